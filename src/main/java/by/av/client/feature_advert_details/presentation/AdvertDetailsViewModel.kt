@@ -7,7 +7,6 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import blocks.AdvertDetailsBindingBase
 import bookmarks.BookmarkResult
 import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.common.domain.advert.AdvertViewsModel
@@ -46,7 +45,7 @@ import by.av.client.core.data.FlagStorage
 import advert.details.display.DorsaToDisplayModel
 import advert.details.display.AdvertDetailsSuitableProductsDisplayModel
 import advert.details.display.AdvertEstimateModel
-import details.AdvertTypeViewModel
+import advert.details.display.DradaVikAdvertDisplayModel
 import advert.details.display.FinanceBindData
 import advert.details.display.JournalViewModel
 import advert.details.display.PartsDisplayModel
@@ -68,7 +67,7 @@ import by.av.client.core.utils.parseHtml
 import by.av.client.feature_listing.domain.listingitem.AdvertListItem
 import advert.details.display.FinanceCellDisplayModel
 import advert.details.display.FinanceOfferGroupDisplayModel
-import advert.details.display.SuitableProductDisplayModel
+import garage.suitable.SuitableProductDisplayModel
 import financeformat.FinanceFormatter
 import financeoffers.FinanceOfferDisplayModel
 import app.quatavan.AdvertTypeIcons
@@ -80,7 +79,6 @@ import kotlinx.coroutines.flow.onStart
 import advert.displaymodel.ListingLightWeightItemMapper
 import app.logging3.Logger
 import net.quavotia.ApiConstants
-import by.av.client.core.domain.AdvertTracker
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_advert_details.presentation.display_model.DorsaToViewType
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel
@@ -94,8 +92,7 @@ import by.av.client.core.utils.DateConverter
 import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_ralvario.data.ProductDetailMapper
 import advert.details.display.AddressItem
-import advert.details.display.BadgesModel
-import display.ClickModel
+import advert.details.display.LabelsDisplayModel
 import advert.details.display.ConclusionDisplayModel
 import advert.details.display.DescriptionDisplayModel
 import advert.details.display.ExchangeDisplayModel
@@ -116,7 +113,7 @@ import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
-import by.av.client.common.domain.CategoryType2
+import brands.CategoryType2
 import by.av.client.core.domain.gallery.GalleryShowAdvertModel
 import by.av.client.core.domain.gallery.GalleryShowModel
 import by.av.client.core.domain.gallery.GalleryShowElroLioModel
@@ -128,9 +125,7 @@ import by.av.client.feature_journal.domain.AdvertArticles
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel
 import by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel
 import advert.details.display.AdvertDetailsJournalBinding
-import advert.details.display.AdvertTypeViewModel
 import kotlin.Pair
-import lc.ClickModel
 import ralvario.navigation.ProductFinanceNavigator
 import timber.log.Timber
 import app.favorites.DialogNavigator
@@ -147,25 +142,24 @@ import by.av.client.feature_journal.presentation.displaymodel.ArticleType
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightListingSkeletonDisplayModel
 import by.av.client.feature_teaser_moto_accessory.domain.TeaserDradaVikModel
 import by.av.client.ui_kit.button.AvButtonTypes
-import detailitems.AdvertTypeViewModel
 import detailitems.JournalSectionDisplayModel
 import advert.details.display.OptionsDisplayModel
 import advert.details.display.TitleClickableInfoDisplayModel
 import app.dialog.DialogHost
 import login.LoginNavigator
-import modificationitems.ClickModel
-import modificationitems.ModificationInfoModel
+import modifications.ClickModel
+import modifications.ModificationInfoModel
 import navigation.modification.ModificationNavigable
 import gartarex.DradaVikModelMapper
-import optionitems.ChipsItem
-import optionitems.ChipsOptionItem
+import choice.ChipsItem
+import choice.ChipsOptionItem
 import suitableparts.SuitablePartItem
-import elrolio.AdvertTipsNavigator
+import jaldator.AdvertTipsNavigator
 import by.av.client.feature_listing.domain.localizeAdvert
 import by.av.client.feature_my_adverts.domain.AdvertStatus
 import commands.ScreenCommand
 import advert.details.display.ReviewsDisplayModel
-import detailsdisplay.SimilarAdvertsDisplayModel
+import advert.details.display.SimilarAdvertsDisplayModel
 import kotlinx.coroutines.flow.catch
 import advert.details.display.PositionedItem
 import advert.details.display.PriceEstimateHolder
@@ -175,26 +169,19 @@ import by.av.client.core.domain.feed_message.FeedMessageType
 import by.av.client.feature_advert_details.presentation.display_model.PriceEstimateDisplayModel
 import kotlinx.coroutines.flow.flatMapLatest
 import listing.applyInteractor
-import navigation.ChatNavigator
-import auth.ApiConfig
-import by.av.client.core.data.DisplayAdvertisingPreferences
+import by.av.client.core.navigation.ChatNavigator
 import by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogResultSource
 import by.av.client.feature_advert_details.domain.AdvertDetailsInteractor
-import by.av.client.feature_chat.domain.ChatInteractor
 import dialogs.ListDialogNavigator
 import display.LoadingItem
-import hints.OnboardingInteractor
 import onboarding.OnboardingCaseState
 import similar.SimilarModelsItemMapper
 import suitableparts.SuitablePartsBlockMapper
 import advertnavigation.IAdvertDetailsNavigator
 import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.IWebFragmentNavigator
-import by.av.client.core.navigation.ListingNavigator
+import app.navigation.fragments.ListingNavigator
 import by.av.client.core.navigation.PartsTeaserNavigator
-import session.SessionInteractor
-import tips.AdvertTipsNavigator
-import androidx.lifecycle.Transformations
 import by.av.client.feature_advert_details.presentation.display_model.nested.PhotoItemType
 import advert.details.display.PhotosDisplayModel
 
@@ -235,7 +222,7 @@ class AdvertDetailsViewModel @Inject constructor(
     private var isJournalLoading = AtomicBoolean(false)
     private var financeLoading = AtomicBoolean(false)
 
-    private var accessoryBlock: AdvertDetailsBindingBase? = null
+    private var accessoryBlock: ClickModel? = null
     private var partsBlock: PartsDisplayModel? = null
     private var isCarsAdvertShown = false
     private var scrollPosition = 0
@@ -253,7 +240,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private var listingBlock: AdvertEstimateModel? = null
     private var similarModelsSection: SimilarModelsItem? = null
-    private var dradaVikSection: AdvertTypeViewModel? = null
+    private var dradaVikSection: DradaVikAdvertDisplayModel? = null
     private var detailData: SuitablePartsMainDisplayModel? = null
     private var searchData: AdvertDetailsSuitableProductsDisplayModel? = null
 
@@ -342,17 +329,17 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private fun toggleBookmark(action: AdvertListAction.OnBookMarkClicked) {
         if (action.bookmarkId == -1) {
-            analyticsManager.logEventWithParams("bookmark_add", mapOf(Pair("item_id", action.itemId.toString()), Pair("advert_type", advert?.advertType.orEmpty())))
-            executeWithResult(
-                advertDetailsInteractor.addBookmark(action.itemId),
+            analyticsManager.logEventWithParams("bookmark_add", mapOf(Pair("item_id", action.advertId.toString()), Pair("advert_type", advert?.advertType.orEmpty())))
+            viewModelSubscribeCoroutine(
+                advertDetailsInteractor.addBookmark(action.advertId),
                 { onBookmarkAdded(action, it) },
                 { onBookmarkAddError(it) }
             )
             return
         }
-        analyticsManager.logEventWithParams("bookmark_delete", mapOf(Pair("item_id", action.itemId.toString()), Pair("advert_type", advert?.advertType.orEmpty())))
-        executeWithResult(
-            advertDetailsInteractor.deleteBookmark(action.itemId),
+        analyticsManager.logEventWithParams("bookmark_delete", mapOf(Pair("item_id", action.advertId.toString()), Pair("advert_type", advert?.advertType.orEmpty())))
+        viewModelSubscribeCoroutine(
+            advertDetailsInteractor.deleteBookmark(action.advertId),
             { onBookmarkDeleted(action, it) },
             { onBookmarkDeleteError(it) }
         )
@@ -364,7 +351,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private fun onBookmarkDeleted(action: AdvertListAction.OnBookMarkClicked, it: BookmarkResult) {
         showMessage(resourceProvider.getString(R.string.bookmarkDeleted))
-        analyticsManager.logEventWithParams("bookmark_delete", mapOf(Pair("item_id", action.itemId.toString()), Pair("advert_type", advert?.advertType.orEmpty())))
+        analyticsManager.logEventWithParams("bookmark_delete", mapOf(Pair("item_id", action.advertId.toString()), Pair("advert_type", advert?.advertType.orEmpty())))
         updateListingItemState(it.advertId.toInt(), it.bookmarkId.toInt())
     }
 
@@ -384,7 +371,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 items.removeAll { haveSameType(item, it) }
             }
             items.add(item)
-            items.sortBy { it.order }
+            items.sortBy { it.viewType.order }
             displayItems.value = items
         }
     }
@@ -394,7 +381,7 @@ class AdvertDetailsViewModel @Inject constructor(
         it: BookmarkResult
     ) {
         showMessage(resourceProvider.getString(R.string.bookmarkAdded))
-        updateListingItemState(action.itemId, action.itemId)
+        updateListingItemState(action.advertId, action.advertId)
         clearDialog()
     }
 
@@ -406,9 +393,9 @@ class AdvertDetailsViewModel @Inject constructor(
         if (throwable is BookmarksError) {
             if (!throwable.isGeneric) {
                 if (throwable is BookmarksError.BookmarksLimitReachedError) {
-                    showToast(resourceProvider.getString(R.string.bookmarks_limit_reached))
+                    showMessage(resourceProvider.getString(R.string.bookmarks_limit_reached))
                 } else {
-                    showToast(throwable.message)
+                    showMessage(throwable.message)
                 }
                 return true
             }
@@ -464,7 +451,7 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun onAdvertLoaded(advert: AdvertModel) {
         (navigator as? AdvertNavigator)?.let { navigator ->
             navigator.observeSearchResults(advert.note?.text.orEmpty())?.let { flow ->
-                observeFlow(
+                viewModelSubscribeCoroutine(
                     flow,
                     { result -> onNoteDialogResult(advert, result) },
                     { error -> onAdvertUpdateError(error) }
@@ -516,7 +503,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 CategoryType.DISK.categoryName -> suitableProductsInteractor.getSuitableDisks(id.toString())
                 else -> return
             }
-            subscribe(
+            viewModelSubscribeCoroutine(
                 flow
                     .onStart { isSuitableLoading.set(true) }
                     .onCompletion { isSuitableLoading.set(false) },
@@ -546,7 +533,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 "bookmark_add",
                 mapOf("item_id" to action.advertId.toString(), "advert_type" to (advert?.advertType ?: ""))
             )
-            subscribe(
+            viewModelSubscribeCoroutine(
                 advertDetailsInteractor.addBookmark(action.advertId),
                 { onBookmarkAdded(fromList, it) },
                 { onBookmarkAddError(it) }
@@ -558,7 +545,7 @@ class AdvertDetailsViewModel @Inject constructor(
             "bookmark_delete",
             mapOf("item_id" to action.advertId.toString(), "advert_type" to (advert?.advertType ?: ""))
         )
-        subscribe(
+        viewModelSubscribeCoroutine(
             advertDetailsInteractor.deleteBookmark(action.advertId),
             { onBookmarkDeleted(action, fromList, it) },
             { onBookmarkDeleteError(it) }
@@ -651,7 +638,7 @@ class AdvertDetailsViewModel @Inject constructor(
      * that started the action before the bookmarks are refreshed.
      */
     private fun onBookmarkAdded(fromList: Boolean, result: BookmarkResult) {
-        showToast(resourceProvider.getString(R.string.bookmarkAdded))
+        showMessage(resourceProvider.getString(R.string.bookmarkAdded))
         if (fromList) {
             onListBookmarksCountChanged(result.count.toInt(), result.limit.toInt())
         } else {
@@ -771,7 +758,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 }
                 val visibleOffers = offers.take(visibleCount)
                 val description = parseHtml(currentAdvert.description?.replace("<br />", "") ?: "")
-                val photoUrl = currentAdvert.photos.firstOrNull()?.previewUrl
+                val photoUrl = currentAdvert.pictures.firstOrNull()?.previewUrl
                 val placeholder = AdvertTypeIcons.getPlaceholder(
                     resourceProvider as Context,
                     currentAdvert.advertType,
@@ -826,13 +813,13 @@ class AdvertDetailsViewModel @Inject constructor(
         // There is no else branch. A blank note with no existing bookmark id does nothing, and no
         // request is made.
         when {
-            state.isBlank() && bookmarkId.isNotBlank() -> subscribe(
+            state.isBlank() && bookmarkId.isNotBlank() -> viewModelSubscribeCoroutine(
                 notesInteractor.deleteNote(serviceId.toString()),
                 { onFinanceProductRemoved(serviceId, it) },
                 { handleApiError(it) }
             )
 
-            state.isNotBlank() -> subscribe(
+            state.isNotBlank() -> viewModelSubscribeCoroutine(
                 notesInteractor.saveNote(serviceId.toString(), state),
                 { onNoteSaved(state, bookmarkId, serviceId, it) },
                 { handleApiError(it) }
@@ -971,7 +958,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // The banner is hidden for organization accounts and for rentals. A null public status
         // also hides it.
         val visible = !isOrganizationUser && allowedTypes &&
-            advert.publicStatus?.isVisible == true && advert.rent != true
+            advert.publicStatus?.isVisible == true && advert.isRent != true
 
         return if (visible) {
             AskMyPriceDisplayModel(R.color.themedTextColorDisabled).apply {
@@ -989,7 +976,7 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun buildPriceLabels(advert: AdvertModel): Pair<String, String> {
         // Rentals show the rent label instead of a price. A missing BYN price gives an empty
         // label, and the price is printed without fractional digits using ',' as the separator.
-        val priceLabel = if (advert.rent == true) {
+        val priceLabel = if (advert.isRent == true) {
             resourceProvider.getString(R.string.rent)
         } else {
             advert.general.prices["BYN"]?.let {
@@ -1044,8 +1031,8 @@ class AdvertDetailsViewModel @Inject constructor(
 
         if (advertModel.advertType == AdvertType.CARS.code) {
             showSimilarModels(
-                advertModel.general.carInfo?.make ?: "",
-                advertModel.general.carInfo?.model
+                advertModel.general.carInfoMetadata?.make ?: "",
+                advertModel.general.carInfoMetadata?.model
             )
         }
 
@@ -1152,7 +1139,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         advertType = advert.advertType
                     )
             }
-            detailChangedState?.isComparisonChanged = isChanged
+            detailChangedState?.comparisonChanged = isChanged
             detailChangedState?.let { detailChangedEvent.setValue(it) }
         }
     }
@@ -1180,8 +1167,8 @@ class AdvertDetailsViewModel @Inject constructor(
 		val categoryType = model.categoryType
 		// Price history teaser needs onBoardingInteractor enabled, a public status, the user not having
 		// hidden it, the onBoardingInteractor case still due, and the advert not being a rent.
-		val showPriceHistory = onBoardingInteractor.isEnabled && status != null && status.isPublic && !isPriceHistoryHidden &&
-			onBoardingInteractor.shouldShow(OnboardingCase.ADVERT_PRICE_HISTORY) && model.rent != true
+		val showPriceHistory = onBoardingInteractor.isEnabled() && status != null && status.isPublic && !isPriceHistoryHidden &&
+			onBoardingInteractor.shouldShow(OnboardingCase.ADVERT_PRICE_HISTORY) && model.isRent != true
 		var formattedPriceRub = AdvertBundleMapper.formatPrice(prices, advertType, categoryType, model.oneItemPrice, resourceProvider).orEmpty()
 		val stringBuilder = StringBuilder(formattedPriceRub)
 		// Parts adverts, except the accessory category, show the RUB price after the main price,
@@ -1198,7 +1185,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// BYN price uses a thin space as thousands separator and a comma as decimal separator,
 		// e.g. 12345.5 becomes roughly "12 345,5" with a thin space.
 		val price2 = price?.let { NumberFormatter.formatDoubleWithSeparators(it, '\u2009', ',', false) }
-		val isNds = model.general.isNds
+		val isNds = model.general.isPriceNds
 		val h =  model.priceWithoutDiscount
 		val priceWithoutDiscountByn = h?.get("BYN")
 		val priceDiscountPercent = model.priceDiscountPercent
@@ -1206,7 +1193,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		val discount = model.publicStatus
 		val isPublic = discount != null && discount.isPublic
 		// Display model for item general
-		val isRent = model.rent == true
+		val isRent = model.isRent == true
 		val titleDisplayModel =
 			TitleDisplayModel(
 				dorsaToModel = model,
@@ -1271,25 +1258,25 @@ class AdvertDetailsViewModel @Inject constructor(
 		// Badges are skipped only when every VIN-related, type, accessory, marked and flagged
 		// signal is absent; any one of them makes the badges row appear.
 		val withoutVin = model.general.vinInfo == null
-				&& !model.isTypeThree
-				&& !model.isTypeFour
-				&& !model.isAccessory
-				&& !model.isMarked
-				&& (model.general.vin.isNullOrBlank() && model.general.carInfoMetadata?.kind != true && !model.isFlagged)
+				&& !model.isTypeThree()
+				&& !model.isTypeFour()
+				&& !model.isAccessory()
+				&& !model.isMarked()
+				&& (model.general.vin.isNullOrBlank() && model.general.carInfoMetadata?.kind != true && !model.isFlagged())
 
 		if (!withoutVin) {
 			val hasVinInfo = model.general.vinInfo != null
-			val type3 = model.isTypeThree
-			val type4 = model.isTypeFour
-			val isAccessory = model.isAccessory
+			val type3 = model.isTypeThree()
+			val type4 = model.isTypeFour()
+			val isAccessory = model.isAccessory()
 			val localizedLocation = localizationInteractor.localize(model.locationName)
 			val hasPhoto360 = model.photo360.isNotEmpty()
-			val isNote = model.isMarked
+			val isNote = model.isMarked()
 			val hasVin = !model.general.vin.isNullOrEmpty()
 			val isCarInfoKind = model.general.carInfoMetadata?.kind == true
-			val isFlagged = model.isFlagged
+			val isFlagged = model.isFlagged()
 			items.add(
-				BadgesModel(
+				LabelsDisplayModel(
 					false,
 					hasVinInfo,
 					type3,
@@ -1324,7 +1311,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			items.add(AddressItem(title = cityName, text = model.address.orEmpty()))
 		}
 		// Display model installment
-		if (model.isFlagged) {
+		if (model.isFlagged()) {
 			val installmentPerMonth = model.installmentPerMonth
 			val title: String
 			val amount: String
@@ -1378,7 +1365,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
 		if (displayComment) {
 			val commentTitle = resourceProvider.getString(
-				if (model.rent == true) R.string.sellerCommentRent else R.string.sellerComment
+				if (model.isRent == true) R.string.sellerCommentRent else R.string.sellerComment
 			)
 			val descriptionDisplayModel = DescriptionDisplayModel(
 				commentTitle = commentTitle,
@@ -1483,7 +1470,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
 		// Display model exchange
 		val exchange = model.general.exchange
-		if (exchange != null && model.flags?.exchange == true) {
+		if (exchange != null && model.flags?.exchangeAllowed == true) {
 			// Empty exchange description falls back to the default exchange text, so isExchange is
 			// true whenever this block is built.
 			val exchangeInfo = if (exchange.description.isNullOrEmpty()) {
@@ -1491,7 +1478,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			} else {
 				exchange.description
 			}
-			val customExchangeButton = model.flags?.custom == true && model.flags?.exchange == true
+			val customExchangeButton = model.flags?.custom == true && model.flags?.exchangeAllowed == true
 			val exchangeDisplayModel = ExchangeDisplayModel(
 				exchangeInfo = exchangeInfo,
 				isExchange = exchangeInfo.isNullOrBlank().not(),
@@ -1742,7 +1729,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private fun showDradaVik() {
         postDisplayModel(
-            AdvertTypeViewModel(
+            DradaVikAdvertDisplayModel(
                 DradaVikDisplayModel(
                     openAll = {},
                     onRefresh = { loadDradaVik() }
@@ -1790,19 +1777,19 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun openPhotoGallery(advert: AdvertModel, position: Int) {
         // Returns silently when the navigator cannot show a gallery.
         val galleryNavigator = navigator as? GalleryNavigator ?: return
-        val photos = advert.photos
+        val photos = advert.pictures
         val secondaryPhotos = advert.secondaryPhotos
         val advertModel = GalleryShowAdvertModel(
             advert.general.id,
             advert.advertType,
-            advert.flags?.isSold == true,
+            advert.flags?.sold == true,
             advert.buildTitle(resourceProvider)
         )
         var elroLio: GalleryShowElroLioModel? = null
         val vinInfo = advert.general.vinInfo
         if (vinInfo != null) {
             // The preview comes from the first photo, then the first secondary photo, then the YouTube thumbnail
-            val previewUrl = advert.photos.firstOrNull()?.sized?.url ?: run {
+            val previewUrl = advert.pictures.firstOrNull()?.sized?.url ?: run {
                 val sized = advert.secondaryPhotos.firstOrNull()?.sized
                 if (sized != null) {
                     sized.url
@@ -1827,7 +1814,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // result; the early return keeps it from also being dispatched immediately.
         if (advert.hasCallWarning == true) {
             (navigator as? DialogNavigator)?.showCallWarningDialog()?.let { results ->
-                viewModelSubscribeFlow(
+                viewModelSubscribeCoroutine(
                     results,
                     { _: DialogResult -> dispatchContact(phone, advert, phones) },
                     { ignoreThrowable(it) }
@@ -1904,8 +1891,8 @@ class AdvertDetailsViewModel @Inject constructor(
 		modifications: ModificationsModel,
 	) {
 		viewModel.modificationsLoaded = true
-		val m1 = modifications.currentModification?.name
-		val g = modifications.currentModification?.consumption
+		val m1 = modifications.modification?.name
+		val g = modifications.modification?.consumption
 		val s2: String? = if (g != null) {
 			viewModel.resourceProvider.getString(R.string.advert_details_modifications_consumption) + " " + g
 		} else null
@@ -1915,7 +1902,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		val listOfNotNull: List<String> = listOfNotNull(m1, s2)
 		val s4: String = listOfNotNull.joinToString(", ")
 
-		val m2 = modifications.currentModification
+		val m2 = modifications.modification
 		// No current modification id but a known generation gets a link built from the advert
 		// title; otherwise the generic "all options" label is used. A missing advert leaves only
 		// the label and a trailing space.
@@ -1929,11 +1916,11 @@ class AdvertDetailsViewModel @Inject constructor(
 		val s6: String = modifications.title
 		val l1: Long? = modifications.generationId
 		val info = ModificationInfoModel(
-			modifications.currentModification?.id,
-			modifications.currentModification?.name,
-			modifications.currentModification?.consumption
-				?: modifications.currentModification?.shortInfo
-				?: modifications.currentModification?.extraInfo
+			modifications.modification?.id,
+			modifications.modification?.name,
+			modifications.modification?.consumption
+				?: modifications.modification?.shortInfo
+				?: modifications.modification?.extraInfo
 		)
 
 		val clickModel = ClickModel(s4, s5, s6, l1, info)
@@ -1950,7 +1937,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// If the title item is not yet in the list, only the modifications block is shown, and the
 		// title keeps its unloaded state.
 		if (titleTeaserItem != null) {
-			val clickableInfo = modifications.currentModification
+			val clickableInfo = modifications.modification
 				?.let { mod ->
 					TitleClickableInfoDisplayModel(mod.fullName) {
 						(viewModel.navigator as? ModificationNavigable)
@@ -2157,7 +2144,7 @@ class AdvertDetailsViewModel @Inject constructor(
 	}
 
 	private fun onDradaVikLoaded(dradaVik: TeaserDradaVikModel) {
-		val section = AdvertTypeViewModel(
+		val section = DradaVikAdvertDisplayModel(
 			DradaVikModelMapper(dradaVik, localizationInteractor) { advertType, initialValue ->
 				openDradaVikEditor(advertType, initialValue)
 			}.model
@@ -2258,8 +2245,8 @@ class AdvertDetailsViewModel @Inject constructor(
 			expandable,
 			isExchangeMode
 		)
-		optionsDisplayModel.setOnExpandClick { onOptionsExpanded() }
-		optionsDisplayModel.setOnCollapseClick { onOptionsCollapsed() }
+		optionsDisplayModel.onExpandClick = { onOptionsExpanded() }
+		optionsDisplayModel.onCollapseClick = { onOptionsCollapsed() }
 		return optionsDisplayModel
 	}
 
@@ -2270,7 +2257,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// Such errors hide the moto accessory block instead of being reported
 		if (throwable is ApiError && ApiConstants.isRetryable(throwable.httpCode)) {
 			viewModel.dradaVikFailed = true
-			viewModel.removeItemsOfClass(AdvertTypeViewModel::class.java)
+			viewModel.removeItemsOfClass(DradaVikAdvertDisplayModel::class.java)
 			return true
 		}
 		return viewModel.handleApiError(throwable)
@@ -2518,11 +2505,11 @@ class AdvertDetailsViewModel @Inject constructor(
             if (fullyLoadedAdvert?.publicStatus?.isActive == true) {
                 resourceProvider.getString(
                     R.string.reviewsToday,
-                    it.totalCount,
-                    it.todayCount
+                    it.totalViews,
+                    it.todayViews
                 )
             } else {
-                resourceProvider.getString(R.string.carViews, it.totalCount)
+                resourceProvider.getString(R.string.carViews, it.totalViews)
             }
         }.orEmpty()
         val color = if (disabled.not()) {
@@ -2656,7 +2643,7 @@ class AdvertDetailsViewModel @Inject constructor(
                             chatInProgress.postValue(false)
                         },
                         {
-                            showToast(resourceProvider.getString(R.string.chat_recaptcha_fail_text))
+                            showMessage(resourceProvider.getString(R.string.chat_recaptcha_fail_text))
                             chatInProgress.postValue(false)
                         }
                     )
@@ -2691,7 +2678,7 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun sortDisplayItems(list: List<DorsaToDisplayModel>): List<DorsaToDisplayModel> {
         // Sorts by order ascending; sortedWith is stable, so items with equal order keep their
         // incoming relative order.
-        val sorted = list.sortedWith(compareBy { it.order })
+        val sorted = list.sortedWith(compareBy { it.viewType.order })
         sorted.forEach {
             if (it is PositionedItem) {
                 // The position is the item's index in the unsorted input list, not in the sorted
@@ -2767,7 +2754,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // The flag is set when the flow starts and cleared on completion, whether it succeeds or
         // fails. This skips a new request while one is still running.
         if (!isSimilarModelsLoading.get()) {
-            launchFlow(
+            viewModelSubscribeCoroutine(
                 similarModelsInteractor.getSimilarModels(brandId, modelId)
                     .onStart { isSimilarModelsLoading.set(true) }
                     .onCompletion { isSimilarModelsLoading.set(false) },
@@ -2813,27 +2800,27 @@ class AdvertDetailsViewModel @Inject constructor(
         val advert = advert ?: return
         val id = advert.general.id
         val flags = advert.flags
-        val eventName = if (flags?.isMarked == true) "bookmark_delete" else "bookmark_add"
+        val eventName = if (flags?.bookmarked == true) "bookmark_delete" else "bookmark_add"
         analyticsManager.logEventWithParams(eventName, mapOf("advert_type" to advert.advertType))
         // Guests never reach the network. They are sent to login with id 204, and onLoginComplete
         // maps 204 back to BookmarkClick to retry the toggle.
-        if (user.isAuthorized()) {
-            if (flags?.isMarked != true) {
-                launchFlow(
+        if (user.isLoggedIn()) {
+            if (flags?.bookmarked != true) {
+                viewModelSubscribeCoroutine(
                     advertDetailsInteractor.addBookmark(id),
                     {
                         // The shared flags object is changed in place, so later reads such as
                         // onMenuClick see the new bookmark state without a reload.
-                        flags?.isMarked = true
+                        flags?.bookmarked = true
                         updateBookmarkItem(true)
                         notifyBookmarkChanged(true)
-                        showSnack(context.getString(R.string.bookmarkAdded))
+                        showSnack(resourceProvider.getString(R.string.bookmarkAdded))
                         onUserAction()
                     },
                     { throwable ->
                         if (throwable is BookmarksError && !throwable.isNetworkError) {
                             if (throwable is BookmarksError.BookmarksLimitReachedError) {
-                                showSnack(context.getString(R.string.bookmarks_limit_reached))
+                                showSnack(resourceProvider.getString(R.string.bookmarks_limit_reached))
                             } else {
                                 showSnack(throwable.message)
                             }
@@ -2847,15 +2834,15 @@ class AdvertDetailsViewModel @Inject constructor(
                 // remove.
                 return
             }
-            launchFlow(
-                advertDetailsInteractor.removeBookmark(id),
+            viewModelSubscribeCoroutine(
+                advertDetailsInteractor.deleteBookmark(id),
                 {
-                    flags?.isMarked = false
+                    flags?.bookmarked = false
                     updateBookmarkItem(false)
                     notifyBookmarkChanged(false)
-                    showSnack(context.getString(R.string.bookmarkDeleted))
+                    showSnack(resourceProvider.getString(R.string.bookmarkDeleted))
                 },
-                { handleError(it) },
+                { handleApiError(it) },
             )
             return
         }
@@ -2881,7 +2868,7 @@ class AdvertDetailsViewModel @Inject constructor(
         if (dialogNavigator != null) {
             val results = dialogNavigator.showListDialog(title, list, advert.advertType, getDialogSource(advert))
             if (results != null) {
-                observeFlow(results, { onUserAction() }, { })
+                viewModelSubscribeCoroutine(results, { onUserAction() }, { })
             }
         }
     }
@@ -2892,7 +2879,7 @@ class AdvertDetailsViewModel @Inject constructor(
             // advert the request was made for.
             val advert = advert
             if (advert != null) {
-                launchFlow(
+                viewModelSubscribeCoroutine(
                     suitableProductsInteractor.getSuitableProducts(advertId.toString(), advert.advertType)
                         .onStart { partsLoading.set(true) }
                         .onCompletion { partsLoading.set(false) },
@@ -2901,7 +2888,7 @@ class AdvertDetailsViewModel @Inject constructor(
                             val block = SuitablePartsMainDisplayModel(
                                 items = SuitablePartsBlockMapper(
                                     suitableModel,
-                                    context.getString(R.string.suitable_parts_for, advert.title),
+                                    resourceProvider.getString(R.string.suitable_parts_for, advert.title),
                                     false,
                                     { page, position, id -> onSuitablePartClick(page, position, id) },
                                     { page, position, count -> onSuitablePartShown(page, position, count) },
@@ -2926,7 +2913,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // Nothing is loaded until an advert has been set by onAdvertLoaded or a reload.
         val advert = advert
         if (advert != null) {
-            collectFlow(
+            viewModelSubscribeCoroutine(
                 localizationInteractor.load(advert.general.id),
                 { onLocalizationLoaded(advert, it) },
                 { onLocalizationError(it) },
@@ -2993,19 +2980,19 @@ class AdvertDetailsViewModel @Inject constructor(
             renderAdvert(advertId, advert)
         }
         // The config is requested on every call, whether or not an advert was supplied.
-        launchCollect(configInteractor.getConfig(), { onConfigLoaded(it) })
+        viewModelSubscribeCoroutine(configInteractor.getConfig(), { onConfigLoaded(it) })
     }
 
     fun onOnboardingResult(result: OnboardingCaseState) {
         // When the user declines the note hint, the comment hint is offered next, but only if
         // onBoardingInteractor is enabled and that case can still be shown.
-        if (result.case == OnboardingCase.ADVERT_NOTE && !result.data &&
-            onBoardingInteractor.isEnabled() && onBoardingInteractor.canShow(OnboardingCase.ADVERT_COMMENT)
+        if (result.onboardingCase == OnboardingCase.ADVERT_NOTE && !result.enabled &&
+            onBoardingInteractor.isEnabled() && onBoardingInteractor.shouldShow(OnboardingCase.ADVERT_COMMENT)
         ) {
             _onboardingEvents.value = OnboardingCase.ADVERT_COMMENT
         }
-        if (result.data) {
-            when (result.case) {
+        if (result.enabled) {
+            when (result.onboardingCase) {
                 OnboardingCase.ADVERT_NOTE -> handleEvent(AdvertDetailsEvent.AddNoteClick)
                 // If contacts are already loaded they are shown directly. Otherwise the call flow
                 // is started.
@@ -3032,7 +3019,7 @@ class AdvertDetailsViewModel @Inject constructor(
     fun onMenuClick() {
         val menuSource = navigator as? AdvertMenuDialogResultSource
         if (menuSource != null) {
-            val isBookmarked = advert?.flags?.isMarked == true
+            val isBookmarked = advert?.flags?.bookmarked == true
             val status = advert?.publicStatus
             // Only a known, inactive status counts as inactive. A null status is treated as active
             // for the menu.
@@ -3040,7 +3027,7 @@ class AdvertDetailsViewModel @Inject constructor(
             val options = menuSource.showAdvertMenu(isBookmarked, !isInactive)
             // A null result means the navigator showed no menu, so nothing is observed.
             if (options != null) {
-                observeFlow(options, { onMenuOptionSelected(it) }, { onMenuError(it) })
+                viewModelSubscribeCoroutine(options, { onMenuOptionSelected(it) }, { onMenuError(it) })
             }
         }
     }
@@ -3221,7 +3208,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 AdvertDetailsEvent.EditNote -> openNoteEditor(advertId)
 
                 AdvertDetailsEvent.DeleteNote -> {
-                    subscribeAction(
+                    viewModelSubscribeCoroutine(
                         notesInteractor.deleteNote(advertId.toString()),
                         { deleted: Boolean -> onNoteDeleted(deleted) },
                         { error -> onNoteDeleteError(error) }
@@ -3313,7 +3300,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         // loaded, and the next step is decided from those chats; a user with a
                         // phone number goes straight to the exchange chat.
                         if (user.currentUser()?.phoneNumber == null) {
-                            subscribeData(
+                            viewModelSubscribeCoroutine(
                                 chatsInteractor.getChats(currentAdvert.general.id, currentUserId()),
                                 { chats -> onExchangeChatsLoaded(currentAdvert, chats) }
                             )
@@ -3330,7 +3317,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
                 is AdvertDetailsEvent.ElroLio -> {
                     if (user.isLoggedIn()) {
-                        subscribeRequest(
+                        viewModelSubscribeCoroutine(
                             vinInteractor.getElroLio(currentAdvert.advertType, currentAdvert.general.id),
                             { result -> onElroLioLoaded(currentAdvert, result) },
                             { error -> onElroLioError(error) }
@@ -3346,7 +3333,7 @@ class AdvertDetailsViewModel @Inject constructor(
                             /* name   = */ "VIN_check_ad",
                             /* params = */ mapOf("advert_type" to currentAdvert.advertType)
                         )
-                        subscribeRequest(
+                        viewModelSubscribeCoroutine(
                             vinInteractor.getElroLio(currentAdvert.advertType, currentAdvert.general.id),
                             { result -> onElroLioAdLoaded(currentAdvert, event, result) },
                             { error -> onElroLioAdError(error) }
@@ -3582,10 +3569,10 @@ class AdvertDetailsViewModel @Inject constructor(
      * only for rental adverts.
      */
     fun canShowComments(): Boolean {
-        if (!onBoardingInteractor.isEnabled) return false
+        if (!onBoardingInteractor.isEnabled()) return false
         if (!onBoardingInteractor.shouldShow(OnboardingCase.ADVERT_COMMENT)) return false
         if (onBoardingInteractor.shouldShow(OnboardingCase.ADVERT_PRICE_HISTORY)) {
-            if (advert?.rent != true) return false
+            if (advert?.isRent != true) return false
         }
         if (!commentsEnabled) return false
         return true
