@@ -105,6 +105,7 @@ import javax.inject.Singleton;
     mainscreen.MainScreenModule.class,
     // details
     app.advert.di.AdvertModule.class,
+    di.modules.ComplaintModule.class,
     // tabs (the favourites tab's salon bookmarks: offer comparison)
     app.di.comparison.OfferComparisonModule.class,
 })
@@ -243,6 +244,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,
+      by.av.client.feature_advert_details.presentation.complaint.ComplaintsFragmentInjector,
       by.av.client.feature_gallery.presentation.PhotoElroLioFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {

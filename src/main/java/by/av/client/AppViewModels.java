@@ -45,6 +45,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel.class) @HiltViewModelMap
     ViewModel photoElroLio(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel.class) @HiltViewModelMap
+    ViewModel complaint(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -389,6 +392,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel.class) @HiltViewModelMap.KeySet
     static boolean photoElroLio() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel.class) @HiltViewModelMap.KeySet
+    static boolean complaint() {
       return true;
     }
 

@@ -21,6 +21,8 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_advert_details.R
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Complaint form for one advert: the user picks a reason, optionally writes a comment and submits,
@@ -57,7 +59,9 @@ open class ComplaintViewModel @Inject constructor(
     init {
         // Reasons come from the loaded config, so reasonTitles stays empty until onConfigLoaded
         // runs.
-        viewModelSubscribe(configInteractor.getConfig(), ::onConfigLoaded)
+        // Loading while the config and its reasons come: the send button waits for loadingLive to be
+        // false (canSend).
+        viewModelSubscribe(configInteractor.getConfig().onStart { setLoading(true) }.onCompletion { setLoading(false) }, ::onConfigLoaded)
     }
 
     private fun mapReasonTitles(list: List<ComplaintReasonModel>): List<String> =

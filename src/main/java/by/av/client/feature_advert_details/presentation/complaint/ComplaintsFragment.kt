@@ -13,13 +13,13 @@ import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.feature_advert_details.R
 
 open class ComplaintsFragment : ComplaintsBaseFragment<ComplaintFormBinding, ComplaintViewModel>() {
-    private val viewModel: ComplaintViewModel by viewModels()
+    override val viewModel: ComplaintViewModel by viewModels()
 
-    override val viewModel2: ComplaintViewModel
+    val viewModel2: ComplaintViewModel
         get() = viewModel
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_complaints
-    override val dismissDialog: Boolean
+    val dismissDialog: Boolean
         get() = true
 
     open val screenTitle: String
@@ -93,7 +93,7 @@ open class ComplaintsFragment : ComplaintsBaseFragment<ComplaintFormBinding, Com
             }
             // A null error leaves the text colour unchanged; the red is removed only by a later
             // focus change.
-            commentError.observe(viewLifecycleOwner) { error ->
+            commentErrorState.observe(viewLifecycleOwner) { error ->
                 if (error != null) {
                     binding.commentInput.apply {
                         setTextColor(
@@ -109,7 +109,7 @@ open class ComplaintsFragment : ComplaintsBaseFragment<ComplaintFormBinding, Com
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel2
+        binding.setViewModel(viewModel2)
     }
 
     companion object
