@@ -2,7 +2,7 @@ package drarodor
 
 import by.av.client.feature_modification.presentation.details.displaymodel.DraroDorItemType
 
-import photos.Photo
+import by.av.client.common.domain.advert.Photo
 
  /**
   * Holds the whole photo list as one item, tagged PHOTO rather than one item per photo.

@@ -4,6 +4,7 @@ import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.HtmlUtils
 import by.av.client.core.utils.NumberFormatter
@@ -67,10 +68,10 @@ class LazySuitableParts(
     }
 
     private fun openLinkAction(link: LinkModel, navigator: Navigator) {
-        // Does nothing when the link has no filter or the navigator is not an AdvertNavigator.
+        // Does nothing when the link has no filter or the navigator is not an IListingNavigator.
         link.filter?.let { filterModel ->
-            (navigator as? AdvertNavigator)?.openFilteredAdverts(
-                filterModel.advertType,
+            (navigator as? IListingNavigator)?.openListing(
+                filterModel.advertType.orEmpty(),
                 null,
                 null,
                 false,
@@ -80,15 +81,15 @@ class LazySuitableParts(
     }
 
     private fun openAdvertAction(navigator: Navigator, advert: AdvertModel) {
-        (navigator as? AdvertNavigator)?.openAdvert(advert.general.id, 0)
+        (navigator as? AdvertNavigator)?.openAdvertDetails(advert.general.id, 0)
     }
 
     private fun openAllAction(suitableParts: AdvertsWithLinksModel, navigator: Navigator) {
         // Opens the full list with the block's own filter, and does nothing when that filter is
         // null or the navigator cannot open adverts.
         suitableParts.filter?.let { filterModel ->
-            (navigator as? AdvertNavigator)?.openFilteredAdverts(
-                filterModel.advertType,
+            (navigator as? IListingNavigator)?.openListing(
+                filterModel.advertType.orEmpty(),
                 null,
                 null,
                 false,

@@ -32,7 +32,7 @@ class CommunityNoteViewModel(
         val id = model.id
 
         val vehicle = model.vehicle
-        val authorName = model.author.name
+        val authorName = model.author.authorName
         val vehicleTitle = vehicle?.communityPostVehicleTitle.orEmpty()
         val vehicleImageUrl = vehicle?.photos?.firstOrNull()?.smallSize?.url
         val vehicleImageStub = IconMapper.getIconResId(vehicle?.type)
@@ -48,7 +48,7 @@ class CommunityNoteViewModel(
         val contentText = shortContent.text
 
         // Each tag id is paired with its slugified label.
-        val hashTags = model.tags.map { it.id to localizationInteractor.toSlug(it.label) }
+        val hashTags = model.tags.map { it.id to localizationInteractor.translateTag(it.label) }
 
         // The publish date is only shown outside of comment mode
         val publishDate = if (!commentMode) {
@@ -80,9 +80,9 @@ class CommunityNoteViewModel(
 
         val viewCounter = "${model.viewCounter}"
         val likesDisplay = NoteLikesDisplayModel(
-            reactedByCurrentUser = model.likes.isReacted,
-            disabled = model.likes.isLocked,
-            likeCount = "${if (model.likes.count > 0) "+" else ""}${model.likes.count}",
+            isLiked = model.likes.reacted,
+            isDisliked = false,
+            counterText = "${if (model.likes.count > 0) "+" else ""}${model.likes.count}",
         ).apply {
             // The clicks report the note id through the same interaction callback as the other
             // actions.

@@ -2,8 +2,7 @@ package app.garage.vehicle2
 
 import app.ui.ResourceProvider
 import by.av.client.common.domain.DateFormatter
-import by.av.client.core.navigation.AdvertNavigator
-import by.av.client.core.navigation.CarValuationNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageStatisticsModel
 import by.av.client.feature_garage.feature_garage_vehicle_info.R
@@ -34,7 +33,7 @@ class GarageStatisticsMapper(
         onCreateAdvertClick: () -> Unit,
     ): GarageVehicleCardModel {
         val price = model.mediumPrice.priceUsd
-        val advertActivity = model.advertActivity.lastActivities
+        val advertActivity = model.advertActivity.byMonth
         // With no activity data both maxima fall back to 0, which hides the updated-date flag.
         val maxNewCount = advertActivity?.maxOfOrNull { it.newCount } ?: 0
         val maxRemovedCount = advertActivity?.maxOfOrNull { it.removedCount } ?: 0
@@ -48,14 +47,14 @@ class GarageStatisticsMapper(
         // Set only with exactly six months of activity and at least one non-zero count.
         val showUpdatedDate = advertActivity?.size == 6 && maxAdvertCount > 0
         // Without a day count the fixed 60-day label is used.
-        val daysForLast = model.advertActivity.daysCount?.let {
+        val daysForLast = model.advertActivity.activityDays?.let {
             resourceProvider.getString(
                 R.string.for_last_n_days,
                 resourceProvider.resources.getQuantityString(R.plurals.plural_day, it, it)
             )
         } ?: resourceProvider.getString(R.string.for_last_60_days)
-        val min = model.advertActivity.total.newCount.toString()
-        val max = model.advertActivity.total.removedCount.toString()
+        val min = model.advertActivity.last.newCount.toString()
+        val max = model.advertActivity.last.removedCount.toString()
         val items = advertActivity?.map {
             val newCount = it.newCount
             val removedCount = it.removedCount
@@ -108,15 +107,15 @@ class GarageStatisticsMapper(
     }
 
     /**
-     * Does nothing when the navigator is not an AdvertNavigator.
+     * Does nothing when the navigator is not an IListingNavigator.
      */
     private fun openCarsScreen(navigator: Navigator, model: GarageStatisticsModel) {
-        (navigator as? AdvertNavigator)?.openAdvertList("cars", null, null, false, model.activeInitialValue)
+        (navigator as? IListingNavigator)?.openListing("cars", null, null, false, model.activeInitialValue)
     }
 
     private fun openLink(model: GarageStatisticsModel, navigator: Navigator) {
-        // Silently ignored when no link exists or the navigator cannot open URLs.
-        model.mediumPrice.link?.let { (navigator as? CarValuationNavigator)?.openUrl(it) }
+        // Silently ignored when no statistics filter exists or the navigator cannot open listings.
+        model.mediumPrice.statInitialValue?.let { (navigator as? IListingNavigator)?.openListing("cars", null, null, false, it) }
     }
 
     private fun invokeCreateAdvert(onCreateAdvertClick: () -> Unit) {

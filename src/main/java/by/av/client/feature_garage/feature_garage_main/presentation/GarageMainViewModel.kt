@@ -3,8 +3,7 @@ package by.av.client.feature_garage.feature_garage_main.presentation
 import app.simpleaction.SimpleActionModel
 import actionsdialog.SimpleActionResult
 import app.simpleaction.SimpleActionsProvider
-import app.user.model.UserInfo
-import advertcategory.AdvertCategoryMapper
+import app.user.model.ClientProfile
 import by.av.client.core.navigation.AdvertNavigator
 import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
@@ -28,7 +27,7 @@ import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.core.utils.SingleEventLiveData
-import by.av.client.core.utils.parseHtml
+import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_company_catalog.company_catalog_base.navigation.PrivoLorStartDestinationType
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityNotesInteractor
@@ -56,11 +55,12 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.disp
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.display_model.suitable_products.GarageSuitableProductType
 import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCase
 import app.company.navigation.PrivoLorRouter
-import characteristics.CharacteristicsMapper
-import communitynavigation.CommunityNavigator
+import app.community.GarageCommunityNavigator
+import advert.list.event.AdvertListAction
 import app.community.binding.CommunityNoteAction
-import communitynotes.CommunityNoteMapper
+import app.community.binding.CommunityNoteViewModel
 import app.community.binding.NoteLikeUpdate
+import app.models.note.NoteLikesDisplayModel
 import garage.main.display.GarageAddCarDisplayModel
 import garage.main.display.GarageCatalogServicesDisplayModel
 import garage.main.display.PeldaTixDisplayModel
@@ -90,12 +90,12 @@ import garage.servicebook.GarageVehicleRepository
 import garage.servicebook.ServiceBookNotes
 import app.logging3.Logger
 import app.garage.vehicle2.GarageStatisticsMapper
-import servicenoteevents.ServiceNoteEvent
 import app.servicenote.ServiceNoteDisplayModel
-import suitableproducts.SuitablePartsFactory
+import garage.suitable.LazySuitableParts
 import garage.suitable.SuitableTiresFactory
-import teasers.TabTeaserTypeMapper
-import teasers.TeaserTabTypeMapper
+import garage.teaser.TabToTeaserMapper
+import peldatix.PeldaTixHolder
+import garage.teaser.TeaserToTabMapper
 import garage.teaser.VehicleCommunityTeaserModel
 import garage.teaser.VehicleInfoTeaser
 import vehicle.display.VehicleDisplayModel
@@ -112,7 +112,7 @@ class GarageMainViewModel @Inject constructor(
     private val featureToggleHelper: FeatureToggleHelper,
     private val localizationInteractor: LocalizationInteractor,
     private val urlProvider: EndpointUrls,
-    private val user: UserInfo,
+    private val user: ClientProfile,
     private val analyticsManager: AnalyticsTracker,
     private val navigator: GarageRouter,
     private val lotteryInteractor: LotteryInteractor,
@@ -170,7 +170,7 @@ class GarageMainViewModel @Inject constructor(
         val adverts = partAdverts
         if (adverts != null && adverts.adverts.isNotEmpty()) {
             return GarageSuitableProductsDisplayModel(
-                SuitablePartsFactory(adverts, vehicle, resourceProvider, navigator, localizationInteractor).create()
+                LazySuitableParts(adverts, vehicle, resourceProvider, navigator, localizationInteractor).partsBlock
             )
         }
         return null
@@ -187,7 +187,7 @@ class GarageMainViewModel @Inject constructor(
         // no teaser block shown this is null.
         val teasersItem = itemsState.value
             ?.firstOrNull { it is GarageVehicleInfoTeasersDisplayModel } as? GarageVehicleInfoTeasersDisplayModel
-        val teaserTabs = teasersItem?.teasers?.map { teaser -> TeaserTabTypeMapper(teaser.type).map() }
+        val teaserTabs = teasersItem?.data?.map { teaser -> TeaserToTabMapper(teaser.type).tabType }
         return GarageExtendedVehicleInfoModel(
             model,
             tireAdverts,
@@ -196,15 +196,15 @@ class GarageMainViewModel @Inject constructor(
             statistics,
             carModification,
             documents = documents,
-            teaserTabs = teaserTabs
+            tabTypes = teaserTabs
         )
     }
 
     private fun buildVehicleInfoTeasers(): GarageVehicleInfoTeasersDisplayModel {
-        vehicle?.publicStatus?.isActive
+        vehicle?.statusModel?.isActive
         val teasers = vehicle?.let { current ->
-            VehicleTabsHelper.getTabs(current.publicStatus.isActive, current.type)
-                .mapNotNull { tab -> TabTeaserTypeMapper(tab).map() }
+            VehicleTabsHelper.getTabs(current.statusModel.isActive, current.type)
+                .mapNotNull { tab -> TabToTeaserMapper(tab).teaserType }
                 .mapNotNull { type ->
                     when (type) {
                         VehicleInfoTeaserType.COMMUNITY -> VehicleCommunityTeaserModel(
@@ -212,8 +212,8 @@ class GarageMainViewModel @Inject constructor(
                             resourceProvider.getString(R.string.garage_teaser_community_description),
                             R.drawable.ic_vehicle_teaser_community,
                             VehicleInfoTeaserType.COMMUNITY,
-                            ServiceBookFormatter.formatNotesCount(this.vehicle?.notesCount ?: 0),
-                            this.vehicle?.unreadCount?.formatBadgeCount()
+                            ServiceBookFormatter.formatBadgeCount(this.vehicle?.communityOwnersCount ?: 0),
+                            this.vehicle?.unreadPostCounter?.toLong().formatBadgeCount()
                         ) { openCommunityTab() }
 
                         VehicleInfoTeaserType.SERVICE_BOOK -> VehicleInfoTeaser(
@@ -234,7 +234,7 @@ class GarageMainViewModel @Inject constructor(
                             resourceProvider.getString(R.string.garage_teaser_parts_title),
                             resourceProvider.getString(
                                 R.string.garage_teaser_parts_description,
-                                this.vehicle?.shortTitle ?: ""
+                                this.vehicle?.vehicleTitle ?: ""
                             ),
                             R.drawable.ic_vehicle_teaser_parts,
                             VehicleInfoTeaserType.PARTS
@@ -280,11 +280,11 @@ class GarageMainViewModel @Inject constructor(
                             // -1 marks missing statistics, so any price that is not positive falls
                             // back to the "no average" texts. For example, 12500.7 is shown as
                             // 12500 formatted without decimals.
-                            val averagePrice = statistics?.mediumPrice?.value ?: -1.0
+                            val averagePrice = statistics?.mediumPrice?.priceUsd ?: -1.0
                             val title = if (averagePrice > 0.0) {
                                 resourceProvider.getString(
                                     R.string.garage_teaser_car_valuation_title,
-                                    NumberFormatter.formatNumber(averagePrice.toInt(), withDecimals = false)
+                                    NumberFormatter.formatIntegerWithSeparator(averagePrice.toInt())
                                 )
                             } else {
                                 resourceProvider.getString(R.string.garage_teaser_car_valuation_title_no_average)
@@ -315,35 +315,35 @@ class GarageMainViewModel @Inject constructor(
 
     private fun onCommunityAction(action: CommunityNoteAction) {
         when (action) {
-            is CommunityNoteAction.OpenNote -> {
-                val note = communityNotes?.firstOrNull { it.id == action.noteId } ?: return
-                (navigator as? CommunityNavigator)?.openCommunityNote(
+            is CommunityNoteAction.OnNoteClick -> {
+                val note = communityNotes?.firstOrNull { it.id == action.id } ?: return
+                (navigator as? GarageCommunityNavigator)?.openNote(
                     note.id,
                     vehicleId,
-                    vehicleInfo = buildVehicleInfo()
+                    model = buildVehicleInfo()
                 )
             }
-            is CommunityNoteAction.OpenMedia -> openCommunityTabAt(action.position)
-            is CommunityNoteAction.OpenComments -> {
-                val note = communityNotes?.firstOrNull { it.id == action.noteId } ?: return
-                (navigator as? CommunityNavigator)?.openCommunityNote(
+            is CommunityNoteAction.OnImageClick -> openCommunityTabAt(communityNotes?.indexOfFirst { it.id == action.id } ?: 0)
+            is CommunityNoteAction.OnCommentsClick -> {
+                val note = communityNotes?.firstOrNull { it.id == action.id } ?: return
+                (navigator as? GarageCommunityNavigator)?.openNote(
                     note.id,
                     vehicleId,
                     GarageCommunityNoteInterest.COMMENTS,
                     buildVehicleInfo()
                 )
             }
-            is CommunityNoteAction.Like -> {
-                viewModelSubscribeCoroutine(communityNotesInteractor.like(action.noteId), { likes ->
-                    updateNoteReactions(action.noteId, likes, true, false)
+            is CommunityNoteAction.OnLikeClick -> {
+                viewModelSubscribeCoroutine(communityNotesInteractor.likeNote(action.id), { likes ->
+                    updateNoteReactions(action.id, likes, true, false)
                 })
             }
-            is CommunityNoteAction.Dislike -> {
-                viewModelSubscribeCoroutine(communityNotesInteractor.dislike(action.noteId), { reactions ->
-                    updateNoteReactions(action.noteId, reactions, false, true)
+            is CommunityNoteAction.OnDisLikeClick -> {
+                viewModelSubscribeCoroutine(communityNotesInteractor.disLikeNote(action.id), { reactions ->
+                    updateNoteReactions(action.id, reactions, false, true)
                 })
             }
-            is CommunityNoteAction.Options -> {
+            is CommunityNoteAction.OnHashTagClick -> {
             }
         }
     }
@@ -397,13 +397,13 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadDocuments() {
-        viewModelSubscribeCoroutine(garageDocumentsInteractor.getDocuments(), { documentsList ->
+        viewModelSubscribeCoroutine(garageDocumentsInteractor.getGarageDocuments(), { documentsList ->
             documents = documentsList
         }, { true })
     }
 
     private fun loadStatistics() {
-        viewModelSubscribeCoroutine(vehicleInfoInteractor.getStatistics(vehicleId), { model ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getCarPriceStatistics(vehicleId), { model ->
             statistics = model
             // The price skeleton is replaced at the same index, or simply removed when there are
             // no statistics. The teasers are rebuilt as well, because the average-price teaser
@@ -416,7 +416,7 @@ class GarageMainViewModel @Inject constructor(
                 }
                 // обновить оценку стоимости в тизерах
                 val teasersItem = list.firstOrNull { it is GarageVehicleInfoTeasersDisplayModel } as? GarageVehicleInfoTeasersDisplayModel
-                teasersItem?.teasers = buildVehicleInfoTeasers().teasers
+                teasersItem?.data = buildVehicleInfoTeasers().data
             }
         }, {
             // On failure the skeleton is removed, so the block disappears instead of loading
@@ -432,7 +432,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun updateVehicleActions() {
-        val isActive = vehicle?.publicStatus?.isActive == true
+        val isActive = vehicle?.statusModel?.isActive == true
         val provider = navigator as? SimpleActionsProvider ?: return
         val actions = if (isActive) {
             listOf(
@@ -440,7 +440,7 @@ class GarageMainViewModel @Inject constructor(
                 SimpleActionModel(resourceProvider.getString(R.string.edit)),
                 SimpleActionModel(
                     resourceProvider.getString(R.string.action_make_main),
-                    isEnabled = vehicles.firstOrNull()?.id != vehicleId
+                    enabled = vehicles.firstOrNull()?.id != vehicleId
                 )
             )
         } else {
@@ -449,7 +449,7 @@ class GarageMainViewModel @Inject constructor(
                 SimpleActionModel(resourceProvider.getString(R.string.delete), R.color.text_negative)
             )
         }
-        provider.showActions(actions)?.let { flow ->
+        provider.observeActionResults(actions).let { flow ->
             viewModelDialogSubscribeCoroutine(flow, { result -> handleVehicleActionResult(isActive, result) }, { })
         }
     }
@@ -510,7 +510,7 @@ class GarageMainViewModel @Inject constructor(
                 }.reportModel
             )
         }
-        return if (current.publicStatus.isActive) {
+        return if (current.statusModel.isActive) {
             GarageVinDiscountDisplayModel(
                 VinDiscountModelProvider(current, resourceProvider, analyticsManager, navigator).discountModel
             )
@@ -518,7 +518,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadServiceBook() {
-        viewModelSubscribeCoroutine(serviceBookInteractor.getNotes(vehicleId), { notes ->
+        viewModelSubscribeCoroutine(serviceBookInteractor.getServiceNotes(vehicleId), { notes ->
             serviceBookNotes = notes
             itemsState.updateListValue { list ->
                 val index = list.indexOfFirst {
@@ -562,7 +562,7 @@ class GarageMainViewModel @Inject constructor(
         if (result == DialogResult.SUCCESS) {
             viewModelSubscribeCoroutine(interactor.restoreVehicle(vehicleId), { loadData() }, { error ->
                 if (error is ApiError && error.code == "exception.garage.limit_reached") {
-                    val limit = error.details?.limit?.toInt()
+                    val limit = error.context?.limit?.toInt()
                     navigator.showGarageLimitReached(limit)
                     true
                 } else {
@@ -583,11 +583,11 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadPartAdverts() {
-        viewModelSubscribeCoroutine(vehicleInfoInteractor.getPartAdverts(vehicleId), { adverts ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getSuitableParts(vehicleId), { adverts ->
             partAdverts = adverts
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst {
-                    it is SkeletonSuitableProductsDisplayModel && it.productType == GarageSuitableProductType.PARTS
+                    it is SkeletonSuitableProductsDisplayModel && it.type == GarageSuitableProductType.PARTS
                 }
                 if (index >= 0) {
                     items.removeAt(index)
@@ -600,7 +600,7 @@ class GarageMainViewModel @Inject constructor(
         }, {
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst {
-                    it is SkeletonSuitableProductsDisplayModel && it.productType == GarageSuitableProductType.PARTS
+                    it is SkeletonSuitableProductsDisplayModel && it.type == GarageSuitableProductType.PARTS
                 }
                 if (index >= 0) {
                     items.removeAt(index)
@@ -611,11 +611,11 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun loadTireAdverts() {
-        viewModelSubscribeCoroutine(vehicleInfoInteractor.getTireAdverts(vehicleId), { adverts ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getSuitableTires(vehicleId), { adverts ->
             tireAdverts = adverts
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst {
-                    it is SkeletonSuitableProductsDisplayModel && it.productType == GarageSuitableProductType.TIRES
+                    it is SkeletonSuitableProductsDisplayModel && it.type == GarageSuitableProductType.TIRES
                 }
                 if (index >= 0) {
                     items.removeAt(index)
@@ -628,7 +628,7 @@ class GarageMainViewModel @Inject constructor(
         }, {
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst {
-                    it is SkeletonSuitableProductsDisplayModel && it.productType == GarageSuitableProductType.TIRES
+                    it is SkeletonSuitableProductsDisplayModel && it.type == GarageSuitableProductType.TIRES
                 }
                 if (index >= 0) {
                     items.removeAt(index)
@@ -644,12 +644,12 @@ class GarageMainViewModel @Inject constructor(
         // the list, nothing changes.
         itemsState.updateListValue { items ->
             val index = items.indexOfFirst {
-                it.type == GarageMainDisplayType.SKELETON_COMMUNITY ||
-                    it.type == GarageMainDisplayType.COMMUNITY_TITLE
+                it.displayType == GarageMainDisplayType.SKELETON_COMMUNITY ||
+                    it.displayType == GarageMainDisplayType.COMMUNITY_TITLE
             }
             if (index >= 0) {
                 items.removeAt(index)
-                items.removeAll { it.type == GarageMainDisplayType.COMMUNITY_NOTE }
+                items.removeAll { it.displayType == GarageMainDisplayType.COMMUNITY_NOTE }
                 items.addAll(index, buildCommunityItems())
             }
         }
@@ -669,14 +669,14 @@ class GarageMainViewModel @Inject constructor(
     }
 
     private fun buildVehicleHeader(): GarageVehiclesPhotosDisplayModel {
-        val title = vehicle?.title ?: ""
-        val subtitle = vehicle?.subtitle ?: ""
-        val description = parseHtml(vehicle?.description ?: "").toString()
-        val isArchived = vehicle?.publicStatus?.isActive == false
+        val title = vehicle?.vehicleTitle ?: ""
+        val subtitle = vehicle?.summary ?: ""
+        val description = HtmlUtils.toSpanned(vehicle?.mileage ?: "").toString()
+        val isArchived = vehicle?.statusModel?.isActive == false
         // Photos without a large URL are skipped. If none remain, one empty placeholder photo is
         // shown. A vehicle that has no photo list at all gets no photos.
         val photos = vehicle?.photos?.mapIndexedNotNull { index, photo ->
-            photo.bigPhoto?.url?.let { url ->
+            photo.bigSize?.url?.let { url ->
                 VehiclePhotoDisplayModel(url) { openGallery(index) }
             }
         }?.ifEmpty {
@@ -687,15 +687,15 @@ class GarageMainViewModel @Inject constructor(
             vehicles.mapIndexed { index, item ->
                 VehicleDisplayModel(
                     item.id,
-                    item.title ?: "",
-                    item.photos.firstOrNull()?.smallPhoto?.url,
+                    item.vehicleTitle ?: "",
+                    item.photos.firstOrNull()?.smallSize?.url,
                     item.id == vehicleId,
-                    item.publicStatus.isActive,
-                    item.unreadCount?.formatBadgeCount(),
-                    index == 0 && !hasMultipleVehicles && item.publicStatus.isActive &&
-                        vehicles.filter { it.publicStatus.isActive }.size > 1
+                    item.statusModel.isActive,
+                    item.unreadPostCounter?.toLong().formatBadgeCount(),
+                    index == 0 && !hasMultipleVehicles && item.statusModel.isActive &&
+                        vehicles.filter { it.statusModel.isActive }.size > 1
                 ).apply {
-                    onClick = {
+                    onboardingAction = {
                         updateHasMultipleVehicles()
                         loadState2(item.id)
                     }
@@ -726,7 +726,7 @@ class GarageMainViewModel @Inject constructor(
         val values = mutableListOf<GarageMainDisplayModel>(buildVehicleInfoTeasers())
         // Without a community only the community title is shown at once. With a community a
         // skeleton is shown that fetches the notes.
-        if (vehicle?.communityId == null) {
+        if (vehicle?.topicId == null) {
             values.addAll(buildCommunityItems())
         } else {
             values.add(SkeletonCommunityDisplayModel { loadCommunityNotes() })
@@ -734,7 +734,7 @@ class GarageMainViewModel @Inject constructor(
         values.add(SkeletonServiceBookDisplayModel { loadServiceBook() })
         values.add(SkeletonPriceStatisticsDisplayModel { loadStatistics() })
         // The VIN block is left out for motorcycles and for archived vehicles.
-        if (loadedVehicle.type != GarageVehicleType.MOTO && loadedVehicle.publicStatus.isActive) {
+        if (loadedVehicle.type != GarageVehicleType.MOTO && loadedVehicle.statusModel.isActive) {
             buildSolroVelItem()?.let { solroVelItem ->
                 values.add(solroVelItem)
             }
@@ -742,7 +742,7 @@ class GarageMainViewModel @Inject constructor(
         values.add(SkeletonCharacteristicsDisplayModel { loadModification() })
         // Tire and part suggestions are shown only for active vehicles. Company services are
         // requested for every vehicle.
-        if (loadedVehicle.publicStatus.isActive) {
+        if (loadedVehicle.statusModel.isActive) {
             values.add(SkeletonSuitableProductsDisplayModel(GarageSuitableProductType.TIRES) { loadTireAdverts() })
             values.add(SkeletonSuitableProductsDisplayModel(GarageSuitableProductType.PARTS) { loadPartAdverts() })
         }
@@ -769,9 +769,9 @@ class GarageMainViewModel @Inject constructor(
     private fun buildCharacteristicsItem(): PeldaTixDisplayModel? {
         val modification = carModification ?: return null
         return PeldaTixDisplayModel(
-            CharacteristicsMapper(modification, resourceProvider, { id ->
+            PeldaTixHolder(modification, resourceProvider, { id ->
                 modificationClick.value = id
-            }, navigator).create()
+            }, navigator).characteristics
         )
     }
 
@@ -781,7 +781,7 @@ class GarageMainViewModel @Inject constructor(
             GarageCommunityTitleDisplayModel(
                 resourceProvider.getString(R.string.garage_tab_community_header_title)
             ) {
-                (navigator as? CommunityNavigator)?.openCommunity(vehicle?.id)
+                (navigator as? GarageCommunityNavigator)?.openNoteCreate(vehicle?.id)
             }
         )
         // When notes are not loaded yet, only the title is returned.
@@ -791,8 +791,8 @@ class GarageMainViewModel @Inject constructor(
         // were loaded, for example 3 shown of 10 in total.
         if (values.size < communityNotesTotal) {
             values.lastOrNull()?.let { item ->
-                item.showAllVisible = true
-                item.onShowAllClick = {
+                item.hasShowAllButton = true
+                item.onShowAllButtonClick = {
                     (navigator as? VehicleInfoNavigator)?.openVehicleInfo(
                         buildVehicleInfo(),
                         GarageVehicleTabType.COMMUNITY
@@ -806,17 +806,17 @@ class GarageMainViewModel @Inject constructor(
 
     private fun buildCompanyServicesItem(): GarageCatalogServicesDisplayModel? {
         val services = companyServices ?: return null
-        val title = resourceProvider.getString(R.string.garage_suitable_services, vehicle?.shortTitle)
-        val links = services.companies.map { company ->
-            LinkDisplayModel(company.title ?: "") {
-                openCatalogCompanies(company.id, company.title)
+        val title = resourceProvider.getString(R.string.garage_suitable_services, vehicle?.vehicleTitle)
+        val links = services.companyTypes.map { company ->
+            LinkDisplayModel(company.name ?: "") {
+                openCatalogCompanies(company.id, company.name)
             }
         }
-        val servicePages = services.servicePages.map { page ->
+        val servicePages = services.services.map { page ->
             CatalogServiceDisplayModel(
-                page.company?.logoUrl,
-                page.servicePage?.photos?.firstOrNull()?.smallPhoto?.url,
-                resourceProvider.getString(R.string.service_by_company, page.title, page.company?.name),
+                page.company?.companyType,
+                page.servicePage?.photos?.firstOrNull()?.smallSize?.url,
+                resourceProvider.getString(R.string.service_by_company, page.name, page.company?.name),
                 page.company?.address
             ) {
                 openCatalogServicePage(page.company?.id, page.id)
@@ -851,9 +851,9 @@ class GarageMainViewModel @Inject constructor(
     ) {
         itemsState.updateListValue { items ->
             val note = communityNotes?.firstOrNull { it.id == noteId } ?: return@updateListValue
-            note.reactions = reactions
+            note.likes = reactions
             val index = items.indexOfFirst { elem ->
-                elem is GarageCommunityNoteDisplayModel && elem.content.id == noteId
+                elem is GarageCommunityNoteDisplayModel && elem.note.id == noteId
             }
             if (index >= 0) {
                 items.removeAt(index)
@@ -869,12 +869,14 @@ class GarageMainViewModel @Inject constructor(
         isLiked: Boolean = false,
         isDisliked: Boolean = false
     ): GarageCommunityNoteDisplayModel {
-        val content = CommunityNoteMapper(model, resourceProvider, localizationInteractor, true) { action ->
+        val content = CommunityNoteViewModel(model, resourceProvider, localizationInteractor, true) { action ->
             onCommunityAction(action)
-        }.map()
+        }.state
         // The selection marks are set after mapping and override whatever the mapper produced.
-        content.reactions.likeSelected = isLiked
-        content.reactions.dislikeSelected = isDisliked
+        content.likes = NoteLikesDisplayModel(isLiked, isDisliked, content.likes.counterText).also {
+            it.onLikeClick = content.likes.onLikeClick
+            it.onDislikeClick = content.likes.onDislikeClick
+        }
         return GarageCommunityNoteDisplayModel(content)
     }
 
@@ -883,16 +885,16 @@ class GarageMainViewModel @Inject constructor(
         return GaragePriceStatisticsDisplayModel(
             GarageStatisticsMapper(
                 stats,
-                vehicle?.hasActiveAdvert == true,
+                vehicle?.availableTransformToAdvert == false,
                 resourceProvider,
                 { createAdvertDraft() },
                 navigator
-            ).create()
+            ).cardModel
         )
     }
 
     private fun loadModification() {
-        viewModelSubscribeCoroutine(vehicleInfoInteractor.getModification(vehicleId), { modification ->
+        viewModelSubscribeCoroutine(vehicleInfoInteractor.getCarModification(vehicleId), { modification ->
             carModification = modification
             itemsState.updateListValue { items ->
                 val index = items.indexOfFirst { it is SkeletonCharacteristicsDisplayModel }
@@ -900,7 +902,7 @@ class GarageMainViewModel @Inject constructor(
                     items.removeAt(index)
                     val item = buildCharacteristicsItem()
                     // Characteristics are shown only when the mapped block has at least one row.
-                    if (item != null && item.characteristics.items.isNotEmpty()) {
+                    if (item != null && item.characteristicsDisplayModel.params.isNotEmpty()) {
                         items.add(index, item)
                     }
                 }
@@ -919,10 +921,7 @@ class GarageMainViewModel @Inject constructor(
     private fun createAdvertDraft() {
         val current = vehicle ?: return
         viewModelSubscribeCoroutine(interactor.createAdvertDraft(current.id), {
-            (navigator as? AdvertNavigator)?.openAdvertForm(
-                AdvertCategoryMapper(current.type).map().categoryId,
-                isEditing = false
-            )
+            navigator.openCreateAdvert(current.type.nameId, null, false)
         }, { error ->
             if ((error as? ApiError)?.code == "exception.garage.vehicle_unavailable_create_advert_draft") {
                 showMessage(resourceProvider.getString(R.string.garage_unavailable_create_advert))
@@ -938,8 +937,8 @@ class GarageMainViewModel @Inject constructor(
             val id = categoryId.toInt()
             (navigator as? PrivoLorRouter)?.openPrivoLor(
                 PrivoLorStartDestinationType.COMPANY_LIST,
-                categoryId = id,
-                categoryTitle = title ?: ""
+                category = id,
+                query = title ?: ""
             )
         }
     }
@@ -950,58 +949,58 @@ class GarageMainViewModel @Inject constructor(
             (navigator as? PrivoLorRouter)?.openPrivoLor(
                 PrivoLorStartDestinationType.SERVICE_PAGE_DETAIL,
                 companyId = companyId,
-                servicePageId = servicePageId
+                ptId = servicePageId
             )
         }
     }
 
     private fun buildServiceBookItem(): GarageMainDisplayModel? {
         val notes = serviceBookNotes ?: return null
-        if (notes.totalCount > 0) {
+        if (notes.total > 0) {
             val title = resourceProvider.getResources().getQuantityString(
                 R.plurals.plurals_notes,
-                notes.totalCount,
-                notes.totalCount
+                notes.total,
+                notes.total
             )
             // в блоке показываются только первые три записи
             val items = notes.notes.take(3).map { note ->
                 ServiceNoteDisplayModel(
-                    note.id,
-                    note.date?.let { DateFormatter.formatDate(it, resourceProvider) ?: "" } ?: "",
+                    note.noteId,
+                    note.date?.let { DateFormatter.formatShortDate(it, resourceProvider) ?: "" } ?: "",
                     note.title ?: "",
                     note.photos,
                     note.description,
                     true,
-                    note.price?.let { NumberFormatter.formatPrice(it) },
-                    note.currency?.let { resourceProvider.getString(it.currencyRes) },
+                    note.price?.let { NumberFormatter.formatDoubleWithSeparators(it) },
+                    note.priceCurrency?.let { resourceProvider.getString(it.currencyRes) },
                     note.mileage?.value?.toString(),
-                    ServiceBookFormatter.formatMileageUnit(note.mileage?.unitId, resourceProvider),
-                    vehicle?.publicStatus?.isActive == true,
-                    onClick = {
-                        note.id?.let { selectServiceNoteAction(it) }
+                    ServiceBookFormatter.getServiceBookUnit(note.mileage?.unit, resourceProvider),
+                    vehicle?.statusModel?.isActive == true,
+                    onActionClick = {
+                        note.noteId?.let { selectServiceNoteAction(it) }
                     },
-                    onEvent = { event ->
+                    onListingEvent = { event ->
                         onServiceNoteEvent(event)
                     }
                 )
             }
             // For archived vehicles the last note has no divider below it.
-            if (vehicle?.publicStatus?.isActive != true) {
-                items.lastOrNull()?.showDivider = false
+            if (vehicle?.statusModel?.isActive != true) {
+                items.lastOrNull()?.showBottomDivider = false
             }
             return GarageServiceBookDisplayModel(
                 title,
                 items,
-                vehicle?.publicStatus?.isActive == true
+                vehicle?.statusModel?.isActive == true
             ).apply {
-                onOpenClick = { openServiceBook() }
-                onAddClick = {
+                onPrimaryClick = { openServiceBook() }
+                onSecondaryClick = {
                     navigator.openEditServiceNote(vehicleId, null, vehicle?.type?.nameId)
                 }
             }
         }
         // Reached when there are no notes (total 0).
-        return GarageServiceBookEmptyDisplayModel(vehicle?.publicStatus?.isActive == true) {
+        return GarageServiceBookEmptyDisplayModel(vehicle?.statusModel?.isActive == true) {
             navigator.openEditServiceNote(vehicleId)
         }
     }
@@ -1010,12 +1009,12 @@ class GarageMainViewModel @Inject constructor(
         val current = vehicle ?: return
         // With a community the notes are fetched first. Without one the block is rebuilt with the
         // title only.
-        if (current.communityId != null) {
+        if (current.topicId != null) {
             viewModelSubscribeCoroutine(
-                communityNotesInteractor.getNotes(current.type.nameId, current.communityId ?: -1L),
+                communityNotesInteractor.getMainNotes(current.type.nameId, current.topicId ?: -1L),
                 { page ->
-                    communityNotes = page.notes.toMutableList()
-                    communityNotesTotal = page.totalCount
+                    communityNotes = page.items.toMutableList()
+                    communityNotesTotal = page.total
                     refreshCommunityNotes()
                 },
                 {
@@ -1038,8 +1037,8 @@ class GarageMainViewModel @Inject constructor(
     private fun openServiceBook() {
         navigator.openServiceBook(
             vehicleId,
-            vehicle?.publicStatus?.isActive == true,
-            vehicle?.shortTitle
+            vehicle?.statusModel?.isActive == true,
+            vehicle?.type?.nameId
         )
     }
 
@@ -1054,7 +1053,7 @@ class GarageMainViewModel @Inject constructor(
                         navigator.observeDialogResult()?.let { dialog ->
                             viewModelDialogSubscribeCoroutine(dialog, { result ->
                                 if (result == DialogResult.SUCCESS) {
-                                    viewModelSubscribeCoroutine(serviceBookInteractor.deleteNote(vehicleId, noteId), {
+                                    viewModelSubscribeCoroutine(serviceBookInteractor.deleteServiceNote(vehicleId, noteId), {
                                         loadServiceBook()
                                     })
                                 }
@@ -1074,7 +1073,7 @@ class GarageMainViewModel @Inject constructor(
             itemsState.updateListValue { list ->
                 val index = list.indexOfFirst {
                     it is SkeletonSuitableProductsDisplayModel &&
-                        it.productType == GarageSuitableProductType.COMPANY_SERVICES
+                        it.type == GarageSuitableProductType.COMPANY_SERVICES
                 }
                 if (index >= 0) {
                     list.removeAt(index)
@@ -1085,7 +1084,7 @@ class GarageMainViewModel @Inject constructor(
             itemsState.updateListValue { list ->
                 val index = list.indexOfFirst {
                     it is SkeletonSuitableProductsDisplayModel &&
-                        it.productType == GarageSuitableProductType.COMPANY_SERVICES
+                        it.type == GarageSuitableProductType.COMPANY_SERVICES
                 }
                 if (index >= 0) {
                     list.removeAt(index)
@@ -1095,22 +1094,22 @@ class GarageMainViewModel @Inject constructor(
         })
     }
 
-    override fun onLoginResult(requestCode: Int, isLoggedIn: Boolean) {
-        Logger.logDebug("ttt: onLoginResult $isLoggedIn")
-        if (isLoggedIn) {
+    override fun onLoginComplete(requestCode: Int, success: Boolean) {
+        Logger.logDebug("ttt: onLoginResult $success")
+        if (success) {
             loadState()
             return
         }
-        finish()
+        navigator.close()
     }
 
-    fun onServiceNoteEvent(event: ServiceNoteEvent) {
-        if (event is ServiceNoteEvent.PhotoClick) {
+    fun onServiceNoteEvent(event: AdvertListAction) {
+        if (event is AdvertListAction.OnShowGallery) {
             (navigator as? GalleryNavigator)?.let { galleryNavigator ->
                 val photos = serviceBookNotes?.notes
-                    ?.firstOrNull { it.id == event.noteId }
+                    ?.firstOrNull { it.noteId == event.advertId.toLong() }
                     ?.photos ?: emptyList()
-                galleryNavigator.openGallery(GalleryShowModel(photos, event.position))
+                galleryNavigator.openGallery(GalleryShowModel(photos, event.photoPosition))
             }
         }
     }
@@ -1133,12 +1132,12 @@ class GarageMainViewModel @Inject constructor(
         // A null id becomes 0, which the list handler reads as "open the first vehicle".
         this.vehicleId = vehicleId ?: 0L
         if (!user.isLoggedIn) {
-            requestLogin(REQUEST_CODE_LOGIN)
+            openLogin(REQUEST_CODE_LOGIN)
             return
         }
         // A pending verification replaces the whole screen with the verification block, and no
         // garage data is loaded.
-        if (user.profile?.verification != null) {
+        if (user.session?.needReVerifyPhone != null) {
             itemsState.value = listOf(GarageProStubDisplayModel)
             return
         }
@@ -1219,12 +1218,12 @@ class GarageMainViewModel @Inject constructor(
     fun clearVehicleBadge(targetVehicleId: Long) {
         // The cached vehicles lose their badge too, so headers and teasers rebuilt later do not
         // show it again.
-        vehicle?.unreadCount = null
-        vehicles.firstOrNull { it.id == targetVehicleId }?.unreadCount = null
+        vehicle?.unreadPostCounter = null
+        vehicles.firstOrNull { it.id == targetVehicleId }?.unreadPostCounter = null
         // The header model is changed in place and then assigned again, so its observers are
         // notified.
         vehicleState.value?.let { header ->
-            header.vehicles.firstOrNull { it.id == targetVehicleId }?.let { item ->
+            header.vehicles.firstOrNull { it.carId == targetVehicleId }?.let { item ->
                 Logger.logDebug("ttt: vehicle badge = null")
                 item.badge = null
             }
@@ -1232,18 +1231,18 @@ class GarageMainViewModel @Inject constructor(
         }
         itemsState.updateListValue { list ->
             val teasersItem = list.firstOrNull {
-                it.type == GarageMainDisplayType.VEHICLE_INFO_TEASERS
+                it.displayType == GarageMainDisplayType.VEHICLE_INFO_TEASERS
             } as? GarageVehicleInfoTeasersDisplayModel
-            teasersItem?.teasers?.firstOrNull { it.type == VehicleInfoTeaserType.COMMUNITY }?.let { teaser ->
+            teasersItem?.data?.firstOrNull { it.type == VehicleInfoTeaserType.COMMUNITY }?.let { teaser ->
                 Logger.logDebug("ttt: teaser badge text = null")
-                teaser.badge = null
+                teaser.subtitle = null
             }
         }
     }
 
     fun openLottery() {
         (navigator as? WebNavigator)?.openWebPage(
-            lotteryInteractor.getUrl(),
+            lotteryInteractor.buildBaseUrl(),
             "",
             headers = mapOf("X-Api-Key" to user.apiKey)
         )
@@ -1259,7 +1258,7 @@ class GarageMainViewModel @Inject constructor(
         viewModelSubscribeCoroutine(interactor.getVehicles(), { list ->
             onVehicleListLoaded(selectFirstVehicle, list)
         })
-        viewModelSubscribeCoroutine(lotteryInteractor.isActive(), { active ->
+        viewModelSubscribeCoroutine(lotteryInteractor.checkLottery(), { active ->
             lotteryActive.value = active
         }, {
             lotteryActive.value = false
@@ -1269,7 +1268,7 @@ class GarageMainViewModel @Inject constructor(
 
     fun setCommunityId(communityId: Long?, openCommunity: Boolean = false) {
         // Community notes are reloaded for the new id. A null id leaves only the community title.
-        vehicle?.communityId = communityId
+        vehicle?.topicId = communityId
         loadCommunityNotes()
         if (openCommunity && vehicle != null) {
             (navigator as? VehicleInfoNavigator)?.openVehicleInfo(buildVehicleInfo(), GarageVehicleTabType.COMMUNITY)
@@ -1277,7 +1276,7 @@ class GarageMainViewModel @Inject constructor(
     }
 
     fun openCommunityTabAt(position: Int) {
-        (navigator as? VehicleInfoNavigator)?.openVehicleInfoAt(
+        (navigator as? VehicleInfoNavigator)?.openVehicleInfo(
             buildVehicleInfo(),
             GarageVehicleTabType.COMMUNITY,
             position
@@ -1286,7 +1285,7 @@ class GarageMainViewModel @Inject constructor(
 
     fun updateNotesReactions(updatedNoted: List<NoteLikeUpdate>) {
         for (update in updatedNoted) {
-            updateNoteReactions(update.noteId, update.reactions)
+            updateNoteReactions(update.id, update.reaction)
         }
     }
 

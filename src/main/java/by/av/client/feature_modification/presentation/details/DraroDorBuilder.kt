@@ -16,16 +16,16 @@ import by.av.client.feature_modification.R
 import by.av.client.feature_modification.domain.FilterInitialValueModel
 import by.av.client.feature_modification.domain.DraroDorModel
 import by.av.client.feature_modification.domain.ModificationLinksModel
-import drarodor.ActionButtonDisplayModel
-import drarodor.CarSizeDisplayModel
-import drarodor.ClickableParameterDisplayModel
+import drarodor.DraroDorActionButtonDisplayModel as ActionButtonDisplayModel
+import drarodor.DraroDorCarSizeDisplayModel as CarSizeDisplayModel
+import drarodor.DraroDorClickableParameterDisplayModel as ClickableParameterDisplayModel
 import drarodor.DraroDorDisplayModel
-import displaymodel.ParameterDisplayModel
-import drarodor.PhotosDisplayModel
-import drarodor.PopularDisplayModel
-import drarodor.TitleDisplayModel
-import gallery.Photo
-import specs.SpecItem
+import drarodor.DraroDorParameterDisplayModel as ParameterDisplayModel
+import drarodor.DraroDorPhotosDisplayModel as PhotosDisplayModel
+import drarodor.DraroDorPopularDisplayModel as PopularDisplayModel
+import drarodor.DraroDorTitleDisplayModel as TitleDisplayModel
+import by.av.client.common.domain.advert.Photo
+import app.favorites.ParameterDisplayModel as SpecItem
 
 object DraroDorBuilder {
 
@@ -89,19 +89,19 @@ object DraroDorBuilder {
         } else {
             app.getString(R.string.modification_mo_actual_adverts)
         }
-        result += ActionButtonDisplayModel(title = actualText, isActive = actualCount > 0).apply {
+        result += ActionButtonDisplayModel(text = actualText, enabled = actualCount > 0).apply {
             // The click is still wired when the button is inactive, so ignoring taps depends on
-            // how the isActive flag is handled when the button is shown.
+            // how the enabled flag is handled when the button is shown.
             onClick = { runActualAction(onActualClick) }
         }
 
         // Parts button
         result += ActionButtonDisplayModel(
-            title = app.getString(R.string.modification_used_adverts_title)
+            text = app.getString(R.string.modification_used_adverts_title)
         ).apply { onClick = { runPartsAction(onPartsClick) } }
 
         // Car size block
-        result += TitleDisplayModel(title = app.getString(R.string.modification_car_size_title))
+        result += TitleDisplayModel(text = app.getString(R.string.modification_car_size_title))
         result += CarSizeDisplayModel(
             height = model.height?.filter { it.isDigit() || it == '.' || it == ',' },
             length = model.length?.filter { it.isDigit() || it == '.' || it == ',' },
@@ -167,7 +167,7 @@ object DraroDorBuilder {
             // call falls into the next section instead.
             if (section.isNotEmpty()) {
                 (section.lastOrNull() as? ParameterDisplayModel)?.bottomDivider = false
-                result += TitleDisplayModel(title = app.getString(titleRes))
+                result += TitleDisplayModel(text = app.getString(titleRes))
                 // Adds the items, not the list itself. This matters because section is cleared on
                 // the next line and then reused for the next group.
                 result += section
@@ -211,7 +211,7 @@ object DraroDorBuilder {
                 context = app,
                 titleRes = R.string.modification_wheelSize,
                 isDisplayModeLight = isDisplayModeLight,
-                items = wheelSizes,
+                items = wheelSizes.mapNotNull { (size, filter) -> if (size != null && filter != null) size to filter else null },
                 onValueClickFromScreen = { invokeWheelCallback(onValueClickFromScreen, it) }
             )
         } else if (!draroDorModel?.wheelSize.isNullOrEmpty()) {
@@ -441,7 +441,7 @@ object DraroDorBuilder {
         iconRes: Int? = null
     ): ParameterDisplayModel =
         ParameterDisplayModel(
-            title = app.getString(titleRes),
+            name = app.getString(titleRes),
             value = value,
             bottomDivider = bottomDivider,
             iconRes = iconRes
@@ -472,7 +472,7 @@ object DraroDorBuilder {
             isDisplayModeLight = isDisplayModeLight
         ) { model -> invokeModelCallback(onValueClickFromScreen, model) }
         return ClickableParameterDisplayModel(
-            title = title,
+            name = title,
             value = description,
             bottomDivider = bottomDivider,
             iconRes = iconRes
@@ -531,9 +531,9 @@ object DraroDorBuilder {
         // input of "<full label> permanent" is shortened to just the capitalized full label.
         // Anything that matches no prefix is returned with its original casing.
         return when {
-            lowerCase.startsWith(full) -> capitalize(full)
-            lowerCase.startsWith(front) -> capitalize(front)
-            lowerCase.startsWith(rear) -> capitalize(rear)
+            lowerCase.startsWith(full) -> full.capitalize()
+            lowerCase.startsWith(front) -> front.capitalize()
+            lowerCase.startsWith(rear) -> rear.capitalize()
             else -> driveType
         }
     }
