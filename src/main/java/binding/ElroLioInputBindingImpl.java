@@ -220,11 +220,25 @@ public class ElroLioInputBindingImpl extends InputFormBinding implements ClickLi
             by.av.client.core.utils.ViewPropertiesKt.setInputError(this.inputLayout, errorLiveDataValue);
         }
     }
-    // dirty flag: 0x1 error value, 0x2 input value, 0x8 full rebind
+    // dirty flag: 0x1 error value, 0x2 input value, 0x4 model, 0x8 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
 	@Override
 	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+		if (BR.model == variableId) {
+			setModel((ElroLioViewModel) variable);
+			return true;
+		}
 		return false;
+	}
+
+	@Override
+	public void setModel(@Nullable ElroLioViewModel model) {
+		this.model = model;
+		synchronized(this) {
+			mDirtyFlags |= 0x4L;
+		}
+		notifyPropertyChanged(BR.model);
+		super.requestRebind();
 	}
 }

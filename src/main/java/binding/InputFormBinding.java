@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
@@ -44,4 +45,6 @@ public abstract class InputFormBinding extends ViewDataBinding {
         this.inputField = inputField;
         this.inputLayout = inputLayout;
     }
+
+    public abstract void setModel(@Nullable ElroLioViewModel model);
 }

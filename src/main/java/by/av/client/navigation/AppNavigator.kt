@@ -100,6 +100,8 @@ import by.av.client.feature_history_of_warnings.presentation.fragment.HistoryOfW
 import by.av.client.feature_report_list.domain.ReportListPageModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import by.av.client.feature_vin_check.presentation.vin_input_dialog.VinInputNavigable
 import game.GameNavigator
 import feature.importlink.LinkImportViewModel
 import by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkDialogNavigable
@@ -941,8 +943,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openSolroVelPackages(vin: String, referrer: String, packages: SolroVelPackagesModel) =
         go(ActionNavigation(R.id.vinLanding, bundleOf("CHECK_VIN_EXTRA_VIN" to vin, "CHECK_VIN_EXTRA_REFERRER" to referrer, "CHECK_VIN_EXTRA_PACKAGES" to packages)))
 
-    /** The VIN input dialog (vin_input_dialog/VinInputDialog) is not in the build: nothing is shown. */
-    override fun showVinInputDialog(): Flow<String>? = null
+    /** The VIN input dialog over the VIN landing: the VIN it checked comes back; a cancel gives none. */
+    override fun showVinInputDialog(): Flow<String>? =
+        VinInputNavigable(resources.getString(R.string.vin_check_screen_title), null, requireHost()).dataFlow.filterNotNull()
 
     override fun openPackages() = go(ActionNavigation(R.id.action_global_to_refillReportBalanceFragment))
 

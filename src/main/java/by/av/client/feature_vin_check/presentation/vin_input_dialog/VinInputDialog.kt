@@ -8,20 +8,20 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import by.av.client.core.activity.BaseActivity
-import databinding.VinInputBinding
-import res.LayoutRes
-import res.ThemeRes
+import binding.InputFormBinding
+import by.av.client.feature_vin_check.R
+import elrolio.viewmodel.ElroLioViewModel
 
 /**
  * Dialog for typing a VIN. Its title, initial value and callbacks come from a navigation item
  * looked up by ID.
  */
-internal class VinInputDialog : BaseVinInputDialog<VinInputBinding, VinInputViewModel>() {
+internal class VinInputDialog : BaseVinInputDialog<InputFormBinding, ElroLioViewModel>() {
 
-    override val layoutRes: Int = LayoutRes.dialogVinInput
-    override val viewModel: VinInputViewModel by viewModels()
+    override val layoutRes: Int = R.layout.dialog_vin_input
+    override val viewModel: ElroLioViewModel by viewModels()
 
-    override fun getTheme(): Int = ThemeRes.vinInputDialog
+    override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     companion object {
 
@@ -35,7 +35,7 @@ internal class VinInputDialog : BaseVinInputDialog<VinInputBinding, VinInputView
     }
 
     override fun bindViewModel() {
-        binding.setViewModel(viewModel)
+        binding.setModel(viewModel)
     }
 
     override fun setupView() {
@@ -44,29 +44,31 @@ internal class VinInputDialog : BaseVinInputDialog<VinInputBinding, VinInputView
         // unconfigured.
         val dialogId = arguments?.getString("EXTRA_DIALOG_VIN_INPUT_ID").orEmpty()
         val navigationItem =
-            (activity as? BaseActivity)?.getNavigationViewModel()?.getNavigationItem(dialogId) as? VinInputNavigationItem
+            (activity as? BaseActivity)?.sharedViewModel?.getDialog(dialogId) as? VinInputNavigationItem
 
         if (navigationItem != null) {
-            binding.titleText.text = navigationItem.title
+            binding.secondLabel.text = navigationItem.title
             // Appends AllCaps and keeps any existing filters, such as a length limit, instead of
             // replacing them.
-            binding.vinEditText.filters =
-                binding.vinEditText.filters.toMutableList().apply { add(InputFilter.AllCaps()) }.toTypedArray()
+            binding.inputField.filters =
+                binding.inputField.filters.toMutableList().apply { add(InputFilter.AllCaps()) }.toTypedArray()
 
-            viewModel.setInitialValue(navigationItem.initialValue())
+            viewModel.vinInput.value = navigationItem.initialValue()
             // Callbacks are notified before dismiss, so the caller sees the outcome even if
             // dismissal tears down the view.
-            viewModel.cancelEvent().observe(viewLifecycleOwner) {
+            viewModel.close.observe(viewLifecycleOwner) {
                 navigationItem.onCancel()
                 dialog?.dismiss()
             }
-            viewModel.resultEvent().observe(viewLifecycleOwner) { vinInputResult ->
+            // The VIN is handed back once the view model has looked it up (its packages or its
+            // report prices, as the feature toggle chooses).
+            viewModel.packages.observe(viewLifecycleOwner) { (vinInputResult, _) ->
                 navigationItem.onResult(vinInputResult)
                 dialog?.dismiss()
             }
-            viewModel.inputEvent().observe(viewLifecycleOwner) {
-                // Input events are sent back to the view model, which handles them.
-                viewModel.handleInputEvent()
+            viewModel.report.observe(viewLifecycleOwner) {
+                navigationItem.onResult(viewModel.vinInput.value.orEmpty())
+                dialog?.dismiss()
             }
         }
     }
@@ -74,10 +76,10 @@ internal class VinInputDialog : BaseVinInputDialog<VinInputBinding, VinInputView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Puts the cursor after any prefilled text.
-        binding.vinEditText.setSelection(binding.vinEditText.length())
-        binding.focusedInput.requestFocus()
+        binding.inputField.setSelection(binding.inputField.length())
+        binding.inputField.requestFocus()
         // Open the keyboard once the focused view is laid out
-        binding.focusedInput.post {
+        binding.inputField.post {
             showKeyboard()
         }
     }
