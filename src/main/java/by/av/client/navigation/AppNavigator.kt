@@ -101,6 +101,8 @@ import by.av.client.feature_history_of_warnings.presentation.fragment.HistoryOfW
 import by.av.client.feature_report_list.domain.ReportListPageModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import by.av.client.feature_vin_check.presentation.vin_input_dialog.VinInputNavigable
 import game.GameNavigator
 import feature.importlink.LinkImportViewModel
 import by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkDialogNavigable
@@ -733,6 +735,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun openAccount() = go(ActionNavigation(R.id.navigation_other))
 
+    /** Why a pro account can't create this advert now (its limit, or its specialization not active). */
+    override fun showUnavailablePro(model: by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel) =
+        go(ActionNavigation(R.id.action_global_to_createUnavailableProFragment, bundleOf("CREATE_UNAVAILABLE_PRO_MODEL" to model)))
+
+    /** A pro account without a specialization for the category: a notice with the text. */
+    override fun showDialog(text: String): Flow<DialogResult> =
+        InfoDialogNavigable(text, null, resources.getString(android.R.string.ok), null, null, null, null, requireHost()).dataFlow
+
     // The form's pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
     // build yet: these open nothing and their flows answer nothing until those screens join.
 
@@ -942,8 +952,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openSolroVelPackages(vin: String, referrer: String, packages: SolroVelPackagesModel) =
         go(ActionNavigation(R.id.vinLanding, bundleOf("CHECK_VIN_EXTRA_VIN" to vin, "CHECK_VIN_EXTRA_REFERRER" to referrer, "CHECK_VIN_EXTRA_PACKAGES" to packages)))
 
-    /** The VIN input dialog (vin_input_dialog/VinInputDialog) is not in the build: nothing is shown. */
-    override fun showVinInputDialog(): Flow<String>? = null
+    /** The VIN input dialog over the VIN landing: the VIN it checked comes back; a cancel gives none. */
+    override fun showVinInputDialog(): Flow<String>? =
+        VinInputNavigable(resources.getString(R.string.vin_check_screen_title), null, requireHost()).dataFlow.filterNotNull()
 
     override fun openPackages() = go(ActionNavigation(R.id.action_global_to_refillReportBalanceFragment))
 
@@ -1118,7 +1129,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun setCurrentTab(position: Int) {}
 
-    /** The premium subscription of a search (its screen is not in the build yet). */
+    /** The premium subscription of a search: its packages and their payment. */
     override fun openPremium(searchId: Int?, isValid: Boolean?) = go(
         ActionNavigation(R.id.action_global_to_premiumSubscriptionFragment, bundleOf("SEARCH_ID" to searchId, "IS_VALID" to isValid))
     )
