@@ -359,6 +359,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.ChatViewModel.class) @HiltViewModelMap
     ViewModel chat(by.av.client.feature_chat.presentation.chat.ChatViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel.class) @HiltViewModelMap
+    ViewModel supportChat(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel viewModel);
   }
 
   @Module
@@ -929,6 +932,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.ChatViewModel.class) @HiltViewModelMap.KeySet
     static boolean chat() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel.class) @HiltViewModelMap.KeySet
+    static boolean supportChat() {
       return true;
     }
   }

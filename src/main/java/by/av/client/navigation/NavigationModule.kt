@@ -32,6 +32,10 @@ class NavigationModule {
 
     @Provides
     fun provideFeatureNavigator(navigator: AppNavigator): FeatureNavigator = navigator
+    // chats
+    /** The support chat's and the link dialog's view models take the router as FeedMessageView. */
+    @Provides
+    fun provideFeedMessageView(navigator: AppNavigator): app.navigation.dialogs.FeedMessageView = navigator
     // search
     @Provides
     fun provideAdvertNavigator(navigator: AdvertRouter): by.av.client.core.navigation.AdvertNavigator = navigator
