@@ -105,6 +105,7 @@ import javax.inject.Singleton;
     mainscreen.MainScreenModule.class,
     // details
     app.advert.di.AdvertModule.class,
+    di.modules.ComplaintModule.class,
     // tabs (the favourites tab's salon bookmarks: offer comparison)
     app.di.comparison.OfferComparisonModule.class,
 })
@@ -232,6 +233,10 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_bookmarks.presentation.list.SalonBookmarksInjector,
       by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
+      // saved (saved-search detail, premium subscription, telegram bot)
+      by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailInjector,
+      by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionInjector,
+      by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // chats
@@ -244,6 +249,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,
+      by.av.client.feature_advert_details.presentation.complaint.ComplaintsFragmentInjector,
       by.av.client.feature_gallery.presentation.PhotoElroLioFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
