@@ -1167,7 +1167,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		val categoryType = model.categoryType
 		// Price history teaser needs onBoardingInteractor enabled, a public status, the user not having
 		// hidden it, the onBoardingInteractor case still due, and the advert not being a rent.
-		val showPriceHistory = onBoardingInteractor.isEnabled() && status != null && status.isPublic && !isPriceHistoryHidden &&
+		val showPriceHistory = onBoardingInteractor.isEnabled() && status != null && status.isActive && !isPriceHistoryHidden &&
 			onBoardingInteractor.shouldShow(OnboardingCase.ADVERT_PRICE_HISTORY) && model.isRent != true
 		var formattedPriceRub = AdvertBundleMapper.formatPrice(prices, advertType, categoryType, model.oneItemPrice, resourceProvider).orEmpty()
 		val stringBuilder = StringBuilder(formattedPriceRub)
@@ -1191,22 +1191,22 @@ class AdvertDetailsViewModel @Inject constructor(
 		val priceDiscountPercent = model.priceDiscountPercent
 		val label = model.label
 		val discount = model.publicStatus
-		val isPublic = discount != null && discount.isPublic
+		val isPublic = discount != null && discount.isActive
 		// Display model for item general
 		val isRent = model.isRent == true
 		val titleDisplayModel =
 			TitleDisplayModel(
-				dorsaToModel = model,
-				priceBynFormatted = price2,
-				priceFormatted = formattedPriceRub,
-				isNds = isNds,
+				advertModel = model,
+				priceByn = price2,
+				priceForeignCurrency = formattedPriceRub,
+				isPriceNds = isNds,
 				priceWithoutDiscountByn = priceWithoutDiscountByn,
 				priceDiscountPercent = priceDiscountPercent,
 				label = label,
-				priceHistoryAvailable = isPublic,
-				saveAndSymbolsActive = showPriceHistory,
-				rent = isRent,
-				partsTeaserTitle = model.partsTeaserTitle?.let { partsTeaserTitle ->
+				isActive = isPublic,
+				showPriceHistoryOnboarding = showPriceHistory,
+				isRent = isRent,
+				importantInformation = model.partsTeaserTitle?.let { partsTeaserTitle ->
 					buildArticleTitle(partsTeaserTitle)
 				},
 				showCarsAdvert = if (model.advertType == AdvertType.CARS.code) isCarsAdvertShown else true
@@ -1240,8 +1240,8 @@ class AdvertDetailsViewModel @Inject constructor(
 		val name = resourceProvider.getString(stringId)
 		val additionalInfoModel = ShareDisplayModel(
 			noteText = noteText,
-			imageIcon = imageIcon,
-			bookmarkedText = name
+			bookmarkIcon = imageIcon,
+			bookmarkTitle = name
 		)
 
 		additionalInfoModel.onClick = { clickEvent ->
@@ -1250,9 +1250,9 @@ class AdvertDetailsViewModel @Inject constructor(
 		items.add(additionalInfoModel)
 		// dispaly model for summary
 		val summaryModel = SummaryDisplayModel(
-			summary = HtmlUtils.toSpanned(model.summary.orEmpty()),
-			isShowIdentityAdvertInfoImage = !model.identityAdvertInfo.isNullOrEmpty(),
-			identityAdvertInfo = model.identityAdvertInfo?.let { HtmlUtils.toSpanned(it) }
+			summarySpanned = HtmlUtils.toSpanned(model.summary.orEmpty()),
+			isShowSecondarySummary = !model.identityAdvertInfo.isNullOrEmpty(),
+			secondarySummarySpanned = model.identityAdvertInfo?.let { HtmlUtils.toSpanned(it) }
 		)
 		items.add(summaryModel)
 		// Badges are skipped only when every VIN-related, type, accessory, marked and flagged
@@ -1308,7 +1308,7 @@ class AdvertDetailsViewModel @Inject constructor(
 				}
 				citys
 			} else address0
-			items.add(AddressItem(title = cityName, text = model.address.orEmpty()))
+			items.add(AddressItem(city = cityName, street = model.contact?.address.orEmpty()))
 		}
 		// Display model installment
 		if (model.isFlagged()) {
@@ -1350,8 +1350,8 @@ class AdvertDetailsViewModel @Inject constructor(
 		// part original numbers
 		model.partOriginalNumbers.takeIf { !it.isNullOrBlank() }?.let { numbers ->
 			val partOriginalNumbersDisplayModel = PartOriginalNumbersDisplayModel(
-				partOriginalNumbers = model.partOriginalNumbers,
-				isOnSelected = isAllSelected
+				collapsedText = model.partOriginalNumbers.orEmpty(),
+				isCollapsed = !isAllSelected
 			)
 
 			partOriginalNumbersDisplayModel.onTextClick = { clickEvent ->
@@ -1361,21 +1361,21 @@ class AdvertDetailsViewModel @Inject constructor(
 		}
 
 		val displayComment =
-			model.general.sellerComment?.isNotEmpty() == true || (model.advertType == AdvertType.WHEEL.code && model.importer?.isNotEmpty() == true)
+			model.general.description?.isNotEmpty() == true || (model.advertType == AdvertType.WHEEL.code && model.importer?.isNotEmpty() == true)
 
 		if (displayComment) {
 			val commentTitle = resourceProvider.getString(
 				if (model.isRent == true) R.string.sellerCommentRent else R.string.sellerComment
 			)
 			val descriptionDisplayModel = DescriptionDisplayModel(
-				commentTitle = commentTitle,
-				isToggleOn = hasSelectedItems,
-				comment = model.general.sellerComment,
-				containsComment = model.general.sellerComment?.isNotBlank() == true,
+				title = commentTitle,
+				collapsed = hasSelectedItems,
+				description = model.general.description,
+				showDescription = model.general.description?.isNotBlank() == true,
 				importer = model.importer?.let {
 					resourceProvider.getString(R.string.wheel_importer_pattern, it)
 				},
-				containsImporterData = model.importer?.isNotEmpty() == true
+				showImporter = model.importer?.isNotEmpty() == true
 			)
 
 			descriptionDisplayModel.eventListener = { event ->
@@ -1426,7 +1426,7 @@ class AdvertDetailsViewModel @Inject constructor(
 								.format(it).orEmpty()
 						}.orEmpty()
 						val solroVelBrowseModel = SolroVelPreviewDisplayModel(
-							vinNumber = report.vin,
+							vin = report.vin,
 							checkDate = resourceProvider.getString(
 								R.string.view_report_preview_check_time_at,
 								checkDateStr,
@@ -1438,15 +1438,15 @@ class AdvertDetailsViewModel @Inject constructor(
 						items.add(solroVelBrowseModel)
 					}
 				} else {
-					val vinNumber = it.vinNumber
+					val vinNumber = it.vin
 					// VIN counts as unblocked only when it is present and has no '*' masking; a
 					// null VIN gives false.
-					val isVinNumberUnblocked = it.vinNumber?.contains('*') == false
+					val isVinNumberUnblocked = it.vin?.contains('*') == false
 					val isHideVinInfoViewVisible = it.reestrVisible != true
 					val vinDisplayModel = VinDisplayModel(
-						vinNumber = vinNumber,
-						isVinNumberUnblocked = isVinNumberUnblocked,
-						isHideVinInfoViewVisible = isHideVinInfoViewVisible
+						vin = vinNumber,
+						vinExpanded = isVinNumberUnblocked,
+						hideReestrInfo = isHideVinInfoViewVisible
 					)
 
 					vinDisplayModel.eventListener = { event ->
@@ -1480,11 +1480,11 @@ class AdvertDetailsViewModel @Inject constructor(
 			}
 			val customExchangeButton = model.flags?.custom == true && model.flags?.exchangeAllowed == true
 			val exchangeDisplayModel = ExchangeDisplayModel(
-				exchangeInfo = exchangeInfo,
-				isExchange = exchangeInfo.isNullOrBlank().not(),
-				exchange = exchange.name,
-				isViewAdvertShown = exchange.name.isNullOrBlank().not(),
-				customExchangeButton = customExchangeButton
+				description = exchangeInfo,
+				showDescription = exchangeInfo.isNullOrBlank().not(),
+				name = exchange.name,
+				showName = exchange.name.isNullOrBlank().not(),
+				showButton = customExchangeButton
 			)
 
 			exchangeDisplayModel.eventListener = { event ->
@@ -1497,7 +1497,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// Display model for advert number
 		val conclusionDisplayModel = ConclusionDisplayModel(
 			resourceProvider.getString(R.string.advert_number, model.general.advertNumber),
-			model.publicStatus != null && model.publicStatus?.isPublic == true
+			model.publicStatus != null && model.publicStatus?.isActive == true
 		)
 
 		conclusionDisplayModel.eventListener = { event ->
@@ -1637,7 +1637,7 @@ class AdvertDetailsViewModel @Inject constructor(
         if (block == null) {
             loadModifications(position)
         } else {
-            postDisplayModel(block)
+            addDisplayItem(block)
         }
     }
 
@@ -1652,10 +1652,10 @@ class AdvertDetailsViewModel @Inject constructor(
             // A placeholder is posted only when no load is running and no journal item is shown
             // yet, so repeated calls don't stack placeholders.
             if (!isNotesLoading.get() && !hasDisplayType(DorsaToViewType.JOURNAL)) {
-                postDisplayModel(createArticlesPlaceholder())
+                addDisplayItem(createArticlesPlaceholder())
             }
         } else {
-            postDisplayModel(block)
+            addDisplayItem(block)
         }
     }
 
@@ -1697,7 +1697,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         model.setOnClickListener { openArticle(journalModel, model) }
                     }
                 }
-            postDisplayModel(journalBlock!!)
+            addDisplayItem(journalBlock!!)
         } else {
             removeItemsOfClass(JournalViewModel::class.java)
         }
@@ -1728,7 +1728,7 @@ class AdvertDetailsViewModel @Inject constructor(
     }
 
     private fun showDradaVik() {
-        postDisplayModel(
+        addDisplayItem(
             DradaVikAdvertDisplayModel(
                 DradaVikDisplayModel(
                     openAll = {},
@@ -1756,7 +1756,7 @@ class AdvertDetailsViewModel @Inject constructor(
             // The loading placeholder appears once, only while no parts load is running and no
             // parts item is displayed; its retry reloads for the same position.
             if (!partsLoading.get() && !hasDisplayType(DorsaToViewType.PARTS)) {
-                postDisplayModel(
+                addDisplayItem(
                     PartsDisplayModel(
                         emptyList(),
                         source = "",
@@ -1766,7 +1766,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 )
             }
         } else {
-            postDisplayModel(block)
+            addDisplayItem(block)
         }
     }
 
@@ -1927,7 +1927,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		clickModel.onShowMore = { clickEvent -> viewModel.handleEvent(clickEvent) }
 
 		viewModel.accessoryBlock = clickModel
-		viewModel.showDisplayItem(clickModel)
+		viewModel.addDisplayItem(clickModel)
 
 		// Update the title's clickable modification info
 		val titleTeaserItem = viewModel.displayItems.value
@@ -1948,8 +1948,8 @@ class AdvertDetailsViewModel @Inject constructor(
 				clickableInfoText = clickableInfo,
 				isModificationsLoaded = true
 			)
-			updated.setEventListener(titleTeaserItem.eventListener)
-			viewModel.showDisplayItem(updated)
+			updated.eventListener = titleTeaserItem.eventListener
+			viewModel.addDisplayItem(updated)
 		}
 	}
 
@@ -1963,11 +1963,11 @@ class AdvertDetailsViewModel @Inject constructor(
 		// no load is running and no such block is already shown. A cached block is re-shown as is.
 		if (listingBlock == null && !hasNoSimilarAdverts) {
 			if (!similarAdvertsLoading.get() && !hasDisplayType(DorsaToViewType.SIMILAR_ADVERTS_GROUP)) {
-				showDisplayItem(createSkeletonSimilarAdverts())
+				addDisplayItem(createSkeletonSimilarAdverts())
 				return
 			}
 		} else if (listingBlock != null) {
-			showDisplayItem(listingBlock)
+			addDisplayItem(listingBlock)
 		}
 	}
 
@@ -1988,8 +1988,8 @@ class AdvertDetailsViewModel @Inject constructor(
 		val items = viewModel.displayItems.value
 		if (items != null) {
 			items.filterIsInstance<VinDisplayModel>().forEach {
-				it.setVin(vin)
-				it.setVinExpanded(true)
+				it.vin = vin
+				it.vinExpanded = true
 			}
 			// Trigger LiveData update
 			viewModel.displayItems.value = items
@@ -2012,11 +2012,11 @@ class AdvertDetailsViewModel @Inject constructor(
 					true
 				)
 				skeleton.onShowMore = { setSimilarModels(make, model) }
-				showDisplayItem(skeleton)
+				addDisplayItem(skeleton)
 				return
 			}
 		} else if (similarModelsSection != null) {
-			showDisplayItem(similarModelsSection)
+			addDisplayItem(similarModelsSection)
 		}
 	}
 
@@ -2036,7 +2036,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			if ("exception.advert_vin.require_phone_verification" == throwable.code) {
 				val navigator = viewModel.navigator
 				if (navigator is LoginNavigator) {
-					navigator.showLoginDialog(7)
+					navigator.openLogin(7)
 				}
 				return true
 			}
@@ -2063,8 +2063,8 @@ class AdvertDetailsViewModel @Inject constructor(
 		val items = this.displayItems.value
 		if (items != null) {
 			items.filterIsInstance<VinDisplayModel>().forEach {
-				it.setVin(vin)
-				it.setVinExpanded(true)
+				it.vin = vin
+				it.vinExpanded = true
 			}
 			displayItems.value = items
 		}
@@ -2094,7 +2094,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			if (detailData == null && !suitablePartsFailed) {
 				if (!suitablePartsLoading.get()) {
 					val placeholder = SuitablePartItem(-1, "", "", null, "", "", null, -1, false, true, false, true)
-					showDisplayItem(
+					addDisplayItem(
 						SuitablePartsMainDisplayModel(
 							AdvertListSection(listOf(placeholder, placeholder, placeholder), "", "", "", true),
 							{ loadSuitableParts(advertId) }
@@ -2103,7 +2103,7 @@ class AdvertDetailsViewModel @Inject constructor(
 					return
 				}
 			} else if (detailData != null) {
-				showDisplayItem(detailData)
+				addDisplayItem(detailData)
 			}
 		}
 	}
@@ -2134,7 +2134,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			if ("exception.advert_vin.require_phone_verification" == throwable.code) {
 				val navigator = viewModel.navigator
 				if (navigator is LoginNavigator) {
-					navigator.showLoginDialog(7)
+					navigator.openLogin(7)
 				}
 				return true
 			}
@@ -2150,7 +2150,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			}.model
 		)
 		dradaVikSection = section
-		showDisplayItem(section)
+		addDisplayItem(section)
 	}
 
 	private fun onAdvertMarked(marked: Boolean) {
@@ -2167,7 +2167,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			val searchData = this.searchData
 			if (searchData == null && !suitablePartsFailed) {
 				if (!suitablePartsLoading.get() && !hasDisplayType(DorsaToViewType.SUITABLE_PRODUCTS)) {
-					showDisplayItem(
+					addDisplayItem(
 						AdvertDetailsSuitableProductsDisplayModel(
 							emptyList(),
 							"",
@@ -2182,7 +2182,7 @@ class AdvertDetailsViewModel @Inject constructor(
 					return
 				}
 			} else if (searchData != null) {
-				showDisplayItem(searchData)
+				addDisplayItem(searchData)
 			}
 		}
 	}
@@ -2415,7 +2415,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     } else null
                 } ?: PartsDisplayModel(ArrayList(), "", buttonVisible = false)
                 partsTeaser = display
-                setDisplayItem(display)
+                addDisplayItem(display)
             },
             { error ->
                 Logger.logError(error, "Unable to load parts teaser")
@@ -2444,7 +2444,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         {
                             advertViews = it
                             val views = buildViewsCounter()
-                            setDisplayItem(views)
+                            addDisplayItem(views)
                         },
                         { error ->
                             Logger.logError(error, "Unable to load views counter")
@@ -2462,7 +2462,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         {
                             advertViews = it
                             val views = buildViewsCounter()
-                            setDisplayItem(views)
+                            addDisplayItem(views)
                         },
                         { error ->
                             Logger.logError(error, "Unable to load views counter")
@@ -2473,7 +2473,7 @@ class AdvertDetailsViewModel @Inject constructor(
             }
             return
         }
-        setDisplayItem(buildViewsCounter())
+        addDisplayItem(buildViewsCounter())
     }
 
     private fun openPartsList(model: AdvertDetailsViewModel) {
@@ -2570,7 +2570,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     estimate = priceEstimate,
                     hasPriceEstimate = (!it.first.isEmpty() || it.second?.title != null),
                     false,
-                    titleText = resourceProvider.getString(
+                    countText = resourceProvider.getString(
                         when (it.first.size) {
                             0 -> R.string.advert_details_similar_adverts_empty
                             1 -> R.string.advert_details_similar_advert_single
@@ -2578,7 +2578,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         }
                     )
                 )
-                estimateModel.setEventListener {
+                estimateModel.eventListener = {
                     onItemClick(it)
                 }
                 // Keeps the block so it can be reapplied later without reloading.
@@ -2759,7 +2759,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     .onStart { isSimilarModelsLoading.set(true) }
                     .onCompletion { isSimilarModelsLoading.set(false) },
                 { similarModel ->
-                    val block = SimilarModelsItemMapper(similarModel, advert?.title, resourceProvider, context).map()
+                    val block = SimilarModelsItemMapper(similarModel, advert?.title, resourceProvider, resourceProvider as Context).map()
                     block.setOnEventListener { handleEvent(it) }
                     similarModelsSection = block
                     updateDetailChanged(block)
@@ -2785,7 +2785,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // The progress indicator is hidden before the error is handled, so it is cleared however
         // handleError responds.
         _isProgressVisible.value = false
-        return handleError(error)
+        return handleApiError(error)
     }
 
     private fun isNotPublished(advert: AdvertModel): Boolean {
@@ -2825,7 +2825,7 @@ class AdvertDetailsViewModel @Inject constructor(
                                 showSnack(throwable.message)
                             }
                         } else {
-                            handleError(throwable)
+                            handleApiError(throwable)
                         }
                         true
                     },
@@ -2892,7 +2892,7 @@ class AdvertDetailsViewModel @Inject constructor(
                                     false,
                                     { page, position, id -> onSuitablePartClick(page, position, id) },
                                     { page, position, count -> onSuitablePartShown(page, position, count) },
-                                    context,
+                                    resourceProvider as Context,
                                     resourceProvider,
                                 ).map(),
                                 onShowMoreClick = { onSuitablePartsShowMore(suitableModel) },
@@ -2949,7 +2949,7 @@ class AdvertDetailsViewModel @Inject constructor(
         get() = isDisplayAdvertisingPreferences.isEnabled()
 
     fun clearDetails() {
-        _clearDetailsEvent.call()
+        _clearDetailsEvent.value = Unit
     }
 
     fun handlePriceHistoryToggle(): Boolean {
