@@ -18,8 +18,8 @@ internal class GarageDocumentMapper(resp: GarageDocumentResponse) {
     private fun buildDocument(resp: GarageDocumentResponse): GarageDocumentMainModel {
         return GarageDocumentMainModel(
             vehicleId = resp.vehicleId,
-            type = DocumentType.fromValue(resp.type.orEmpty()),
-            data = resp.label,
+            type = DocumentType.fromType(resp.type.orEmpty()),
+            label = resp.label,
             expiredAt = DateConverter.parseDate(resp.expiredAt)?.time
         )
     }

@@ -47,7 +47,7 @@ class GarageDocumentGrouper(
         val groups = mutableListOf<GarageDocumentGroupMainModel>()
         // Group order follows the first appearance of each vehicle id, as mutableMapOf keeps
         // insertion order.
-        groupedMap.forEach { entry: MutableMap.MutableEntry<Long, MutableList<GarageDocumentMainModel>> ->
+        groupedMap.forEach { entry: Map.Entry<Long, MutableList<GarageDocumentMainModel>> ->
             val list = entry.value
             // Only the first document of each type per vehicle is kept; duplicates are discarded.
             val technicalInspection =
@@ -55,7 +55,7 @@ class GarageDocumentGrouper(
                     GarageDocumentMainModel(
                         vehicleId = vehicleId,
                         type = type,
-                        filePath = filePath,
+                        label = label,
                         expiredAt = expiredAt
                     )
                 }
@@ -63,7 +63,7 @@ class GarageDocumentGrouper(
                 GarageDocumentMainModel(
                     vehicleId = vehicleId,
                     type = type,
-                    filePath = filePath,
+                    label = label,
                     expiredAt = expiredAt
                 )
             }
@@ -71,7 +71,7 @@ class GarageDocumentGrouper(
                 GarageDocumentMainModel(
                     vehicleId = vehicleId,
                     type = type,
-                    filePath = filePath,
+                    label = label,
                     expiredAt = expiredAt
                 )
             }

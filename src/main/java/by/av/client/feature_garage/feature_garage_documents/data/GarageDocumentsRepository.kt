@@ -17,7 +17,7 @@ class GarageDocumentsRepository @Inject constructor(
      * Runs on the IO dispatcher; returns only whether the HTTP status was successful, so a failed
      * save yields false rather than throwing, while network errors still propagate.
      */
-    override suspend fun updateGarageDocuments(documents: List<GarageDocumentMainModel>) = withContext(Dispatchers.IO) {
+    override suspend fun updateDocuments(documents: List<GarageDocumentMainModel>) = withContext(Dispatchers.IO) {
         apiService.updateDocuments(documents.map {
             GarageDocumentRequest(
                 vehicleId = it.vehicleId,
@@ -31,7 +31,7 @@ class GarageDocumentsRepository @Inject constructor(
      * Network exceptions propagate to the caller; grouping of the flat list is left to
      * GarageDocumentGrouper.
      */
-    override suspend fun getGarageDocuments(): List<GarageDocumentGroupMainModel> = withContext(Dispatchers.IO) {
+    override suspend fun getDocuments(): List<GarageDocumentGroupMainModel> = withContext(Dispatchers.IO) {
         GarageDocumentGrouper(apiService.getDocuments()).groups
     }
 }

@@ -24,7 +24,7 @@ class GarageMainInteractor @Inject constructor(
      * list reflects the current config.
      */
     override fun getVehicles(): Flow<List<GarageVehicleModel>> = flow {
-        emit(repository.getVehicles(configRepository.getDisplayBlocks()))
+        emit(repository.getVehicles(configRepository.getSearchParams()))
     }
 
     override fun createAdvertDraft(vehicleId: Long): Flow<Boolean> = flow {
@@ -40,6 +40,6 @@ class GarageMainInteractor @Inject constructor(
      * list entries.
      */
     override fun restoreVehicle(id: Long): Flow<GarageVehicleModel> = flow {
-        emit(repository.restore(id, configRepository.getDisplayBlocks()))
+        emit(repository.restore(id, configRepository.getSearchParams()))
     }
 }
