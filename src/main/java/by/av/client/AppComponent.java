@@ -88,6 +88,7 @@ import javax.inject.Singleton;
     // new cars (salon)
     app.startpage.di.StartPageModule.class,
     app.salon.brand.BrandDetailModule.class,
+    app.salon.model.ModelPageModule.class,
     // sellers (organizations)
     app.di2.OrganizationsListModule.class,
     // company catalogue
@@ -244,6 +245,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
+      by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

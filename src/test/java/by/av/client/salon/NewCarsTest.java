@@ -19,7 +19,13 @@ import by.av.client.SignedIn;
 import by.av.client.ManifestProviders;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel;
+import by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragment;
+import by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel;
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment;
+import feature.modelpage.ModelModificationChipsDisplayModel;
+import feature.modelpage.ModelPageDisplayModel;
+import feature.modelpage.ModelPageOfferDisplayModel;
+import androidx.lifecycle.ViewModelProvider;
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageViewModel;
 import by.av.client.main.presentation.MainActivity;
 import java.util.ArrayList;
@@ -87,9 +93,9 @@ public class NewCarsTest {
         assertFalse(models.get(1).getShowPriceFrom());
     }
 
-    /** The home tab's new-cars tile opens the start page, whose featured cards lay out with the model's info row. */
+    /** The home tab's new-cars tile opens the start page, whose featured cards lay out with the model's info row and open its page. */
     @Test
-    public void theNewCarsTileShowsTheFeaturedModels() throws Exception {
+    public void theNewCarsTileOpensAFeaturedModelsPage() throws Exception {
         server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
@@ -107,12 +113,40 @@ public class NewCarsTest {
             collectTexts(start.requireView(), texts);
             return texts.contains("Toyota Camry") ? true : null;
         });
+
+        // The Camry's card opens its model page: its two offers, one per modification; a modification's chip keeps its offers.
+        View card = textView(start.requireView(), "Toyota Camry");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        card.performClick();
+        ModelPageFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ModelPageFragment.class, f -> true));
+        ModelPageViewModel model = new ViewModelProvider(page).get(ModelPageViewModel.class);
+        assertEquals(2, await(() -> offers(model) == 2 ? 2 : null).intValue());
+        List<ModelPageDisplayModel> rows = model.getOffers().getValue();
+        ModelModificationChipsDisplayModel chips = (ModelModificationChipsDisplayModel) rows.get(1);
+        assertEquals(2, chips.getChips().size());
+        chips.getChips().get(0).getOnClick().invoke();
+        await(() -> offers(model) == 1 ? true : null);
+        assertTrue(textView(page.requireView(), "Toyota Camry") != null);
     }
 
     private static View clickable(View view) {
         if (view.hasOnClickListeners()) return view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static long offers(ModelPageViewModel model) {
+        List<ModelPageDisplayModel> rows = model.getOffers().getValue();
+        return rows == null ? -1 : rows.stream().filter(it -> it instanceof ModelPageOfferDisplayModel).count();
+    }
+
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = textView(((ViewGroup) view).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;

@@ -14,9 +14,9 @@ class ModelPageFragment : ModelPageHiltBaseFragment<ModelPageBaseBinding, ModelP
     companion object
 
     private val modelPageViewModel: ModelPageViewModel by viewModels()
-    private val sharedViewModel: SalonSharedViewModel by activityViewModels()
+    private val activityViewModel: SalonSharedViewModel by activityViewModels()
 
-    override fun getAnalyticsParams(): Map<String, String> = mapOf("advert_type" to "salon")
+    override fun getScreenParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
     override val layoutId: Int get() = R.layout.fragment_model_page
     override val viewModel get() = modelPageViewModel
@@ -54,13 +54,13 @@ class ModelPageFragment : ModelPageHiltBaseFragment<ModelPageBaseBinding, ModelP
         }
 
         viewModel.comparedCount.observe(viewLifecycleOwner) { count ->
-            sharedViewModel.setPageIndex(count)
+            activityViewModel.onOffersCountChanged(count)
         }
 
-        // Observes the activity-scoped query so every fragment sharing SalonSharedViewModel shows
-        // the same tooltip state.
-        sharedViewModel.query.observe(viewLifecycleOwner) { query ->
-            binding.tooltipView.bind(query, sharedViewModel.selectedOptions)
+        // Observes the activity-scoped counter text so every fragment sharing SalonSharedViewModel
+        // shows the same tooltip state.
+        activityViewModel.offersText.observe(viewLifecycleOwner) { text ->
+            binding.tooltipView.setTooltipText(text)
         }
     }
 
