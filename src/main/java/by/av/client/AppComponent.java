@@ -88,6 +88,7 @@ import javax.inject.Singleton;
     // new cars (salon)
     app.startpage.di.StartPageModule.class,
     app.salon.brand.BrandDetailModule.class,
+    app.salon.model.ModelPageModule.class,
     // sellers (organizations)
     app.di2.OrganizationsListModule.class,
     // company catalogue
@@ -105,6 +106,7 @@ import javax.inject.Singleton;
     mainscreen.MainScreenModule.class,
     // details
     app.advert.di.AdvertModule.class,
+    di.modules.ComplaintModule.class,
     // tabs (the favourites tab's salon bookmarks: offer comparison)
     app.di.comparison.OfferComparisonModule.class,
 })
@@ -220,6 +222,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_listing.presentation.fragment.ListingFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.FilterDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragmentInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.CheckDialogInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
       // myadverts
@@ -241,13 +245,16 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // chats
       by.av.client.feature_chat.presentation.list.ChatsListInjector,
+      by.av.client.feature_chat.presentation.chat.ChatMessagesFragmentInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
+      by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,
+      by.av.client.feature_advert_details.presentation.complaint.ComplaintsFragmentInjector,
       by.av.client.feature_gallery.presentation.PhotoElroLioFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {

@@ -45,6 +45,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel.class) @HiltViewModelMap
     ViewModel photoElroLio(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel.class) @HiltViewModelMap
+    ViewModel complaint(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -102,6 +105,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap
     ViewModel salonBrandDetail(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel.class) @HiltViewModelMap
+    ViewModel salonModelPage(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
@@ -362,6 +368,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.ChatViewModel.class) @HiltViewModelMap
     ViewModel chat(by.av.client.feature_chat.presentation.chat.ChatViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel.class) @HiltViewModelMap
+    ViewModel supportChat(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel viewModel);
   }
 
   @Module
@@ -392,6 +401,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_gallery.presentation.PhotoElroLioViewModel.class) @HiltViewModelMap.KeySet
     static boolean photoElroLio() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel.class) @HiltViewModelMap.KeySet
+    static boolean complaint() {
       return true;
     }
 
@@ -489,6 +503,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonBrandDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonModelPage() {
       return true;
     }
 
@@ -937,6 +956,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.ChatViewModel.class) @HiltViewModelMap.KeySet
     static boolean chat() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel.class) @HiltViewModelMap.KeySet
+    static boolean supportChat() {
       return true;
     }
   }
