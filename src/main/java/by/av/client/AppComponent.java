@@ -181,6 +181,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxDialogInjector,
       by.av.client.cybetia.cybetia_editor.presentation.MarkdownEditorFragmentInjector,
       by.av.client.pro.weldetia.presentation.ProImportEntryPoint,
+      by.av.client.pro.feature_account_settings.presentation.ProfileProFragmentInjector,
+      by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
       by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
       by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,

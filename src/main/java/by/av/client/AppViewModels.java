@@ -93,6 +93,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap
     ViewModel proAccountSettings(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoViewModel.class) @HiltViewModelMap
+    ViewModel proUploadPhoto(by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoViewModel viewModel);
     // new cars (salon)
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.presentation.SalonHiddenViewModel.class) @HiltViewModelMap
     ViewModel salonHidden(by.av.client.feature_salon.presentation.SalonHiddenViewModel viewModel);
@@ -470,6 +473,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap.KeySet
     static boolean proAccountSettings() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proUploadPhoto() {
       return true;
     }
 

@@ -157,6 +157,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     GameNavigator,
     MarkdownNavigable,
     LinkImportViewModel,
+    app.pro.location.ProSelectionView,
     // garage
     CarValuationNavigator,
     ProductsDialogListener,
@@ -419,6 +420,20 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     )
 
     // pro
+
+    /** The Other tab's profile entry of an organization's user (OtherViewModel's only call): its pro profile. */
+    override fun dismiss() = go(ActionNavigation(R.id.action_other_to_profileProFragment))
+
+    /** The pro profile's photos: their upload screen, with the photos the profile holds. */
+    override fun showPhotos(photos: List<by.av.client.core.domain.pro.PhotoProModel>) = go(
+        ActionNavigation(R.id.action_profileProFragment_to_uploadPhotoFragment, bundleOf("INITIAL_PHOTOS" to ArrayList(photos)))
+    )
+
+    /** The pro profile's country, region and city pickers (the location sheet is not in the build yet: nothing opens). */
+    override fun selectLocation(
+        title: String,
+        items: List<by.av.client.core.navigation.pro.DialogSelectLocationItem>
+    ): Flow<app.pro.location.SelectLocationDialogResult> = emptyFlow()
 
     override fun openLink(link: String) = openUrl(link)
 

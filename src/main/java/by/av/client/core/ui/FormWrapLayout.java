@@ -84,11 +84,10 @@ public class FormWrapLayout extends FrameLayout {
     }
 
     /**
-     * Unwraps a component context wrapper to reach its Activity. Any other context must itself be
-     * an Activity, or the cast throws.
+     * Unwraps a context wrapper (such as Hilt's fragment context) to reach its Activity.
      */
     private void initActivity() {
-        if (getContext() instanceof GeneratedComponentManager) {
+        if (!(getContext() instanceof Activity)) {
             activity = (Activity) FragmentComponentManager.findActivity(getContext());
         } else {
             activity = (Activity) getContext();

@@ -1,0 +1,81 @@
+package by.av.client.pro.account;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import account.settings.binding.AccountSettingsBinding;
+import by.av.client.SignedIn;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.main.presentation.MainActivity;
+import by.av.client.pro.feature_account_settings.presentation.ProfileProFragment;
+import com.facebook.soloader.SoLoader;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/**
+ * The dealer's profile reached from the "Other" tab's profile entry: the form shows the organization that the server
+ * keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileProScreenTest {
+    private StubServer server;
+    private MainActivity main;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theOtherTabsProfileEntryOpensTheDealersProfile() throws Exception {
+        openProfile();
+    }
+
+    /** Signs the dealer in, opens the "Other" tab and taps its profile entry; the profile form once loaded. */
+    private AccountSettingsBinding openProfile() throws Exception {
+        server = SignedIn.start("salon@example.com", "salon123");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        OtherFragment other = await(() -> resumed(OtherFragment.class));
+        view(DataBindingUtil.getBinding(other.requireView()), "profileLayout").performClick();
+        ProfileProFragment profile = await(() -> resumed(ProfileProFragment.class));
+        AccountSettingsBinding form = DataBindingUtil.getBinding(profile.requireView());
+        TextView name = (TextView) view(form, "emailInput2");
+        assertEquals("Автосалон Запад", await(() -> name.length() > 0 ? name.getText().toString() : null));
+        return form;
+    }
+
+    /** A view that the screen's binding keeps to itself. */
+    private static View view(Object binding, String name) throws Exception {
+        for (Class<?> type = binding.getClass(); ; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return (View) field.get(binding);
+            } catch (NoSuchFieldException e) {
+                if (type.getSuperclass() == null) throw e;
+            }
+        }
+    }
+
+    private <T extends Fragment> T resumed(Class<T> type) {
+        T f = SignedIn.find(main.getSupportFragmentManager().getFragments(), type, Fragment::isResumed);
+        return f != null && f.getView() != null ? f : null;
+    }
+}
