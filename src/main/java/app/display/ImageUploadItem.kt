@@ -22,5 +22,6 @@ class ImageUploadItem(
     val onPhotoMove: (Int, Int) -> Unit,
     val onPhotoMoveFinished: () -> Unit,
     val onReadyForOnboarding: () -> Unit,
-    val onScrollParent: (Int) -> Unit
+    val onScrollParent: (Int) -> Unit,
+    val errorText: String? = null
 ) : FilterItem(name, label, enabled, widget, DisplayItemType.IMAGE_UPLOAD)

@@ -33,4 +33,7 @@ abstract class FilterInputBaseDisplayItemModel(
 
     /** The limits of the property behind the row; the holder turns them into input filters. */
     var constraints: List<FilterPropertyConstraintModel> = emptyList()
+
+    /** The server's complaint about the value, shown under the input. */
+    var error: String? = null
 }

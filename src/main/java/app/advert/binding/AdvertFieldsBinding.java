@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import filter.binding.TopMarginItemBinding;
+import filter.binding.DividerItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -87,7 +88,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
                 , (AppCompatTextView) bindings[17]
                 , (AppCompatImageView) bindings[8]
                 , (TextInputLayout) bindings[1]
-                , (TopMarginItemBinding) bindings[14]
+                , (DividerItemBinding) bindings[14]
                 , (ConstraintLayout) bindings[3]
         );
         this.titleText.setTag(null);
@@ -110,7 +111,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         this.inputLayout.setTag(null);
         // Registers the include as a child, so its own pending changes bubble up and its bindings
         // run with this one.
-        setContainedBinding(this.topMarginBinding);
+        setContainedBinding(this.binding);
         this.contentLayout.setTag(null);
         setRootTag(root);
         whereFindClickListener = new ClickListener(this, 1);
@@ -125,7 +126,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         }
         // The child binding is invalidated too, so a full rebind refreshes the included layout as
         // well.
-        topMarginBinding.invalidateAll();
+        binding.invalidateAll();
         requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
             }
         }
         // Pending work in the included layout also counts as pending for this binding.
-        if (topMarginBinding.hasPendingBindings()) {
+        if (binding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,7 +146,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
 
     @Override
     public void setViewModel(@Nullable VinFilterItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -181,7 +182,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same lifecycle owner to observe LiveData on the same
         // lifecycle.
-        this.topMarginBinding.setLifecycleOwner(lifecycleOwner);
+        this.binding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -189,17 +190,17 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         switch (sourceId) {
             case 1: {
                 // viewModel
-                VinFilterItem viewModel = this.viewModel;
+                VinFilterItem viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.getOnWhereFindClick()
+                // viewModel.getDoOnWhereFindClick()
                 Function0<Unit> viewModelGetOnWhereFindClick = null;
 
                 // Does nothing when the view model or its callback is null.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelGetOnWhereFindClick = viewModel.getOnWhereFindClick();
+                    viewModelGetOnWhereFindClick = viewModel.getDoOnWhereFindClick();
                     if (viewModelGetOnWhereFindClick != null) {
                         // read viewModel::getOnWhereFindClick.invoke()
                         viewModelGetOnWhereFindClick.invoke();
@@ -209,16 +210,16 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
             }
             case 2: {
                 // viewModel
-                VinFilterItem viewModel = this.viewModel;
+                VinFilterItem viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // viewModel.getOnSupportClick()
+                // viewModel.getDoOnSupportClick()
                 Function0<Unit> viewModelGetOnSupportClick = null;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelGetOnSupportClick = viewModel.getOnSupportClick();
+                    viewModelGetOnSupportClick = viewModel.getDoOnSupportClick();
                     if (viewModelGetOnSupportClick != null) {
                         // read viewModel::getOnSupportClick.invoke()
                         viewModelGetOnSupportClick.invoke();
@@ -245,7 +246,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         Spannable viewModelSpannable = null;
         boolean viewModelEnabledBoolean0X0ViewModelIsEnabled = false;
         boolean viewModelIsEnabled = false;
-        VinFilterItem viewModel = this.viewModel;
+        VinFilterItem viewModel = this.mViewModel;
 
         // A 0x1 change from the include alone does not enter this block. Only the include is
         // rebound, at the end of the method.
@@ -292,7 +293,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
             this.inputLayout.setHint(viewModelLabel);
             // The include receives the view model directly, so its content follows every view
             // model change here.
-            this.topMarginBinding.setItem(viewModel);
+            this.binding.setItem(viewModel);
             ViewPropertiesKt.setVisibleIfTrue(this.contentLayout, viewModelIsEnabled);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -301,7 +302,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
             this.contentLayout.setOnClickListener(whereFindClickListener);
         }
         // Runs the included binding's pending work after this binding's views are updated.
-        executeBindingsOn(topMarginBinding);
+        executeBindingsOn(binding);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
         // LiveData, which then marks flag 0x1 and rebinds the same value.
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.getText()
+            // writes the edited text back into viewModel.getValueData()
             java.lang.String callbackArg = TextViewBindingAdapter.getTextString(inputEditText);
             boolean viewModelJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelValue = null;
@@ -59,7 +59,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelValue = viewModel.getText();
+                viewModelValue = viewModel.getValueData();
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelValue1 = viewModelValue;
 
                 if (viewModelValue1 != null) {
@@ -232,8 +232,8 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
 
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getText()
-                    viewModelText = viewModel.getText();
+                    // read viewModel.getValueData()
+                    viewModelText = viewModel.getValueData();
                 }
                 // Registering even a null value removes the observer of an earlier view model's
                 // LiveData in slot 0.
@@ -241,7 +241,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
 
 
                 if (viewModelText != null) {
-                    // read viewModel.getText().getValue()
+                    // read viewModel.getValueData().getValue()
                     viewModelTextValue = viewModelText.getValue();
                 }
 
@@ -251,40 +251,40 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getHint()
-                    viewModelHint = viewModel.getHint();
+                    // read viewModel.getHintData()
+                    viewModelHint = viewModel.getHintData();
                 }
                 updateLiveDataRegistration(1, viewModelHint);
 
 
                 if (viewModelHint != null) {
-                    // read viewModel.getHint().getValue()
+                    // read viewModel.getHintData().getValue()
                     viewModelHintValue = viewModelHint.getValue();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getHeaderText()
-                    viewModelHeaderText = viewModel.getHeaderText();
+                    // read viewModel.getLabelData()
+                    viewModelHeaderText = viewModel.getLabelData();
                 }
                 updateLiveDataRegistration(3, viewModelHeaderText);
 
 
                 if (viewModelHeaderText != null) {
-                    // read viewModel.getHeaderText().getValue()
+                    // read viewModel.getLabelData().getValue()
                     viewModelHeaderTextValue = viewModelHeaderText.getValue();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getErrorText()
-                    viewModelErrorText = viewModel.getErrorText();
+                    // read viewModel.getErrorData()
+                    viewModelErrorText = viewModel.getErrorData();
                 }
                 updateLiveDataRegistration(4, viewModelErrorText);
 
 
                 if (viewModelErrorText != null) {
-                    // read viewModel.getErrorText().getValue()
+                    // read viewModel.getErrorData().getValue()
                     viewModelErrorTextValue = viewModelErrorText.getValue();
                 }
             }
@@ -334,15 +334,15 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onSubmit();
+            viewModel.validate();
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.getText()
-        flag 1 (0x2L): viewModel.getHint()
+        flag 0 (0x1L): viewModel.getValueData()
+        flag 1 (0x2L): viewModel.getHintData()
         flag 2 (0x4L): toolbar
-        flag 3 (0x8L): viewModel.getHeaderText()
-        flag 4 (0x10L): viewModel.getErrorText()
+        flag 3 (0x8L): viewModel.getLabelData()
+        flag 4 (0x10L): viewModel.getErrorData()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/

@@ -216,6 +216,15 @@ public class AdvertFormBindingImpl extends CreateAdvertFieldBinding implements C
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PhotoHelperViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable PhotoHelperViewModel viewModel) {
         // The view model feeds every observed source, so bit 0x10 is part of every data mask.
         this.viewModel = viewModel;
@@ -380,7 +389,7 @@ public class AdvertFormBindingImpl extends CreateAdvertFieldBinding implements C
                 PhotoHelperViewModel buttonAction = viewModel;
                 StateFlow<FormState> helperState = null;
                 if (buttonAction != null) {
-                    helperState = buttonAction.getHelperState();
+                    helperState = buttonAction.getHelperStateFlow();
                 }
                 FormState formState = null;
                 if (helperState != null) {

@@ -62,6 +62,15 @@ public class CategoryListBindingImpl extends CategoriesOtherItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.advert.category.AdvertCategoriesListModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable app.advert.category.AdvertCategoriesListModel ViewModel) {
         // The dirty flags are not touched here and no rebind is requested, because no view depends
         // on this variable.

@@ -93,7 +93,7 @@ public class CreateAdvertFormBindingImpl extends ButtonRecyclerBinding implement
         // Registering the skeleton as contained lets it follow this binding's lifecycle and
         // rebinding.
         this.setContainedBinding(this.skeletonBinding);
-        this.submitButton.setTag(null);
+        this.button.setTag(null);
         this.setRootTag(root);
         this.onClickDraft = new ClickListener(this, 2);
         this.onClickBack = new ClickListener(this, 3);
@@ -345,7 +345,7 @@ public class CreateAdvertFormBindingImpl extends ButtonRecyclerBinding implement
             this.subtitleView.setOnClickListener(this.onClickDraft);
             // Listeners are attached only during setup, since they never change after
             // construction.
-            this.submitButton.setOnClickListener(this.onClickBack);
+            this.button.setOnClickListener(this.onClickBack);
         }
         if((bitCount = dirtyFlags & 0xC1L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, title);
@@ -360,7 +360,7 @@ public class CreateAdvertFormBindingImpl extends ButtonRecyclerBinding implement
             ViewPropertiesKt.setVisibleIfTrue(this.frameContainer, skeletonVisible);
         }
         if((bitCount = dirtyFlags & 0xC4L) != 0L) {
-            ViewPropertiesKt.setVisibleIfTrue(this.submitButton, submitVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.button, submitVisible);
         }
         // Runs the included skeleton's pending bindings in the same pass, so both update together.
         ViewDataBinding.executeBindingsOn(this.skeletonBinding);

@@ -13,11 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import filter.binding.DividerItemBinding;
 import app.display.CompoundPhoneFilterItem;
 import indexed.click.ClickListener;
 import app.filter.model.FilterPropertyEntry;
+import app.model.value.ParamsValueModel;
 import app.model.value.ValueModel2;
 import kotlin.Unit;
 import app.model.value.StringValueModel;
@@ -76,23 +77,23 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
         , (com.google.android.material.textfield.TextInputLayout) bindings[3]
         , (filter.binding.DividerItemBinding) bindings[13]
         );
-    this.clearIcon.setTag(null);
-    this.closeIcon.setTag(null);
-    this.closeIconAfter.setTag(null);
-    this.countryCodeDivider.setTag(null);
-    this.countryCodeIcon.setTag(null);
-    this.counterText.setTag(null);
+    this.clearButton.setTag(null);
+    this.backgroundImage.setTag(null);
+    this.divider4.setTag(null);
+    this.divider1.setTag(null);
+    this.divider2.setTag(null);
+    this.inputEditText.setTag(null);
     this.errorText.setTag(null);
-    this.filterIcon.setTag(null);
-    this.inputPhone.setTag(null);
+    this.item360TitleText.setTag(null);
+    this.item360Title2.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView12 = (android.view.View) bindings[12];
     this.mboundView12.setTag(null);
-    this.phoneField.setTag(null);
-    this.title.setTag(null);
+    this.item360Title.setTag(null);
+    this.inputLayout.setTag(null);
     // Registers the include as a child so its pending bindings run within this binding's pass.
-    setContainedBinding(bindingInclude);
+    setContainedBinding(item360TitleText2);
     setRootTag(root);
     // listeners
     mCallback1 = new ClickListener(this, 1);
@@ -107,7 +108,7 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
         mDirtyFlags = 0x4L;
     }
     // The include must be invalidated as well, or it keeps stale bindings after a full rebind.
-    bindingInclude.invalidateAll();
+    item360TitleText2.invalidateAll();
     requestRebind();
   }
 
@@ -120,7 +121,7 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
     }
     // Pending work in the include counts as pending here, because executeBindingsOn runs it from
     // this pass.
-    if (bindingInclude.hasPendingBindings()) {
+    if (item360TitleText2.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -151,12 +152,21 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The include needs the same owner for its LiveData bindings to follow this lifecycle.
-    bindingInclude.setLifecycleOwner(lifecycleOwner);
+    item360TitleText2.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CompoundPhoneFilterItem) variable);
+            return true;
+        }
+        return false;
+    }
 
   @Override
   public void setViewModel(@Nullable CompoundPhoneFilterItem ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // Setting 0x2 triggers a rebind of every view read from the model, including one for a null
       // model.
@@ -172,9 +182,9 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel.getOnCountryCodeClick()
-    Callback<Unit> viewModelCountryCodeClicked = null;
+    Function0<Unit> viewModelCountryCodeClicked = null;
     // viewModel
-    CompoundPhoneFilterItem viewModel = this.viewModel;
+    CompoundPhoneFilterItem viewModel = this.mViewModel;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
@@ -197,7 +207,7 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    CompoundPhoneFilterItem viewModel = this.viewModel;
+    CompoundPhoneFilterItem viewModel = this.mViewModel;
     // 0x2 marks a view model change, 0x4 the first binding pass
     long viewModelChanged = dirtyFlags & 0x6L;
     boolean clearVisible = false;
@@ -214,21 +224,21 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
     String phoneHint;
 
     if (viewModelChanged != 0) {
-        FilterPropertyEntry phone;
-        Callback<Integer> backgroundResourceProvider;
-        ValueModel2 countryCodeProperty;
+        StringValueModel phone;
+        Function0<Integer> backgroundResourceProvider;
+        ParamsValueModel countryCodeProperty;
         if (viewModel != null) {
           // The model getters are called only on the passes selected above, not on every frame.
           phone = viewModel.getPhone();
-          backgroundResourceProvider = viewModel.getBackgroundResource();
-          clearVisible = viewModel.isClearVisible();
+          backgroundResourceProvider = viewModel.getBackgroundRes();
+          clearVisible = viewModel.getEditable();
           countryCodeProperty = viewModel.getCountryCodeProperty();
           enabled = viewModel.getEnabled();
-          showDivider = viewModel.getShowDivider();
+          showDivider = viewModel.getShowAddNew();
           showCountryCodes = viewModel.getShowCountryCodes();
-          textRes = viewModel.getTextRes();
+          textRes = 0;
           showAddNew = viewModel.getShowAddNew();
-          title = viewModel.getTitle();
+          title = viewModel.getGroupText();
           error = viewModel.getError();
         } else {
           clearVisible = false;
@@ -253,14 +263,13 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
         // The provider is called each pass and may return null; a null is passed to
         // setBackgroundResource as is.
         backgroundResource = backgroundResourceProvider != null ? backgroundResourceProvider.invoke() : null;
-        StringValueModel countryCodeValue;
+        FilterPropertyEntry countryCodeValue;
         if (countryCodeProperty != null) {
-          // This cast holds only while the selected country code entry is a StringValueModel.
-          countryCodeValue = (StringValueModel) countryCodeProperty.getSelected();
+          countryCodeValue = countryCodeProperty.getValue();
         } else {
           countryCodeValue = null;
         }
-        countryCode = countryCodeValue != null ? countryCodeValue.getName() : null;
+        countryCode = countryCodeValue != null ? countryCodeValue.getValue() : null;
     } else {
         enabled = false;
         showDivider = false;
@@ -274,32 +283,32 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
         title = null;
     }
     if (viewModelChanged != 0) {
-        ViewPropertiesKt.setVisibleIfTrue(this.clearIcon, clearVisible);
-        ViewPropertiesKt.setBackgroundResource(this.closeIcon, backgroundResource);
-        ViewPropertiesKt.setVisibleIfTrue(this.closeIconAfter, showAddNew);
-        ViewPropertiesKt.setVisibleIfTrue(this.countryCodeDivider, showCountryCodes);
-        ViewPropertiesKt.setVisibleIfTrue(this.countryCodeIcon, showCountryCodes);
-        TextViewBindingAdapter.setText(this.counterText, phoneValue);
+        ViewPropertiesKt.setVisibleIfTrue(this.clearButton, clearVisible);
+        ViewPropertiesKt.setBackgroundResource(this.backgroundImage, backgroundResource);
+        ViewPropertiesKt.setVisibleIfTrue(this.divider4, showAddNew);
+        ViewPropertiesKt.setVisibleIfTrue(this.divider1, showCountryCodes);
+        ViewPropertiesKt.setVisibleIfTrue(this.divider2, showCountryCodes);
+        TextViewBindingAdapter.setText(this.inputEditText, phoneValue);
         // Visibility is set before the text, so an empty or null value hides the view; for
         // example, a null error leaves errorText gone.
         ViewPropertiesKt.setGoneIfEmpty(this.errorText, error);
         TextViewBindingAdapter.setText(this.errorText, error);
-        ViewPropertiesKt.setGoneIfEmpty(this.filterIcon, title);
-        TextViewBindingAdapter.setText(this.filterIcon, title);
-        this.inputPhone.setText(textRes);
+        ViewPropertiesKt.setGoneIfEmpty(this.item360TitleText, title);
+        TextViewBindingAdapter.setText(this.item360TitleText, title);
+        if (textRes != 0) this.item360Title2.setText(textRes);
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView12, showDivider);
-        ViewPropertiesKt.setGoneIfEmpty(this.phoneField, countryCode);
-        TextViewBindingAdapter.setText(this.phoneField, countryCode);
-        this.title.setEnabled(enabled);
-        this.title.setHint(phoneHint);
+        ViewPropertiesKt.setGoneIfEmpty(this.item360Title, countryCode);
+        TextViewBindingAdapter.setText(this.item360Title, countryCode);
+        this.inputLayout.setEnabled(enabled);
+        this.inputLayout.setHint(phoneHint);
         // A null model is passed on to the include as well.
-        bindingInclude.setViewModel(viewModel);
+        item360TitleText2.setItem(viewModel);
     }
     // Click listeners are attached only on the first pass; they read the current model when
     // clicked.
     if ((dirtyFlags & 0x4L) != 0) {
-        this.phoneField.setOnClickListener(mCallback1);
+        this.item360Title.setOnClickListener(mCallback1);
     }
-    executeBindingsOn(bindingInclude);
+    executeBindingsOn(item360TitleText2);
   }
 }

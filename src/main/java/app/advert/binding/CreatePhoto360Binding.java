@@ -47,7 +47,7 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements ClickLi
         sViewsWithIds.put(R.id.onboardingSummary1, 27);
         sViewsWithIds.put(R.id.onboardingSummary2, 28);
         sViewsWithIds.put(R.id.onboardingTextsPortrait, 29);
-        sViewsWithIds.put(R.id.onboardingPhoto360Rotate, 30);
+        sViewsWithIds.put(R.id.photo360ViewRotate, 30);
         sViewsWithIds.put(R.id.backgroundBlurredImage, 31);
         sViewsWithIds.put(R.id.readyActionsLayout, 32);
         sViewsWithIds.put(R.id.closeButtonPhoto360Ready, 33);
@@ -129,9 +129,9 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements ClickLi
             , (androidx.appcompat.widget.AppCompatImageView) bindings[22]
             );
         this.cameraContainer.setTag(null);
-        this.counterImage.setTag(null);
-        this.counterText.setTag(null);
-        this.helperText.setTag(null);
+        this.switchCameraIcon.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.rotateDeviceAlertBinding = (RotateDeviceAlertBinding) bindings[20];
@@ -159,10 +159,10 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements ClickLi
         this.backgroundBlurredContainer.setTag(null);
         this.rotateButton = (by.av.client.ui_kit.button.AvButton) bindings[8];
         this.rotateButton.setTag(null);
-        this.onboardingCloseButton.setTag(null);
-        this.onboardingPhoto360.setTag(null);
-        this.shutterLayout.setTag(null);
-        this.startButton.setTag(null);
+        this.submitContainer.setTag(null);
+        this.photo360View.setTag(null);
+        this.galleryContainer.setTag(null);
+        this.submitButton.setTag(null);
         setRootTag(root);
         // Listener numbers are click source ids: 1 to 3 start capture, 4 and 6 upload, 5 resets,
         // and 7 has no case in onItemClick, so a click on the alert root does nothing.
@@ -480,14 +480,14 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements ClickLi
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.helperText
+                        // read viewModel.titleView
                         viewModelHelperText = viewModel.getHelperText();
                     }
                     updateLiveDataRegistration(4, viewModelHelperText);
 
 
                     if (viewModelHelperText != null) {
-                        // read viewModel.helperText.getValue()
+                        // read viewModel.titleView.getValue()
                         viewModelHelperTextF = viewModelHelperText.getValue();
                     }
             }
@@ -534,29 +534,29 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements ClickLi
             this.retryButton.setOnClickListener(onClickListener2);
             this.backgroundBlurredContainer.setOnClickListener(null);
             this.rotateButton.setOnClickListener(onClickListener5);
-            this.onboardingCloseButton.setOnClickListener(onClickListener7);
-            this.startButton.setOnClickListener(onClickListener3);
+            this.submitContainer.setOnClickListener(onClickListener7);
+            this.submitButton.setOnClickListener(onClickListener3);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // A null exitEnabled value is passed through unchanged to the view helpers.
             ViewPropertiesKt.setGoneIfTrue(cameraContainer, viewModelIsExitEnabledF);
-            ViewPropertiesKt.setGoneIfTrue(counterImage, viewModelIsExitEnabledF);
+            ViewPropertiesKt.setGoneIfTrue(switchCameraIcon, viewModelIsExitEnabledF);
             // The alert is shown while the camera container, counter image and shutter are gone,
             // for the same exitEnabled value.
             ViewPropertiesKt.setVisibleIfTrue(rotateDeviceAlertBinding.getRoot(), viewModelIsExitEnabledF);
-            ViewPropertiesKt.setGoneIfTrue(shutterLayout, viewModelIsExitEnabledF);
+            ViewPropertiesKt.setGoneIfTrue(galleryContainer, viewModelIsExitEnabledF);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            ImageViewBindings.setImageResource(counterImage, viewModelCounterF);
+            ImageViewBindings.setImageResourceId(switchCameraIcon, viewModelCounterF);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBindingAdapter.setText(counterText, viewModelCounterTextF);
+            TextViewBindingAdapter.setText(subtitleView, viewModelCounterTextF);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // Visibility is set before the text from the same helper value, so an empty or null
             // value hides the view.
-            ViewPropertiesKt.setVisibleIfNotEmpty(helperText, viewModelHelperTextF);
-            TextViewBindingAdapter.setText(helperText, viewModelHelperTextF);
+            ViewPropertiesKt.setVisibleIfNotEmpty(titleView, viewModelHelperTextF);
+            TextViewBindingAdapter.setText(titleView, viewModelHelperTextF);
         }
         if (dirtyState != 0) {
             ViewPropertiesKt.setVisibleIfTrue(onboardingCardContainer, onboardingCardVisible);
@@ -572,7 +572,7 @@ public class CreatePhoto360Binding extends CreatePhotoBinding implements ClickLi
             Photo360View.applyModel(photo360View2, viewModelResultModelF);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            Photo360View.applyModel(onboardingPhoto360, viewModelExampleModel);
+            Photo360View.applyModel(photo360View, viewModelExampleModel);
         }
         // The included alert is bound last, after this layout's views have been updated.
         ViewDataBinding.executeBindingsOn(rotateDeviceAlertBinding);

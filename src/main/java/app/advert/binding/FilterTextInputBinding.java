@@ -158,12 +158,12 @@ public class FilterTextInputBinding extends TextInputBinding implements ClickLis
         // these fields here.
         if ((dirtyFlags & 0x6) != 0) {
             if (filterItem != null) {
-                backgroundRes = filterItem.getBackgroundResource();
+                backgroundRes = filterItem.getBackgroundRes();
                 isEnabled = filterItem.isEnabled();
                 hint = filterItem.getLabel();
                 inputText = filterItem.getValue();
                 subtitle = filterItem.getSubtitle();
-                title = filterItem.getTitle();
+                title = filterItem.getLabel();
             }
             if (backgroundRes != null) {
                 // The background resource is produced lazily, and invoke runs on each rebind. A
@@ -191,7 +191,7 @@ public class FilterTextInputBinding extends TextInputBinding implements ClickLis
 
             // The include receives the same item, and executeBindingsOn below applies it in this
             // same pass.
-            this.includedLayout.setViewModel(filterItem);
+            this.includedLayout.setItem(filterItem);
         }
         if ((dirtyFlags & 0x4) != 0) {
 

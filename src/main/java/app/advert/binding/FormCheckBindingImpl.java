@@ -137,9 +137,9 @@ public class FormCheckBindingImpl extends CheckSmallItemBinding  {
                     // read viewModel.checked
                     viewModelChecked = viewModel.isChecked();
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getLabel();
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getHint();
                     // read viewModel.enabled
                     viewModelEnabled = viewModel.isEnabled();
                 }

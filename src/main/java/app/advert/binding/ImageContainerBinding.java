@@ -62,9 +62,9 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
             , (com.airbnb.lottie.LottieAnimationView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
-        this.image.setTag(null);
-        this.mainLabel.setTag(null);
-        this.onboardingAnimation.setTag(null);
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
+        this.lottieView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.imageContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
@@ -73,7 +73,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
         this.progressBar.setTag(null);
         this.previewImage = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
         this.previewImage.setTag(null);
-        this.rotateIcon.setTag(null);
+        this.arrowIcon.setTag(null);
         setRootTag(root);
         this.onClickListener1 = new ClickListener(this, 1);
         this.onClickListener2 = new ClickListener(this, 2);
@@ -108,7 +108,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
 
     @Override
     public void setViewModel(@Nullable PhotoDisplayModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // OR keeps an outstanding 0x2 setup bit if the model is set before the first
             // executeBindings runs.
@@ -123,7 +123,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
         switch(sourceId) {
             case 1 : {
                 // mViewModel.getOnRetryUploadClick()::invoke();
-                PhotoDisplayModel viewModel = mViewModel;
+                PhotoDisplayModel viewModel = this.viewModel;
                 // A click that arrives before a model is set, or a model with no retry callback,
                 // does nothing.
                 if (viewModel  != null) {
@@ -137,7 +137,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
             }
             case 2 : {
                 // mViewModel.getOnDeleteClick()::invoke();
-                PhotoDisplayModel viewModel = mViewModel;
+                PhotoDisplayModel viewModel = this.viewModel;
                 // As with retry, a null model or a null delete callback makes the click a no-op.
                 if (viewModel  != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> __tempInvoke =
@@ -161,7 +161,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PhotoDisplayModel viewModel = mViewModel;
+        PhotoDisplayModel viewModel = this.viewModel;
         boolean mainLabelVisible = false;
         boolean viewModelShowOnboarding = false;
         boolean viewModelIsLoading = false;
@@ -179,7 +179,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
                 // read viewModel.isMain
                 viewModelIsMain = viewModel.isMain();
                 // read viewModel.isError
-                viewModelIsError = viewModel.getError();
+                viewModelIsError = viewModel.getErrorLoading();
             }
             // The 0x20 bit is only set by the isMain branch below, so on this pass this block does
             // not run and 0x40/0x80 stay clear.
@@ -217,7 +217,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
             viewModelIsCanRotate = (dirtyFlags & 0x8L) != 0 && viewModel != null ? viewModel.getCanRotate() : false;
             if ((dirtyFlags & 0x40L) != 0 && viewModel != null) {
                 // read viewModel.isError
-                viewModelIsError = viewModel.getError();
+                viewModelIsError = viewModel.getErrorLoading();
             }
         }
         long dirtyViewModel = dirtyFlags & 0x3L;
@@ -234,7 +234,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 21
             if(ViewDataBinding.getBuildSdkInt() >= 21) {
-                    image.setClipToOutline(true);
+                    iconView.setClipToOutline(true);
                     rootLayout.setClipToOutline(true);
             }
 
@@ -244,13 +244,13 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
         // Main label uses invisible rather than gone so it keeps its space in the layout when
         // hidden.
         if (dirtyViewModel != 0) {
-            ViewPropertiesKt.setVisibleOrInvisible(mainLabel, mainLabelVisible);
-            ViewPropertiesKt.setVisibleIfTrue(onboardingAnimation, viewModelShowOnboarding);
+            ViewPropertiesKt.setInvisibleIfTrue(titleView, !mainLabelVisible);
+            ViewPropertiesKt.setVisibleIfTrue(lottieView, viewModelShowOnboarding);
             // The error container, which holds the retry click, is visible only while the model
             // reports an error.
             ViewPropertiesKt.setVisibleIfTrue(imageContainer, viewModelIsError);
             ViewPropertiesKt.setVisibleIfTrue(progressBar, viewModelIsLoading);
-            ViewPropertiesKt.setVisibleIfTrue(rotateIcon, viewModelIsCanRotate);
+            ViewPropertiesKt.setVisibleIfTrue(arrowIcon, viewModelIsCanRotate);
         }
     }
 

@@ -184,7 +184,7 @@ public class ImageUploadItemBinding extends ImageUploadFormBinding implements Cl
 
             if (itemViewModel != null) {
                 // read itemViewModel.photos
-                itemViewModelPhotos = itemViewModel.getPhotos();
+                itemViewModelPhotos = itemViewModel.getData();
                 // read itemViewModel.emptyTitleText
                 itemViewModelEmptyTitleText = itemViewModel.getEmptyTitleText();
                 // read itemViewModel.maxPhotoLimitText

@@ -15,13 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import indexed.click.ClickListener;
 import by.av.client.BR;
 import filter.widget2.InstallmentItem;
-import app.binding.main.ViewPrimaryFilterSkeletonBinding;
 
 /**
  * Data binding for the installment advantages row: a click on the divider flips the item's checked
  * state and a click on the inner layout runs the item's click callback.
  */
-public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBinding implements ClickListener.ClickHandler {
+public class InstallmentAdvantagesBinding extends InstallmentItemBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,6 +103,15 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
 
     // item
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((InstallmentItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setItem(@Nullable InstallmentItem item) {
         this.item = item;
         synchronized(this) {
@@ -120,7 +128,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
             case 2: {
                 // item != null
                 boolean itemJavaLangObjectNull = false;
-                // item.getOnClick()
+                // item.getOnInstallmentInfoClick()
                 kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = null;
                 // item
                 InstallmentItem item = this.item;
@@ -132,7 +140,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
 
 
                     // The callback's return value is not used.
-                    itemOnClick = item.getOnClick();
+                    itemOnClick = item.getOnInstallmentInfoClick();
 
                     if (itemOnClick != null) {
                         kotlin.Unit callbackResult = itemOnClick.invoke();
@@ -174,7 +182,7 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
         }
         // field component
         InstallmentItem component = null;
-        // component.getHint()
+        // component.getLabel()
         java.lang.String componentHint = null;
         // component.isChecked()
         boolean componentIsChecked = false;
@@ -192,8 +200,8 @@ public class InstallmentAdvantagesBinding extends ViewPrimaryFilterSkeletonBindi
 
                 // With a null item the hint is set to null and the checkbox is unchecked.
                 if (component != null) {
-                    // read component.getHint()
-                    componentHint = component.getHint();
+                    // read component.getLabel()
+                    componentHint = component.getLabel();
                     // read component.isChecked()
                     componentIsChecked = component.isChecked();
                 }

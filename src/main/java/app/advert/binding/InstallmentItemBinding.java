@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import installments.InstallmentItem;
+import filter.widget2.InstallmentItem;
 
 /**
  * Base for one instalment row in the advert form; the views are fixed at construction and an
@@ -68,7 +68,7 @@ public abstract class InstallmentItemBinding extends ViewDataBinding {
         this.description = description;
         this.checkBox = checkBox;
     }
-    public abstract void setItem(@Nullable installments.InstallmentItem Item);
+    public abstract void setItem(@Nullable InstallmentItem Item);
 
     @NonNull
     public static InstallmentItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

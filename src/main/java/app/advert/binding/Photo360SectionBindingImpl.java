@@ -118,7 +118,7 @@ public class Photo360SectionBindingImpl extends Photo360Binding implements Click
             case 2:
                 DraftViewModel draftViewModel=viewModel;
                 if(draftViewModel!=null){
-                    draftViewModel.submit();
+                    draftViewModel.openPhotoPreview();
                 }return;
         }
     }
@@ -137,7 +137,7 @@ public class Photo360SectionBindingImpl extends Photo360Binding implements Click
             if((flags&13L)!=0){
                 LiveData<Photo360DisplayModel>photoModelLive=null;
                 if(draftViewModel!=null){
-                    photoModelLive=draftViewModel.getPhotoLive();
+                    photoModelLive=draftViewModel.getDisplay();
                 }
                 updateLiveDataRegistration(0,photoModelLive);
                 if(photoModelLive!=null){
@@ -146,7 +146,7 @@ public class Photo360SectionBindingImpl extends Photo360Binding implements Click
             if((flags&14L)!=0){
                 LiveData<Photo360DisplayModel>altPhotoModelLive=null;
                 if(draftViewModel!=null){
-                    altPhotoModelLive=draftViewModel.getAltPhotoLive();
+                    altPhotoModelLive=draftViewModel.getPreview();
                 }
                 updateLiveDataRegistration(1,altPhotoModelLive);
                 if(altPhotoModelLive!=null){

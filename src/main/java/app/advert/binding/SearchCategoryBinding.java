@@ -189,8 +189,8 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
 
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getLoading()
-                    viewModelLoading = viewModel.getLoading();
+                    // read viewModel.isEmpty()
+                    viewModelLoading = viewModel.isEmpty();
                 }
                 // Registering even null clears the observer of an earlier model's flow in that
                 // slot.
@@ -198,33 +198,33 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
 
 
                 if (viewModelLoading != null) {
-                    // read viewModel.getLoading().getValue()
+                    // read viewModel.isEmpty().getValue()
                     viewModelLoadingValue = viewModelLoading.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getFilterText()
-                    viewModelFilterText = viewModel.getFilterText();
+                    // read viewModel.getTitleFlow()
+                    viewModelFilterText = viewModel.getTitleFlow();
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelFilterText);
 
 
                 if (viewModelFilterText != null) {
-                    // read viewModel.getFilterText().getValue()
+                    // read viewModel.getTitleFlow().getValue()
                     viewModelFilterTextValue = viewModelFilterText.getValue();
                 }
             }
             if ((dirtyFlags & 0x35L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getSearchText()
-                    viewModelSearchText = viewModel.getSearchText();
+                    // read viewModel.getTitleFlow()
+                    viewModelSearchText = viewModel.getTitleFlow();
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelSearchText);
 
 
                 if (viewModelSearchText != null) {
-                    // read viewModel.getSearchText().getValue()
+                    // read viewModel.getTitleFlow().getValue()
                     viewModelSearchTextValue = viewModelSearchText.getValue();
                 }
 
@@ -259,7 +259,7 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         if ((dirtyFlags & 0x40L) != 0) {
             // Loading is read only when search text is present; with no text the title is gone
             // whatever the loading state.
-            kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> loadingFlow = viewModel != null ? viewModel.getLoading() : viewModelLoading;
+            kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> loadingFlow = viewModel != null ? viewModel.isEmpty() : viewModelLoading;
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, loadingFlow);
 
 
@@ -318,14 +318,14 @@ public class SearchCategoryBinding extends SelectCategoryBinding implements Clic
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.getLoading()
-        flag 1 (0x2L): viewModel.getFilterText()
-        flag 2 (0x4L): viewModel.getSearchText()
+        flag 0 (0x1L): viewModel.isEmpty()
+        flag 1 (0x2L): viewModel.getTitleFlow()
+        flag 2 (0x4L): viewModel.getTitleFlow()
         flag 3 (0x8L): viewModel.getLoadingLive()
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
-        flag 6 (0x40L): viewModel.getSearchText().getValue() != null
-        flag 7 (0x80L): viewModel.getSearchText().getValue() == null
+        flag 6 (0x40L): viewModel.getTitleFlow().getValue() != null
+        flag 7 (0x80L): viewModel.getTitleFlow().getValue() == null
     flag mapping end*/
 
     @Override

@@ -116,7 +116,7 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
         if ((dirtyFlags & 0x7L) != 0L) {
             androidx.lifecycle.LiveData<java.lang.String> viewModelText = null;
             if (viewModel != null) {
-                viewModelText = viewModel.getText();
+                viewModelText = viewModel.getTextData();
             }
             // Registering null drops the observer left on the previous view model's text.
             updateLiveDataRegistration(0, viewModelText);

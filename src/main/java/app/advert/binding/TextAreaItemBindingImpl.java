@@ -191,7 +191,7 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
 
                     // background is a function. It is only invoked when non-null, otherwise a null
                     // resource goes to setBackgroundResource.
-                    modelBackground = model.getBackground();
+                    modelBackground = model.getBackgroundRes();
                     modelEnabled = model.isEnabled();
                     // read model.label
                     stringModelLabelJavaLangString = model.getLabel();
@@ -200,7 +200,7 @@ public class TextAreaItemBindingImpl extends TextAreaItemBinding implements Clic
                     // read model.subtitle
                     modelSubtitle = model.getSubtitle();
                     // read model.title
-                    modelTitle = model.getTitle();
+                    modelTitle = model.getLabel();
                 }
 
                 if (modelBackground != null) {

@@ -66,6 +66,15 @@ public class TitledTextBindingImpl extends CarShortInfoItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.display.CarShortInfoFilterItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable app.display.CarShortInfoFilterItem ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {

@@ -275,7 +275,7 @@ public class ToolbarFieldBinding extends LoadingFieldBinding implements ClickLis
                 LiveData<Boolean> viewModelGetIsPro = null;
                 if (viewModel != null) {
                     // read viewModel.isPro
-                    viewModelGetIsPro = viewModel.getIsPro();
+                    viewModelGetIsPro = viewModel.isPro();
                 }
                 updateLiveDataRegistration(3, viewModelGetIsPro);
 

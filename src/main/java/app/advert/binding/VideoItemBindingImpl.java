@@ -153,7 +153,7 @@ public class VideoItemBindingImpl extends VideoItemBinding {
 
                 if (data != null) {
                     // read data.backgroundResourceProvider
-                    dataBackgroundResourceProvider = data.getBackgroundResourceProvider();
+                    dataBackgroundResourceProvider = data.getBackgroundRes();
                     // read data.isEnabled()
                     dataIsEnabled = data.isEnabled();
                     // read data.label

@@ -14,13 +14,13 @@ import app.advert.binding.AdvertFieldsBinding;
 import app.advert.binding.AdvertFormBinding;
 import app.advert.binding.AdvertFormBindingImpl;
 import app.advert.binding.AdvertFormCounterBinding;
-import app.advert.binding.AdvertFormPhoneCompoundItemBinding;
+import app.advert.binding.CreateAdvertFormBindingImpl2;
 import app.advert.binding.AdvertHintBindingImpl;
 import app.advert.binding.AdvertIconCardBinding;
 import app.advert.binding.AdvertImageHeaderBindingImpl;
 import app.advert.binding.AdvertInfoItemBinding;
-import app.advert.binding.CarShortInfoItemBinding;
-import app.advert.binding.CategoriesOtherItemBinding;
+import app.advert.binding.TitledTextBindingImpl;
+import app.advert.binding.CategoryListBindingImpl;
 import app.advert.binding.CategoryProItemBindingImpl;
 import app.advert.binding.CategoryProTitleBindingImpl;
 import app.advert.binding.CategoryTitleBindingImpl;
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWADVERTFORMCARSHORTINFOITEM: {
           if("layout/view_advert_form_car_short_info_item_0".equals(tag)) {
-            return new CarShortInfoItemBinding(component, view);
+            return new TitledTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_advert_form_car_short_info_item is invalid. Received: " + tag);
         }
@@ -474,7 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWADVERTFORMPHONECOMPOUNDITEM: {
           if("layout/view_advert_form_phone_compound_item_0".equals(tag)) {
-            return new AdvertFormPhoneCompoundItemBinding(component, view);
+            return new CreateAdvertFormBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for view_advert_form_phone_compound_item is invalid. Received: " + tag);
         }
@@ -510,7 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWCATEGORIESOTHERITEM: {
           if("layout/view_categories_other_item_0".equals(tag)) {
-            return new CategoriesOtherItemBinding(component, view);
+            return new CategoryListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_categories_other_item is invalid. Received: " + tag);
         }
@@ -613,6 +613,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variable names are looked up in the app's BR through the base adapters' mapper.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Bindings of this module are made from a layout id (inflate), never looked up by their tag.
+    return 0;
+  }
+
   /**
    * Lists the mappers the data binding library also consults for layouts this one does not
    * resolve. Every module whose layouts can be inflated through this module needs an entry. If one
@@ -620,24 +632,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 13 matches the number of add calls below. It is only a sizing hint
-    // and places no limit on the list.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
-    // The base adapters mapper comes first and the project modules follow. The list is returned as
-    // built, with no sorting and no removal of duplicates.
+    // The module mappers are merged by the app's mapper (androidx.databinding.DataBinderMapperImpl)
+    // by name; only the base adapters are created here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_installment.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_paid_prolongation.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_photo_picker.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_state.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.pro.pro_base.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
   }
 }

@@ -775,7 +775,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showCreateDraftPrompt() {}
 
     /** The add-advert button of my adverts and of an advert's page: the category list (chooseAdvertTypeFragment). */
-    override fun showDiscardDialog() {}
+    override fun showDiscardDialog() = go(
+        FirstAction(
+            null,
+            R.id.action_navigation_adverts_collection_to_chooseAdvertTypeFragment,
+            R.id.action_advertDetailsFragment_to_chooseAdvertTypeFragment,
+            R.id.action_mainScreenCommonFragment_to_chooseAdvertTypeFragment
+        )
+    )
 
     override fun awaitAdvertTypeSelection(pageKey: String, title: String, requestCode: Int, resultKey: String):
         Flow<inputdialog.DialogResultWithValue> = emptyFlow()

@@ -87,6 +87,44 @@ open class CreateAdvertViewModel @Inject constructor(
 
     fun filterItems(): LiveData<List<FilterItem>> = items
 
+    // The form screen's toolbar and button (fragment_create_advert's binding) read these.
+    private val actionHidden = MutableLiveData(false)
+
+    fun getTitle(): LiveData<String> = title
+
+    fun getInProgress(): LiveData<Boolean> = loading
+
+    fun getSkeletonVisible(): LiveData<Boolean> = loading
+
+    fun getSubmitVisible(): LiveData<Boolean> = ready
+
+    /** The toolbar's clear action is not offered for an advert being edited. */
+    fun getActionHidden(): LiveData<Boolean> = actionHidden
+
+    fun getActionUnavailable(): LiveData<Boolean> = loading
+
+    /** The toolbar's close icon. */
+    fun onIconClick() = closeEvent.setValue(Unit)
+
+    /** The toolbar's action: the draft is cleared on the server and the form starts again from it. */
+    fun onActionClick() {
+        val form = advert.value ?: return
+        loading.value = true
+        viewModelSubscribeCoroutine(createAdvertInteractor.clearAdvertForm(form.id, advertType), { cleared ->
+            loading.value = false
+            unsavedChanges = false
+            errors = emptyList()
+            advert.value = cleared
+            render()
+        }, {
+            loading.value = false
+            false
+        })
+    }
+
+    /** The publish button. */
+    fun onSubmitClick(confirmed: Boolean) = submit()
+
     open fun isSubmitEnabled(): LiveData<Boolean> = ready
 
     fun hasExistingMedia(): Boolean = advert.value?.let { it.photos.isNotEmpty() || it.photo360.isNotEmpty() } == true
@@ -155,6 +193,7 @@ open class CreateAdvertViewModel @Inject constructor(
     ) {
         this.advertType = advertType
         this.offerId = offerId
+        actionHidden.value = offerId != null
         title.value = getFormName()
         loading.value = true
         viewModelSubscribeCoroutine(createAdvertInteractor.getCreateAdvertForm(advertType, offerId, null), { (form, _) ->
