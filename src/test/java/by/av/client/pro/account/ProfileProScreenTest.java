@@ -7,11 +7,13 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import account.phonepro.model.PhoneProDisplayModel;
 import account.settings.binding.AccountSettingsBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
+import by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel;
 import by.av.client.pro.feature_account_settings.presentation.ProfileProFragment;
 import com.facebook.soloader.SoLoader;
 import org.junit.After;
@@ -24,7 +26,7 @@ import stubserver.StubServer;
 
 /**
  * The dealer's profile reached from the "Other" tab's profile entry: the form shows the organization that the server
- * keeps.
+ * keeps; saving with a short phone number marks it and scrolls the form to the phone list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileProScreenTest {
@@ -42,8 +44,15 @@ public class ProfileProScreenTest {
     }
 
     @Test
-    public void theOtherTabsProfileEntryOpensTheDealersProfile() throws Exception {
+    public void theOtherTabsProfileEntryOpensTheDealersProfileAndMarksAShortNumber() throws Exception {
         openProfile();
+        java.lang.reflect.Method getter = ProfileProFragment.class.getDeclaredMethod("getViewModel");
+        getter.setAccessible(true);
+        AccountSettingsViewModel model = (AccountSettingsViewModel) getter.invoke(resumed(ProfileProFragment.class));
+        model.getCoordinatesInput().setValue("53.9, 27.56");
+        ((PhoneProDisplayModel) model.getPhoneItemsLive().getValue().get(0)).setNumber("29123");
+        model.submitForm();
+        assertEquals(Boolean.TRUE, model.getPhoneErrorsVisible().getValue());
     }
 
     /** Signs the dealer in, opens the "Other" tab and taps its profile entry; the profile form once loaded. */
