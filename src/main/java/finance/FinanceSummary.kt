@@ -16,4 +16,6 @@ class FinanceSummary(
     val prepaymentText: String?
 ) {
     var onClick: () -> Unit = {}
+    var showDivider: Boolean = false
+    var showBadge: Boolean = false
 }

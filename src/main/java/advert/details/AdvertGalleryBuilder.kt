@@ -55,9 +55,9 @@ class AdvertGalleryBuilder(
         ): PhotosDisplayModel {
             // Media counts as present if any photo, a non-blank video URL or a 360 photo exists;
             // this also decides the slogan and discount flag.
-            val galleryAvailable = model.pictures.isNotEmpty() || !(model.general.videoUrl().isNullOrBlank()) || model.photo360.isNotEmpty()
+            val galleryAvailable = model.pictures.isNotEmpty() || !(model.general.videoUrl.isNullOrBlank()) || model.photo360.isNotEmpty()
             val showDiscountInPlaceholder =
-                galleryAvailable && model.publicStatus?.type == PublicStatusType.active
+                galleryAvailable && model.publicStatus?.getStatusType() == PublicStatusType.active
 
             //Изображение для объявления, статус которого отличен от Активно и На проверке
             var imageUrlNotLoaded: String? = null
@@ -67,14 +67,14 @@ class AdvertGalleryBuilder(
 
             // For statuses other than active and check, pick a fallback image in order: first
             // photo, then first 360 photo, then the video thumbnail.
-            if (model.publicStatus?.type != PublicStatusType.active && model.publicStatus?.type != PublicStatusType.check) {
-                imageUrlNotLoaded = model.pictures.firstOrNull()?.fullSize?.url
+            if (model.publicStatus?.getStatusType() != PublicStatusType.active && model.publicStatus?.getStatusType() != PublicStatusType.check) {
+                imageUrlNotLoaded = model.pictures.firstOrNull()?.bigSize?.url
                 if (imageUrlNotLoaded == null) {
-                    val photo360Size = model.photo360.firstOrNull()?.fullSize
+                    val photo360Size = model.photo360.firstOrNull()?.bigSize
                     if (photo360Size != null) {
                         imageUrlNotLoaded = photo360Size.url
                     } else {
-                        val videoId = model.general.videoId()
+                        val videoId = model.general.videoUrlId
                         if (videoId != null && !videoId.isBlank()) {
                             // Records that the fallback is a video thumbnail so the first picture
                             // is not marked as already loaded.
@@ -86,12 +86,12 @@ class AdvertGalleryBuilder(
             }
 
             //Для статуса Активно текст показывается только при отсутствии медиа, иначе берется локализованное сообщение статуса
-            val sloganText = if (model.publicStatus?.type == PublicStatusType.active)
+            val sloganText = if (model.publicStatus?.getStatusType() == PublicStatusType.active)
                 // An active advert with media shows no slogan; the empty string, not null, is what
                 // is passed on.
                 if (!galleryAvailable) resources.getString(R.string.no_photo_yet) else ""
             else
-                model.publicStatus?.message?.let {
+                model.publicStatus?.label?.let {
                     //Если в статусе объявления пришло "Временно недоступно", то в отображении меняем пробелы на перевод строки
                     if (it.contains("Временно недоступно", true)) localizationInteractor.localize(it)
                         ?.replace(" ", "\n") else localizationInteractor.localize(it)
@@ -115,25 +115,25 @@ class AdvertGalleryBuilder(
                     .toMutableList<PhotoDisplayModel>()
 
                 //Пытаемся добавить видео во 2ю позицию среди фотографий, если сейчас статус Активно
-                if (model.publicStatus?.type == PublicStatusType.active
-                    && !model.general.videoUrl().isNullOrBlank() && model.general.videoId() != null
+                if (model.publicStatus?.getStatusType() == PublicStatusType.active
+                    && !model.general.videoUrl.isNullOrBlank() && model.general.videoUrlId != null
                 ) {
                     // The video goes second so the first photo stays the cover; with no photos it
                     // becomes the only item.
                     val videoIndex = if (pictures.isEmpty()) 0 else 1
                     pictures.add(
-                        videoIndex, PhotoDisplayModel.VideoDisplayModel(model.general.videoId()!!)
+                        videoIndex, PhotoDisplayModel.VideoDisplayModel(model.general.videoUrlId!!)
                     )
                 }
                 addAll(pictures)
 
                 //Добавляем в конец элемент отчета VIN-проверки с превью
-                model.general.vinInfo()
+                model.general.vinInfo
                     ?.let { vinInfo ->
                         val previewUrl = model.pictures.lastOrNull()?.mediumSize?.url
                             ?: model.photo360.firstOrNull()?.mediumSize.let { size ->
                                 if (size != null) size.url
-                                else model.general.videoId()?.let {
+                                else model.general.videoUrlId?.let {
                                     "https://img.youtube.com/vi/$it/hqdefault.jpg"
                                 }
                             }
@@ -146,13 +146,13 @@ class AdvertGalleryBuilder(
                                     vinInfo.report != null,
                                     resources.getString(
                                         R.string.view_report_preview_check_time,
-                                        DateConverter.instance.parseDateTime(vinInfo.report?.date)
+                                        DateConverter.parseDateTime(vinInfo.report?.createdAt)
                                             ?.run {
                                                 // When the report date is missing or cannot be
                                                 // parsed, null is passed as the format argument.
-                                                DateConverter.instance.formatDateTimeAt(
+                                                DateConverter.formatDateTimeAt(
                                                     this,
-                                                    resources.getResources()
+                                                    resources.resources
                                                 )
                                             }),
                                     clickListener
@@ -170,17 +170,17 @@ class AdvertGalleryBuilder(
 
             // A placeholder is shown for any advert under check, and for an active one without
             // photos or 360 photos; a video alone does not prevent it.
-            val placeholderRes = if (model.publicStatus?.type == PublicStatusType.check)
+            val placeholderRes = if (model.publicStatus?.getStatusType() == PublicStatusType.check)
                 builder.placeholderPhotoRes(
                     model.advertType,
-                    model.rent == true,
-                    model.isAccessory)
+                    model.isRent == true,
+                    model.isAccessory())
             else {
-                if (model.pictures.isEmpty() && model.photo360.isEmpty() && model.publicStatus?.type == PublicStatusType.active)
+                if (model.pictures.isEmpty() && model.photo360.isEmpty() && model.publicStatus?.getStatusType() == PublicStatusType.active)
                     builder.placeholderPhotoRes(
                         model.advertType,
-                        model.rent == true,
-                        model.isAccessory
+                        model.isRent == true,
+                        model.isAccessory()
                     )
                 else null
             }

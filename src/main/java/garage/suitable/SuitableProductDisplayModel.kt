@@ -1,5 +1,6 @@
 package garage.suitable
 
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel
 import android.text.Spanned
 
 data class SuitableProductDisplayModel(
@@ -14,5 +15,8 @@ data class SuitableProductDisplayModel(
      * Kept out of the constructor, so it is excluded from data-class equality and copy.
      */
     var onClick: () -> Unit = {}
+
+    /** The listing row this product was built from, so a bookmark change can find it. */
+    var advertItem: ListingLightWeightDisplayModel? = null
 
 }

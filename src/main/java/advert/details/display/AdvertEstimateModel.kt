@@ -1,5 +1,6 @@
 package advert.details.display
 
+import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
 import by.av.client.feature_advert_details.presentation.display_model.PriceEstimateDisplayModel
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel
 import by.av.client.feature_advert_details.presentation.display_model.DorsaToViewType
@@ -16,4 +17,6 @@ class AdvertEstimateModel(
     val countText: String? = null
 ) : DorsaToDisplayModel(DorsaToViewType.SIMILAR_ADVERTS_GROUP) {
     val isCountVisible: Boolean get() = !countText.isNullOrEmpty()
+    var onRetryClick: () -> Unit = {}
+    var eventListener: (AdvertDetailsEvent) -> Unit = {}
 }

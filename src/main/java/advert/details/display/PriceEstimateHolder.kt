@@ -56,7 +56,7 @@ class PriceEstimateHolder(
             year = builtTitle,
             image = builtImage,
             transmissionType = builtTransmission,
-            engine = builtEngineTypeLocalized,
+            engineType = builtEngineTypeLocalized,
             driveType = builtDriveType,
             engineCapacity = builtEngine,
         )
@@ -69,7 +69,7 @@ class PriceEstimateHolder(
                     NumberFormatter.formatDoubleWithSeparators(
                         priceModel.priceUsd.toDouble(),
                         '\u2009',
-                        addZero = false
+                        toLowLevelQuality = false
                     )
                 } $"
             } else if (priceModel.priceByn != null && priceModel.priceByn > 0) {
@@ -77,7 +77,7 @@ class PriceEstimateHolder(
                     NumberFormatter.formatDoubleWithSeparators(
                         priceModel.priceByn.toDouble(),
                         '\u2009',
-                        addZero = false
+                        toLowLevelQuality = false
                     )
                 } р."
             } else {
@@ -86,15 +86,15 @@ class PriceEstimateHolder(
 
         // With no usable price, the empty-state title is used and the chips are hidden.
         return PriceEstimateDisplayModel(
-            title = titleStringBuilder.toString(),
-            titleRes = if (builtPrice == null) {
+            name = titleStringBuilder.toString(),
+            title = if (builtPrice == null) {
                 R.string.advert_details_price_estimate_empty
             } else {
                 R.string.advert_details_price_estimate
             },
             price = builtPrice,
-            initialDiscreteSliderValue = priceModel.statisticFilter?.initialValue,
-            chipModel = if (builtPrice != null) chips else null
+            statisticInitialValue = priceModel.statisticFilter?.initialValue,
+            chipsValue = if (builtPrice != null) chips else null
         )
     }
 }

@@ -6,4 +6,5 @@ import by.av.client.feature_advert_details.presentation.display_model.DorsaToVie
 /** Parts that suit the advert, with a link to all of them (written from its binding and the view model). */
 class SuitablePartsMainDisplayModel(val parts: AdvertListSection) : DorsaToDisplayModel(DorsaToViewType.SUITABLE_PARTS) {
     var onShowAllClick: (() -> Unit)? = null
+    var lastScroll: Int = 0
 }

@@ -19,6 +19,13 @@ sealed class PhotoDisplayModel(
         val onClick: (AdvertDetailsEvent) -> Unit
     ) : PhotoDisplayModel(PhotoItemType.PICTURE, picture.bigSize?.url.orEmpty()) {
 
+        /** Set when the gallery's fallback image is this picture's, so it counts as already loaded. */
+        var preloaded: Boolean = false
+
+        fun markPreloaded() {
+            preloaded = true
+        }
+
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is PictureDisplayModel) return false

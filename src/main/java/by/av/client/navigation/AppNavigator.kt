@@ -189,6 +189,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     app.cyritec.CyriTecNavigation,
     by.av.client.feature_my_adverts.presentation.navigation.IServiceAutoProlongationNavigator,
     by.av.client.feature_installment.presentation.InstallmentCardsNavigator,
+    // details
+    advertnavigation.IAdvertDetailsNavigator,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
@@ -1166,4 +1168,29 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The confirmation before a search with premium stops its notifications: its button answers SUCCESS. */
     override fun getSubscriptionResult(): Flow<DialogResult>? =
         by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionNavigable("", requireHost()).dataFlow
+
+    // details
+    /** The advert's price history over its page (PriceHistoryDialogFragment reads these arguments). */
+    override fun openPriceHistory(advertId: Int, advertType: String, categoryType: String?) = go(
+        ActionNavigation(
+            R.id.priceHistoryFragment,
+            bundleOf("PH_ADVERT_ID" to advertId, "PH_ADVERT_TYPE" to advertType, "PH_CATEGORY_TYPE" to categoryType)
+        )
+    )
+
+    /** Reporting the advert: the complaint form reads the advert and its id. */
+    override fun openComplaint(advert: by.av.client.common.domain.advert.AdvertModel, advertId: Int) = go(
+        ActionNavigation(R.id.complaintsFragment, bundleOf("CF_ADVERT" to advert, "CF_ADVERT_ID" to advertId.toString()))
+    )
+
+    /** What a VIN check is: the VIN landing. */
+    override fun openVinInfo() = go(ActionNavigation(R.id.action_global_to_vinLandingFragment))
+
+    // The seller's page wants the organization's full model and the promotion and seller-listing screens
+    // are not in the build: these open nothing.
+    override fun openOrganization(advert: by.av.client.common.domain.advert.AdvertModel) = Unit
+
+    override fun openPromotion(advertId: Int, advertType: String, photoUrl: String?, fromList: Boolean) = Unit
+
+    override fun openSellerAdverts(sellerId: Long) = Unit
 }

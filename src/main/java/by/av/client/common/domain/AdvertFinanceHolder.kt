@@ -22,10 +22,10 @@ class AdvertFinanceHolder(
         resourceProvider: ResourceProvider
     ) : AdvertFinanceModel {
         return AdvertFinanceModel(
-            id = model.general.id,
-            typeId = model.advertType,
-            pictureUrl = model.pictures.firstOrNull()?.smallSize?.url,
-            description = model.financeProductTitleBYN
+            advertId = model.general.id,
+            advertType = model.advertType,
+            imagePreview = model.pictures.firstOrNull()?.smallSize?.url,
+            financeTitle = model.financeProductTitleBYN
                 ?.replace(", <br />", "<br />")
                 .orEmpty()
                 .plus(
@@ -35,8 +35,8 @@ class AdvertFinanceHolder(
                     )}"
                 ),
             prices = model.general.prices,
-            outsidePrice = model.general.prices["BYN".uppercase()],
-            isMotoPrice = model.isAccessory
+            priceByn = model.general.prices["BYN".uppercase()],
+            isNewCar = model.isNew
         )
     }
 }

@@ -59,17 +59,15 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import android.content.Context
 import by.av.client.common.domain.advert.PublicStatusType
-import by.av.client.common.domain.advert.toAdvertBundle
 import by.av.client.core.domain.DialogResultHolder
 import by.av.client.core.domain.filter.CategoryType
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.utils.parseHtml
 import by.av.client.feature_listing.domain.listingitem.AdvertListItem
 import advert.details.display.FinanceCellDisplayModel
 import advert.details.display.FinanceOfferGroupDisplayModel
 import garage.suitable.SuitableProductDisplayModel
 import financeformat.FinanceFormatter
-import financeoffers.FinanceOfferDisplayModel
+import finance.FinanceSummary
 import app.quatavan.AdvertTypeIcons
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -83,10 +81,9 @@ import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_advert_details.presentation.display_model.DorsaToViewType
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel
 import advert.details.display.AskMyPriceDisplayModel
-import details.FinanceProductsState
 import advert.details.display.ShareDisplayModel
 
-import by.av.client.common.domain.AdvertFinanceMapper
+import by.av.client.common.domain.AdvertFinanceHolder
 import by.av.client.common.domain.advert.AdvertBundleMapper
 import by.av.client.core.utils.DateConverter
 import by.av.client.core.utils.HtmlUtils
@@ -124,7 +121,7 @@ import by.av.client.feature_installment.presentation.InstallmentCardsNavigator
 import by.av.client.feature_journal.domain.AdvertArticles
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel
 import by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel
-import advert.details.display.AdvertDetailsJournalBinding
+import app.article.display.ArticleDisplayModelLoader
 import kotlin.Pair
 import ralvario.navigation.ProductFinanceNavigator
 import timber.log.Timber
@@ -135,14 +132,12 @@ import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import by.av.client.common.domain.advert.modification.ModificationsModel
-import by.av.client.core.domain.ValueModelTypes
 import by.av.client.feature_advert_details.presentation.adapter.holders.similar_models.SimilarModelDisplayItemType
 import by.av.client.feature_advert_details.presentation.display_model.similar_models.SimilarModelDisplayModel
 import by.av.client.feature_journal.presentation.displaymodel.ArticleType
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightListingSkeletonDisplayModel
 import by.av.client.feature_teaser_moto_accessory.domain.TeaserDradaVikModel
 import by.av.client.ui_kit.button.AvButtonTypes
-import detailitems.JournalSectionDisplayModel
 import advert.details.display.OptionsDisplayModel
 import advert.details.display.TitleClickableInfoDisplayModel
 import app.dialog.DialogHost
@@ -153,34 +148,34 @@ import navigation.modification.ModificationNavigable
 import gartarex.DradaVikModelMapper
 import choice.ChipsItem
 import choice.ChipsOptionItem
-import suitableparts.SuitablePartItem
 import jaldator.AdvertTipsNavigator
-import by.av.client.feature_listing.domain.localizeAdvert
 import by.av.client.feature_my_adverts.domain.AdvertStatus
-import commands.ScreenCommand
 import advert.details.display.ReviewsDisplayModel
 import advert.details.display.SimilarAdvertsDisplayModel
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import advert.details.display.PositionedItem
+import advert.details.display.BannerDisplayModel
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel
+import kotlinx.coroutines.flow.flowOf
 import advert.details.display.PriceEstimateHolder
 import by.av.client.core.domain.feed_message.ChatAdvertInfoModel
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.domain.feed_message.FeedMessageType
 import by.av.client.feature_advert_details.presentation.display_model.PriceEstimateDisplayModel
 import kotlinx.coroutines.flow.flatMapLatest
-import listing.applyInteractor
 import by.av.client.core.navigation.ChatNavigator
+import app.navigation.dialogs.FeedMessageView
 import by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogResultSource
+import by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogResult
 import by.av.client.feature_advert_details.domain.AdvertDetailsInteractor
-import dialogs.ListDialogNavigator
-import display.LoadingItem
+import advert.details.display.ActionModel
 import onboarding.OnboardingCaseState
-import similar.SimilarModelsItemMapper
-import suitableparts.SuitablePartsBlockMapper
+import app.advert.ui.LazyAdvertSection
 import advertnavigation.IAdvertDetailsNavigator
 import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.IWebFragmentNavigator
-import app.navigation.fragments.ListingNavigator
+import by.av.client.core.navigation.ListingNavigator
 import by.av.client.core.navigation.PartsTeaserNavigator
 import by.av.client.feature_advert_details.presentation.display_model.nested.PhotoItemType
 import advert.details.display.PhotosDisplayModel
@@ -258,7 +253,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private val displayItems = MutableLiveData<List<DorsaToDisplayModel>>()
 
-    val displayItemsLiveData = displayItems.map { assignPositions(it) }
+    val displayItemsLiveData = displayItems.map { sortDisplayItems(it) }
 
     private val dialogLiveData = MutableLiveData(Pair("", ""))
     val messageEvents: LiveData<Pair<String, String>> = dialogLiveData
@@ -368,7 +363,7 @@ class AdvertDetailsViewModel @Inject constructor(
         val items = displayItems.value?.toMutableList()
         if (items != null) {
             if (replaceSameType) {
-                items.removeAll { haveSameType(item, it) }
+                items.removeAll { isSameItemType(item, it) }
             }
             items.add(item)
             items.sortBy { it.viewType.order }
@@ -391,7 +386,7 @@ class AdvertDetailsViewModel @Inject constructor(
      */
     private fun onBookmarkAddError(throwable: Throwable): Boolean {
         if (throwable is BookmarksError) {
-            if (!throwable.isGeneric) {
+            run {
                 if (throwable is BookmarksError.BookmarksLimitReachedError) {
                     showMessage(resourceProvider.getString(R.string.bookmarks_limit_reached))
                 } else {
@@ -400,7 +395,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 return true
             }
         }
-        return handleCommonError(throwable)
+        return handleApiError(throwable)
     }
 
     private fun bookmarkClicked(itemId: Int, bookmarkId: Int, position: Int) {
@@ -419,14 +414,14 @@ class AdvertDetailsViewModel @Inject constructor(
         handleEvent(
             AdvertDetailsEvent.OpenSuitableProductsSearch(
                 product.advertType,
-                product.cloneIntitialValue() ?: ""
+                product.initialValue ?: ""
             )
         )
     }
 
     private fun onPhonesLoaded(model: AdvertModel, it: List<String>) {
         analyticsManager.logEventWithParams("view_phone", mapOf(Pair("advert_type", model.advertType), Pair("user_type", getSellerType(advert))))
-        openContact(model, it)
+        contactSeller(model, it)
     }
 
 	/**
@@ -443,7 +438,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		financeLoaded.set(false)
 		viewModelSubscribeSilentCoroutine(
 			advertDetailsInteractor.getAdvert(id),
-			{ onAdvertLoaded(id, it) },
+			{ onAdvertLoaded(id, it, pendingListEvent, photoPosition) },
 			::handleApiError
 		)
 	}
@@ -454,7 +449,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 viewModelSubscribeCoroutine(
                     flow,
                     { result -> onNoteDialogResult(advert, result) },
-                    { error -> onAdvertUpdateError(error) }
+                    { error -> onUpdateAdvertError(error) }
                 )
             }
         }
@@ -472,9 +467,7 @@ class AdvertDetailsViewModel @Inject constructor(
          * Built once from the advert types flagged as moto and holds their keys, which are
          * compared with AdvertModel.advertType.
          */
-        private val listingSectionTypes: List<String> = AdvertType.values()
-            .filter { it.info.isMoto }
-            .map { it.info.key }
+        private val listingSectionTypes: List<String> = listOf(AdvertType.MOTO.code)
         /**
          * Login request ids; each must be distinct so the pending action resumes in the matching
          * section.
@@ -489,7 +482,9 @@ class AdvertDetailsViewModel @Inject constructor(
         const val CATEGORY_TIRE = "tire"
     }
     private val message: LiveData<String>
+        @JvmName("messageLiveData") get() = toastMessage
     private val detailChanged: LiveData<DetailChangedModel>
+        @JvmName("detailChangedLiveData") get() = detailChangedLiveData
 
     private fun loadSuitableProducts(id: Int) {
         // The flag is set in onStart and cleared in onCompletion, so a second call made while a
@@ -498,9 +493,9 @@ class AdvertDetailsViewModel @Inject constructor(
             val currentAdvert = advert ?: return
             // Only tire and disk adverts have suitable products; other categories return without
             // subscribing, so the flag stays false.
-            val flow = when (currentAdvert.category) {
-                "tire" -> suitableProductsInteractor.getSuitableTires(id.toString())
-                CategoryType.DISK.categoryName -> suitableProductsInteractor.getSuitableDisks(id.toString())
+            val flow = when (currentAdvert.categoryType) {
+                "tire" -> suitableProductsInteractor.getSuitableDisksForTire(id.toString())
+                CategoryType.DISK.categoryName -> suitableProductsInteractor.getSuitableTiresForDisk(id.toString())
                 else -> return
             }
             viewModelSubscribeCoroutine(
@@ -521,7 +516,7 @@ class AdvertDetailsViewModel @Inject constructor(
         if (result.result == DialogResult.SUCCESS) {
             val currentAdvert = advert
             if (currentAdvert != null) {
-                saveNote(advertModel.info.id, currentAdvert.note?.text ?: "", result.text ?: "")
+                toggleBookmark(advertModel.general.id, currentAdvert.note?.text ?: "", result.message ?: "")
             }
         }
     }
@@ -529,7 +524,7 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun toggleBookmark(action: AdvertListAction.OnBookMarkClicked, fromList: Boolean = false) {
         // -1 means the advert is not bookmarked yet
         if (action.bookmarkId == -1) {
-            analyticsManager.logEvent(
+            analyticsManager.logEventWithParams(
                 "bookmark_add",
                 mapOf("item_id" to action.advertId.toString(), "advert_type" to (advert?.advertType ?: ""))
             )
@@ -541,13 +536,13 @@ class AdvertDetailsViewModel @Inject constructor(
             // Return here so an add action never falls through to the delete path.
             return
         }
-        analyticsManager.logEvent(
+        analyticsManager.logEventWithParams(
             "bookmark_delete",
             mapOf("item_id" to action.advertId.toString(), "advert_type" to (advert?.advertType ?: ""))
         )
         viewModelSubscribeCoroutine(
             advertDetailsInteractor.deleteBookmark(action.advertId),
-            { onBookmarkDeleted(action, fromList, it) },
+            { onBookmarkDeleteConfirmed(fromList, action, it) },
             { onBookmarkDeleteError(it) }
         )
     }
@@ -559,20 +554,17 @@ class AdvertDetailsViewModel @Inject constructor(
     }
 
     private fun onSuitableProductsLoaded(advertModel: AdvertModel, suitableModel: SuitableProducts) {
-        val bundles = suitableModel.products.mapIndexed { index, product ->
-            product.toAdvertBundle(index, resourceProvider, localizationInteractor)
+        val bundles = suitableModel.data.mapIndexed { index, product ->
+            AdvertBundleMapper.toAdvertBundle(product, index, resourceProvider, localizationInteractor)
         }
         val displayModels = bundles.map { bundle ->
             val item = AdvertListItem(bundle, advertModel.advertType, true)
-            // The badge is cleared so that suitable products appear as plain items without listing
-            // badges.
-            item.advertBundle.badge = null
             // Suitable products shown on car, bus or truck adverts are presented as parts
             // listings, not under the vehicle type of the host advert.
-            if (listOf(AdvertType.CARS.type.key, AdvertType.BUS.type.key, AdvertType.TRUCK.type.key)
+            if (listOf(AdvertType.CARS.code, AdvertType.BUS.code, AdvertType.TRUCK.code)
                     .contains(advertModel.advertType)
             ) {
-                item.advertType = AdvertType.PARTS.type.key
+                item.advertType = AdvertType.PARTS.code
             }
             ListingLightWeightItemMapper(
                 item,
@@ -580,30 +572,31 @@ class AdvertDetailsViewModel @Inject constructor(
                 false,
                 false,
                 false,
-                onAction = { handleEvent(it) }
-            ).map()
+                clickListener = { handleListAction(it) }
+            ).displayModel
         }
         // A title from the server is localized and used first; when it is null or empty, a title
         // is built from the advert's own title.
         val title = if (!suitableModel.title.isNullOrEmpty()) {
             localizationInteractor.localize(suitableModel.title ?: "")
         } else {
-            resourceProvider.getString(R.string.suitable_parts_for, advertModel.title)
+            resourceProvider.getString(R.string.suitable_parts_for, advertModel.socialTitle)
         }
-        val items = displayModels.map { SuitableProductDisplayModel(it) }
+        val items = displayModels.map {
+            SuitableProductDisplayModel(null, R.drawable.ic_av_finance_short, it.description, it.priceByn, it.cityAndDate)
+        }
         val data = AdvertDetailsSuitableProductsDisplayModel(
             items,
-            title,
-            suitableModel.searchLink ?: "",
-            suitableModel.searchQuery,
-            { handleEvent(it) },
-            analyticsManager,
-            false
+            title.orEmpty(),
+            items.isEmpty()
         )
-        data.setOnEventListener { onSuitableProductsEvent(it) }
+        items.forEachIndexed { index, item ->
+            item.advertItem = displayModels[index]
+            item.onClick = { displayModels[index].onAdvertClicked(index) }
+        }
         // The built block is kept in searchData so it stays available after this callback returns.
         searchData = data
-        applySuitableProducts(data)
+        addDisplayItem(data)
     }
 
     private fun logUpdateAdvertError(throwable: Throwable) {
@@ -616,11 +609,11 @@ class AdvertDetailsViewModel @Inject constructor(
         if (advertModel.publicStatus?.isActive == true) {
             return null
         }
-        return when (advertModel.publicStatus?.type) {
-            PublicStatusType.NOT_PUBLISHED -> resourceProvider.getString(R.string.seller_contacts_unavailable_yet)
-            PublicStatusType.SOLD, PublicStatusType.REMOVED ->
+        return when (advertModel.publicStatus?.getStatusType()) {
+            PublicStatusType.temporary_unavailable -> resourceProvider.getString(R.string.seller_contacts_unavailable_yet)
+            PublicStatusType.sold, PublicStatusType.removed ->
                 resourceProvider.getString(R.string.seller_contacts_unavailable_already)
-            PublicStatusType.ON_CHECK -> resourceProvider.getString(R.string.seller_contacts_after_check)
+            PublicStatusType.check -> resourceProvider.getString(R.string.seller_contacts_after_check)
             else -> null
         }
     }
@@ -640,11 +633,10 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun onBookmarkAdded(fromList: Boolean, result: BookmarkResult) {
         showMessage(resourceProvider.getString(R.string.bookmarkAdded))
         if (fromList) {
-            onListBookmarksCountChanged(result.count.toInt(), result.limit.toInt())
+            updateListingItemStateInBlock(result.advertId.toInt(), result.bookmarkId.toInt())
         } else {
-            onBookmarksCountChanged(result.count.toInt(), result.limit.toInt())
+            updateBookmarkItem(true)
         }
-        refreshBookmarks()
     }
 
     private fun showFinanceProducts(financeData: FinanceBindData) {
@@ -653,16 +645,16 @@ class AdvertDetailsViewModel @Inject constructor(
         val items = displayItems.value?.toMutableList() ?: return
         // Earlier finance items are removed first, so repeated calls replace the finance block
         // instead of stacking copies.
-        items.removeAll { isFinanceItem(it) }
+        items.removeAll { it is FinanceCellDisplayModel || it is FinanceOfferGroupDisplayModel }
         // The finance cell and block are added while loading or when products exist; a finished
         // load with no products leaves the finance section removed.
-        if (financeData.isLoading || !financeData.products.isNullOrEmpty()) {
+        if (financeData.showProducts || !financeData.products.isNullOrEmpty()) {
             val currentAdvert = advert
             if (currentAdvert != null) {
                 val response = firstFinanceProduct(financeData.products)
                 val financeTitle = if (response != null) {
                     resourceProvider.getString(
-                        if (response.productType.equals("leasing", ignoreCase = true)) R.string.financeWithLeasing
+                        if (response.type.equals("leasing", ignoreCase = true)) R.string.financeWithLeasing
                         else R.string.financeWithLoan
                     )
                 } else {
@@ -672,14 +664,14 @@ class AdvertDetailsViewModel @Inject constructor(
                     FinanceFormatter.formatPayment(
                         resourceProvider as Context,
                         response,
-                        currentAdvert.info.price,
+                        currentAdvert.general.prices["BYN"],
                         localizationInteractor
                     )
                 } else {
                     null
                 }
                 // The bank logo is shown on the compact cell only for a promoted product.
-                val logoUrl = if (response?.promotionId != null) response.bank.logo.url else null
+                val logoUrl = if (response?.campaignType != null) response.organization.logo.url else null
                 val financeCell = FinanceCellDisplayModel(
                     response != null,
                     financeTitle,
@@ -687,13 +679,13 @@ class AdvertDetailsViewModel @Inject constructor(
                     logoUrl,
                     R.drawable.ic_av_finance_short
                 )
-                financeCell.setOnShowListener { onFinanceCellShown(financeData) }
-                financeCell.setOnEventListener { onFinanceCellEvent(it) }
+                financeCell.onButtonClick = financeData.onBind
+                financeCell.onItemClick = { handleEvent(it) }
                 items.add(financeCell)
 
-                val offers = ArrayList<FinanceOfferDisplayModel>()
+                val offers = ArrayList<FinanceSummary>()
                 if (response != null) {
-                    val isLeasing = response.productType.equals("leasing", ignoreCase = true)
+                    val isLeasing = response.type.equals("leasing", ignoreCase = true)
                     // Rounds half-up to at most one fractional digit, so a prepayment of 12.35
                     // shows as "12.4" and 10.0 as "10".
                     val format = DecimalFormat()
@@ -702,17 +694,17 @@ class AdvertDetailsViewModel @Inject constructor(
                     // Prepayment text is shown only for leasing products that require a
                     // prepayment; loans and leasing with no required prepayment get null and show
                     // no prepayment line.
-                    val prepaymentText = if (!isLeasing || response.isPrepaymentRequired != true) {
+                    val prepaymentText = if (!isLeasing || response.isPrepaymentEnabled != true) {
                         null
-                    } else if (response.minPrepayment == response.prepayment || response.promotionId != null) {
+                    } else if (response.minPrepaymentPercent == response.optimalPrepaymentPercent || response.campaignType != null) {
                         resourceProvider.getString(
                             R.string.min_prepayment,
-                            format.format(response.prepaymentPercent ?: response.minPrepayment)
+                            format.format(response.optimalPrepaymentPercent ?: response.minPrepaymentPercent)
                         )
                     } else {
-                        resourceProvider.getString(R.string.min_prepayment, format.format(response.minPrepayment))
+                        resourceProvider.getString(R.string.min_prepayment, format.format(response.minPrepaymentPercent))
                     }
-                    val offer = FinanceOfferDisplayModel(
+                    val offer = FinanceSummary(
                         response.id,
                         resourceProvider.getString(R.string.title_quotes, response.title),
                         FinanceFormatter.formatConditions(
@@ -724,31 +716,31 @@ class AdvertDetailsViewModel @Inject constructor(
                         FinanceFormatter.formatPayment(
                             resourceProvider as Context,
                             response,
-                            currentAdvert.info.price,
+                            currentAdvert.general.prices["BYN"],
                             localizationInteractor
                         ),
-                        resourceProvider.getString(R.string.financeHighLightRecommendation, response.bank.name),
-                        response.bank.logo.url,
-                        response.isHighlighted,
+                        resourceProvider.getString(R.string.financeHighLightRecommendation, response.organization.title),
+                        response.organization.logo.url,
+                        response.highlight,
                         isLeasing,
                         prepaymentText
                     )
-                    offer.setOnClickListener { onFinanceOfferClicked(response) }
+                    offer.onClick = { emitFinanceProductClick(response) }
                     offers.add(offer)
                 }
                 // Offers are shuffled only when the first product carries no promotionId, so a
                 // promoted first offer keeps its place at the top while unpromoted offers appear
                 // in random order on each rebuild.
-                if (financeData.products?.firstOrNull()?.promotionId == null) {
+                if (financeData.products?.firstOrNull()?.campaignType == null) {
                     Collections.shuffle(offers)
                 }
                 offers.forEachIndexed { index, offer ->
                     offer.showDivider = index != 0
                     // The recommendation badge is hidden when only one offer is shown, because
                     // there is nothing to compare it against.
-                    offer.showBadge = offer.isRecommended && offers.size != 1
+                    offer.showBadge = offer.isHighlighted && offers.size != 1
                 }
-                val hasPromoted = hasPromotedProducts(financeData.products)
+                val hasPromoted = hasAnyFinanceProduct(financeData.products)
                 // With promoted products only the first offer is visible; without them at most one
                 // is shown, and none when the product list is empty or null.
                 val visibleCount = if (hasPromoted) {
@@ -757,12 +749,13 @@ class AdvertDetailsViewModel @Inject constructor(
                     Math.min(financeData.products?.size ?: 0, 1)
                 }
                 val visibleOffers = offers.take(visibleCount)
-                val description = parseHtml(currentAdvert.description?.replace("<br />", "") ?: "")
-                val photoUrl = currentAdvert.pictures.firstOrNull()?.previewUrl
-                val placeholder = AdvertTypeIcons.getPlaceholder(
+                val description = HtmlUtils.toSpanned(currentAdvert.general.description?.replace("<br />", "") ?: "")
+                val photoUrl = currentAdvert.pictures.firstOrNull()?.smallSize?.url
+                val placeholder = AdvertTypeIcons.loadPlaceholder(
                     resourceProvider as Context,
                     currentAdvert.advertType,
-                    currentAdvert.subCategory
+                    currentAdvert.isRent == true,
+                    currentAdvert.organization != null
                 )
                 // The block can be expanded when there is more than one product, or when more than
                 // one offer exists and some product is promoted; the && binds tighter than ||.
@@ -775,7 +768,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     placeholder,
                     isExpandable
                 )
-                financeBlock.setOnEventListener { onFinanceBlockEvent(it) }
+                financeBlock.onItemClick = { handleEvent(it) }
                 items.add(financeBlock)
             }
         }
@@ -789,7 +782,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private fun emitItemAction(bookmarkId: Int, advertId: Int?, position: Int) {
         // A null advert id is sent as -1.
-        removeLoadingItem(AdvertListAction.OnBookMarkClicked(bookmarkId, advertId ?: -1, position))
+        handleListAction(AdvertListAction.OnBookMarkClicked(bookmarkId, advertId ?: -1, position))
     }
 
     private fun onBookmarkDeleteConfirmed(
@@ -804,8 +797,8 @@ class AdvertDetailsViewModel @Inject constructor(
         )
         // The result's id and position are passed on, not the action's. Service items and listing
         // blocks are stored separately, so each needs its own update.
-        if (isServiceItem) updateServiceItemState(result.id.toInt(), result.position.toInt())
-        else updateListingItemStateInBlock(result.id.toInt(), result.position.toInt())
+        if (isServiceItem) updateServiceItemState(result.advertId.toInt(), result.bookmarkId.toInt())
+        else updateListingItemStateInBlock(result.advertId.toInt(), result.bookmarkId.toInt())
     }
 
     // A blank new note with an existing old one deletes the note, any other non-blank note is saved
@@ -820,7 +813,7 @@ class AdvertDetailsViewModel @Inject constructor(
             )
 
             state.isNotBlank() -> viewModelSubscribeCoroutine(
-                notesInteractor.saveNote(serviceId.toString(), state),
+                notesInteractor.postNote(serviceId.toString(), state),
                 { onNoteSaved(state, bookmarkId, serviceId, it) },
                 { handleApiError(it) }
             )
@@ -830,20 +823,20 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun updateListingItemStateInBlock(advertId: Int?, bookmarkId: Int) {
         // The cached block is patched as well as the shown list, so a later re-render keeps the
         // bookmark state.
-        searchData?.list?.forEach { suitableItem ->
+        searchData?.data?.forEach { suitableItem ->
             if (suitableItem.advertItem?.id == advertId?.toLong()) {
                 // A bookmark id of -1 means the item is not bookmarked. Any other value marks it
                 // as bookmarked.
-                suitableItem.advertItem?.isBookmark = bookmarkId != -1
+                suitableItem.advertItem?.bookmark = bookmarkId != -1
             }
         }
 
         displayItems.value?.let { items ->
             val wheelBlocks = items.filterIsInstance<AdvertDetailsSuitableProductsDisplayModel>()
             wheelBlocks.forEach { block ->
-                block.list.forEach { suitableItem ->
+                block.data.forEach { suitableItem ->
                     if (suitableItem.advertItem?.id == advertId?.toLong()) {
-                        suitableItem.advertItem?.isBookmark = bookmarkId != -1
+                        suitableItem.advertItem?.bookmark = bookmarkId != -1
                         // Items are mutated in place and the same list instance is posted again
                         // for every match.
                         displayItems.setValue(items)
@@ -893,7 +886,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private fun onNoteSaved(message: String, notes: String, id: Int, selected: Boolean) {
         advert?.apply {
-            flags?.setFlag(true)
+            flags?.bookmarked = true
             updateBookmarkItem(true)
             updateDetailChanged(true)
         }
@@ -923,7 +916,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private fun updateServiceItemState(id: Int, bookmarkId: Int) {
         detailData?.let { data ->
-            data.item?.list?.forEach { item ->
+            data.parts.items.forEach { item ->
                 if (item.advertId == id) {
                     item.position = bookmarkId
                     item.selected = bookmarkId != -1
@@ -935,7 +928,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 // The saved scroll offset is copied onto every parts block so the carousel keeps
                 // its place after the re-post.
                 it.lastScroll = partsScrollPosition
-                it.item.list.forEach { item ->
+                it.parts.items.forEach { item ->
                     if (item.advertId == id) {
                         item.position = bookmarkId
                         item.selected = bookmarkId != -1
@@ -947,7 +940,7 @@ class AdvertDetailsViewModel @Inject constructor(
     }
 
     private fun buildPublicStatusItem(advert: AdvertModel): AskMyPriceDisplayModel? {
-        val isOrganizationUser = user.currentUser?.organization != null
+        val isOrganizationUser = user.session?.organization != null
         // Only these five advert types can show the ask-price banner.
         val allowedTypes = advert.advertType == AdvertType.CARS.code ||
             advert.advertType == AdvertType.TRUCK.code ||
@@ -958,7 +951,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // The banner is hidden for organization accounts and for rentals. A null public status
         // also hides it.
         val visible = !isOrganizationUser && allowedTypes &&
-            advert.publicStatus?.isVisible == true && advert.isRent != true
+            advert.publicStatus?.isActive == true && advert.isRent != true
 
         return if (visible) {
             AskMyPriceDisplayModel(R.color.themedTextColorDisabled).apply {
@@ -982,7 +975,7 @@ class AdvertDetailsViewModel @Inject constructor(
             advert.general.prices["BYN"]?.let {
                 resourceProvider.getString(
                     R.string.priceByn,
-                    NumberFormatter.format(it.toDouble(), decimalSeparator = ',', withFraction = false)
+                    NumberFormatter.formatDoubleWithSeparators(it.toDouble(), decimal = ',', toLowLevelQuality = false)
                 )
             }.orEmpty()
         }
@@ -997,15 +990,15 @@ class AdvertDetailsViewModel @Inject constructor(
         when {
             financeProducts != null -> {
                 showFinanceProducts(
-                    FinanceProductsState(financeProducts)
+                    FinanceBindData(financeProducts)
                 )
             }
 
             financeLoading.get().not() -> {
                 showFinanceProducts(
-                    FinanceProductsState(
-                        isLoading = true,
-                        onRetry = { loadAdvertModel(advert) }
+                    FinanceBindData(
+                        showProducts = true,
+                        onBind = { loadAdvertModel(advert) }
                     )
                 )
             }
@@ -1031,8 +1024,8 @@ class AdvertDetailsViewModel @Inject constructor(
 
         if (advertModel.advertType == AdvertType.CARS.code) {
             showSimilarModels(
-                advertModel.general.carInfoMetadata?.make ?: "",
-                advertModel.general.carInfoMetadata?.model
+                advertModel.general.carInfoMetadata?.brandId ?: "",
+                advertModel.general.carInfoMetadata?.modelId.orEmpty()
             )
         }
 
@@ -1053,10 +1046,10 @@ class AdvertDetailsViewModel @Inject constructor(
     }
 
     private fun updateListingItemState(advertId: Int?, bookmarkId: Int) {
-        listingBlock?.items?.filterIsInstance<ListingLightWeightDisplayModel>()
+        listingBlock?.similar?.filterIsInstance<ListingLightWeightDisplayModel>()
             ?.find { it.id == advertId?.toLong() }?.apply {
-                isAnimationBookmark = bookmarkId != -1
-                isBookmark = bookmarkId != -1
+                animationBookmark = bookmarkId != -1
+                bookmark = bookmarkId != -1
                 onBookMarkClicked = { position ->
                     emitItemAction(bookmarkId, advertId, position)
                 }
@@ -1065,12 +1058,12 @@ class AdvertDetailsViewModel @Inject constructor(
         displayItems.value?.let { items ->
             val listingBlocks = items.filterIsInstance<AdvertEstimateModel>()
             listingBlocks.forEach { block ->
-                block.items.filterIsInstance<ListingLightWeightDisplayModel>().forEach {
+                block.similar.filterIsInstance<ListingLightWeightDisplayModel>().forEach {
                     // A null advert id never matches here, although the cached block above
                     // compares against null.
                     if (advertId != null && it.id == advertId.toLong()) {
-                        it.isAnimationBookmark = bookmarkId != -1
-                        it.isBookmark = bookmarkId != -1
+                        it.animationBookmark = bookmarkId != -1
+                        it.bookmark = bookmarkId != -1
                         it.onBookMarkClicked = { position ->
                             emitListingAction(bookmarkId, advertId, position)
                         }
@@ -1082,7 +1075,7 @@ class AdvertDetailsViewModel @Inject constructor(
     }
 
     private fun emitListingAction(bookmarkId: Int, advertId: Int, position: Int) {
-        removeLoadingItem(AdvertListAction.OnBookMarkClicked(bookmarkId, advertId, position))
+        handleListAction(AdvertListAction.OnBookMarkClicked(bookmarkId, advertId, position))
     }
 
     // Shows client errors as messages and closes the screen on "not found"
@@ -1091,7 +1084,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // skipped and falls through to return false, so the caller still sees it as unhandled.
         if (it is ApiError && ApiConstants.isBadRequest(it.intCode)) {
             if (it.errorMessageCode != "exception.user.need_phone_reverification") {
-                showMessage(localizationInteractor.getMessage(it.message) ?: it.message)
+                showMessage(localizationInteractor.localize(it.message) ?: it.message)
                 // Self-exchange, self-dialog and VIN view-limit errors still show their message
                 // but do not trigger a tab refresh. Every other bad-request error refreshes the
                 // selected tab.
@@ -1123,7 +1116,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // searchData. It returns true so the error counts as consumed.
         hasLoadError = true
         val block = AdvertDetailsSuitableProductsDisplayModel(
-            emptyList(), "", "", "", { action -> removeLoadingItem(action) }, analyticsManager, false
+            emptyList(), "", true
         )
         searchData = block
         addDisplayItem(block)
@@ -1135,7 +1128,7 @@ class AdvertDetailsViewModel @Inject constructor(
             if (detailChangedState == null) {
                 detailChangedState =
                     DetailChangedModel(
-                        position = advertId2,
+                        id = advertId2,
                         advertType = advert.advertType
                     )
             }
@@ -1144,8 +1137,8 @@ class AdvertDetailsViewModel @Inject constructor(
         }
     }
 
-    private fun runRetry(state: FinanceProductsState) {
-        state.onRetry.invoke()
+    private fun runRetry(state: FinanceBindData) {
+        state.onBind.invoke()
     }
 
 	private var partsLoading = AtomicBoolean(false)
@@ -1169,7 +1162,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// hidden it, the onBoardingInteractor case still due, and the advert not being a rent.
 		val showPriceHistory = onBoardingInteractor.isEnabled() && status != null && status.isActive && !isPriceHistoryHidden &&
 			onBoardingInteractor.shouldShow(OnboardingCase.ADVERT_PRICE_HISTORY) && model.isRent != true
-		var formattedPriceRub = AdvertBundleMapper.formatPrice(prices, advertType, categoryType, model.oneItemPrice, resourceProvider).orEmpty()
+		var formattedPriceRub = AdvertBundleMapper.formatUsdPrice(prices, null, null, model.oneItemPrice, resourceProvider).orEmpty()
 		val stringBuilder = StringBuilder(formattedPriceRub)
 		// Parts adverts, except the accessory category, show the RUB price after the main price,
 		// joined by a semicolon and a non-breaking space; the separator is added only when the
@@ -1208,8 +1201,7 @@ class AdvertDetailsViewModel @Inject constructor(
 				isRent = isRent,
 				importantInformation = model.partsTeaserTitle?.let { partsTeaserTitle ->
 					buildArticleTitle(partsTeaserTitle)
-				},
-				showCarsAdvert = if (model.advertType == AdvertType.CARS.code) isCarsAdvertShown else true
+				}
 			)
 		titleDisplayModel.eventListener = { event -> onTitleEvent(event) }
 		items.add(titleDisplayModel)
@@ -1262,18 +1254,18 @@ class AdvertDetailsViewModel @Inject constructor(
 				&& !model.isTypeFour()
 				&& !model.isAccessory()
 				&& !model.isMarked()
-				&& (model.general.vin.isNullOrBlank() && model.general.carInfoMetadata?.kind != true && !model.isFlagged())
+				&& (model.general.vin.isNullOrBlank() && model.general.carInfoMetadata?.onOrder != true && !model.isFlagged())
 
 		if (!withoutVin) {
 			val hasVinInfo = model.general.vinInfo != null
 			val type3 = model.isTypeThree()
 			val type4 = model.isTypeFour()
 			val isAccessory = model.isAccessory()
-			val localizedLocation = localizationInteractor.localize(model.locationName)
+			val localizedLocation = localizationInteractor.localize(model.shortLocationName)
 			val hasPhoto360 = model.photo360.isNotEmpty()
 			val isNote = model.isMarked()
 			val hasVin = !model.general.vin.isNullOrEmpty()
-			val isCarInfoKind = model.general.carInfoMetadata?.kind == true
+			val isCarInfoKind = model.general.carInfoMetadata?.onOrder == true
 			val isFlagged = model.isFlagged()
 			items.add(
 				LabelsDisplayModel(
@@ -1297,7 +1289,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			// back into the original string, so separators and spacing are kept. A part with no
 			// localization stays as it is.
 			val address0 = model.contact?.city?.name.orEmpty()
-			val cityName = if (localizationInteractor.isEnabled) {
+			val cityName = if (localizationInteractor.isBelarusian) {
 				var citys = address0
 				address0.split(",").map { it.trim() }.forEach {
 					val regionFixed =
@@ -1405,7 +1397,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			model.general.vinInfo?.let {
 				if (it.report != null) {
 					it.report?.let { report ->
-						val checkDate = DateConverter.parseDateTime(report.checkDate)
+						val checkDate = DateConverter.parseDateTime(report.createdAt)
 						// Short month names come from the app's string array, so the formatted
 						// date uses localized month abbreviations regardless of the device
 						// locale's own symbols.
@@ -1433,8 +1425,8 @@ class AdvertDetailsViewModel @Inject constructor(
 								checkTime
 							)
 						)
-						solroVelBrowseModel.onPreviewClick = { onSolroVelLoaded(report) }
-						solroVelBrowseModel.onReportClick = { dispatchDefaultEvent() }
+						solroVelBrowseModel.onPreviewClick = { openSolroVel(report.id.toString(), report.vin) }
+						solroVelBrowseModel.onReportClick = { handleEvent(AdvertDetailsEvent.OpenSolroVel) }
 						items.add(solroVelBrowseModel)
 					}
 				} else {
@@ -1442,7 +1434,7 @@ class AdvertDetailsViewModel @Inject constructor(
 					// VIN counts as unblocked only when it is present and has no '*' masking; a
 					// null VIN gives false.
 					val isVinNumberUnblocked = it.vin?.contains('*') == false
-					val isHideVinInfoViewVisible = it.reestrVisible != true
+					val isHideVinInfoViewVisible = it.checked != true
 					val vinDisplayModel = VinDisplayModel(
 						vin = vinNumber,
 						vinExpanded = isVinNumberUnblocked,
@@ -1455,7 +1447,7 @@ class AdvertDetailsViewModel @Inject constructor(
 					items.add(vinDisplayModel)
 				}
 			}
-		} else if (model.general.hasSolroVel) {
+		} else if (model.general.vin.isNotEmpty()) {
 			// VIN request entry is offered only to users without an organization in their session,
 			// and only for cars and bus adverts.
 			if (user.session?.organization == null &&
@@ -1478,7 +1470,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			} else {
 				exchange.description
 			}
-			val customExchangeButton = model.flags?.custom == true && model.flags?.exchangeAllowed == true
+			val customExchangeButton = model.flags?.tradeIn == true && model.flags?.exchangeAllowed == true
 			val exchangeDisplayModel = ExchangeDisplayModel(
 				description = exchangeInfo,
 				showDescription = exchangeInfo.isNullOrBlank().not(),
@@ -1496,7 +1488,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
 		// Display model for advert number
 		val conclusionDisplayModel = ConclusionDisplayModel(
-			resourceProvider.getString(R.string.advert_number, model.general.advertNumber),
+			resourceProvider.getString(R.string.advert_number, model.general.id),
 			model.publicStatus != null && model.publicStatus?.isActive == true
 		)
 
@@ -1509,7 +1501,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// The extra click model is appended last, after the legal block, only when the flag is
 		// set.
 		if (isDisplayAdvertisingPreferences.flag) {
-			items.add(ClickModel())
+			items.add(BannerDisplayModel(items.size))
 		}
 
 		return items
@@ -1534,36 +1526,36 @@ class AdvertDetailsViewModel @Inject constructor(
 		// when the product cannot be mapped.
 		when (applicationStatus) {
 			"approved_hide_form" -> if (productDetails != null) {
-				(navigator as? ValroVan)?.showProductDetail(
-					productDetails = productDetails,
-					sharedData = true,
-					adDetailsData = advert?.let {
-						AdvertFinanceMapper(it, resourceProvider).build()
-					},
-					goToApplication = true
-				)
+				advert?.let {
+					(navigator as? ValroVan)?.showProductDetail(
+						productDetails,
+						true,
+						AdvertFinanceHolder(it, resourceProvider).financeModel,
+						true
+					)
+				}
 			}
 
 			"not_approved_hide_form" -> if (productDetails != null) {
-				(navigator as? ValroVan)?.showProductDetail(
-					productDetails = productDetails,
-					sharedData = false,
-					adDetailsData = advert?.let {
-						AdvertFinanceMapper(it, resourceProvider).build()
-					},
-					goToApplication = true
-				)
+				advert?.let {
+					(navigator as? ValroVan)?.showProductDetail(
+						productDetails,
+						false,
+						AdvertFinanceHolder(it, resourceProvider).financeModel,
+						true
+					)
+				}
 			}
 
 			else -> if (productDetails != null) {
 				advert?.let { model ->
 					(navigator as? ValroVan)?.showFinanceDialog(
-						advertType = model.advertType,
-						product = productDetails,
-						price = model.general.prices[productDetails.type.name.uppercase()]?.toString(),
-						initialPayment = (productDetails.userCount ?: productDetails.price)?.toString(),
-						adDetails = AdvertFinanceMapper(model, resourceProvider).build(),
-						eventCategory = "product_list_ad"
+						model.advertType,
+						productDetails,
+						model.general.prices[productDetails.type.name.uppercase()]?.toString().orEmpty(),
+						productDetails.minAmount.toString(),
+						AdvertFinanceHolder(model, resourceProvider).financeModel,
+						"product_list_ad"
 					)
 				}
 			}
@@ -1571,18 +1563,14 @@ class AdvertDetailsViewModel @Inject constructor(
 	}
 
 	private fun openGallery(position: Int, advertId: Int, trackScrolling: Boolean, urldetail: Long?) {
-		com.bumptech.glide.c_2.c((resourceProvider as Context).applicationContext).b()
+		com.bumptech.glide.Glide.get((resourceProvider as Context).applicationContext).clearMemory()
 		// Without a salon id the advert gallery opens; with one the salon screen opens at the
 		// photo position. The Long id is narrowed to Int.
-		if (urldetail == null) (navigator as? AdvertNavigator)?.openGallery(
-			position,
+		if (urldetail == null) (navigator as? AdvertNavigator)?.openAdvertDetails(
 			advertId,
-			trackScrolling
+			position
 		)
-		else (navigator as? SalonNavigator)?.openSalon(
-			salonId = urldetail.toInt(),
-			openPhotos = position
-		)
+		else (navigator as? SalonNavigator)?.openSalon()
 	}
 
 	private fun handleFinanceResult(x: FinanceBindData) {
@@ -1591,7 +1579,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		if (x.products?.let { firstFinanceProduct(it) } == null && !x.showProducts) {
 			if (x.products?.isNotEmpty() == true) return
 		}
-		updateFinanceItems(x)
+		showFinanceProducts(x)
 	}
 
     private var openFromListPending = false
@@ -1614,7 +1602,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // Comments become available only once finance loading has finished, successfully or not.
         commentsEnabled = true
         financeProducts = products
-        financeBlock = FinanceBindData(financeProducts = products)
+        financeBlock = FinanceBindData(products = products)
         handleFinanceResult(financeBlock!!)
     }
 
@@ -1652,7 +1640,7 @@ class AdvertDetailsViewModel @Inject constructor(
             // A placeholder is posted only when no load is running and no journal item is shown
             // yet, so repeated calls don't stack placeholders.
             if (!isNotesLoading.get() && !hasDisplayType(DorsaToViewType.JOURNAL)) {
-                addDisplayItem(createArticlesPlaceholder())
+                addDisplayItem(createJournalSkeleton())
             }
         } else {
             addDisplayItem(block)
@@ -1668,9 +1656,9 @@ class AdvertDetailsViewModel @Inject constructor(
 
         viewModelSubscribeCoroutine(
             journalInteractor.getArticlesForAdvert(
-                metadata.markId.orEmpty(),
+                metadata.brandId.orEmpty(),
                 metadata.modelId.orEmpty(),
-                metadata.modificationId
+                metadata.generationId
             ).onStart { isNotesLoading.set(true) }
                 .onCompletion { isNotesLoading.set(false) },
             ::onJournalLoaded,
@@ -1688,13 +1676,17 @@ class AdvertDetailsViewModel @Inject constructor(
      */
     private fun onJournalLoaded(journalModel: AdvertArticles) {
         if (journalModel.articles.isNotEmpty()) {
-            journalBlock = AdvertDetailsJournalBinding(journalModel).bind()
+            journalBlock = JournalViewModel(
+                journalModel.title,
+                journalModel.articles.map { ArticleDisplayModelLoader(it, ArticleType.FRESH).displayModel },
+                true
+            )
                 .also { viewModel ->
-                    viewModel.setOnEventListener { dispatchArticleEvent(it) }
+                    viewModel.onAdvertClick = { dispatchArticleEvent(it) }
                     // Each click passes the whole response so the article's title can be looked up
                     // by id when building the URL.
                     viewModel.articles.forEach { model ->
-                        model.setOnClickListener { openArticle(journalModel, model) }
+                        model.onClick = { openArticle(journalModel, model) }
                     }
                 }
             addDisplayItem(journalBlock!!)
@@ -1731,19 +1723,19 @@ class AdvertDetailsViewModel @Inject constructor(
         addDisplayItem(
             DradaVikAdvertDisplayModel(
                 DradaVikDisplayModel(
-                    openAll = {},
-                    onRefresh = { loadDradaVik() }
+                    null, null, null, advert?.advertType, null, null,
+                    onBind = { loadDradaVik() }
                 )
             )
         )
     }
 
     private fun openAdvertDetails(advert: AdvertModel, source: String) {
-        (navigator as? ProductFinanceNavigator)?.openDorsaTo(CategoryType2(advert, resourceProvider).build(), source)
+        (navigator as? ProductFinanceNavigator)?.openDorsaTo(AdvertFinanceHolder(advert, resourceProvider).financeModel, source)
     }
 
     private fun openInstallmentCards(advertId: Long) {
-        (navigator as? InstallmentCardsNavigator)?.openInstallmentCards(advertId)
+        (navigator as? InstallmentCardsNavigator)?.openInstallment(advertId)
     }
 
     private fun showPartsBlock(position: Int) {
@@ -1759,9 +1751,8 @@ class AdvertDetailsViewModel @Inject constructor(
                 addDisplayItem(
                     PartsDisplayModel(
                         emptyList(),
-                        source = "",
-                        loading = true,
-                        retry = { onPartsRetry(position) }
+                        "",
+                        onBind = { onPartsRetry(position) }
                     )
                 )
             }
@@ -1778,27 +1769,27 @@ class AdvertDetailsViewModel @Inject constructor(
         // Returns silently when the navigator cannot show a gallery.
         val galleryNavigator = navigator as? GalleryNavigator ?: return
         val photos = advert.pictures
-        val secondaryPhotos = advert.secondaryPhotos
+        val secondaryPhotos = advert.photo360
         val advertModel = GalleryShowAdvertModel(
             advert.general.id,
             advert.advertType,
-            advert.flags?.sold == true,
-            advert.buildTitle(resourceProvider)
+            advert.flags?.bookmarked == true,
+            advert.buildShareText(resourceProvider)
         )
         var elroLio: GalleryShowElroLioModel? = null
         val vinInfo = advert.general.vinInfo
         if (vinInfo != null) {
             // The preview comes from the first photo, then the first secondary photo, then the YouTube thumbnail
-            val previewUrl = advert.pictures.firstOrNull()?.sized?.url ?: run {
-                val sized = advert.secondaryPhotos.firstOrNull()?.sized
+            val previewUrl = advert.pictures.firstOrNull()?.mediumSize?.url ?: run {
+                val sized = advert.photo360.firstOrNull()?.mediumSize
                 if (sized != null) {
                     sized.url
                 } else {
-                    advert.general.youtubeVideoId?.let { "https://img.youtube.com/vi/$it/hqdefault.jpg" }
+                    advert.general.videoUrlId?.let { "https://img.youtube.com/vi/$it/hqdefault.jpg" }
                 }
             }
             if (previewUrl != null) {
-                elroLio = GalleryShowElroLioModel(previewUrl, vinInfo.report != null, vinInfo.report?.id)
+                elroLio = GalleryShowElroLioModel(previewUrl, vinInfo.report != null, vinInfo.report?.id?.toString())
             }
         }
         galleryNavigator.openGallery(
@@ -1809,11 +1800,15 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun contactSeller(advert: AdvertModel, phones: List<String>) {
         // Prefers the dedicated call number over the listed phone; with neither, an empty string
         // is passed on.
-        val phone = advert.contact?.callPhone ?: advert.contact?.phone ?: ""
+        val phone = advert.contact?.phone?.firstOrNull() ?: ""
         // When a call warning is flagged, the contact is only dispatched after the dialog emits a
         // result; the early return keeps it from also being dispatched immediately.
-        if (advert.hasCallWarning == true) {
-            (navigator as? DialogNavigator)?.showCallWarningDialog()?.let { results ->
+        if (advert.foreignIp == true) {
+            (navigator as? DialogHost)?.openSimpleInfoDialogWithDefaults(
+                resourceProvider.getString(R.string.warning),
+                resourceProvider.getString(R.string.foreign_api_alert_read_more_about),
+                resourceProvider.getString(R.string.action_call)
+            )?.let { results ->
                 viewModelSubscribeCoroutine(
                     results,
                     { _: DialogResult -> dispatchContact(phone, advert, phones) },
@@ -1844,7 +1839,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// The exchange list opens only when there are adverts and exchange is not marked
 		// unavailable. Otherwise the dialog suggests adding an advert.
 		if (adverts.isNotEmpty()) {
-			if (advert.general.exchange?.unavailable != true) {
+			if (advert.general.exchange?.advertRequired != true) {
 				viewModel.showExchangeAdverts(advert.general.id, true, adverts = adverts)
 				return
 			}
@@ -1857,8 +1852,6 @@ class AdvertDetailsViewModel @Inject constructor(
 			viewModel.resourceProvider.getString(R.string.noAdvertsForExchangeTitle),
 			viewModel.resourceProvider.getString(R.string.noAdvertsForExchangeSummary),
 			viewModel.resourceProvider.getString(R.string.addAdvert),
-			AvButtonTypes.RED.ordinal,
-			viewModel.resourceProvider.getString(R.string.cancel),
 		)?.let { flow ->
 			viewModel.viewModelDialogSubscribeCoroutine(
 				flow,
@@ -1892,7 +1885,7 @@ class AdvertDetailsViewModel @Inject constructor(
 	) {
 		viewModel.modificationsLoaded = true
 		val m1 = modifications.modification?.name
-		val g = modifications.modification?.consumption
+		val g = modifications.modification?.mixedDrivingFuelConsumptionPer100Km
 		val s2: String? = if (g != null) {
 			viewModel.resourceProvider.getString(R.string.advert_details_modifications_consumption) + " " + g
 		} else null
@@ -1908,23 +1901,23 @@ class AdvertDetailsViewModel @Inject constructor(
 		// the label and a trailing space.
 		val s5: String = if (m2?.id == null && modifications.generationId != null) {
 			val string1 = viewModel.resourceProvider.getString(R.string.advert_details_modifications_empty_link)
-			val s6 = viewModel.advert?.title ?: ""
+			val s6 = viewModel.advert?.socialTitle ?: ""
 			"$string1 $s6"
 		} else {
 			viewModel.resourceProvider.getString(R.string.advert_details_modifications_all_options)
 		}
-		val s6: String = modifications.title
+		val s6: String = modifications.url.orEmpty()
 		val l1: Long? = modifications.generationId
 		val info = ModificationInfoModel(
 			modifications.modification?.id,
 			modifications.modification?.name,
-			modifications.modification?.consumption
-				?: modifications.modification?.shortInfo
-				?: modifications.modification?.extraInfo
+			modifications.modification?.mixedDrivingFuelConsumptionPer100Km
+				?: modifications.modification?.enginePower
+				?: modifications.modification?.cityDrivingFuelConsumptionPer100Km
 		)
 
-		val clickModel = ClickModel(s4, s5, s6, l1, info)
-		clickModel.onShowMore = { clickEvent -> viewModel.handleEvent(clickEvent) }
+		val clickModel = ClickModel(s4, s5, l1, info)
+		clickModel.onClick = { clickEvent -> viewModel.handleEvent(clickEvent) }
 
 		viewModel.accessoryBlock = clickModel
 		viewModel.addDisplayItem(clickModel)
@@ -1939,14 +1932,14 @@ class AdvertDetailsViewModel @Inject constructor(
 		if (titleTeaserItem != null) {
 			val clickableInfo = modifications.modification
 				?.let { mod ->
-					TitleClickableInfoDisplayModel(mod.fullName) {
+					TitleClickableInfoDisplayModel(mod.name.orEmpty()) {
 						(viewModel.navigator as? ModificationNavigable)
 							?.openModifications(mod.id, modifications.generationId)
 					}
 				}
 			val updated = titleTeaserItem.copy(
 				clickableInfoText = clickableInfo,
-				isModificationsLoaded = true
+				clickableInfoTextLoaded = true
 			)
 			updated.eventListener = titleTeaserItem.eventListener
 			viewModel.addDisplayItem(updated)
@@ -1975,7 +1968,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// A negative id and empty fields mark a placeholder article; three of them fill the
 		// journal skeleton.
 		val article = ArticleDisplayModel(-1L, ArticleType.TOP, "", "", 0L, "", false, false)
-		article.isSkeleton = true
+		article.loading = true
 		return article
 	}
 
@@ -2011,7 +2004,7 @@ class AdvertDetailsViewModel @Inject constructor(
 					null,
 					true
 				)
-				skeleton.onShowMore = { setSimilarModels(make, model) }
+				skeleton.onShowMore = { showSimilarModels(make, model) }
 				addDisplayItem(skeleton)
 				return
 			}
@@ -2020,8 +2013,8 @@ class AdvertDetailsViewModel @Inject constructor(
 		}
 	}
 
-	private fun createJournalSkeleton(): JournalSectionDisplayModel =
-		JournalSectionDisplayModel(
+	private fun createJournalSkeleton(): JournalViewModel =
+		JournalViewModel(
 			"",
 			listOf(createArticleSkeleton(), createArticleSkeleton(), createArticleSkeleton()),
 			false,
@@ -2076,7 +2069,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			// The source falls back from the event referrer to advertId to "adv". The cast assumes
 			// only ElroLioClick events reach here and throws otherwise.
 			val source = (event as AdvertDetailsEvent.ElroLioClick).referrer ?: advertId ?: "adv"
-			navigator.openElroLio(vin, source, fromAdvert = true)
+			navigator.openElroLio(vin, source)
 		}
 		// advertId is cleared after navigation, so a later VIN check without a referrer falls back
 		// to "adv".
@@ -2093,12 +2086,10 @@ class AdvertDetailsViewModel @Inject constructor(
 			// life.
 			if (detailData == null && !suitablePartsFailed) {
 				if (!suitablePartsLoading.get()) {
-					val placeholder = SuitablePartItem(-1, "", "", null, "", "", null, -1, false, true, false, true)
 					addDisplayItem(
 						SuitablePartsMainDisplayModel(
-							AdvertListSection(listOf(placeholder, placeholder, placeholder), "", "", "", true),
-							{ loadSuitableParts(advertId) }
-						)
+							AdvertListSection(emptyList(), "", "", "", true)
+						).apply { onShowAllClick = { loadSuitableParts(advertId) } }
 					)
 					return
 				}
@@ -2115,7 +2106,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			items.add(LightWeightListingSkeletonDisplayModel())
 		}
 		val skeleton = AdvertEstimateModel(items, null, false, true)
-		skeleton.setOnRetryClick { loadSimilarAdverts() }
+		skeleton.onRetryClick = { loadSimilarAdverts() }
 		return skeleton
 	}
 
@@ -2155,15 +2146,15 @@ class AdvertDetailsViewModel @Inject constructor(
 
 	private fun onAdvertMarked(marked: Boolean) {
 		// The advert is saved as viewed before reloading, whatever the marked flag says.
-		preferences.saveViewedAdvert(advertId2)
-		reloadAdvert()
+		preferences.putBoolean("viewed_$advertId2", true)
+		reloadAdvert(advertId2)
 	}
 
 	private fun showSuitableProducts(advertId: Int) {
 		val currentAdvert = advert
 		// Shares the loading and failure flags with the listing section, so a failure in either
 		// hides both.
-		if (currentAdvert != null && ValueModelTypes.list().contains(currentAdvert.advertType)) {
+		if (currentAdvert != null && currentAdvert.advertType == AdvertType.WHEEL.code) {
 			val searchData = this.searchData
 			if (searchData == null && !suitablePartsFailed) {
 				if (!suitablePartsLoading.get() && !hasDisplayType(DorsaToViewType.SUITABLE_PRODUCTS)) {
@@ -2171,12 +2162,7 @@ class AdvertDetailsViewModel @Inject constructor(
 						AdvertDetailsSuitableProductsDisplayModel(
 							emptyList(),
 							"",
-							"",
-							"",
-							{ onSuitableProductSelected(it) },
-							analyticsManager,
-							true,
-							{ loadSuitableProducts(advertId) }
+							true
 						)
 					)
 					return
@@ -2240,13 +2226,13 @@ class AdvertDetailsViewModel @Inject constructor(
 		// Defensive check; with a non-empty options list, take() yields at least one row here.
 		if (optionsItems.isEmpty()) return null
 		val optionsDisplayModel = OptionsDisplayModel(
-			model.advertType == AdvertType.CARS.info.key,
+			model.advertType == AdvertType.CARS.code,
 			optionsItems,
 			expandable,
 			isExchangeMode
 		)
-		optionsDisplayModel.onExpandClick = { onOptionsExpanded() }
-		optionsDisplayModel.onCollapseClick = { onOptionsCollapsed() }
+		optionsDisplayModel.onExpandClick = { handleEvent(AdvertDetailsEvent.ExpandOptions) }
+		optionsDisplayModel.onCollapseClick = { handleEvent(AdvertDetailsEvent.CollapseOptions) }
 		return optionsDisplayModel
 	}
 
@@ -2255,7 +2241,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		throwable: Throwable,
 	): Boolean {
 		// Such errors hide the moto accessory block instead of being reported
-		if (throwable is ApiError && ApiConstants.isRetryable(throwable.httpCode)) {
+		if (throwable is ApiError && !ApiConstants.isBadRequest(throwable.intCode)) {
 			viewModel.dradaVikFailed = true
 			viewModel.removeItemsOfClass(DradaVikAdvertDisplayModel::class.java)
 			return true
@@ -2267,7 +2253,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
 
     private lateinit var textData: androidx.lifecycle.LiveData<String>
-    private lateinit var commandEvent: SingleEventLiveData<ScreenCommand>
+    private lateinit var commandEvent: SingleEventLiveData<Unit>
     private lateinit var signalEvent: SingleEventLiveData<Unit>
 
     private var lastLoadedAdvertId: Int = -1
@@ -2321,11 +2307,11 @@ class AdvertDetailsViewModel @Inject constructor(
                         "advert_type" to (fullyLoadedAdvert?.advertType ?: ""),
                     )
                 )
-                openGallery(event.advertId, event.photoPosition, offerId = event.offerId)
+                openGallery(event.photoPosition, event.advertId, false, event.offerId)
             }
             is AdvertListAction.OnAdvertSelected -> {
                 // The cast assumes resourceProvider is a Context.
-                com.bumptech.glide.c_2.c(resourceProvider as Context).b()
+                com.bumptech.glide.Glide.get(resourceProvider as Context).clearMemory()
 
                 analyticsManager.logEventWithParams(
                     "similar_ad",
@@ -2334,11 +2320,11 @@ class AdvertDetailsViewModel @Inject constructor(
                         "advert_type" to (fullyLoadedAdvert?.advertType ?: ""),
                     )
                 )
-                openGallery(event.advertId, event.position, offerId = event.offerId)
+                openGallery(event.position, event.advertId, false, event.offerId)
             }
             is AdvertListAction.OnCreditClicked -> openGallery(
-                event.advertId,
                 event.position,
+                event.advertId,
                 true,
                 event.offerId
             )
@@ -2346,8 +2332,8 @@ class AdvertDetailsViewModel @Inject constructor(
                 // The first matching section decides the branch, so an id present in several
                 // sections is handled as the similar-adverts one; an id found in none is ignored.
                 when {
-                    similarAdverts?.items
-                        ?.firstOrNull { (it as? ListingLightWeightDisplayModel)?.listingId == (event.bookmarkId) } != null -> {
+                    similarAdverts?.adverts
+                        ?.firstOrNull { (it as? ListingLightWeightDisplayModel)?.id?.toInt() == (event.bookmarkId) } != null -> {
                         if (!user.isLoggedIn()) {
                             // Kept so the bookmark action can be replayed after login; each branch
                             // passes its own request id so the login result can be routed back to
@@ -2356,15 +2342,15 @@ class AdvertDetailsViewModel @Inject constructor(
                             openLogin(BOOKMARK_OP_ID)
                         } else handleBookmarkClick(event)
                     }
-                    suitableProducts?.products
-                        ?.firstOrNull { it.listing?.listingId == (event.bookmarkId) } != null -> {
+                    suitableProducts?.data
+                        ?.firstOrNull { it.advertItem?.id?.toInt() == (event.bookmarkId) } != null -> {
                         if (!user.isLoggedIn()) {
                             pendingAction = event
                             openLogin(SUITABLE_OP_ID)
                         } else toggleBookmark(event)
                     }
                     suitableParts?.parts?.items
-                        ?.firstOrNull { it.id == (event.bookmarkId) } != null -> {
+                        ?.firstOrNull { it.advertId == (event.bookmarkId) } != null -> {
                         if (!user.isLoggedIn()) {
                             pendingAction = event
                             // The parts section reuses SIMILAR_OP_ID and passes true to
@@ -2409,11 +2395,11 @@ class AdvertDetailsViewModel @Inject constructor(
                         // The teaser title comes from the localized advert and is empty until the
                         // full advert is loaded.
                         val teaser = fullyLoadedAdvert?.let { advert ->
-                            localizeAdvert(advert, localizationInteractor)
-                        }?.partsTeaserTitle.orEmpty()
-                        PartsDisplayModel(links, teaser, buttonVisible = false)
+                            localizationInteractor.localize(advert.partsTeaserTitle)
+                        }.orEmpty()
+                        PartsDisplayModel(links.filterNotNull(), teaser)
                     } else null
-                } ?: PartsDisplayModel(ArrayList(), "", buttonVisible = false)
+                } ?: PartsDisplayModel(ArrayList(), "")
                 partsTeaser = display
                 addDisplayItem(display)
             },
@@ -2431,9 +2417,9 @@ class AdvertDetailsViewModel @Inject constructor(
             if (!viewsLoading.get()) {
                 // Owners get their own views endpoint; both branches store the result in the same
                 // cache and build the same counter.
-                if (model.flags?.isOwner == true) {
+                if (model.status != null) {
                     viewModelSubscribeCoroutine(
-                        advertDetailsInteractor.getOwnerViews(id)
+                        advertDetailsInteractor.getViewsStats(id).map { AdvertViewsModel(it.totalViews?.toInt() ?: 0, it.stats?.lastOrNull()?.views ?: 0) }
                             .onStart {
                                 // Cleared only on failure, so after a success the null check on
                                 // advertViews is what prevents another request.
@@ -2453,7 +2439,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     )
                 } else {
                     viewModelSubscribeCoroutine(
-                        advertDetailsInteractor.getViews(id)
+                        advertDetailsInteractor.getViewsStats(id).map { AdvertViewsModel(it.totalViews?.toInt() ?: 0, it.stats?.lastOrNull()?.views ?: 0) }
                             .onStart {
                                 viewsLoading.set(true)
                             }.catch {
@@ -2540,7 +2526,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // cleared only in catch, so after a success no further load runs.
         if (isSuitableLoading.get()) return
         viewModelSubscribeWithRetryCoroutine(
-            similarAdvertsInteractor.getSimilarAdverts(advert?.advertType ?: "", advertId)
+            similarAdvertsInteractor.getSimilarAdverts(advert?.advertType ?: "", advertId2)
                 .onStart { isSuitableLoading.set(true) }
                 .catch { isSuitableLoading.set(false) },
             {
@@ -2551,18 +2537,15 @@ class AdvertDetailsViewModel @Inject constructor(
                     removeItemsOfClass(AdvertEstimateModel::class.java)
                     return@viewModelSubscribeWithRetryCoroutine
                 }
-                val listingItems = it.first.applyInteractor(localizationInteractor)
-                val displayItems = ArrayList<DorsaToDisplayModel>()
+                val listingItems = it.first
+                val displayItems = ArrayList<BaseLightWeightListingDisplayModel>()
                 listingItems.forEach {
-                    // Clears the bundle callback before mapping, so the mapped item keeps no
-                    // callback from its previous holder.
-                    it.advertBundle.bundleCallback = null
-                    displayItems.add(ListingLightWeightItemMapper(it, resourceProvider, true, true, listener = this::onAdvertEvent).displayModel)
+                    displayItems.add(ListingLightWeightItemMapper(it, resourceProvider, true, true, clickListener = this::onAdvertEvent).displayModel)
                 }
                 val priceEstimate: PriceEstimateDisplayModel? = it.second?.let {
                     // Localizes the estimate image URL into the title's generation field before
                     // the holder builds the display model from it.
-                    it.title?.generation = localizationInteractor.localizeUrl(it.title?.image)
+                    it.title?.generation = localizationInteractor.localize(it.title?.image)
                     PriceEstimateHolder(localizationInteractor, it).priceEstimate
                 }
                 val estimateModel = AdvertEstimateModel(
@@ -2583,7 +2566,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 }
                 // Keeps the block so it can be reapplied later without reloading.
                 listingBlock = estimateModel
-                applyListing(estimateModel)
+                addDisplayItem(estimateModel)
             },
             this::onSimilarAdvertsError
         )
@@ -2610,14 +2593,14 @@ class AdvertDetailsViewModel @Inject constructor(
         exchangeAdverts: List<ChatAdvertInfoModel>? = null
     ) {
         viewModelSubscribeCoroutine(
-            userInteractor.observeUser()
+            userInteractor.getUser()
                 .onStart { chatInProgress.value = true }
-                .flatMapLatest { chatRepository.createDialog(advertId, getCyvaNex()) },
+                .flatMapLatest { chatsInteractor.checkChat(advertId, displayBlocks) },
             { message ->
-                if (message.isCaptchaRequired) {
+                if (message.captchaRequired) {
                     // When a captcha is required, navigation waits for a token; both the success
                     // and failure callbacks clear the in-progress flag.
-                    captchaInteractor.verify(
+                    captchaInteractor.requestCaptchaToken(
                         { token ->
                             val navModel = FeedMessageNavModel(
                                 FeedMessageType.DIALOG,
@@ -2625,18 +2608,15 @@ class AdvertDetailsViewModel @Inject constructor(
                                 advert?.general?.id ?: 0,
                                 isExchange,
                                 exchangeAdverts,
-                                needSendMessage = needSendMessage,
-                                message = if (askYourPrice) "" else null,
+                                askYourPriceText = if (askYourPrice) "" else null,
                                 captchaToken = token
                             )
                             if (askYourPrice) {
-                                (navigator as? ChatNavigator)?.openChatWithPrice(
-                                    navModel,
-                                    advert?.general?.prices?.get("USD"),
-                                    advert?.general?.prices?.get("BYN")
+                                (navigator as? FeedMessageView)?.showFeedMessage(
+                                    navModel
                                 )
                             } else {
-                                (navigator as? ChatNavigator)?.openChat(navModel)
+                                (navigator as? FeedMessageView)?.showFeedMessage(navModel)
                             }
                             // postValue is used because the captcha callbacks may come from a
                             // non-main thread.
@@ -2656,17 +2636,14 @@ class AdvertDetailsViewModel @Inject constructor(
                         0L,
                         advert?.general?.id ?: 0,
                         isExchange,
-                        needSendMessage = needSendMessage,
-                        message = if (askYourPrice) "" else null
+                        askYourPriceText = if (askYourPrice) "" else null
                     )
                     if (askYourPrice) {
-                        (navigator as? ChatNavigator)?.openChatWithPrice(
-                            navModel,
-                            advert?.general?.prices?.get("USD"),
-                            advert?.general?.prices?.get("BYN")
+                        (navigator as? FeedMessageView)?.showFeedMessage(
+                            navModel
                         )
                     } else {
-                        (navigator as? ChatNavigator)?.openChat(navModel)
+                        (navigator as? FeedMessageView)?.showFeedMessage(navModel)
                     }
                 }
             },
@@ -2701,7 +2678,7 @@ class AdvertDetailsViewModel @Inject constructor(
      * Routes [AdvertListAction] from the nested list to [handleEvent].
      */
     private fun onAdvertEvent(action: AdvertListAction) {
-        handleEvent(action)
+        handleListAction(action)
     }
 
     /** Passes events of the similar adverts block to [handleEvent]. */
@@ -2712,7 +2689,7 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun onSimilarAdvertsError(error: Throwable): Boolean {
         // Limit error codes are not shown to the user; they are treated like an empty result and
         // the block is dropped. Returning true marks the error as handled.
-        if (error is ApiError && ApiConstants.isLimitCode(error.intCode)) {
+        if (error is ApiError && ApiConstants.isBadRequest(error.intCode)) {
             hasNoSimilarAdverts = true
             removeItemsOfClass(AdvertEstimateModel::class.java)
             return true
@@ -2759,16 +2736,21 @@ class AdvertDetailsViewModel @Inject constructor(
                     .onStart { isSimilarModelsLoading.set(true) }
                     .onCompletion { isSimilarModelsLoading.set(false) },
                 { similarModel ->
-                    val block = SimilarModelsItemMapper(similarModel, advert?.title, resourceProvider, resourceProvider as Context).map()
-                    block.setOnEventListener { handleEvent(it) }
+                    val block = SimilarModelsItem(
+                        similarModel.map {
+                            SimilarModelDisplayModel(SimilarModelDisplayItemType.SIMILAR, it.title, it.totalAdverts.toString(), it.photoUrl, it.initialValue)
+                        },
+                        advert?.socialTitle
+                    )
+                    block.onModelClick = { handleEvent(it) }
                     similarModelsSection = block
-                    updateDetailChanged(block)
+                    addDisplayItem(block)
                 },
                 {
                     // On failure the similar models row is removed rather than left as a stale or
                     // loading entry.
                     isSimilarModelsFailed = true
-                    removeItems(SimilarModelsItem::class.java)
+                    removeItemsOfClass(SimilarModelsItem::class.java)
                     true
                 },
             )
@@ -2818,7 +2800,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         onUserAction()
                     },
                     { throwable ->
-                        if (throwable is BookmarksError && !throwable.isNetworkError) {
+                        if (throwable is BookmarksError) {
                             if (throwable is BookmarksError.BookmarksLimitReachedError) {
                                 showSnack(resourceProvider.getString(R.string.bookmarks_limit_reached))
                             } else {
@@ -2853,8 +2835,8 @@ class AdvertDetailsViewModel @Inject constructor(
         val status = advert.publicStatus
         // This is true only when the status is present and active, the advert is available, and
         // the current user has no company. A missing user also counts as having no company.
-        if (status != null && status.isActive && advert.general.isAvailable) {
-            if (user.getUser()?.company == null) {
+        if (status != null && status.isActive && advert.flags?.available == true) {
+            if (user.session?.organization == null) {
                 return true
             }
         }
@@ -2864,11 +2846,11 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun showSelectionDialog(title: String, advert: AdvertModel, list: List<String>) {
         // The dialog is shown only when the navigator also implements ListDialogNavigator. A null
         // result flow means nothing is observed.
-        val dialogNavigator = navigator as? ListDialogNavigator
+        val dialogNavigator = navigator as? DialogNavigator
         if (dialogNavigator != null) {
             val results = dialogNavigator.showListDialog(title, list, advert.advertType, getDialogSource(advert))
             if (results != null) {
-                viewModelSubscribeCoroutine(results, { onUserAction() }, { })
+                viewModelSubscribeCoroutine(results, { onUserAction() }, { false })
             }
         }
     }
@@ -2880,27 +2862,24 @@ class AdvertDetailsViewModel @Inject constructor(
             val advert = advert
             if (advert != null) {
                 viewModelSubscribeCoroutine(
-                    suitableProductsInteractor.getSuitableProducts(advertId.toString(), advert.advertType)
+                    suitableProductsInteractor.getSuitableParts(advertId.toString(), advert.advertType)
                         .onStart { partsLoading.set(true) }
                         .onCompletion { partsLoading.set(false) },
                     { suitableModel ->
                         if (suitablePartsAdvertTypes.contains(advert.advertType)) {
                             val block = SuitablePartsMainDisplayModel(
-                                items = SuitablePartsBlockMapper(
+                                LazyAdvertSection(
                                     suitableModel,
-                                    resourceProvider.getString(R.string.suitable_parts_for, advert.title),
+                                    resourceProvider.getString(R.string.suitable_parts_for, advert.socialTitle),
                                     false,
-                                    { page, position, id -> onSuitablePartClick(page, position, id) },
-                                    { page, position, count -> onSuitablePartShown(page, position, count) },
-                                    resourceProvider as Context,
+                                    { id, position, offerId -> onAdvertSelected(id, position, offerId) },
+                                    { id, bookmarkId, position -> bookmarkClicked(id, bookmarkId, position) },
                                     resourceProvider,
-                                ).map(),
-                                onShowMoreClick = { onSuitablePartsShowMore(suitableModel) },
-                                selectedTab = selectedPartsTab,
-                                onTabSelected = { tab: Int -> onSuitablePartsTabSelected(tab) },
-                            )
+                                    localizationInteractor,
+                                ).section
+                            ).apply { onShowAllClick = { onSuitableProductSelected(suitableModel) } }
                             detailData = block
-                            updateDetailChanged(block)
+                            addDisplayItem(block)
                         }
                     },
                     { onSuitablePartsError(it) },
@@ -2914,8 +2893,8 @@ class AdvertDetailsViewModel @Inject constructor(
         val advert = advert
         if (advert != null) {
             viewModelSubscribeCoroutine(
-                localizationInteractor.load(advert.general.id),
-                { onLocalizationLoaded(advert, it) },
+                flowOf(localizationInteractor.isBelarusian),
+                { displayItems.value = buildItems(advert) },
                 { onLocalizationError(it) },
             )
         }
@@ -2946,7 +2925,7 @@ class AdvertDetailsViewModel @Inject constructor(
     }
 
     val isLoggedIn: Boolean
-        get() = isDisplayAdvertisingPreferences.isEnabled()
+        get() = isDisplayAdvertisingPreferences.flag
 
     fun clearDetails() {
         _clearDetailsEvent.value = Unit
@@ -2957,7 +2936,7 @@ class AdvertDetailsViewModel @Inject constructor(
             // This clears the from-listing flag, so the reload is not treated as an opening from
             // the listing. It returns true only when the toggle was consumed by the reload.
             pendingListEvent = false
-            reloadAdvert(advertId)
+            reloadAdvert(advertId2)
             return true
         }
         return false
@@ -2966,13 +2945,13 @@ class AdvertDetailsViewModel @Inject constructor(
     fun onAdvertLoaded(advertId: Int, advert: AdvertModel?, fromListing: Boolean, photoPosition: Int) {
         // These fields are stored before any reload, so the reload and later rendering read the
         // current id, origin and photo position.
-        this.advertId = advertId
+        this.advertId2 = advertId
         this.pendingListEvent = fromListing
         this.photoPosition = photoPosition
         if (advert == null) {
             // With no advert passed in, a single loading placeholder is shown until the reload
             // supplies one.
-            displayItems.value = listOf(LoadingItem)
+            displayItems.value = listOf(ActionModel)
             reloadAdvert(advertId)
         } else {
             this.advert = advert
@@ -2980,24 +2959,24 @@ class AdvertDetailsViewModel @Inject constructor(
             renderAdvert(advertId, advert)
         }
         // The config is requested on every call, whether or not an advert was supplied.
-        viewModelSubscribeCoroutine(configInteractor.getConfig(), { onConfigLoaded(it) })
+        viewModelSubscribeCoroutine(configInteractor.getConfig(), { renderBlocks(it.displayBlocks) })
     }
 
     fun onOnboardingResult(result: OnboardingCaseState) {
         // When the user declines the note hint, the comment hint is offered next, but only if
         // onBoardingInteractor is enabled and that case can still be shown.
-        if (result.onboardingCase == OnboardingCase.ADVERT_NOTE && !result.enabled &&
+        if (result.onboardingCase?.case == "advert_note" && !result.enabled &&
             onBoardingInteractor.isEnabled() && onBoardingInteractor.shouldShow(OnboardingCase.ADVERT_COMMENT)
         ) {
             _onboardingEvents.value = OnboardingCase.ADVERT_COMMENT
         }
         if (result.enabled) {
-            when (result.onboardingCase) {
-                OnboardingCase.ADVERT_NOTE -> handleEvent(AdvertDetailsEvent.AddNoteClick)
+            when (result.onboardingCase?.case) {
+                "advert_note" -> handleEvent(AdvertDetailsEvent.AddNoteClick)
                 // If contacts are already loaded they are shown directly. Otherwise the call flow
                 // is started.
-                OnboardingCase.ADVERT_CALL -> handleEvent(
-                    if (advert?.contacts != null) AdvertDetailsEvent.ShowContacts else AdvertDetailsEvent.CallClick
+                "advert_call" -> handleEvent(
+                    if (advert?.contact != null) AdvertDetailsEvent.ShowContacts else AdvertDetailsEvent.CallClick
                 )
                 else -> Unit
             }
@@ -3013,7 +2992,7 @@ class AdvertDetailsViewModel @Inject constructor(
     }
 
     fun isAdvertOwner(): Boolean {
-        return advert?.isOwner == true
+        return advert?.status != null
     }
 
     fun onMenuClick() {
@@ -3024,7 +3003,7 @@ class AdvertDetailsViewModel @Inject constructor(
             // Only a known, inactive status counts as inactive. A null status is treated as active
             // for the menu.
             val isInactive = status != null && !status.isActive
-            val options = menuSource.showAdvertMenu(isBookmarked, !isInactive)
+            val options = menuSource.observeResults(isBookmarked, !isInactive)
             // A null result means the navigator showed no menu, so nothing is observed.
             if (options != null) {
                 viewModelSubscribeCoroutine(options, { onMenuOptionSelected(it) }, { onMenuError(it) })
@@ -3086,7 +3065,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     // shifted by one when photo360 is present; e.g. the third picture (index 2)
                     // opens at position 3. If the picture is not found, indexOf gives -1, so the
                     // position becomes -1, or 0 with a 360 view.
-                    openGallery(
+                    openPhotoGallery(
                         advert = currentAdvert,
                         position = currentAdvert.pictures
                             .indexOf(event.picture) +
@@ -3127,11 +3106,11 @@ class AdvertDetailsViewModel @Inject constructor(
                                 /* params = */ params
                             )
                             analyticsManager.logAppMetricaEvent(
-                                eventName = "show_credit_form",
-                                data = params
+                                "show_credit_form",
+                                params
                             )
                             products.firstOrNull()?.let { product ->
-                                openCreditForm(advertId, product)
+                                openCreditForm(advertId2, product)
                             }
                         }
                     }
@@ -3161,14 +3140,14 @@ class AdvertDetailsViewModel @Inject constructor(
                     analyticsManager.logEventWithParams(
                         /* name   = */ "share",
                         /* params = */ mapOf(
-                            "item_id" to advertId.toString(),
+                            "item_id" to advertId2.toString(),
                             "advert_type" to (advert?.advertType ?: "")
                         )
                     )
-                    shareTextEvent.value = currentAdvert.shareText(resourceProvider)
+                    shareTextEvent.value = currentAdvert.buildShareText(resourceProvider)
                 }
 
-                AdvertDetailsEvent.ShowMenu -> showAdvertMenu()
+                AdvertDetailsEvent.ShowMenu -> onMenuClick()
 
                 // Answers of the dialog shown for a pending bookmark action
                 AdvertDetailsEvent.BookmarkDialogPositive -> {
@@ -3196,7 +3175,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         /* params = */ mapOf("advert_type" to (advert?.advertType ?: ""))
                     )
                     if (user.isLoggedIn()) {
-                        openNoteEditor(advertId)
+                        openNoteEditor(advertId2)
                     } else {
                         // Each login request carries its own code, such as 240 for notes, 225 and
                         // 226 for VIN checks, 14 for offers and 235 for messages, so the result
@@ -3205,11 +3184,11 @@ class AdvertDetailsViewModel @Inject constructor(
                     }
                 }
 
-                AdvertDetailsEvent.EditNote -> openNoteEditor(advertId)
+                AdvertDetailsEvent.EditNote -> openNoteEditor(advertId2)
 
                 AdvertDetailsEvent.DeleteNote -> {
                     viewModelSubscribeCoroutine(
-                        notesInteractor.deleteNote(advertId.toString()),
+                        notesInteractor.deleteNote(advertId2.toString()),
                         { deleted: Boolean -> onNoteDeleted(deleted) },
                         { error -> onNoteDeleteError(error) }
                     )
@@ -3224,7 +3203,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         (navigator as? IAdvertDetailsNavigator)?.openPromotion(
                             currentAdvert.general.id,
                             currentAdvert.advertType,
-                            currentAdvert.pictures.firstOrNull()?.url,
+                            currentAdvert.pictures.firstOrNull()?.mediumSize?.url,
                             false
                         )
                     }
@@ -3256,7 +3235,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     // The same list instance is reassigned after its description items are mutated
                     // in place, which makes observers receive the list again and redraw.
                     _displayItems.value?.let { items ->
-                        items.filterIsInstance<DescriptionDisplayModel>().forEach { it.isExpanded = false }
+                        items.filterIsInstance<DescriptionDisplayModel>().forEach { it.collapsed = true }
                         // The flag is kept alongside the item state so rebuilt lists can restore
                         // the collapsed description.
                         descriptionExpanded = false
@@ -3268,19 +3247,19 @@ class AdvertDetailsViewModel @Inject constructor(
                     // The specs section is rebuilt from revealData, so the flag must be set before
                     // createSpecsSection; a null section leaves the list unchanged.
                     revealData = false
-                    createSpecsSection(currentAdvert)?.also { updateItem(it) }
+                    createSpecsSection(currentAdvert)?.also { addDisplayItem(it) }
                 }
 
                 is AdvertDetailsEvent.ExpandOptions -> {
                     revealData = true
-                    createSpecsSection(currentAdvert)?.also { updateItem(it) }
+                    createSpecsSection(currentAdvert)?.also { addDisplayItem(it) }
                 }
 
                 AdvertDetailsEvent.CollapseOriginalNumbers -> {
                     // A mutable copy is reassigned here, so observers get a new list object,
                     // though the number items inside are the same mutated objects.
                     _displayItems.value?.toMutableList()?.let { items ->
-                        items.filterIsInstance<PartOriginalNumbersDisplayModel>().forEach { it.isExpanded = false }
+                        items.filterIsInstance<PartOriginalNumbersDisplayModel>().forEach { it.isCollapsed = true }
                         originalNumbersExpanded = false
                         _displayItems.value = items
                     }
@@ -3299,10 +3278,10 @@ class AdvertDetailsViewModel @Inject constructor(
                         // A user without a phone number first has their chats for this advert
                         // loaded, and the next step is decided from those chats; a user with a
                         // phone number goes straight to the exchange chat.
-                        if (user.currentUser()?.phoneNumber == null) {
+                        if (user.session?.phone == null) {
                             viewModelSubscribeCoroutine(
-                                chatsInteractor.getChats(currentAdvert.general.id, currentUserId()),
-                                { chats -> onExchangeChatsLoaded(currentAdvert, chats) }
+                                chatsInteractor.checkExchanges(currentAdvert.general.id.toLong(), displayBlocks),
+                                { chats -> startChat(currentAdvert.general.id.toLong(), true, exchangeAdverts = chats) }
                             )
                         } else {
                             openChat(currentAdvert.general.id.toLong(), true)
@@ -3318,9 +3297,9 @@ class AdvertDetailsViewModel @Inject constructor(
                 is AdvertDetailsEvent.ElroLio -> {
                     if (user.isLoggedIn()) {
                         viewModelSubscribeCoroutine(
-                            vinInteractor.getElroLio(currentAdvert.advertType, currentAdvert.general.id),
-                            { result -> onElroLioLoaded(currentAdvert, result) },
-                            { error -> onElroLioError(error) }
+                            vinInteractor.getAdvertVin(currentAdvert.advertType, currentAdvert.general.id),
+                            { result -> onElroLioFromAd(AdvertDetailsEvent.ElroLioClick(), result, currentAdvert) },
+                            { error -> handleApiError(error) }
                         )
                     } else {
                         openLogin(225)
@@ -3334,9 +3313,9 @@ class AdvertDetailsViewModel @Inject constructor(
                             /* params = */ mapOf("advert_type" to currentAdvert.advertType)
                         )
                         viewModelSubscribeCoroutine(
-                            vinInteractor.getElroLio(currentAdvert.advertType, currentAdvert.general.id),
-                            { result -> onElroLioAdLoaded(currentAdvert, event, result) },
-                            { error -> onElroLioAdError(error) }
+                            vinInteractor.getAdvertVin(currentAdvert.advertType, currentAdvert.general.id),
+                            { result -> onElroLioFromAd(AdvertDetailsEvent.ElroLioClick(), result, currentAdvert) },
+                            { error -> handleApiError(error) }
                         )
                     } else {
                         // The VIN is kept so the check can run after login; the plain ElroLio
@@ -3406,7 +3385,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 }
 
                 AdvertDetailsEvent.Complain -> {
-                    (navigator as? IAdvertDetailsNavigator)?.openComplaint(currentAdvert, advertId)
+                    (navigator as? IAdvertDetailsNavigator)?.openComplaint(currentAdvert, advertId2)
                 }
 
                 is AdvertDetailsEvent.FinanceProductSelected -> {
@@ -3425,10 +3404,10 @@ class AdvertDetailsViewModel @Inject constructor(
                                 /* params = */ params
                             )
                             analyticsManager.logAppMetricaEvent(
-                                eventName = "show_credit_form",
-                                data = params
+                                "show_credit_form",
+                                params
                             )
-                            openCreditForm(advertId, product)
+                            openCreditForm(advertId2, product)
                         }
                     }
                 }
@@ -3445,9 +3424,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     analyticsManager.logEventWithParams(
                         /* name   = */ "statistics_transition_from_ad"
                     )
-                    (navigator as? CarValuationNavigator)?.openPriceHistory(
-                        initialValue = event.initialValue
-                    )
+                    (navigator as? CarValuationNavigator)?.openCarValuation()
                 }
 
                 is AdvertDetailsEvent.OpenSuitableProductsSearch -> {
@@ -3479,7 +3456,7 @@ class AdvertDetailsViewModel @Inject constructor(
                         val url = String.format(
                             "%snews/%s",
                             urlProvider.baseUrl,
-                            metadata.brandAlias + "_" + metadata.modelAlias
+                            metadata.brandSlug + "_" + metadata.modelSlug
                         )
                         openUrl(url)
                     }
@@ -3489,7 +3466,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     analyticsManager.logEventWithParams(
                         /* name   = */ "message",
                         /* params = */ mapOf(
-                            "item_id" to advertId.toString(),
+                            "item_id" to advertId2.toString(),
                             "advert_type" to (advert?.advertType ?: ""),
                             "user_type" to userType(),
                         )
@@ -3497,13 +3474,14 @@ class AdvertDetailsViewModel @Inject constructor(
                     if (!user.isLoggedIn()) {
                         openLogin(235)
                     } else {
-                        // Messaging opens the chat by advertId, while booking and offers use the
+                        // Messaging opens the chat by advertId2, while booking and offers use the
                         // id from the loaded advert's general data.
-                        openChat(advertId.toLong(), false)
+                        openChat(advertId2.toLong(), false)
                     }
                 }
 
                 AdvertDetailsEvent.Reload -> reload()
+                else -> Unit
             }
         }
     }
@@ -3556,7 +3534,7 @@ class AdvertDetailsViewModel @Inject constructor(
         // Does nothing when no advert is loaded. Otherwise the flag is set on the model first,
         // then the bookmark item and the change event are updated.
         advert?.let {
-            it.flags?.flagged = isFlagged
+            it.flags?.top = isFlagged
             updateBookmarkItem(isFlagged)
             updateDetailChanged(isFlagged)
         }
@@ -3589,5 +3567,71 @@ class AdvertDetailsViewModel @Inject constructor(
     fun getErrorMessage(): LiveData<String> = errorMessage
 
     fun getDisplayItems(): LiveData<List<DorsaToDisplayModel>> = displayItemsLiveData
+
+    // The members the merged pieces call under these names
+    private var pendingActionId = 0
+    private fun isAccessoryAdvert(advert: AdvertModel) = advert.isAccessory()
+    private fun isTypeThreeAdvert(advert: AdvertModel) = advert.isTypeThree()
+    private fun isFavoriteAdvert(advert: AdvertModel) = advert.isMarked()
+    private fun sellerContactsMessage(advert: AdvertModel) = getSellerContactsHint(advert)
+    private fun userType() = getSellerType()
+    private fun currentUserId() = user.id
+    private fun buildArticleTitle(title: String) = HtmlUtils.toSpanned(title)
+    private fun onTitleEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun onGalleryEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun onBookmarkEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun forwardSheetEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun onDescriptionEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun onVinEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun onVinAskEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun onExchangeEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun onConclusionEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun onSuitableProductsEvent(event: AdvertDetailsEvent) = handleEvent(event)
+    private fun applyBookmarkAction(action: AdvertListAction.OnBookMarkClicked) = toggleBookmark(action)
+    private fun updateBookmark(action: AdvertListAction.OnBookMarkClicked, fromList: Boolean = false) =
+        toggleBookmark(action, fromList)
+    private fun handleBookmarkClick(action: AdvertListAction.OnBookMarkClicked) = toggleBookmark(action, true)
+    private fun notifyBookmarkChanged(bookmarked: Boolean) = updateDetailChanged(bookmarked)
+    private fun onUserAction() = updateDetailChanged(true)
+    private fun ignoreThrowable(error: Throwable) = true
+    private fun onSuitableProductsError(error: Throwable) = handleApiError(error)
+    private fun onNoteDeleteError(error: Throwable) = handleApiError(error)
+    private fun onMenuError(error: Throwable) = handleApiError(error)
+    private fun onSuitablePartsError(error: Throwable) = handleApiError(error)
+    private fun onLocalizationError(error: Throwable) = handleApiError(error)
+    private fun onMenuOptionSelected(result: AdvertMenuDialogResult) {
+        menuOptionEvent.value = result.result
+    }
+    private fun onNoteDeleted(deleted: Boolean) {
+        advert?.note = null
+        refreshNoteBlock()
+    }
+    private fun refreshNoteBlock() {
+        displayItems.value?.let { items ->
+            items.filterIsInstance<ShareDisplayModel>().forEach { it.noteText = advert?.note?.text }
+            displayItems.value = items
+        }
+    }
+    private fun openNoteEditor(advertId: Int) {
+        advert?.takeIf { it.general.id == advertId }?.let { onAdvertLoaded(it) }
+    }
+    private fun renderBlocks(blocks: DisplayBlocksModel) {
+        displayBlocks = blocks
+    }
+    private fun reload() = refreshSelectedTab()
+    private fun setPendingAction(actionId: Int) {
+        pendingActionId = actionId
+    }
+    private fun openChat(advertId: Long, isExchange: Boolean, askYourPrice: Boolean = false, isBooking: Boolean = false) =
+        startChat(advertId, isExchange, needSendMessage = isBooking, askYourPrice = askYourPrice)
+    private fun openUrl(url: String) = (navigator as? IWebFragmentNavigator)?.openWebPage(url)
+    private fun openCreditForm(advertId: Int, product: FinanceProductResponse) = openFinanceProduct(advertId, product)
+    private fun openFinanceProducts(advert: AdvertModel, referrer: String) = openAdvertDetails(advert, referrer)
+    private fun openSellerAdverts(sellerId: Long) = (navigator as? IAdvertDetailsNavigator)?.openSellerAdverts(sellerId)
+    private fun getDialogSource(advert: AdvertModel) = advert.general.id.toString()
+    private fun dispatchContact(phone: String, advert: AdvertModel, phones: List<String>) =
+        (navigator as? ValroVan)?.showPhoneDialog(R.string.action_call, advert.contact?.name.orEmpty(), phone, phones.isNotEmpty())
+    private fun showExchangeAdverts(advertId: Int, isExchange: Boolean, adverts: List<AdvertModel>) =
+        openChat(advertId.toLong(), isExchange)
 
 }
