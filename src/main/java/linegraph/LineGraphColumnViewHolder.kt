@@ -10,38 +10,38 @@ import by.av.client.core.extensions.dpToPx
 import ui.binding.LineGraphColumnBinding
 
 class LineGraphColumnViewHolder(private val binding: LineGraphColumnBinding) :
-    RecyclerView.ViewHolder(binding.rootLayout) {
+    RecyclerView.ViewHolder(binding.columnLayoutContainer) {
 
     fun bind(model: LineGraphColumnDisplayModel) {
-        binding.viewModel = model
+        binding.setViewModel(model)
         // negative horizontal margins of 15dp on both sides
-        with(binding.rootLayout.layoutParams as RecyclerView.LayoutParams) {
+        with(binding.columnLayoutContainer.layoutParams as RecyclerView.LayoutParams) {
             marginStart = (-15).dpToPx()
             marginEnd = (-15).dpToPx()
-            binding.rootLayout.layoutParams = this
+            binding.columnLayoutContainer.layoutParams = this
         }
         // Resolves the drawable again on every bind because recycled views may hold another
         // column's gradient.
         binding.columnCenter.background = getDrawable(binding.root.context, model.gradientDrawable)
-        val lp = binding.bottomColumnText.layoutParams as ConstraintLayout.LayoutParams
+        val lp = binding.columnTooltip.layoutParams as ConstraintLayout.LayoutParams
         // A fixed width drops the side padding. Otherwise the text wraps its content, padded by
         // bottomTextHorizontalMargin on both sides, or 0 if null.
         model.fixedWidth?.let {
             lp.width = it
-            binding.bottomColumnText.setPadding(0, 0, 0, 0)
+            binding.columnTooltip.setPadding(0, 0, 0, 0)
         } ?: run {
             lp.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
-            binding.bottomColumnText.setPadding(
+            binding.columnTooltip.setPadding(
                 model.bottomTextHorizontalMargin ?: 0, 0,
                 model.bottomTextHorizontalMargin ?: 0, 0
             )
         }
-        binding.bottomColumnText.layoutParams = lp
+        binding.columnTooltip.layoutParams = lp
         model.tooltipModel?.let { highlight ->
-            binding.tooltipBinding.viewModel = highlight
+            binding.tooltipBinding.setViewModel(highlight)
             // mutate() keeps the tint from spreading to other drawables loaded from the same
             // resource.
-            binding.tooltipBinding.tooltipBackground.background.mutate().setTint(getColor(binding.root.context, highlight.colorRes))
+            binding.tooltipBinding.tooltipContainer.background.mutate().setTint(getColor(binding.root.context, highlight.colorRes))
             binding.tooltipBinding.tooltipIcon.setColorFilter(getColor(binding.root.context, highlight.colorRes), PorterDuff.Mode.SRC_IN)
             model.pointY?.let { yPos ->
                 val tLp = (binding.tooltipBinding.root.layoutParams as ConstraintLayout.LayoutParams)

@@ -21,11 +21,11 @@ class TitleViewHolder(
             // The spaces must sit in a LinearLayoutCompat, or these casts throw. Reassigning
             // layoutParams triggers a relayout with the new heights.
             bottomSpace.layoutParams = (bottomSpace.layoutParams as LinearLayoutCompat.LayoutParams)
-                .apply { height = titleModel.marginBottomDp.dpToPx() }
+                .apply { height = titleModel.bottomPadding.dpToPx() }
 
             // The top margin is converted from dp to pixels just like the bottom one.
             topSpace.layoutParams = (topSpace.layoutParams as LinearLayoutCompat.LayoutParams)
-                .apply { height = titleModel.marginTopDp.dpToPx() }
+                .apply { height = titleModel.topPadding.dpToPx() }
 
             executePendingBindings()
         }

@@ -1,10 +1,10 @@
 package pro.statistics.display
 
 /**
- * The count is already a display string; textRes and iconRes are resource ids.
+ * The count is already a display string; labelString and iconRes are resource ids.
  */
 data class StatisticsCounterDisplayModel(
-    val textRes: Int,
+    val labelString: Int,
     val iconRes: Int,
-    val count: String
+    val value: String
 )

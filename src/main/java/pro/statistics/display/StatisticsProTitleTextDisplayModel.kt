@@ -11,6 +11,6 @@ import by.av.client.pro.feature_account_statistics.presentation.display_model.Pr
 data class StatisticsProTitleTextDisplayModel(
     val text: String,
     @StyleRes val styleRes: Int = R.style.Head1_Default,
-    val marginTopDp: Int = 40,
-    val marginBottomDp: Int = 0
+    val topPadding: Int = 40,
+    val bottomPadding: Int = 0
 ) : ProStatisticsDisplayModel(ProStatisticsDisplayType.TITLE_TEXT, text)

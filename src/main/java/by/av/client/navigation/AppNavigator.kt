@@ -161,6 +161,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     MarkdownNavigable,
     LinkImportViewModel,
     app.pro.location.ProSelectionView,
+    navigation.IStatisticsProNavigator,
     // garage
     CarValuationNavigator,
     ProductsDialogListener,
@@ -437,6 +438,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         title: String,
         items: List<by.av.client.core.navigation.pro.DialogSelectLocationItem>
     ): Flow<app.pro.location.SelectLocationDialogResult> = emptyFlow()
+
+    /** A most viewed advert on the pro statistics page: its page. */
+    override fun openAdverts(advertId: String) = openAdvert(advertId.toLong(), 0)
 
     override fun openLink(link: String) = openUrl(link)
 

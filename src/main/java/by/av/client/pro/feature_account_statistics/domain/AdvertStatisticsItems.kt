@@ -105,7 +105,7 @@ class AdvertStatisticsItems(
                         it.values.mapNotNull { it.name }.filter { it.isNotEmpty() }.joinToString(", ")
                     }
             } else {
-                identityInfo(advertData)
+                identityInfo(advert)
             }
 
             // A missing id becomes -1 in the row, while the click callback still reads the raw id
@@ -202,9 +202,9 @@ class AdvertStatisticsItems(
     /**
      * Lists identity values joined by spaces within a value and ", " between values.
      */
-    private fun identityInfo(advert: AdvertMostViewedModel): String {
+    private fun identityInfo(advert: AdvertResponse): String {
         return AdvertBlockFormatter.buildAdvertBlock(
-            advert.advert,
+            advert,
             blockResolver,
             res,
             "identity_advert_info",

@@ -77,7 +77,7 @@ class StatisticsOffersMapper(
                             .filter { it.isNotEmpty() }
                             .joinToString(", ")
                     },
-                statusText = when (offer.statusModel.status) {
+                statusText = when (offer.statusModel.name) {
                     "sold",
                     "removed",
                     "inactive" ->

@@ -17,7 +17,7 @@ class StatisticsProGraphItemFactory(
     val item by lazy { buildItem() }
 
     private fun buildItem(): StatisticsProGraphDisplayModel {
-        val displayType = GraphDisplayModelType.fromType(model.type)
+        val displayType = GraphDisplayModelType.findByType(model.type)
         val graphData = StatisticsProLineGraphMapper(
             displayType = displayType,
             model = model.columns,
@@ -43,9 +43,9 @@ class StatisticsProGraphItemFactory(
         // for example "12 · null".
         return StatisticsProGraphDisplayModel(
             title = resourceProvider.getString(displayType.titleRes),
-            subtitle = "${model.totalCount} \u00b7 $period",
-            titleIcon = displayType.iconRes,
-            graphData = graphData
+            summaryText = "${model.totalCount} \u00b7 $period",
+            summaryIconRes = displayType.iconRes,
+            graph = graphData
         )
     }
 }

@@ -45,25 +45,25 @@ class StatisticsProLineGraphMapper(
         // With an all-zero series every point sits at the bottom, and this branch also avoids
         // dividing by zero.
         val itemHeight = if (maxValue == 0) {
-            LineGraphView.baseOffset() + graphHeight
+            LineGraphView.baseline + graphHeight
         } else {
             // Higher values sit nearer the top: with max 10, value 5 and height 200, the point
             // lies at baseOffset + 100.
-            LineGraphView.baseOffset() +
+            LineGraphView.baseline +
                     (1f * (maxValue - totalValue) / maxValue) * graphHeight
         }
 
         return LineGraphColumnDisplayModel(
-            dateText = formattedDate,
-            valueY = itemHeight,
-            highlight = LineGraphTooltipDisplayModel(
-                name = totalValue.toString(),
-                text = displayType.tooltip,
-                icon = displayType.iconRes
+            textBottom = formattedDate,
+            pointY = itemHeight,
+            tooltipModel = LineGraphTooltipDisplayModel(
+                text = totalValue.toString(),
+                colorRes = displayType.tooltip,
+                iconDrawable = displayType.iconRes
             ),
-            gradient = displayType.gradient,
-            lineGradient = displayType.line,
-            textLabelSpacing = labelSpacing
+            gradientDrawable = displayType.gradient,
+            lineColor = displayType.line,
+            fixedWidth = labelSpacing
         )
     }
 
@@ -90,18 +90,18 @@ class StatisticsProLineGraphMapper(
 
         // each point keeps its neighbours' heights and the midpoints towards them
         chartItems.forEachIndexed { index, item ->
-            item.index = index
+            item.position = index
             // Midpoints are only set where a neighbour exists, so the first point has no left
             // midpoint and the last none on the right.
-            item.leftMidpoint = item.valueY?.let { value ->
-                chartItems.getOrNull(index - 1)?.valueY?.let { previous ->
-                    item.previousValueY = previous
+            item.lineStartY = item.pointY?.let { value ->
+                chartItems.getOrNull(index - 1)?.pointY?.let { previous ->
+                    item.prevPointY = previous
                     (value + previous) / 2
                 }
             }
-            item.rightMidpoint = item.valueY?.let { value ->
-                chartItems.getOrNull(index + 1)?.valueY?.let { next ->
-                    item.nextValueY = next
+            item.lineEndY = item.pointY?.let { value ->
+                chartItems.getOrNull(index + 1)?.pointY?.let { next ->
+                    item.nextPointY = next
                     (value + next) / 2
                 }
             }
@@ -110,13 +110,13 @@ class StatisticsProLineGraphMapper(
         // The value axis is scaled to the same max value and chart height used for the point
         // heights.
         LineGraphDisplayModel(
-            chartItems = chartItems,
-            gradient = displayType.gradient,
-            lineGradient = displayType.line,
-            scaleModel = ScaleModel(
-                ValueAxisFactory.create(
-                    maxValue = maxValue,
-                    chartHeight = LineGraphView.maxHeight().toInt()
+            columns = chartItems,
+            columnGradient = displayType.gradient,
+            lineColor = displayType.line,
+            scale = ScaleModel(
+                ValueAxisFactory.buildLabels(
+                    count = maxValue,
+                    widgetHeightPx = LineGraphView.maxHeight().toInt()
                 )
             )
         )

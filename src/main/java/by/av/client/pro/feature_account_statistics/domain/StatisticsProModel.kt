@@ -13,6 +13,6 @@ data class StatisticsProModel(
         var consultations: Int? = null,
         var coinsSpent: Double? = null,
         var sold: Int? = null,
-        val graphs: List<StatisticsProGraphModel> = mutableListOf(),
+        val graphs: MutableList<StatisticsProGraphModel> = mutableListOf(),
         var adverts: List<AdvertMostViewedModel> = emptyList(),
 )

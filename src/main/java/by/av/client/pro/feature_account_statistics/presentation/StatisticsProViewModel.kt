@@ -65,7 +65,7 @@ internal class StatisticsProViewModel @Inject constructor(
     private fun buildItems(statistics: StatisticsProModel): List<ProStatisticsDisplayModel> {
 
         fun Double.formatWithSeparators(): String = NumberFormatter.formatDoubleWithSeparators(this)
-        fun Int?.formatWithSeparators(): String = NumberFormatter.formatIntegerWithSeparator(this, showSign = false)
+        fun Int?.formatWithSeparators(): String = NumberFormatter.formatIntegerWithSeparator(this)
 
         val items = mutableListOf<ProStatisticsDisplayModel>()
 
@@ -150,7 +150,7 @@ internal class StatisticsProViewModel @Inject constructor(
                 resourceProvider.getString(R.string.stat_pro_download_button_text),
                 {
                     (navigator as? WebNavigator)?.openWebPage(
-                        urlProvider.getWebUrl(),
+                        urlProvider.webUrl,
                         resourceProvider.getString(R.string.stat_pro_download_button_text)
                     )
                 }

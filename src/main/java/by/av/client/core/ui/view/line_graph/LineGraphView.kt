@@ -27,6 +27,10 @@ class LineGraphView @JvmOverloads constructor(
 
         fun getItemWidth() = ITEM_WIDTH
         fun getGraphWidth() = GRAPH_WIDTH
+        fun maxHeight() = GRAPH_WIDTH
+
+        /** Top of the plotting area: points, scale labels and tooltips are measured from here. */
+        val baseline = dpToPxFloat(48)
 
         private val ITEM_WIDTH = dpToPxFloat(42)
         private val GRAPH_WIDTH = dpToPxFloat(140)
@@ -51,16 +55,14 @@ class LineGraphView @JvmOverloads constructor(
      */
     fun setModel(model: LineGraphDisplayModel) {
         lastModel = model
-        model.chartItems.forEach {
-            it.maxValue = model.maxValue
-            it.minValue = model.minValue
+        model.columns.forEach {
             // The lambda captures this view, so items keep a reference to it for as long as they
             // hold the callback.
-            it.onRefresh = { refreshItem(this, it) }
+            it.clickAction = { refreshItem(this, it) }
         }
 
         this.model = model
-        binding?.viewModel = model
+        binding?.setViewModel(model)
         bindModel()
         binding?.executePendingBindings()
     }
@@ -69,7 +71,7 @@ class LineGraphView @JvmOverloads constructor(
         if (model == null) return
         val model = model!!
 
-        model.verticalScale?.let { binding?.verticalScale?.bindScale(it) }
+        model.scale?.let { binding?.verticalScale?.bindScale(it) }
         // A fresh adapter is created on every call, so items from a previous model are dropped
         // rather than merged.
         binding?.graphColumnList?.adapter = LineGraphAdapter()
@@ -77,13 +79,13 @@ class LineGraphView @JvmOverloads constructor(
             // Start padding equals the graph width converted to pixels, so the first column begins
             // after that offset.
             setPadding(
-                dpToPx(model.graphWidth).toInt(),
+                dpToPx(model.startPaddingDp).toInt(),
                 paddingTop,
                 paddingRight,
                 paddingBottom
             )
         }
-        (binding?.graphColumnList?.adapter as? LineGraphAdapter)?.setItems(model.chartItems)
+        (binding?.graphColumnList?.adapter as? LineGraphAdapter)?.updateColumns(model.columns)
         binding?.graphColumnList?.apply {
             // Scroll state is only known once the list has been laid out
             post { applyLayout(this@LineGraphView, model) }
@@ -93,7 +95,7 @@ class LineGraphView @JvmOverloads constructor(
     private fun applyLayout(view: LineGraphView, model: LineGraphDisplayModel) {
         view.binding?.graphBottomDividerLineStart?.apply {
             val params = layoutParams
-            params.width = dpToPx(model.graphWidth).toInt()
+            params.width = dpToPx(model.startPaddingDp).toInt()
             layoutParams = params
         }
 
@@ -104,7 +106,7 @@ class LineGraphView @JvmOverloads constructor(
             val canScrollStart = it.canScrollHorizontally(-1)
             if (canScrollEnd || canScrollStart) {
                 view.binding?.graphLeftLightening?.visibility = View.VISIBLE
-                (it.layoutManager as? LinearLayoutManager)?.scrollToPosition(model.chartItems.size - 1)
+                (it.layoutManager as? LinearLayoutManager)?.scrollToPosition(model.columns.size - 1)
             } else {
                 view.binding?.graphLeftLightening?.visibility = View.GONE
                 view.binding?.graphRightLightening?.visibility = View.GONE
@@ -119,7 +121,7 @@ class LineGraphView @JvmOverloads constructor(
                         view.binding?.graphLeftLightening?.visibility = if (first == 0) View.GONE else View.VISIBLE
                         // The right highlight hides only when the last item is visible; with an
                         // empty list the index is -1 and matches no position.
-                        view.binding?.graphRightLightening?.visibility = if (last == model.chartItems.size - 1) View.GONE else View.VISIBLE
+                        view.binding?.graphRightLightening?.visibility = if (last == model.columns.size - 1) View.GONE else View.VISIBLE
                     }
                 }
             })
@@ -127,6 +129,6 @@ class LineGraphView @JvmOverloads constructor(
     }
 
     private fun refreshItem(view: LineGraphView, item: LineGraphColumnDisplayModel) {
-        (view.binding?.graphColumnList?.adapter as? LineGraphAdapter)?.refreshItem(item.data, true)
+        (view.binding?.graphColumnList?.adapter as? LineGraphAdapter)?.selectColumn(item.position, true)
     }
 }
