@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.statistics.binding.ItemStatisticsValdaRex
 import com.bumptech.glide.Glide
 
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 
 import pro.statistics.display.StatisticsProAdvertDisplayModel
 import pro.statistics.display.ProStatisticsDisplayModel
@@ -44,11 +44,11 @@ class AdvertViewHolder(
                     .into(advertPhoto)
             }
 
-            descriptionText.text = advertModel.description.toSpanned()
+            descriptionText.text = HtmlUtils.toSpanned(advertModel.description)
 
             // Both orientations are set on every bind, because a recycled row keeps its previous
             // orientation.
-            priceLayout.orientation = if (advertModel.isPriceInTwoLines) {
+            priceLayout.orientation = if (advertModel.priceInTwoLines) {
                 LinearLayout.VERTICAL
             } else {
                 LinearLayout.HORIZONTAL

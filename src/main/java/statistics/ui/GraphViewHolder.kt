@@ -2,7 +2,6 @@ package statistics.ui
 
 import app.statistics.binding.ItemStatisticsGraphBinding
 
-import by.av.client.core.extensions.setStartDrawable
 
 import pro.statistics.display.ProStatisticsDisplayModel
 import pro.statistics.display.StatisticsProGraphDisplayModel
@@ -18,7 +17,7 @@ class GraphViewHolder(
             // The graph and the icon are reset on each bind, so a recycled row shows no stale
             // data.
             graphView.setModel(graphModel.graph)
-            statSummaryText.setStartDrawable(graphModel.summaryIconRes)
+            statSummaryText.setCompoundDrawablesRelativeWithIntrinsicBounds(graphModel.summaryIconRes, 0, 0, 0)
 
             executePendingBindings()
         }

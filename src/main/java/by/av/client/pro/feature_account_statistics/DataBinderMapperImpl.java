@@ -45,9 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
     result.add(new by.av.client.core.DataBinderMapperImpl());
     return result;
   }
@@ -148,5 +147,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** This module declares no variables of its own, so no id has a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /** Layouts are looked up by id only; no tag is resolved to a layout here. */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

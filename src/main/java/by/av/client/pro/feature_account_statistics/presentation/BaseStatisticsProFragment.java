@@ -72,7 +72,7 @@ public abstract class BaseStatisticsProFragment<B extends ViewDataBinding, M ext
       injected = true;
       // The generated component must implement StatisticsProFragmentInjector; otherwise this cast
       // throws ClassCastException.
-      StatisticsProFragmentInjector injector = (StatisticsProFragmentInjector) generatedClass();
+      StatisticsProFragmentInjector injector = (StatisticsProFragmentInjector) generatedComponent();
       injector.injectStatisticsProFragment(UnsafeCasts.unsafeCast(this));
     }
   }
@@ -94,8 +94,8 @@ public abstract class BaseStatisticsProFragment<B extends ViewDataBinding, M ext
   }
 
   @Override
-  public final Object generatedClass() {
-    return componentManager().generatedClass();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

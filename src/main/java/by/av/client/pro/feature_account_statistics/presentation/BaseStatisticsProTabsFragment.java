@@ -72,7 +72,7 @@ public abstract class BaseStatisticsProTabsFragment<B extends ViewDataBinding, M
       injected = true;
       // The generated component must implement StatisticsProTabsFragmentInjector; otherwise this
       // cast throws ClassCastException.
-      StatisticsProTabsFragmentInjector injector = (StatisticsProTabsFragmentInjector) generatedClass();
+      StatisticsProTabsFragmentInjector injector = (StatisticsProTabsFragmentInjector) generatedComponent();
       injector.injectStatisticsProTabsFragment(UnsafeCasts.unsafeCast(this));
     }
   }
@@ -94,8 +94,8 @@ public abstract class BaseStatisticsProTabsFragment<B extends ViewDataBinding, M
   }
 
   @Override
-  public final Object generatedClass() {
-    return componentManager().generatedClass();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -27,7 +27,7 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
 
     private val viewModelDelegate: StatisticsProViewModel by viewModels()
 
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 
     override fun isStatusBarHidden(): Boolean = true
 
@@ -35,7 +35,7 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_statistics_pro
+    override val layoutId: Int = R.layout.fragment_statistics_pro
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Rotation or resize can cross the 702dp threshold, so the last loaded items are pushed
@@ -82,7 +82,7 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
     private fun getSpanCount(): Int {
         // Operator precedence makes this compare the width, or 0 when there is no BaseActivity or
         // no width, against 702; an unknown width falls back to two counters.
-        return if ((activity as? BaseActivity)?.getScreenWidthDp()?.toInt()?:0 >= 702) {
+        return if ((activity as? BaseActivity)?.screenWidthDp?.toInt()?:0 >= 702) {
             4
         } else {
             2

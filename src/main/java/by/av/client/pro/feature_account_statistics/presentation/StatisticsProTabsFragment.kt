@@ -8,8 +8,13 @@ import by.av.client.pro.feature_account_statistics.R
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProTabModel
 import com.google.android.material.tabs.TabLayoutMediator
 import app.statistics.binding.StatisticsTabsBinding
+import app.user.model.ClientProfile
+import javax.inject.Inject
 
 class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBinding, StatisticsProTabsViewModel>() {
+    @Inject
+    lateinit var clientProfile: ClientProfile
+
     private val viewModelLazy by viewModels<StatisticsProTabsViewModel>()
     override val viewModel: StatisticsProTabsViewModel
         get() = viewModelLazy
@@ -24,11 +29,10 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(binding.toolbar)
         setTitle(getString(R.string.stat_pro_title))
-        // A session needing refresh sends the user to the default destination before the tabs are
-        // observed.
-        if (session().isRefreshRequired()) viewModel.navigateToDefault()
+        // A signed-out user is sent to the default destination before the tabs are observed.
+        if (!clientProfile.isLoggedIn) viewModel.navigateToDefault()
 
-        viewModel.tabs().observe(viewLifecycleOwner) { statisticsProTabModels ->
+        viewModel.tabs.observe(viewLifecycleOwner) { statisticsProTabModels ->
             val setupData = {
                 setupTabs(statisticsProTabModels)
             }
@@ -45,10 +49,10 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
         binding.pager.isUserInputEnabled = false
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             val title = list.getOrNull(position)?.let {
-                // The salon type is titled directly and not looked up through AdvertType.fromPro;
+                // The salon type is titled directly and not looked up through AdvertType.getAdvertTypeByAlias;
                 // an unknown type yields an empty tab title.
                 if (it.advertType == "salon") getString(R.string.salon_new_cars)
-                else AdvertType.fromPro(it.advertType)?.nameResId?.let { resId ->
+                else AdvertType.getAdvertTypeByAlias(it.advertType)?.nameResId?.let { resId ->
                     getString(resId)
                 }
             }

@@ -8,7 +8,7 @@ import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsRepos
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProTabModel
 import javax.inject.Inject
 
-internal class StatisticsProTabsViewModel @Inject constructor(
+class StatisticsProTabsViewModel @Inject constructor(
     statProInteractor: AccountStatisticsRepository,
     navigator: Navigator
 ): BaseViewModel(navigator) {

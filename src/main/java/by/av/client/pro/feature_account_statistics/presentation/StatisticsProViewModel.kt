@@ -31,7 +31,7 @@ import pro.statistics.display.StatisticsProTitleTextDisplayModel
 import pro.statistics.display.StatisticsCounterDisplayModel
 import javax.inject.Inject
 
-internal class StatisticsProViewModel @Inject constructor(
+class StatisticsProViewModel @Inject constructor(
     private val interactor: AccountStatisticsRepository,
     private val configInteractor: ConfigInteractor,
     private val localizationInteractor: LocalizationInteractor,

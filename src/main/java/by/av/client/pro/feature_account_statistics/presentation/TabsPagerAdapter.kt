@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_account_statistics.presentation
 
 import androidx.fragment.app.Fragment
-import pager.BaseFragmentAdapter
+import adapter.BaseFragmentStateAdapter
 import by.av.client.pro.feature_account_statistics.domain.StatisticsProTabModel
 
 /**
@@ -10,7 +10,7 @@ import by.av.client.pro.feature_account_statistics.domain.StatisticsProTabModel
 internal class TabsPagerAdapter(
     fragment: Fragment,
     private val tabs: List<StatisticsProTabModel>
-) : BaseFragmentAdapter(fragment) {
+) : BaseFragmentStateAdapter(fragment) {
 
     override fun createFragment(position: Int): Fragment {
         // Each page gets its own fragment built from the tab model at that position.

@@ -1,0 +1,63 @@
+package app.statistics.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Holds the counters model; its holder fills the grid.
+ */
+public class ItemStatisticsCountersBindingImpl extends ItemStatisticsCountersBinding {
+
+    private boolean dirty = true;
+
+    public ItemStatisticsCountersBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        super(component, root);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(@Nullable pro.statistics.display.StatisticsProCountersDisplayModel viewModel) {
+        mViewModel = viewModel;
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId != by.av.client.BR.viewModel) return false;
+        setViewModel((pro.statistics.display.StatisticsProCountersDisplayModel) variable);
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirty;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirty = false;
+        }
+        pro.statistics.display.StatisticsProCountersDisplayModel model = mViewModel;
+        if (model == null) return;
+    }
+}

@@ -1,0 +1,69 @@
+package app.statistics.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Sets the views of item_statistics_advert from its viewModel whenever that is set.
+ */
+public class ItemStatisticsValdaRexImpl extends ItemStatisticsValdaRex {
+
+    private boolean dirty = true;
+
+    public ItemStatisticsValdaRexImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        super(component, root);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(@Nullable pro.statistics.display.StatisticsProAdvertDisplayModel viewModel) {
+        mViewModel = viewModel;
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId != by.av.client.BR.viewModel) return false;
+        setViewModel((pro.statistics.display.StatisticsProAdvertDisplayModel) variable);
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirty;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirty = false;
+        }
+        pro.statistics.display.StatisticsProAdvertDisplayModel model = mViewModel;
+        if (model == null) return;
+        titleText.setText(model.getTitle());
+        pricePrimaryText.setText(model.getPricePrimary());
+        priceSecondaryText.setText(model.getPriceSecondary());
+        statusText.setText(model.getStatusText());
+        statusText.setVisibility(model.getStatusText() == null ? View.GONE : View.VISIBLE);
+        getRoot().setOnClickListener(v -> model.getOnClick().invoke());
+    }
+}
