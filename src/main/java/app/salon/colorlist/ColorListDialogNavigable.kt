@@ -15,24 +15,16 @@ import by.av.client.feature_salon.salon_base.presentation.color_list_dialog.Colo
  * through the shared view model.
  */
 class ColorListDialogNavigable(
-    private val colors: List<ColorModel>,
-    private val title: String?,
+    override val colors: List<ColorModel>,
+    override val title: String?,
     navigationComponent: NavigationHost,
 ) : BaseDialogNavigable<DialogResult>(navigationComponent), ColorsScreen {
-
-    override fun getColors(): List<ColorModel> {
-        return colors
-    }
-
-    override fun getTitle(): String? {
-        return title
-    }
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The key returned for this source is both the fragment's argument and its transaction
         // tag, so the dialog finds its data and the fragment manager can locate it by the same
         // string.
-        val sharedViewModelKey = activity.getSharedViewModel().resolveSource(this)
+        val sharedViewModelKey = activity.sharedViewModel.registerNavigable(this)
         // Added as a plain fragment transaction rather than through navController, which goes
         // unused here.
         activity.supportFragmentManager

@@ -112,6 +112,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel.class) @HiltViewModelMap
     ViewModel salonModelPage(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap
+    ViewModel salonColorList(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -516,6 +519,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonModelPage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonColorList() {
       return true;
     }
 

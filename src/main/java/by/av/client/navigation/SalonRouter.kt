@@ -3,6 +3,7 @@ package by.av.client.navigation
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import app.salon.colorlist.ColorListDialogNavigable
 import app.salon.screen.SalonNavigator
 import app.ui.NavigationHost
 import by.av.client.R
@@ -16,7 +17,6 @@ import by.av.client.feature_salon.salon_base.domain.ColorModel
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import javax.inject.Inject
 
 /**
@@ -110,6 +110,7 @@ class SalonRouter @Inject constructor(private val app: AppNavigator) :
         go(R.id.salon_graph, "EXTRA_DESTINATION_TYPE" to type.type, "EXTRA_OFFER_ID" to organizationId)
     }
 
-    /** The colour list dialog (ColorListDialogNavigable) is not in the build yet: no colours show. */
-    override fun openColorsDialog(colors: List<ColorModel>, title: String?): Flow<DialogResult> = emptyFlow()
+    /** The colour list bottom sheet (a model's or an offer's body colours). */
+    override fun openColorsDialog(colors: List<ColorModel>, title: String?): Flow<DialogResult> =
+        ColorListDialogNavigable(colors, title, requireNotNull(host)).dataFlow
 }

@@ -22,6 +22,7 @@ import by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailV
 import by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragment;
 import by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel;
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment;
+import by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogFragment;
 import feature.modelpage.ModelModificationChipsDisplayModel;
 import feature.modelpage.ModelPageDisplayModel;
 import feature.modelpage.ModelPageOfferDisplayModel;
@@ -45,7 +46,8 @@ import stubserver.StubServer;
 /**
  * New cars: the salon's start page shows the brands that have offers, the featured models with their
  * price ranges and the offer count from the server; a brand's page lists its models, with a "from"
- * price only where the offers' prices differ, and a page opened without a brand loads nothing.
+ * price only where the offers' prices differ, and a page opened without a brand loads nothing; a model's
+ * colours open the colour sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewCarsTest {
@@ -122,6 +124,10 @@ public class NewCarsTest {
         ModelPageViewModel model = new ViewModelProvider(page).get(ModelPageViewModel.class);
         assertEquals(2, await(() -> offers(model) == 2 ? 2 : null).intValue());
         List<ModelPageDisplayModel> rows = model.getOffers().getValue();
+        // The model's colours open the colour sheet: the body colours of its two offers.
+        ((ModelCommonInfoDisplayModel) rows.get(0)).getOnColorsClick().invoke();
+        ColorListDialogFragment colours = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ColorListDialogFragment.class, f -> f.getView() != null));
+        assertEquals(2, ((RecyclerView) colours.requireView().findViewById(R.id.list)).getAdapter().getItemCount());
         ModelModificationChipsDisplayModel chips = (ModelModificationChipsDisplayModel) rows.get(1);
         assertEquals(2, chips.getChips().size());
         chips.getChips().get(0).getOnClick().invoke();

@@ -32,7 +32,7 @@ class OfferDetailInteractor @Inject constructor(
      */
     override fun getOfferDetail(id: Int): Flow<OfferDetailModel> {
         return flow {
-            val displayBlocks = configRepository.getDisplayBlocks()
+            val displayBlocks = configRepository.getSearchParams()
             emit(repo.getOfferDetail(id, displayBlocks))
         }
     }

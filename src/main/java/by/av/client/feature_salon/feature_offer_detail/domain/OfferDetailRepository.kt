@@ -51,17 +51,17 @@ class OfferDetailRepository @Inject constructor(
     }
 
     /**
-     * Returns the mapper's lazyModel, which is built from the raw response, the display block
+     * Returns the mapper's lazy model, which is built from the raw response, the display block
      * config and localization.
      */
     override suspend fun getOfferDetail(id: Int, displayBlocks: DisplayBlocksModel): OfferDetailModel {
         return withContext(Dispatchers.IO) {
             OfferDetailMapper(
-                detailResponse = apiService.getOfferDetail(id),
-                displayBlocks = displayBlocks,
+                resp = apiService.getOfferDetail(id),
+                regionConfig = displayBlocks,
                 localizationInteractor = localizationInteractor,
                 resourceProvider = resourceProvider
-            ).lazyModel
+            ).getLazyModel()
         }
     }
 

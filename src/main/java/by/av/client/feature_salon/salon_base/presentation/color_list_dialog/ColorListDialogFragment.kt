@@ -8,23 +8,24 @@ import app.salon.databinding2.ColorListDialogBinding
 import app.salon.screen.ColorsScreen
 
 class ColorListDialogFragment : BaseColorListDialogFragment<ColorListDialogBinding, ColorListViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_color_list
+    override fun getLayoutId(): Int = R.layout.dialog_color_list
 
-    override val viewModel: ColorListViewModel by viewModels()
+    private val viewModelDelegate: ColorListViewModel by viewModels()
+
+    override fun getViewModel() = viewModelDelegate
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog_TransparentBg
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.viewModel = getViewModel()
     }
 
     override fun onViewBound() {
         // With no id argument an empty id is looked up, and the dialog keeps its layout defaults.
         val id = arguments?.getString(EXTRA_COLOR_LIST_DIALOG_ID) ?: ""
-        val parent = activity as? BaseActivity<*, *>
+        val parent = activity as? BaseActivity
         // The color data comes from the hosting activity's shared view model, not from the
         // arguments, so it is only there if the host is a BaseActivity holding a ColorsScreen
         // under this id.

@@ -14,7 +14,7 @@ class ColorViewHolder(
         // A malformed hex only gets logged, and the circle keeps its earlier tint; with recycled
         // holders that may be another item's color.
         try {
-            binding.colorCircleBinding.colorCircle.background.setTint(Color.parseColor(item.hex))
+            binding.colorCircleBinding.coloredView.background.setTint(Color.parseColor(item.hex))
         } catch (ex: IllegalArgumentException) {
             Logger.logError(null, "error parsing color '${item.hex}'")
         }
