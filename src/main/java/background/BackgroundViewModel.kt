@@ -1,6 +1,7 @@
 package background
 
 /**
- * The backdrop under a photo cell of the advert form. Its bindings hold it and read nothing from it.
+ * The backdrop under a photo cell of the advert form (its place in the grid). Its bindings hold it
+ * and read nothing from it.
  */
-class BackgroundViewModel
+class BackgroundViewModel(val position: Int)

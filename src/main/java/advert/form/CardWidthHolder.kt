@@ -21,11 +21,11 @@ class CardWidthHolder(private val binding: Photo360Binding2) : BaseViewHolder(bi
         val metrics = binding.root.context.resources.displayMetrics
         // Screen width in dp, for example 1080 px at density 2.0 gives 540.
         val canvasWidth = (metrics.widthPixels / metrics.density).toInt()
-        val view = binding.cardContainer
+        val view = binding.container
         val params = view.layoutParams
         // Above 532 dp and with a photo360 model the card is fixed at 500 dp; otherwise it matches
         // the parent.
-        params.width = if (canvasWidth > 532 && model.photo360Model != null) 500.dpToPx else ViewGroup.LayoutParams.MATCH_PARENT
+        params.width = if (canvasWidth > 532 && model.photo360Model != null) 500.dpToPx() else ViewGroup.LayoutParams.MATCH_PARENT
         view.layoutParams = params
         binding.executePendingBindings()
     }

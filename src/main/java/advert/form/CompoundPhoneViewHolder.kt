@@ -11,22 +11,22 @@ class CompoundPhoneViewHolder(private val binding: AdvertFormPhoneCompoundItemBi
     app.ui.holders.TextFieldViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
         binding.viewModel = item as CompoundPhoneFilterItem
-        binding.editText.clearFocus()
+        binding.inputEditText.clearFocus()
         // The phone field takes integer input only.
-        setInputTypeFor(binding.editText, FilterFallbackType.INT)
+        setInputTypeFor(binding.inputEditText, FilterFallbackType.INT)
 
         setupField(
-            binding.editText,
-            item.filter,
+            binding.inputEditText,
+            item.constraints,
             item.onApply,
             { onPhoneInput(item, it) },
             { onPhoneError(this, item, it) })
 
         // The item's own error message is shown on bind; an empty message does not hide an error
         // left from a previously bound item.
-        if (!item.errorMessage.isNullOrEmpty()) {
+        if (!item.error.isNullOrEmpty()) {
             binding.errorText.visibility = View.VISIBLE
-            binding.errorText.text = item.errorMessage
+            binding.errorText.text = item.error
         }
         // Tapping the row adds a new phone; the clear button removes this one.
         binding.rootLayout.setOnClickListener { onClearClick(item, it) }
@@ -37,7 +37,7 @@ class CompoundPhoneViewHolder(private val binding: AdvertFormPhoneCompoundItemBi
     companion object {
         private fun onPhoneInput(item: FilterItem, it: String) {
             (item as CompoundPhoneFilterItem).onTextChanged(it)
-            item.setValidationError(null)
+            item.error = null
         }
 
         private fun onPhoneError(holder: CompoundPhoneViewHolder, item: FilterItem, error: String) {
@@ -47,7 +47,7 @@ class CompoundPhoneViewHolder(private val binding: AdvertFormPhoneCompoundItemBi
                 R.drawable.bg_advert_form_top_error_item
             })
             holder.binding.errorText.visibility =
-                if ((error.isNotEmpty() || !item.errorMessage.isNullOrEmpty()))
+                if ((error.isNotEmpty() || !(item as CompoundPhoneFilterItem).error.isNullOrEmpty()))
                     View.VISIBLE
                 else
                     View.GONE
@@ -59,10 +59,10 @@ class CompoundPhoneViewHolder(private val binding: AdvertFormPhoneCompoundItemBi
         }
 
         private fun onClearClick(item: FilterItem, it: View) {
-            (item as CompoundPhoneFilterItem).onAddNewClick()
+            (item as CompoundPhoneFilterItem).onAddNewCLick()
         }
         private fun onActionClick(item: FilterItem, it: View) {
-            (item as CompoundPhoneFilterItem).onRemoveClick()
+            (item as CompoundPhoneFilterItem).onDeleteClick()
         }
 
 

@@ -9,12 +9,12 @@ import app.display.ImageUploadItem
 import app.display.PhotoDisplayModel
 import app.favorites.ViewHolderCallback
 import app.ui.holders.BaseViewHolder
-import photos.DisplayAdapter
-import photos.DisplayItem
-import photos.DraggableHolder
-import photos.FormItemViewModel
+import app.photoform.ui.PhotoFormAdapter
+import app.photoform.ui.DisplayItem
+import app.photoform.ui.PhotoImageViewHolder
+import app.photoform.ui.PhotoFormAddDisplayModel
 import photos.background.BackgroundAdapter
-import photos.background.BackgroundViewModel
+import background.BackgroundViewModel
 import filter.display.FilterItem
 import filter.display2.ItemSwipeListener
 
@@ -28,7 +28,7 @@ class GridListHolder(private val binding: ImageUploadFormBinding) : BaseViewHold
 
     private fun buildItems(item: ImageUploadItem): List<DisplayItem> {
         val list = mutableListOf<DisplayItem>()
-        list += item.photos.map {
+        list += item.data.map {
             // Each photo becomes a display model whose click lambdas forward to that photo's own
             // handlers.
             PhotoDisplayModel(it.id, it.url, it.isMain, it.isLoading, it.canRotate, it.lastUpdated, it.errorLoading, it.showOnboarding, { 
@@ -44,7 +44,7 @@ class GridListHolder(private val binding: ImageUploadFormBinding) : BaseViewHold
         // The add button cell is appended only when a photo count text is present, so it always
         // sits after the photos.
         if (item.photoCountText != null) {
-            list += FormItemViewModel(item.photoCountText) {
+            list += PhotoFormAddDisplayModel(item.photoCountText) {
                 item.onAddButtonClick.invoke()
             }
         }
@@ -54,7 +54,7 @@ class GridListHolder(private val binding: ImageUploadFormBinding) : BaseViewHold
     // One background cell per photo
     private fun buildPlaceholders(item: ImageUploadItem): List<BackgroundViewModel> {
         val list = mutableListOf<BackgroundViewModel>()
-        var back = item.photos.size
+        var back = item.data.size
         // Post-decrement runs the loop exactly photos.size times; zero photos gives an empty list
         // and each cell gets its index, 0, 1, 2 and so on.
         while (back-- > 0) {
@@ -90,9 +90,9 @@ class GridListHolder(private val binding: ImageUploadFormBinding) : BaseViewHold
 
         // The adapter is created once and kept across binds; later binds only submit a new list.
         if (binding.imageList.adapter == null) {
-            binding.imageList.adapter = DisplayAdapter(this)
+            binding.imageList.adapter = PhotoFormAdapter(this)
         }
-        (binding.imageList.adapter as? DisplayAdapter)?.submitList(buildItems(model))
+        (binding.imageList.adapter as? PhotoFormAdapter)?.submitItems(buildItems(model))
         binding.thumbnailList.adapter = BackgroundAdapter(buildPlaceholders(model))
         binding.executePendingBindings()
     }
@@ -123,7 +123,7 @@ class GridListHolder(private val binding: ImageUploadFormBinding) : BaseViewHold
          */
         override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
             super.clearView(recyclerView, viewHolder)
-            (viewHolder as? DraggableHolder)?.onDragFinished()
+            (viewHolder as? PhotoImageViewHolder)?.animatePress()
             (item as ImageUploadItem).onPhotoMoveFinished()
         }
 

@@ -16,7 +16,7 @@ import app.ui.holders.BaseViewHolder
 import by.av.client.feature_create_advert.R
 import filter.display.FilterItem
 import filter.display2.CenteredImageSpan
-import installment.InstallmentItem
+import filter.widget2.InstallmentItem
 
 /**
  * Binds the installment agreement item: the agreement text with a link, an info label with an
@@ -59,7 +59,7 @@ class InstallmentViewHolder(
     class LinkSpan(private val item: InstallmentItem) : ClickableSpan() {
 
         override fun onClick(widget: View) {
-            item.onAgreementLinkClick()
+            item.getOnCommissionClick()()
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -124,11 +124,11 @@ class InstallmentViewHolder(
 
     companion object {
         private fun onDetailsClick(item: FilterItem, it: View) {
-            (item as InstallmentItem).onAdvantageInfoClick()
+            (item as InstallmentItem).getOnInstallmentInfoClick()()
         }
 
         private fun onAgreementChecked(item: FilterItem, button: CompoundButton, isChecked: Boolean) {
-            (item as InstallmentItem).onAgreementCheckChange(isChecked)
+            (item as InstallmentItem).getOnCheckedChanged()(isChecked)
         }
     }
 

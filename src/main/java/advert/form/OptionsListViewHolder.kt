@@ -2,9 +2,9 @@ package advert.form
 
 import app.advert.binding.OptionsListItemBinding
 import app.ui.holders.BaseViewHolder
-import equipment.FilterOptionItem
+import app.filter.options.FilterOptionItem
 import filter.display.FilterItem
-import widgets.OptionView
+import app.community.view.ExpandableTagsView
 
 class OptionsListViewHolder(
     private val binding: OptionsListItemBinding,
@@ -15,9 +15,9 @@ class OptionsListViewHolder(
             binding.option = it
             // Old option views are removed first so a recycled holder does not pile up groups.
             binding.listItemContainer.removeAllViews()
-            it?.equipmentGroups?.forEach { group ->
+            it?.groups?.forEach { group ->
                 binding.listItemContainer.addView(
-                    OptionView(binding.listItemContainer.context).apply {
+                    ExpandableTagsView(binding.listItemContainer.context).apply {
                         bind(group)
                     }
                 )

@@ -31,8 +31,8 @@ class SaleTypeHolder(private val binding: AdvertFormButtonBinding) : BaseViewHol
     override fun bind(item: FilterItem) {
         val model = item as CreateAdvertButtonItem
         binding.viewModel = model
-        binding.paySaleRadioButton.setOnClickListener {
-            binding.paySaleRadioButton.isChecked = true
+        binding.secondRadioButton.setOnClickListener {
+            binding.secondRadioButton.isChecked = true
             binding.radioButton.isChecked = false
             runFade(true)
             model.rulesAccepted = true
@@ -40,29 +40,29 @@ class SaleTypeHolder(private val binding: AdvertFormButtonBinding) : BaseViewHol
         }
         binding.radioButton.setOnClickListener {
             binding.radioButton.isChecked = true
-            binding.paySaleRadioButton.isChecked = false
+            binding.secondRadioButton.isChecked = false
             runFade(false)
             model.onPaidPromotionForFreeAdvertClick.invoke(false)
         }
         // The sharing agreement shows only for the cars category code when the advert has no paid
         // promotion and is not already shared.
-        binding.sharingAgreement.visibility = if (model.advertType == AdvertType.CARS.code && !model.hasPaidPromotion && !model.isShared) View.VISIBLE else View.GONE
-        binding.agreement.setOnClickListener { binding.checkBox.isChecked = !binding.checkBox.isChecked }
+        binding.fourthCard.visibility = if (model.advertType == AdvertType.CARS.code && !model.hasPaidPromotion && !model.shared) View.VISIBLE else View.GONE
+        binding.container.setOnClickListener { binding.checkBox.isChecked = !binding.checkBox.isChecked }
         // Both publish buttons stay disabled until the agreement checkbox is ticked; the second
-        // one also needs model.isPaid.
+        // one also needs model.paid.
         binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
             binding.button.isEnabled = isChecked
-            binding.secondButton.isEnabled = isChecked && model.isPaid
+            binding.secondButton.isEnabled = isChecked && model.paid
             binding.note.isEnabled = isChecked
         }
 
         binding.button.setOnClickListener {
             // Promotion is requested only when the paid option is both checked and visible, so a
             // hidden but checked radio button publishes without promotion.
-            val shouldPromote = binding.paySaleRadioButton.isChecked && binding.paySaleRadioButton.visibility == View.VISIBLE
+            val shouldPromote = binding.secondRadioButton.isChecked && binding.secondRadioButton.visibility == View.VISIBLE
             model.onPublishButtonClick.invoke(shouldPromote, binding.secondCheckBox.isChecked)
         }
-        binding.secondButton.setOnClickListener { model.onPaidPublishButtonClick.invoke(binding.paySaleRadioButton.isChecked, binding.secondCheckBox.isChecked) }
+        binding.secondButton.setOnClickListener { model.onPaidPublishButtonClick.invoke(binding.secondRadioButton.isChecked, binding.secondCheckBox.isChecked) }
         binding.note.setOnClickListener {
             model.onPublishButtonClick.invoke(false, binding.secondCheckBox.isChecked)
         }
@@ -82,20 +82,20 @@ class SaleTypeHolder(private val binding: AdvertFormButtonBinding) : BaseViewHol
         // view changes are set after the binding pass.
         binding.executePendingBindings()
 
-        if (model.isFree) {
+        if (model.free) {
             // The rules flag drives the radio pair and sets the icon alpha directly, with no
             // animation, so a rebound row shows the right state at once.
-            binding.paySaleRadioButton.isChecked = model.isRulesAccepted
-            binding.radioButton.isChecked = !model.isRulesAccepted
-            binding.icon.alpha = if (model.isRulesAccepted) 1f else 0f
+            binding.secondRadioButton.isChecked = model.rulesAccepted
+            binding.radioButton.isChecked = !model.rulesAccepted
+            binding.icon.alpha = if (model.rulesAccepted) 1f else 0f
         }
 
         // Salon adverts skip the agreement and rules, so the button is enabled without the
         // checkbox and loses its margins.
         if (model.advertType == "salon") {
-            binding.agreement.visibility = View.GONE
-            binding.formRules.visibility = View.GONE
-            binding.formRulesDescription.visibility = View.GONE
+            binding.container.visibility = View.GONE
+            binding.subtitle.visibility = View.GONE
+            binding.description.visibility = View.GONE
             binding.secondCard.background = null
             binding.button.isEnabled = true
             (binding.button.layoutParams as? LinearLayout.LayoutParams)?.setMargins(0, 0, 0, 0)

@@ -15,11 +15,11 @@ class TextFieldHolder(private val binding: VideoItemBinding) : TextFieldViewHold
     override fun bind(item: FilterItem) {
         val model = item as VideoFilterItem
         binding.data = model
-        binding.editText.setInputTypeFor(model.fallbackType)
+        binding.input.setInputTypeFor(model.fallbackType)
         // The callback gets the validation message; empty means valid, so the error background and
         // text show only for a non-empty message.
-        binding.editText.setupField(item.constraints, model.onApply, model.onTextChanged) {
-            model.setValue(binding.editText.text.toString())
+        binding.input.setupField(item.constraints, model.onApply, model.onTextChanged) {
+            model.value = binding.input.text.toString()
             binding.inputLayout.setBackgroundResource(if (it.isEmpty()) R.drawable.bg_advert_form_top_item else R.drawable.bg_advert_form_top_error_item)
             binding.errorText.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             binding.errorText.text = it
@@ -28,6 +28,6 @@ class TextFieldHolder(private val binding: VideoItemBinding) : TextFieldViewHold
         binding.executePendingBindings()
         // Focus is dropped after binding so a recycled row does not keep the keyboard on this
         // field.
-        binding.editText.clearFocus()
+        binding.input.clearFocus()
     }
 }

@@ -14,7 +14,7 @@ class ToggleHolder(private val binding: CheckSmallItemBinding) : BaseViewHolder(
         val model = item as CheckItemViewModel
         binding.viewModel = model
         binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-            model.onCheckedChanged.invoke(isChecked)
+            model.onCheckedChange.invoke(isChecked)
         }
         binding.rootLayout.setOnClickListener {
             // A click on the row goes through toggle, so the checked listener reports it just like

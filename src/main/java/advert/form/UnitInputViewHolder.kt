@@ -7,6 +7,8 @@ import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.FilterConstraintValidator
 import by.av.client.feature_filter.domain.model.FilterWidget
 import com.google.android.material.textfield.TextInputEditText
+import com.redmadrobot.inputmask.MaskedTextChangedListener
+import app.model.value.ValueModel2
 import filter.display.FilterItem
 import java.text.DecimalFormat
 
@@ -28,8 +30,8 @@ class UnitInputViewHolder(private val binding: InputWithUnitBinding) :
             // applied.
             if (holder.binding == null || hasFocus)
                 return
-            if (!holder.binding.editText.text.isNullOrEmpty())
-                (item as InputWithUnitFilterItem).onApply.invoke()
+            if (!holder.binding.inputEditText.text.isNullOrEmpty())
+                (item as InputWithUnitFilterItem<*>).onApply.invoke()
         }
     }
 
@@ -38,15 +40,15 @@ class UnitInputViewHolder(private val binding: InputWithUnitBinding) :
      * fields once focus leaves.
      */
     private inner class FocusWatcher(private val item: FilterItem, mask: String, text: TextInputEditText) :
-        vb0.a_2(mask, text) {
+        MaskedTextChangedListener(mask, text) {
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
             super.onFocusChange(v, hasFocus)
-            binding.clearText.visibility = if (hasFocus) View.VISIBLE else View.GONE
-            if ((item as InputWithUnitFilterItem).widget == FilterWidget.WIDGET_PRICE_COMPOUND_FILTER ||
+            binding.clearIcon.visibility = if (hasFocus) View.VISIBLE else View.GONE
+            if ((item as InputWithUnitFilterItem<*>).widget == FilterWidget.WIDGET_PRICE_COMPOUND_FILTER ||
                     item.widget == FilterWidget.WIDGET_PRICE_COMPOUND) {
                 try {
                     // The 100 ms delay lets the edit text settle before the value is applied.
-                    binding.editText.postDelayed(
+                    binding.inputEditText.postDelayed(
                         DelayedValidation(this@UnitInputViewHolder, hasFocus, item), 100
                     )
                 } catch (ignored: Exception) {
@@ -56,16 +58,16 @@ class UnitInputViewHolder(private val binding: InputWithUnitBinding) :
     }
 
     override fun bind(item: FilterItem) {
-        val formItem = (item as InputWithUnitFilterItem)
+        val formItem = (item as InputWithUnitFilterItem<*>)
         binding.viewModel = formItem
         // Focus is cleared first so a recycled view does not carry focus into the new item.
-        binding.editText.clearFocus()
+        binding.inputEditText.clearFocus()
         val model = item
         // The mask allows up to nine integer digits; mileage also allows a comma and two decimals.
-        val maskString = if (formItem.isMileageUnitEnabled) {
+        val maskString = if (formItem.mileageUnitEnabled) {
             "[999][999][999]{,}[99]"
         } else {
-            val maxIntWithDigits = FilterConstraintValidator.maxIntWithDigits(model.filter)
+            val maxIntWithDigits = FilterConstraintValidator.maxIntWithDigits(model.constraints)
             val maxDigits = maxIntWithDigits?.second?.toInt()
             // For example, five max digits gives "[00] [000]", so 12345 shows as "12 345"; unknown
             // or larger limits fall back to nine digits.
@@ -79,14 +81,14 @@ class UnitInputViewHolder(private val binding: InputWithUnitBinding) :
                 else -> "[000] [000] [000]"
             }
         }
-        val watcher = FocusWatcher(model, maskString, binding.editText)
-        if (!formItem.isMileageUnitEnabled)
-            watcher.f(true)
-        val availableValue = formItem.initialValue
+        val watcher = FocusWatcher(model, maskString, binding.inputEditText)
+        if (!formItem.mileageUnitEnabled)
+            watcher.setAutocomplete(true)
+        val availableValue = formItem.value
 
         availableValue?.let {
             var initialString = ""
-            if (formItem.isMileageUnitEnabled) {
+            if (formItem.mileageUnitEnabled) {
                 try {
                     // Non-numeric characters are stripped before parsing; a value that still fails
                     // to parse leaves the field empty.
@@ -104,22 +106,22 @@ class UnitInputViewHolder(private val binding: InputWithUnitBinding) :
 
             // If the text does not fit the mask, the field is cleared rather than left partly
             // filled.
-            if (watcher.i(initialString) == null) {
-                watcher.i("")
+            if (watcher.setText(initialString) == null) {
+                watcher.setText("")
             }
         } ?: run {
-            watcher.i("")
+            watcher.setText("")
         }
 
         // The watcher is kept so unbind can detach it; otherwise recycled views would stack
         // listeners.
         focusWatcher = watcher
-        binding.editText.addTextChangedListener(watcher)
-        binding.editText.onFocusChangeListener = focusWatcher
+        binding.inputEditText.addTextChangedListener(watcher)
+        binding.inputEditText.onFocusChangeListener = focusWatcher
 
-        binding.clearText.setOnClickListener { onClearClick(this, item, it) }
-        setupField(binding.editText,
-            model.filter,
+        binding.clearIcon.setOnClickListener { onClearClick(this, item, it) }
+        setupField(binding.inputEditText,
+            model.constraints,
             formItem.onApply,
             { onPriceInput(item, it) },
             { onErrorChanged(item, this, it) })
@@ -129,38 +131,37 @@ class UnitInputViewHolder(private val binding: InputWithUnitBinding) :
     /**
      * Detaches the listeners added in bind so the old item stops receiving edits.
      */
-    override fun unbind() {
-        focusWatcher?.let { binding.editText.removeTextChangedListener(it) }
-        binding.editText.onFocusChangeListener = null
-        super.unbind()
+    override fun reset() {
+        focusWatcher?.let { binding.inputEditText.removeTextChangedListener(it) }
+        binding.inputEditText.onFocusChangeListener = null
+        super.reset()
     }
 
-    private var focusWatcher: vb0.a_2? = null
+    private var focusWatcher: MaskedTextChangedListener? = null
 
     companion object {
 
         private fun onClearClick(holder: UnitInputViewHolder, item: FilterItem, it: View) {
-            holder.binding.editText.setText("")
-            (item as InputWithUnitFilterItem).onTextChanged("")
+            holder.binding.inputEditText.setText("")
+            (item as InputWithUnitFilterItem<*>).onTextChanged("")
             item.onApply()
         }
 
         private fun onPriceInput(item: FilterItem, it: String) {
-            (item as InputWithUnitFilterItem).onTextChanged("[^0-9,.]".toRegex().replace(it, ""))
-            item.setValidationError(null)
-            item.setEdited(true)
+            (item as InputWithUnitFilterItem<*>).onTextChanged("[^0-9,.]".toRegex().replace(it, ""))
+            item.error = null
+            item.property?.dirty = true
         }
 
         private fun onErrorChanged(item: FilterItem, holder: UnitInputViewHolder, error: String) {
-            (item as InputWithUnitFilterItem).setEnteredText(holder.binding.editText.text.toString())
+            (item as InputWithUnitFilterItem<*>).value = holder.binding.inputEditText.text.toString()
             holder.binding.topMarginView.setBackgroundResource(
                 if (error.isEmpty())
                     R.drawable.bg_advert_form_top_item
                 else
                     R.drawable.bg_advert_form_top_error_item
             )
-            holder.binding.errorText.visibility = if (error.isNotEmpty()) View.VISIBLE else View.GONE
-            holder.binding.errorText.text = error
+            holder.binding.inputLayout.error = error.ifEmpty { null }
             item.onValidate(error)
         }
     }

@@ -39,32 +39,32 @@ class VinFieldHolder(private val binding: AdvertFormVinItemBinding) : TextFieldV
         val context = itemView.context
         // A disabled field gets no clear icon and is dimmed to 60 percent alpha.
         binding.inputLayout.endIconDrawable = if (model.isEnabled) ContextCompat.getDrawable(context, R.drawable.ic_clear_text) else null
-        binding.editText.alpha = if (model.isEnabled) 1f else 0.6f
+        binding.vinInput.alpha = if (model.isEnabled) 1f else 0.6f
         val infoText = if (model.isEnabled) {
             // The first hint's visibility is only updated while the field is enabled; when
             // disabled it keeps its previous state.
-            binding.firstHint.isVisible = !model.isFlag
+            binding.helperText.isVisible = !model.flag
             context.getString(R.string.advert_form_vin_where_find_hint_1, model.id.toString())
         } else {
             context.getString(R.string.advert_form_vin_edit_limit)
         }
-        binding.firstHint.text = infoText
+        binding.helperText.text = infoText
         // Flagged items show an empty title instead of the hint with the icon.
-        binding.titleText.text = if (model.isFlag) "" else buildVinHint(context)
-        binding.editText.clearFocus()
+        binding.titleText.text = if (model.flag) "" else buildVinHint(context)
+        binding.vinInput.clearFocus()
 
-        binding.editText.setInputTypeFor(model.fallbackType)
+        binding.vinInput.setInputTypeFor(model.fallbackType)
         // Applying or editing the value hides the VIN error block before the model handles it.
         val onApply: () -> Unit = {
-            binding.errorVinLayout.visibility = View.GONE
+            binding.errorText.visibility = View.GONE
             binding.errorText.text = null
             model.onApply()
         }
-        binding.editText.setupField(item.constraints, onApply, model.onTextChangedDefault) {
-            model.setValue(binding.editText.text.toString())
-            binding.errorVinLayout.visibility = View.GONE
+        binding.vinInput.setupField(item.constraints, onApply, model.onTextChanged) {
+            model.value = binding.vinInput.text.toString()
+            binding.errorText.visibility = View.GONE
             binding.errorText.text = null
-            model.onTextChanged(it)
+            model.onValidate(it)
         }
         binding.errorText.text = model.spannable
         // LinkMovementMethod makes clickable spans in the error text respond to taps.

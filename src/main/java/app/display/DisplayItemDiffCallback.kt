@@ -1,7 +1,7 @@
 package app.display
 
 import androidx.recyclerview.widget.DiffUtil
-import common.DisplayItem
+import app.photoform.ui.DisplayItem
 
 class DisplayItemDiffCallback(
     private val oldItems: List<DisplayItem>,
@@ -20,10 +20,10 @@ class DisplayItemDiffCallback(
         oldItemPosition: Int,
         newItemPosition: Int
     ): Boolean {
-        // Identity is decided only by DisplayItem.id, so mixed item types sharing an id count as
+        // Identity is decided only by DisplayItem.itemId, so mixed item types sharing an id count as
         // the same item.
-        val oldAdapterItem = oldItems.getOrNull(oldItemPosition)?.id
-        val newAdapterItem = newItems.getOrNull(newItemPosition)?.id
+        val oldAdapterItem = oldItems.getOrNull(oldItemPosition)?.itemId
+        val newAdapterItem = newItems.getOrNull(newItemPosition)?.itemId
 
         return oldAdapterItem == newAdapterItem
     }

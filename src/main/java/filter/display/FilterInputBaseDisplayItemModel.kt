@@ -36,4 +36,7 @@ abstract class FilterInputBaseDisplayItemModel(
 
     /** The server's complaint about the value, shown under the input. */
     var error: String? = null
+
+    /** Told the field's own check (empty when the text passes). */
+    val onValidate: (String) -> Unit = onValidate
 }

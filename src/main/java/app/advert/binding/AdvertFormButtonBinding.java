@@ -128,4 +128,9 @@ public abstract class AdvertFormButtonBinding extends androidx.databinding.ViewD
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_advert_form_button, root, attachToRoot, component);
     }
 
+
+    @Nullable
+    public CreateAdvertButtonItem getViewModel() {
+        return mViewModel;
+    }
 }

@@ -103,4 +103,9 @@ public abstract class AdvertFormPhoneCompoundItemBinding extends ViewDataBinding
         // layout here fails at runtime.
         return (AdvertFormPhoneCompoundItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_advert_form_phone_compound_item, root, attachToRoot, component);
     }
+
+    @Nullable
+    public CompoundPhoneFilterItem getViewModel() {
+        return mViewModel;
+    }
 }

@@ -90,4 +90,9 @@ public abstract class AdvertFormVinItemBinding extends androidx.databinding.View
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.view_advert_form_vin_item, root, attachToRoot, component);
     }
 
+
+    @Nullable
+    public VinFilterItem getViewModel() {
+        return mViewModel;
+    }
 }

@@ -38,4 +38,9 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CreateAdvertViewModel viewModel);
+
+    @Nullable
+    public CreateAdvertViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -43,4 +43,9 @@ public abstract class CarShortInfoItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CarShortInfoFilterItem ViewModel);
+
+    @Nullable
+    public CarShortInfoFilterItem getViewModel() {
+        return viewModel;
+    }
 }

@@ -51,4 +51,9 @@ public abstract class CategoryTitleBinding extends androidx.databinding.ViewData
             attachToRoot,
             bindingComponent);
   }
+
+    @Nullable
+    public app.display.CategoryHeavyTitleItem getModel() {
+        return mModel;
+    }
 }

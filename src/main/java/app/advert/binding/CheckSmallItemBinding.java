@@ -78,4 +78,9 @@ public abstract class CheckSmallItemBinding extends ViewDataBinding {
         return (CheckSmallItemBinding)ViewDataBinding.<CheckSmallItemBinding>inflateInternal(
                 inflater, R.layout.view_advert_form_check_small_item, parent, attachToParent, bindingComponent);
     }
+
+    @Nullable
+    public CheckItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

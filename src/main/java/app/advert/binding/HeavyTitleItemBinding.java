@@ -42,4 +42,9 @@ public abstract class HeavyTitleItemBinding extends ViewDataBinding {
         // Always inflates the view_advert_for_heavy_title_item layout.
         return ViewDataBinding.inflateInternal(inflater, by.av.client.feature_create_advert.R.layout.view_advert_for_heavy_title_item, root, attachToRoot, component);
     }
+
+    @Nullable
+    public HeavyTitleItem getData() {
+        return mData;
+    }
 }

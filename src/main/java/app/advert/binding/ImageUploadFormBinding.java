@@ -81,4 +81,9 @@ public abstract class ImageUploadFormBinding extends ViewDataBinding {
         return (ImageUploadFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_advert_form_image_upload_item, root, attachToRoot, component);
     }
 
+
+    @Nullable
+    public ImageUploadItem getItemViewModel() {
+        return itemViewModel;
+    }
 }

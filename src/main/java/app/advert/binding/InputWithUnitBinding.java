@@ -70,4 +70,9 @@ public abstract class InputWithUnitBinding extends ViewDataBinding{
     }
 
     public abstract void setViewModel(@Nullable InputWithUnitFilterItem viewModel);
+
+    @Nullable
+    public InputWithUnitFilterItem getViewModel() {
+        return viewModel;
+    }
 }

@@ -82,4 +82,9 @@ public abstract class InstallmentItemBinding extends ViewDataBinding {
         // The cast holds only if the layout's binding class is a subclass of this type.
         return (InstallmentItemBinding)inflateInternal(inflater, by.av.client.feature_create_advert.R.layout.view_advert_form_installment_item, root, attachToRoot, bindimg);
     }
+
+    @Nullable
+    public InstallmentItem getItem() {
+        return item;
+    }
 }

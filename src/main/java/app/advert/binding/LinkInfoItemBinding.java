@@ -57,4 +57,9 @@ public abstract class LinkInfoItemBinding extends ViewDataBinding {
      * Implementations decide how a null item is shown.
      */
     public abstract void setLinkInfo(@Nullable LinkInfoFilterItem linkInfo);
+
+    @Nullable
+    public LinkInfoFilterItem getLinkInfo() {
+        return linkInfo;
+    }
 }

@@ -43,4 +43,9 @@ public abstract class OptionsListItemBinding extends ViewDataBinding {
 
     public abstract void setOption(@Nullable FilterOptionItem option);
 
+
+    @Nullable
+    public FilterOptionItem getOption() {
+        return mOptionItem;
+    }
 }

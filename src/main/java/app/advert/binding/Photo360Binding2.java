@@ -34,7 +34,7 @@ public abstract class Photo360Binding2 extends ViewDataBinding {
     public final DividerItemBinding includedLayout;
 
     @NonNull
-    public static Photo360Binding2 inflatePhoto360(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static Photo360Binding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflatePhoto360WithBinding(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -57,4 +57,9 @@ public abstract class Photo360Binding2 extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable Photo360FilterItem viewModel);
 
+
+    @Nullable
+    public Photo360FilterItem getViewModel() {
+        return viewModel;
+    }
 }

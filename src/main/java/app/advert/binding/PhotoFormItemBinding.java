@@ -62,4 +62,9 @@ public abstract class PhotoFormItemBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable PhotoDisplayModel ViewModel);
 
+
+    @Nullable
+    public PhotoDisplayModel getViewModel() {
+        return viewModel;
+    }
 }

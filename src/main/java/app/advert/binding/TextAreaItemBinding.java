@@ -71,4 +71,9 @@ public abstract class TextAreaItemBinding extends androidx.databinding.ViewDataB
             attachToRoot,
             bindingComponent);
   }
+
+    @Nullable
+    public app.display.ClearableFilterItem getModel() {
+        return mModel;
+    }
 }

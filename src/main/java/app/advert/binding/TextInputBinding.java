@@ -40,7 +40,7 @@ public abstract class TextInputBinding extends ViewDataBinding {
     public final DividerItemBinding includedLayout;
 
     @NonNull
-    public static TextInputBinding inflateTextInput(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static TextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateTextInputWithBinding(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -71,4 +71,9 @@ public abstract class TextInputBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ClearableFilterItem viewModel);
 
+
+    @Nullable
+    public ClearableFilterItem getViewModel() {
+        return viewModel;
+    }
 }

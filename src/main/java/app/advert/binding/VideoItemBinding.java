@@ -66,4 +66,9 @@ public abstract class VideoItemBinding extends ViewDataBinding {
         // Always inflates the view_advert_form_video_item layout.
         return ViewDataBinding.inflateInternal(inflater, by.av.client.feature_create_advert.R.layout.view_advert_form_video_item, root, attachToRoot, component);
     }
+
+    @Nullable
+    public VideoFilterItem getData() {
+        return mData;
+    }
 }

@@ -8,7 +8,7 @@ class PhotoAddViewHolder(
 
     override fun bind(model: DisplayItem) {
         // Throws ClassCastException if a non-add model reaches this holder.
-        binding.item = (model as PhotoFormAddDisplayModel)
+        binding.setItem((model as PhotoFormAddDisplayModel).let { form.FormItemViewModel(it.limitText, it.onAddClick) })
         binding.executePendingBindings()
     }
 }

@@ -13,9 +13,9 @@ import androidx.core.content.ContextCompat
 import app.advert.binding.PhotoFormItemBinding
 import app.display.PhotoDisplayModel
 import app.favorites.ViewHolderCallback
-import app.image.model.HeaderUrl
-import app.image.model.UrlHeaders
-import app.image.signature.CacheKey
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.signature.ObjectKey
 import app.ui.BlurTransformation
 import com.bumptech.glide.Glide
 import by.av.client.core.utils.animateScale
@@ -68,10 +68,10 @@ class PhotoImageViewHolder(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 binding.iconView.setRenderEffect(null);
             }
-            val headers = UrlHeaders.Builder().addHeader("x-no-store","true").build();
+            val headers = LazyHeaders.Builder().addHeader("x-no-store","true").build();
             // The signature follows lastUpdated, so a newer version of the same URL gets its own
             // cache entry.
-            Glide.with(binding.root.context).load(HeaderUrl(model.url, headers)).signature(CacheKey(model.lastUpdated)).into(binding.iconView)
+            Glide.with(binding.root.context).load(GlideUrl(model.url, headers)).signature(ObjectKey(model.lastUpdated)).into(binding.iconView)
         }
         // Clears a black background that a rotation interrupted by rebinding may have left.
         binding.groupContainer.background = null

@@ -23,7 +23,7 @@ import filter.display.FilterItem
  * Flat list adapter for filter rows. Each row's view type is the ordinal of its displayType, and
  * the holder class is chosen from that type.
  */
-class FilterAdapter(
+open class FilterAdapter(
     data: List<FilterItem>
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
@@ -198,5 +198,10 @@ class FilterAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return items[position].displayType.ordinal
+    }
+
+    companion object {
+        /** The type whose holder (the title row) takes every type without its own branch. */
+        val BASE_VIEW_TYPE = DisplayItemType.TITLE.ordinal
     }
 }

@@ -270,3 +270,23 @@ fun View?.fadeOutAndHide(duration: Long) {
     this ?: return
     fadeOut(duration) { visibility = View.GONE }
 }
+
+/**
+ * Scales the view through the given values (one value: from where it stands); with reverse it
+ * goes back the same way afterwards. The photo grid's press and drag feedback.
+ */
+fun animateScale(view: View, duration: Long, vararg scales: Float, reverse: Boolean) {
+    AnimatorSet().apply {
+        play(ObjectAnimator.ofFloat(view, "scaleX", *scales).setDuration(duration))
+            .with(ObjectAnimator.ofFloat(view, "scaleY", *scales).setDuration(duration))
+        if (reverse) {
+            addListener(object : Animator.AnimatorListener {
+                override fun onAnimationEnd(p0: Animator) = animateScale(view, duration, *scales.reversedArray(), reverse = false)
+                override fun onAnimationRepeat(p0: Animator) {}
+                override fun onAnimationCancel(p0: Animator) {}
+                override fun onAnimationStart(p0: Animator) {}
+            })
+        }
+        start()
+    }
+}

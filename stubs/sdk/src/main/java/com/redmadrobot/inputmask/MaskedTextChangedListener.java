@@ -3,6 +3,7 @@ package com.redmadrobot.inputmask;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 
 /**
@@ -10,13 +11,48 @@ import android.widget.EditText;
  * takes a digit, '9' an optional digit, 'A' a letter and '_' a letter or digit. A typed
  * character that fits no slot is dropped.
  */
-public class MaskedTextChangedListener implements TextWatcher {
+public class MaskedTextChangedListener implements TextWatcher, View.OnFocusChangeListener {
 
     private final String format;
     private boolean formatting;
+    private EditText field;
+    private boolean autocomplete;
 
     public MaskedTextChangedListener(String format) {
         this.format = format;
+    }
+
+    /** A listener for one field (the form's unit inputs add it as watcher and focus listener). */
+    public MaskedTextChangedListener(String format, EditText field) {
+        this(format);
+        this.field = field;
+    }
+
+    /** With autocomplete, a focused empty field starts with the mask's leading fixed characters. */
+    public void setAutocomplete(boolean autocomplete) {
+        this.autocomplete = autocomplete;
+    }
+
+    /** Puts the masked text into the field; null when none of a non-empty text fits the mask. */
+    public String setText(String text) {
+        String masked = apply(text);
+        if (field != null) {
+            formatting = true;
+            field.setText(masked);
+            formatting = false;
+        }
+        return !text.isEmpty() && masked.isEmpty() ? null : masked;
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus && autocomplete && field != null && field.getText().length() == 0) {
+            int slot = format.indexOf('[');
+            String prefix = slot < 0 ? format : format.substring(0, slot);
+            if (!prefix.isEmpty()) {
+                setText(prefix);
+            }
+        }
     }
 
     public static MaskedTextChangedListener installOn(EditText field, String format) {
@@ -36,6 +72,8 @@ public class MaskedTextChangedListener implements TextWatcher {
                 inSlot = true;
             } else if (inSlot && slot == ']') {
                 inSlot = false;
+            } else if (!inSlot && (slot == '{' || slot == '}')) {
+                continue;
             } else if (!inSlot) {
                 out.append(slot);
                 if (input.charAt(next) == slot) {

@@ -25,17 +25,19 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvert
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel
 import by.av.client.feature_filter.presentation.navigation.model.SearchSelectModalResult
 import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult
-import by.av.client.feature_filter.presentation.ui.adpter.filter.FilterAdapter
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterSharedViewModel
-import requestresult.FlowExtensions
-import requestresult.SharedViewModel
+import app.ui.holders.FilterAdapter
+import app.model.value.ParamsValueModel
+import by.av.client.core.domain.PhotoModel
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import shared.FlowExtensions
+import shared.SharedViewModel
 import app.logging3.Logger
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding, CreateAdvertViewModel>() {
 
-    private val filterViewModel: FilterSharedViewModel by activityViewModels()
+    private val filterViewModel: FilterViewModel2 by activityViewModels()
     protected open val sharedFormViewModel: CreateAdvertFormViewModel by activityViewModels()
 
     override val viewModel: CreateAdvertViewModel by viewModels()
@@ -166,7 +168,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
         }
 
         viewModel.propertySelectEvent.observe(viewLifecycleOwner) { property ->
-            filterViewModel.setSelectedProperty(property)
+            filterViewModel.selectedProperty = property as? ParamsValueModel
         }
         viewModel.openCameraEvent.observe(viewLifecycleOwner) {
             openCamera()
@@ -174,16 +176,16 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
 
         val currentBackStackEntry = findNavController().currentBackStackEntry
         val savedMultiStateHandle = currentBackStackEntry?.savedStateHandle
-        savedMultiStateHandle?.getLiveData<List<LocalPhoto>>("selectedPhotos")?.observe(viewLifecycleOwner) { photos ->
+        savedMultiStateHandle?.getLiveData<List<Uri>>("selectedPhotos")?.observe(viewLifecycleOwner) { photos ->
             photos?.let(viewModel::addPhotos)
-            savedMultiStateHandle.get<List<LocalPhoto>>("selectedPhotos")
+            savedMultiStateHandle.get<List<Uri>>("selectedPhotos")
         }
 
         val savedSearchSelectStateHandle = currentBackStackEntry?.savedStateHandle
         savedSearchSelectStateHandle?.getLiveData<SearchSelectModalResult>(ON_VALUE_SEARCH_SELECT_EXTRA_KEY)?.observe(viewLifecycleOwner) { model ->
             model?.let {
-                viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.value)
-                filterViewModel.setSelectedProperty(null)
+                viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.item)
+                filterViewModel.selectedProperty = null
             }
             savedSearchSelectStateHandle.get<SearchSelectModalResult>(ON_VALUE_SEARCH_SELECT_EXTRA_KEY)
         }
@@ -191,8 +193,8 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
         val savedSelectStateHandle = currentBackStackEntry?.savedStateHandle
         savedSelectStateHandle?.getLiveData<SelectModalResult>(ON_VALUE_SELECT_EXTRA_KEY)?.observe(viewLifecycleOwner) { model ->
             model?.let {
-                viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.value)
-                filterViewModel.setSelectedProperty(null)
+                viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.item)
+                filterViewModel.selectedProperty = null
             }
             savedSelectStateHandle.get<SelectModalResult>(ON_VALUE_SELECT_EXTRA_KEY)
         }
@@ -200,8 +202,8 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
         val savedButtonsSelectStateHandle = currentBackStackEntry?.savedStateHandle
         savedButtonsSelectStateHandle?.getLiveData<SelectModalResult>(ON_VALUE_SELECT_EXTRA_KEY)?.observe(viewLifecycleOwner) { model ->
             model?.let {
-                viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.value)
-                filterViewModel.setSelectedProperty(null)
+                viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.item)
+                filterViewModel.selectedProperty = null
             }
             savedButtonsSelectStateHandle.get<SelectModalResult>(ON_VALUE_SELECT_EXTRA_KEY)
         }
@@ -218,13 +220,13 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
         }
 
         val savedLoadedPhoto360StateHandle = currentBackStackEntry?.savedStateHandle
-        savedLoadedPhoto360StateHandle?.getLiveData<List<Photo360Model>>(EXTRA_LOADED_PHOTO_360)?.observe(viewLifecycleOwner) { photoList ->
+        savedLoadedPhoto360StateHandle?.getLiveData<List<PhotoModel>>(EXTRA_LOADED_PHOTO_360)?.observe(viewLifecycleOwner) { photoList ->
             Logger.logDebug("ttt: photo 360 size = ${photoList.size}")
             viewModel.setPhotos360(photoList)
-            savedLoadedPhoto360StateHandle.get<List<Photo360Model>>(EXTRA_LOADED_PHOTO_360)
+            savedLoadedPhoto360StateHandle.get<List<PhotoModel>>(EXTRA_LOADED_PHOTO_360)
         }
 
-        FlowExtensions.resultFlow(activityEventViewModel).onEach {
+        FlowExtensions.observeWithRequestCode(activityEventViewModel).onEach {
             if (it?.requestCode == 7 && !viewModel.isPaymentResultHandled()) {
                 if (it.result) {
                     viewModel.setNeedPayment(false)
@@ -233,7 +235,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
                     openStartScreen()
                 }
             }
-            FlowExtensions.consumeResult(activityEventViewModel)
+            FlowExtensions.clearWithRequestCode(activityEventViewModel)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -269,7 +271,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
             showClearConfirmDialog()
         }
         viewModel.propertyValidation.observe(viewLifecycleOwner) { (property, errors, id, isRequired, isEditable) ->
-            sharedFormViewModel.validateProperty(property, errors, id, isRequired, isEditable)
+            sharedFormViewModel.processPropertyChange(property, errors, id, isRequired, isEditable)
         }
         viewModel.propertyServerErrors.observe(viewLifecycleOwner) { (property, errors) ->
             sharedFormViewModel.updateServerErrors(property, errors)
@@ -281,7 +283,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
             sharedFormViewModel.filterWidgets[property] = widget
         }
         viewModel.serverErrorList.observe(viewLifecycleOwner) {
-            sharedFormViewModel.replaceServerErrors(it)
+            sharedFormViewModel.replaceServerErrors(it.toMutableList())
         }
         viewModel.alertMessage.observe(viewLifecycleOwner) {
             it?.let(::showAlert)

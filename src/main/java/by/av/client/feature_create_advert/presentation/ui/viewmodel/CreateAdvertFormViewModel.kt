@@ -82,7 +82,7 @@ open class CreateAdvertFormViewModel @Inject constructor(
     ) {
         item?.apply {
             // A null level clears the selection, and so does a level that no option has.
-            item.value = values?.firstOrNull { selectedLevel != null && it.level == selectedLevel }
+            item.value = options?.firstOrNull { selectedLevel != null && it.level == selectedLevel }
             processPropertyChangeSelection(item, advertType, onComplete, position = position)
         }
     }
@@ -144,7 +144,7 @@ open class CreateAdvertFormViewModel @Inject constructor(
                         FilterWidget.WIDGET_GENERATION
                     )
 
-                    removeErrorForField(item.title)
+                    removeErrorForField(item.name)
 
                     val year =
                         advert?.findByWidget(FilterWidget.WIDGET_YEAR) as? ParamsValueModel
@@ -156,11 +156,10 @@ open class CreateAdvertFormViewModel @Inject constructor(
                         // it does so only when it is in the same step as the brand.
                         onComplete(
                             if (advertType == "salon" ||
-                                areInSameStep(
-                                    advert,
+                                advert?.areInSameStep(
                                     filterWidgets[FilterWidget.WIDGET_BRAND],
                                     year
-                                )
+                                ) == true
                             )
                                 year
                             else null, position
@@ -171,7 +170,7 @@ open class CreateAdvertFormViewModel @Inject constructor(
                 }
                 FilterWidget.WIDGET_YEAR -> {
 
-                    removeErrorForField(item.title)
+                    removeErrorForField(item.name)
                     refreshWidgets(
                         FilterWidget.WIDGET_MOTO_CATEGORY_TYPE,
                         FilterWidget.WIDGET_BRAND,
@@ -185,10 +184,10 @@ open class CreateAdvertFormViewModel @Inject constructor(
 
                     if (generation != null) {
                         // A single generation is selected automatically
-                        if (generation.values?.size == 1) {
+                        if (generation.options?.size == 1) {
                             selectWidgetValue(
                                 generation,
-                                generation.values?.get(0)?.level,
+                                generation.options?.get(0)?.level,
                                 position,
                                 advertType,
                                 onComplete
@@ -207,7 +206,7 @@ open class CreateAdvertFormViewModel @Inject constructor(
                             // A required generation gets focus before body type. The body type
                             // widget is refreshed in the cache either way.
                             onComplete(
-                                if (generation.required) generation else property,
+                                if (generation.isRequired) generation else property,
                                 position
                             )
                         }
@@ -278,7 +277,7 @@ open class CreateAdvertFormViewModel @Inject constructor(
         item?.apply {
             // Unlike selectWidgetValue, this goes on to the body, engine and transmission group,
             // not the brand/model chain.
-            item.value = values?.firstOrNull { selectedLevel != null && it.level == selectedLevel }
+            item.value = options?.firstOrNull { selectedLevel != null && it.level == selectedLevel }
 
             requestWidgetLoad(item, position, advertType, onComplete)
         }
@@ -359,30 +358,30 @@ open class CreateAdvertFormViewModel @Inject constructor(
         serverErrors = errors
 
         item?.apply {
-            visible = true
+            isVisible = true
 
-            // The placeholder holds the name of another property that is shown along with this
+            // The parent holds the name of another property that is shown along with this
             // one. The two phone compound widgets are excluded from this.
-            if (!placeholder.isNullOrEmpty()
+            if (parentName.isNotEmpty()
                 && widget != FilterWidget.WIDGET_PHONE_COMPOUND_COUNTRY
                 && widget != FilterWidget.WIDGET_PHONE_COMPOUND_NUMBER
             ) {
-                advert.value?.findByName(item.placeholder ?: "")
-                    ?.visible = true
+                advert.value?.findByName(item.parentName)
+                    ?.isVisible = true
             }
         }
 
-        removeErrorForField(item?.title)
+        removeErrorForField(item?.name)
 
         (item as? ListValueModel)?.value?.forEach {
-            removeErrorForField(it.title)
+            removeErrorForField(it.name)
         }
 
         // The update counts as filterable when the item, or any of its children, is filterable.
         saveAdvert(
             advertType,
             validate,
-            (item?.isFilterable == true) || (item?.children?.firstOrNull { it.isFilterable == true } != null)
+            (item?.hasRelations == true) || (item?.children?.firstOrNull { it.hasRelations == true } != null)
         ) {
             // The caller's continuation runs before the draft request, so the UI moves on without
             // waiting for the draft save.
@@ -418,10 +417,10 @@ open class CreateAdvertFormViewModel @Inject constructor(
         onComplete: () -> Unit
     ) {
         viewModelSubscribeCoroutine(
-            advertInteractor.updateAdvert(
+            advertInteractor.updateAdvertForm(
                 advertType,
-                advert.value?.advertId,
-                AdvertPropertiesHolder(advert.value).getResult(), isFilterable
+                advert.value?.id,
+                AdvertPropertiesHolder(advert.value).result, isFilterable
             ),
             { updatedFilter ->
                 advert.value?.apply {
@@ -436,43 +435,43 @@ open class CreateAdvertFormViewModel @Inject constructor(
                     // copied over by title. processPropertyChange makes visible again only the
                     // edited item and the field its placeholder names.
                     forEachProperty { property ->
-                        property.visible = false
+                        property.isVisible = false
 
                         if (property is ListOfListModel) {
                             property.items?.forEach {
                                 it.forEach {
-                                    it.visible = false
+                                    it.isVisible = false
                                 }
                             }
                         } else if (property is ListValueModel) {
                             property.value?.forEach {
-                                it.visible = false
+                                it.isVisible = false
                             }
 
                             property.children.forEach {
-                                it.visible = false
+                                it.isVisible = false
                             }
 
                             property.value?.forEach { child ->
-                                updatedFilter.properties?.find { it.title == child.title }?.let {
+                                updatedFilter.properties?.find { it.name == child.name }?.let {
                                     copyValue(child, it)
                                 }
 
                                 // A server error for a numeric field is dropped only once the user
                                 // has edited that field, so untouched fields keep their errors.
                                 removeMatchingError {
-                                    (child as? LongValueModel)?.isDirty == true && it.name == child.title
+                                    (child as? LongValueModel)?.dirty == true && it.name == child.name
                                 }
                             }
                         }
 
                         removeMatchingError {
-                            (property as? LongValueModel)?.isDirty == true && it.name == property.title
+                            (property as? LongValueModel)?.dirty == true && it.name == property.name
                         }
 
                         // Properties are matched by title; a property whose title is missing from
                         // the response keeps its current value.
-                        updatedFilter.properties?.find { it.title == property.title }?.let {
+                        updatedFilter.properties?.find { it.name == property.name }?.let {
                             copyValue(property, it)
                         }
                     }
@@ -515,9 +514,9 @@ open class CreateAdvertFormViewModel @Inject constructor(
     private fun draftAdvertForm(advertType: String, skipDraft: Boolean, onComplete: () -> Unit = {}) {
         if (!skipDraft) {
             viewModelSubscribeCoroutine(
-                advertInteractor.draftAdvert(
+                advertInteractor.draftAdvertForm(
                     advertType,
-                    AdvertPropertiesHolder(advert.value).getResult()
+                    AdvertPropertiesHolder(advert.value).result
                 ),
                 {
                     onComplete()
@@ -567,15 +566,15 @@ open class CreateAdvertFormViewModel @Inject constructor(
 
                         it.forEach { child ->
                             list
-                                ?.firstOrNull { it.name == model.title || it.name == child.title }
+                                ?.firstOrNull { it.name == model.name || it.name == child.name }
                                 ?.let {
                                     if (i == it.index) {
                                         // A field stays enabled when it is locked and empty, or
                                         // has display text. For list-of-list rows, an error
                                         // enables a child only through this index check.
-                                        child.enabled =
-                                            (FilterItemsFactory.extractValue(child) == null && child.locked)
-                                                    || model.displayText.isNotEmpty()
+                                        child.isDisabled = !(
+                                            (FilterItemsFactory.extractValue(child) == null && child.isDisabled)
+                                                    || FilterItemsFactory.extractValue(model) != null)
                                     }
                                 }
                         }
@@ -584,19 +583,19 @@ open class CreateAdvertFormViewModel @Inject constructor(
                 }
                 is ListValueModel -> {
                     model.value?.forEach {
-                        val error = list?.firstOrNull { detail -> detail.name == it.title }
-                        it.enabled = it.locked && FilterItemsFactory.extractValue(it) == null
-                                || model.displayText.isNotEmpty() || error != null
+                        val error = list?.firstOrNull { detail -> detail.name == it.name }
+                        it.isDisabled = !(it.isDisabled && FilterItemsFactory.extractValue(it) == null
+                                || FilterItemsFactory.extractValue(model) != null || error != null)
                     }
                     // The list field is enabled when at least one of its entries is enabled. An
                     // empty or null value disables it.
-                    model.enabled = model.value?.firstOrNull { it.enabled } != null
+                    model.isDisabled = model.value?.firstOrNull { !it.isDisabled } == null
                 }
                 else -> {
-                    val error = list?.firstOrNull { it.name == model.title }
-                    model.enabled =
-                        (model.locked && FilterItemsFactory.extractValue(model) == null)
-                                || model.displayText.isNotEmpty() || error != null
+                    val error = list?.firstOrNull { it.name == model.name }
+                    model.isDisabled = !(
+                        (model.isDisabled && FilterItemsFactory.extractValue(model) == null)
+                                || FilterItemsFactory.extractValue(model) != null || error != null)
                 }
             }
         }

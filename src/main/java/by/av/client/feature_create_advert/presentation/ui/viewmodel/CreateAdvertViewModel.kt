@@ -2,6 +2,7 @@ package by.av.client.feature_create_advert.presentation.ui.viewmodel
 
 import analytics.AnalyticsTracker
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.filter.range.RangeModel
@@ -13,6 +14,8 @@ import app.model.value.ValueModel2
 import app.user.model.ClientProfile
 import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel
 import by.av.client.common.domain.FeatureToggleHelper
+import by.av.client.common.domain.advert_advice.AdvertAdviceAction
+import by.av.client.core.domain.PhotoModel
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.PreferencesStore
@@ -25,6 +28,12 @@ import by.av.client.feature_create_advert.domain.AdvertPropertiesHolder
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.findByName
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor
+import by.av.client.feature_create_advert.domain.CreateAdvertPayTransferData
+import by.av.client.feature_create_advert.domain.EditAdvertResult
+import by.av.client.feature_create_advert.domain.PaymentProPaidPublicationModel
+import by.av.client.common.presentation.navigation.DialogSelectItem
+import by.av.client.feature_filter.domain.model.FilterWidget
+import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
@@ -73,6 +82,36 @@ open class CreateAdvertViewModel @Inject constructor(
     private val published = SingleEventLiveData<AdvertPublishedModel>()
     val advertPublished: LiveData<AdvertPublishedModel> = published
 
+    // What the form screen (CreateAdvertFragment) observes besides the rows.
+    val scrollToField = SingleEventLiveData<Int>()
+    val scrollWithOffset = MutableLiveData(true)
+    val scrollToAdvicePosition = SingleEventLiveData<Int>()
+    val scrollByOffset = SingleEventLiveData<Int>()
+    val openCameraEvent = SingleEventLiveData<Unit>()
+    val continuousFlowEnabled = MutableLiveData(false)
+    val payAfterCreate = SingleEventLiveData<CreateAdvertPayTransferData>()
+    val proPaidPublished = SingleEventLiveData<PaymentProPaidPublicationModel>()
+    val publishAfterEdit = SingleEventLiveData<EditAdvertResult>()
+    val openSupport = SingleEventLiveData<Unit>()
+    val showClearConfirm = SingleEventLiveData<Unit>()
+    val propertyValidation = SingleEventLiveData<PropertyChange>()
+    val propertyServerErrors = SingleEventLiveData<Pair<MutableList<ApiError.ContextErrorDetail>?, Boolean>>()
+    val widgetCreated = SingleEventLiveData<Pair<FilterWidget, FilterProperty>>()
+    val widgetUpdated = SingleEventLiveData<Pair<FilterWidget, FilterProperty>>()
+    val alertMessage = SingleEventLiveData<String>()
+    val simpleDialogMessage = SingleEventLiveData<String>()
+    private var needPayment = false
+    private var paymentResultHandled = false
+
+    /** A property change handed to the shared form model (its processPropertyChange arguments). */
+    data class PropertyChange(
+        val property: FilterProperty?,
+        val errors: MutableList<ApiError.ContextErrorDetail>?,
+        val advertType: String,
+        val skipDraft: Boolean,
+        val validate: Boolean,
+    )
+
     fun getAppContext(): Context = applicationContext
 
     fun toolbarTitle(): MutableLiveData<String> = title
@@ -106,8 +145,11 @@ open class CreateAdvertViewModel @Inject constructor(
     /** The toolbar's close icon. */
     fun onIconClick() = closeEvent.setValue(Unit)
 
-    /** The toolbar's action: the draft is cleared on the server and the form starts again from it. */
-    fun onActionClick() {
+    /** The toolbar's action asks first; the answer calls clearForm. */
+    fun onActionClick() = showClearConfirm.setValue(Unit)
+
+    /** The draft is cleared on the server and the form starts again from it. */
+    fun clearForm() {
         val form = advert.value ?: return
         loading.value = true
         viewModelSubscribeCoroutine(createAdvertInteractor.clearAdvertForm(form.id, advertType), { cleared ->
@@ -252,6 +294,82 @@ open class CreateAdvertViewModel @Inject constructor(
         this.errors = errors.orEmpty()
         serverErrors.value = this.errors
         render()
+        // The list moves to the first row the server found wrong.
+        val names = this.errors.map { it.name }
+        items.value?.indexOfFirst { it.name in names }?.takeIf { it >= 0 }?.let(scrollToField::setValue)
+    }
+
+    /** A save that the server refused as a whole (not field by field) is told in a dialog. */
+    fun onSaveFailure(error: ApiError?) {
+        error?.message?.let(alertMessage::setValue)
+    }
+
+    /** The screen closes when it comes back after its advert was published. */
+    fun shouldClose(): Boolean = published.value != null
+
+    /** The rows do not scroll while the form loads. */
+    fun isScrollLocked(): Boolean = loading.value == true
+
+    /** An advice card opens the form at the field it speaks of. */
+    fun applyAdviceAction(action: AdvertAdviceAction) {
+        val position = items.value?.indexOfFirst {
+            when (action) {
+                AdvertAdviceAction.EDIT_PRICE -> it.widget == FilterWidget.WIDGET_PRICE_COMPOUND
+                AdvertAdviceAction.EDIT_PHOTO -> it.displayType == DisplayItemType.IMAGE_UPLOAD
+                AdvertAdviceAction.CHECK_VIN -> it.widget == FilterWidget.WIDGET_VIN
+                else -> false
+            }
+        }
+        position?.takeIf { it >= 0 }?.let(scrollToAdvicePosition::setValue)
+    }
+
+    fun onLastVisiblePositionChanged(position: Int) {
+        scrollWithOffset.value = position < (items.value?.size ?: 0) - 1
+    }
+
+    fun setContinuousFlowActive(active: Boolean) {
+        continuousFlowEnabled.value = active
+    }
+
+    /** After a value was picked in the continuous flow, the next empty required row is shown. */
+    fun continueFlow() {
+        val form = advert.value ?: return
+        val next = buildFilterItems(form).indexOfFirst { row ->
+            form.findByName(row.name)?.let { it.isRequired && FilterItemsFactory.extractValue(it) == null } == true
+        }
+        if (next >= 0) scrollToField.value = next
+    }
+
+    fun isPaymentResultHandled(): Boolean = paymentResultHandled
+
+    fun setNeedPayment(need: Boolean) {
+        needPayment = need
+        paymentResultHandled = true
+    }
+
+    /** A value picked on a list screen goes into the property it was picked for. */
+    fun onPropertyValueSelected(property: ParamsValueModel?, item: DialogSelectItem?) {
+        property ?: return
+        property.value = property.options?.firstOrNull { it.value == item?.id?.toString() || it.label == item?.label }
+        notifyFilterChanged(property)
+    }
+
+    /** Photos picked from the gallery are uploaded one by one to the type's draft. */
+    fun addPhotos(uris: List<Uri>) {
+        uris.forEach { uri ->
+            viewModelSubscribeCoroutine(createAdvertInteractor.uploadPhoto(advertType, uri), {
+                unsavedChanges = true
+                photos.value = true
+            })
+        }
+    }
+
+    /** The 360° photos shot on their screen replace the form's. */
+    fun setPhotos360(photos: List<PhotoModel>) {
+        advert.value?.photo360 = photos
+        unsavedChanges = true
+        render()
+        saveDraft()
     }
 
     /**
