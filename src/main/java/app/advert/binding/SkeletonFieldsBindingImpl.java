@@ -35,7 +35,7 @@ public class SkeletonFieldsBindingImpl extends SkeletonFieldsBindingBase  {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(1, new String[]{"", "", ""}, new int[]{}, new int[]{R.layout.view_skeleton_field_4, R.layout.view_skeleton_field_4, R.layout.view_skeleton_field_4});
+        sIncludes.setIncludes(1, new String[]{"view_skeleton_field_4", "view_skeleton_field_4", "view_skeleton_field_4"}, new int[]{2, 3, 4}, new int[]{R.layout.view_skeleton_field_4, R.layout.view_skeleton_field_4, R.layout.view_skeleton_field_4});
         sViewsWithIds = null;
     }
 

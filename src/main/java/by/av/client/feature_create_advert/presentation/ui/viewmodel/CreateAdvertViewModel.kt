@@ -350,7 +350,7 @@ open class CreateAdvertViewModel @Inject constructor(
     /** A value picked on a list screen goes into the property it was picked for. */
     fun onPropertyValueSelected(property: ParamsValueModel?, item: DialogSelectItem?) {
         property ?: return
-        property.value = property.options?.firstOrNull { it.value == item?.id?.toString() || it.label == item?.label }
+        property.value = property.options?.firstOrNull { it.position == item?.id }
         notifyFilterChanged(property)
     }
 
