@@ -281,7 +281,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
             if ((dirtyFlags & 0xc1L) != 0) {
                 // viewModel.rootVisible
                 rootVisible = viewModel != null ? viewModel.getRootVisible() : null;
-                updateRegistration(0, rootVisible);
+                updateLiveDataRegistration(0, rootVisible);
 
                 // viewModel.rootVisible value
                 rootVisibleGetValue = rootVisible != null ? rootVisible.getValue() : null;
@@ -289,7 +289,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
             if ((dirtyFlags & 0xc2L) != 0) {
                 // viewModel.buttonEnabled
                 buttonEnabled = viewModel != null ? viewModel.getButtonEnabled() : null;
-                updateRegistration(1, buttonEnabled);
+                updateLiveDataRegistration(1, buttonEnabled);
 
                 // viewModel.buttonEnabled value
                 buttonEnabledGetValue = buttonEnabled != null ? buttonEnabled.getValue() : null;
@@ -297,7 +297,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
             if ((dirtyFlags & 0xc8L) != 0) {
                 // viewModel.secondaryButtonEnabled
                 secondaryButtonEnabled = viewModel != null ? viewModel.getSecondaryButtonEnabled() : null;
-                updateRegistration(3, secondaryButtonEnabled);
+                updateLiveDataRegistration(3, secondaryButtonEnabled);
 
                 // viewModel.secondaryButtonEnabled value
                 secondaryButtonEnabledGetValue = secondaryButtonEnabled != null ? secondaryButtonEnabled.getValue() : null;
@@ -305,7 +305,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
             if ((dirtyFlags & 0xd0L) != 0) {
                 // viewModel.message
                 message = viewModel != null ? viewModel.getMessage() : null;
-                updateRegistration(4, message);
+                updateLiveDataRegistration(4, message);
 
                 // viewModel.message value
                 messageGetValue = message != null ? message.getValue() : null;
@@ -313,7 +313,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
             if ((dirtyFlags & 0xf0L) != 0) {
                 // viewModel.stateFlag
                 stateFlag = viewModel != null ? viewModel.getStateFlag() : null;
-                updateRegistration(5, stateFlag);
+                updateLiveDataRegistration(5, stateFlag);
 
                 // viewModel.stateFlag value
                 stateFlagGetValue = ViewDataBinding.safeUnbox(stateFlag != null ? stateFlag.getValue() : null);
@@ -333,7 +333,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         if ((dirtyFlags & 0x200L) != 0) {
             // viewModel.message
             message = viewModel != null ? viewModel.getMessage() : null;
-            updateRegistration(4, message);
+            updateLiveDataRegistration(4, message);
 
             // viewModel.message value
             messageGetValue = message != null ? message.getValue() : null;

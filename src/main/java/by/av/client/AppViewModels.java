@@ -48,6 +48,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel.class) @HiltViewModelMap
     ViewModel complaint(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap
+    ViewModel advertDetails(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -417,6 +420,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.complaint.ComplaintViewModel.class) @HiltViewModelMap.KeySet
     static boolean complaint() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertDetails() {
       return true;
     }
 

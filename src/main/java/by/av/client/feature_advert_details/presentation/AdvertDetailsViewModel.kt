@@ -251,6 +251,13 @@ class AdvertDetailsViewModel @Inject constructor(
 
     val isFavoriteLiveData = advertData.map { isFavoriteAdvert(it) }
 
+    // The page's header and bottom bar (AdvertDetailsBinding): shown once the advert is loaded; the call
+    // button for an advert with a contact, the message button where questions are allowed.
+    val rootVisible: LiveData<Boolean> = advertData.map { true }
+    val buttonEnabled: LiveData<Boolean> = advertData.map { it.contact != null }
+    val secondaryButtonEnabled: LiveData<Boolean> = advertData.map { it.general.questionAllowed }
+    val stateFlag: LiveData<Boolean> = isFavoriteLiveData
+
     private val displayItems = MutableLiveData<List<DorsaToDisplayModel>>()
 
     val displayItemsLiveData = displayItems.map { sortDisplayItems(it) }
@@ -2955,6 +2962,7 @@ class AdvertDetailsViewModel @Inject constructor(
             reloadAdvert(advertId)
         } else {
             this.advert = advert
+            advertData.value = advert
             displayItems.value = buildItems(advert)
             renderAdvert(advertId, advert)
         }
@@ -3567,6 +3575,17 @@ class AdvertDetailsViewModel @Inject constructor(
     fun getErrorMessage(): LiveData<String> = errorMessage
 
     fun getDisplayItems(): LiveData<List<DorsaToDisplayModel>> = displayItemsLiveData
+
+    /** The call button: the advert's phones, then the call dialog (or login, or the limit message). */
+    fun onCallClick() {
+        advert?.let { model ->
+            viewModelSubscribeCoroutine(
+                phonesInteractor.getAdvertPhones(model.general.id.toLong()),
+                { onPhonesLoaded(model, it) },
+                { handlePhoneViewError(it) }
+            )
+        }
+    }
 
     // The members the merged pieces call under these names
     private var pendingActionId = 0

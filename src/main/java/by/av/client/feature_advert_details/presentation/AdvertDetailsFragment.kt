@@ -1,0 +1,30 @@
+package by.av.client.feature_advert_details.presentation
+
+import advert.details.binding.AdvertDetailsBinding
+import advert.details.display.TitleDisplayModel
+import androidx.fragment.app.viewModels
+import by.av.client.feature_advert_details.R
+
+/**
+ * The advert page (the first commit holds only its Hilt base and injector; written from them, its
+ * layout and the routes that open it): loads the advert the route names and shows its title and
+ * price in the header.
+ */
+open class AdvertDetailsFragment : AdvertDetailsBaseFragment<AdvertDetailsBinding, AdvertDetailsViewModel>() {
+    override val viewModel: AdvertDetailsViewModel by viewModels()
+
+    override val layoutId: Int
+        get() = R.layout.fragment_advert_details
+
+    override fun initViews() {
+        binding.setViewModel(viewModel)
+        viewModel.getDisplayItems().observe(viewLifecycleOwner) { items ->
+            (items.firstOrNull { it is TitleDisplayModel } as? TitleDisplayModel)?.let { title ->
+                binding.titleText.text = title.label
+                binding.priceText.text = title.priceByn
+            }
+        }
+        val args = requireArguments()
+        viewModel.onAdvertLoaded(args.getLong("EXTRA_ADVERT_ID").toInt(), null, true, args.getInt("EXTRA_PHOTO_POSITION"))
+    }
+}
