@@ -55,5 +55,10 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
     return ViewDataBinding.<CategoryItemBinding>inflateInternal(inflater, R.layout.view_category_item, root, attachToRoot, component);
   }
 
+  @Nullable
+  public CategoryItem getItem() {
+    return item;
+  }
+
   public abstract void setItem(@Nullable CategoryItem item);
 }

@@ -49,6 +49,10 @@ public abstract class FilterItemBinding2 extends ViewDataBinding {
         this.cardView = cardView;
         this.bannerView = toolbarBinding;
     }
+    @Nullable
+    public AdvertTypeViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setViewModel(@Nullable AdvertTypeViewModel viewModel);
 }

@@ -30,6 +30,10 @@ public abstract class FilterListScreenBinding extends ViewDataBinding {
     this.progressBinding = progressBinding;
     this.categoriesBinding = categoriesBinding;
   }
+  @Nullable
+  public FilterCategoryViewModel getViewModel() {
+    return mViewModel;
+  }
 
   public abstract void setViewModel(@Nullable FilterCategoryViewModel viewModel);
 }

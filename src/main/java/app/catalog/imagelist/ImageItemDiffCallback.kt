@@ -16,11 +16,11 @@ class ImageItemDiffCallback(
         // Only selection and name are compared, so a change to any other field, such as the image,
         // does not rebind the row.
         return oldList.getOrNull(oldItemPosition)?.isSelected == newList.getOrNull(newItemPosition)?.isSelected
-                && oldList.getOrNull(oldItemPosition)?.name == newList.getOrNull(newItemPosition)?.name
+                && oldList.getOrNull(oldItemPosition)?.label == newList.getOrNull(newItemPosition)?.label
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Identity is the name, so two categories with the same name count as one item.
-        return oldList.getOrNull(oldItemPosition)?.name == newList.getOrNull(newItemPosition)?.name
+        return oldList.getOrNull(oldItemPosition)?.label == newList.getOrNull(newItemPosition)?.label
     }
 }

@@ -68,11 +68,16 @@ final class OfferApi {
             return out;
         });
         s.route("GET", "offer-types/parts/accessory-categories", c -> {
-            JsonArray out = new JsonArray();
-            if (c.q("parent") == null || c.q("parent").isEmpty()) for (JsonElement o : st.options("parts", "part_category", null)) {
+            // One level of the category tree: the categories whose "parent" is the asked one (none: the top level).
+            JsonArray all = st.seed.getAsJsonObject("options").getAsJsonArray("part_category"), out = new JsonArray();
+            String parent = c.q("parent") == null || c.q("parent").isEmpty() ? null : c.q("parent");
+            for (JsonElement o : all) {
                 JsonObject opt = o.getAsJsonObject();
+                if (!java.util.Objects.equals(parent, str(opt, "parent"))) continue;
+                boolean children = false;
+                for (JsonElement x : all) children |= opt.get("id").getAsString().equals(str(x.getAsJsonObject(), "parent"));
                 String q = "part_category=" + opt.get("id").getAsString();
-                out.add(obj("id", opt.get("id"), "pluralName", str(opt, "label"), "hasChildren", false,
+                out.add(obj("id", opt.get("id"), "pluralName", str(opt, "label"), "hasChildren", children,
                         "filter", obj("advertType", "parts", "initialValue", q), "advertsCount", st.search("parts", Store.parse(q)).size()));
             }
             return out;

@@ -45,6 +45,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
+import by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryFragment
 import navigation2.MainScreenNavigation
 import navigation2.MainScreenNavigator
 import by.av.client.feature_filter.domain.TireSearchModel
@@ -175,6 +176,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // search (home tab)
     MainScreenNavigator,
     TireSearchRouter,
+    // filter
+    filter.navigation.SelectCategoryNavigator,
+    by.av.client.feature_filter.presentation.navigation.ISelectCategoryNavigator,
     ISalonNavigator,
     // sellers (organizations)
     navigation.OrganizationsListNavigator,
@@ -1098,6 +1102,41 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         textHint: String, emptyText: String, screenId: Int, featureId: String?, searchAvailable: Boolean,
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) {}
+
+    // filter
+
+    /**
+     * An accessory category (a parts main screen's cell, a chooser's row with children): the accessory chooser of
+     * its children, with PrimaryListingNavigation's arguments (that class stays out with the parts screen it names).
+     */
+    override fun navigateToFilterSelect(title: String, categoryId: Long?) = go(
+        ActionNavigation(
+            R.id.accessoryCategorySelectFragment,
+            bundleOf("EXTRA_SCREEN_TITLE" to title).apply { categoryId?.let { putLong("EXTRA_PARENT_ID", it) } }
+        )
+    )
+
+    /** The chooser's car parts: the parts screen (BasePartsCategoryFragment, PartsNavigator) is out of the build, so its filter opens. */
+    override fun navigateToPartsCategory(partsType: PartsType, title: String, categoryId: String) =
+        openFilter(by.av.client.core.domain.AdvertType.PARTS.code, title, categoryId, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    /** Nothing calls the synonym search's route. */
+    override fun navigateToSearch(title: String, query: String, categoryId: String) {}
+
+    /** The category chooser of an advert type (CategoryNavigable's arguments). */
+    override fun selectCategory(categoryName: String, title: String, counterName: String) = go(
+        ActionNavigation(
+            R.id.fragment_category,
+            bundleOf(
+                SelectCategoryFragment.EXTRA_CATEGORY_NAME to categoryName,
+                SelectCategoryFragment.EXTRA_CATEGORY_TITLE to title,
+                SelectCategoryFragment.EXTRA_CATEGORY_COUNTER_NAME to counterName,
+            )
+        )
+    )
+
+    override fun openSelectCategory(categoryName: String, title: String, counterName: String) =
+        selectCategory(categoryName, title, counterName)
 
     // social
 

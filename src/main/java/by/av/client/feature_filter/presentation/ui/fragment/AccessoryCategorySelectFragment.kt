@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import by.av.client.core.extensions.getLongOrNull
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterCategoryViewModel
-import ej.AccessorySelectCategoryAdapter
+import accessoryselectcategory.AccessorySelectCategoryAdapter
 import filter.binding.FilterListScreenBinding
 
 class AccessoryCategorySelectFragment :
@@ -14,7 +14,7 @@ class AccessoryCategorySelectFragment :
 
     override val viewModel by viewModels<FilterCategoryViewModel>()
 
-    override fun getLayoutId() = R.layout.fragment_accessory_categoriy_select
+    override val layoutId get() = R.layout.fragment_accessory_categoriy_select
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -27,7 +27,7 @@ class AccessoryCategorySelectFragment :
         binding.categoriesList.adapter = AccessorySelectCategoryAdapter()
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the cast
         // adapter and binding are only touched while the view exists.
-        viewModel.getCategoryItems().observe(viewLifecycleOwner) { list ->
+        viewModel.categoryItems.observe(viewLifecycleOwner) { list ->
             with(binding.categoriesList.adapter as AccessorySelectCategoryAdapter) {
                 submitList(list)
             }

@@ -88,7 +88,7 @@ public abstract class HiltAccessoryCategorySelectFragment<B extends ViewDataBind
     protected void injectInjector() {
         if (this.injected) return;
         this.injected = true;
-        ((AccessoryCategorySelectInjector) this.getGeneratedComponent()).inject(
+        ((AccessoryCategorySelectInjector) this.generatedComponent()).inject(
                 UnsafeCasts.<AccessoryCategorySelectFragment>unsafeCast(this));
     }
 
@@ -109,8 +109,8 @@ public abstract class HiltAccessoryCategorySelectFragment<B extends ViewDataBind
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override

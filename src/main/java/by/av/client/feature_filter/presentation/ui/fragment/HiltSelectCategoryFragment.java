@@ -88,7 +88,7 @@ public abstract class HiltSelectCategoryFragment<B extends ViewDataBinding, M ex
     protected void injectInjector() {
         if (this.injected) return;
         this.injected = true;
-        ((SelectCategoryInjector) this.getGeneratedComponent()).inject(
+        ((SelectCategoryInjector) this.generatedComponent()).inject(
                 UnsafeCasts.<SelectCategoryFragment>unsafeCast(this));
     }
 
@@ -109,8 +109,8 @@ public abstract class HiltSelectCategoryFragment<B extends ViewDataBinding, M ex
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override

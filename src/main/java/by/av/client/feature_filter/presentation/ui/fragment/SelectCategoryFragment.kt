@@ -4,22 +4,19 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel
-import by.av.client.feature_teaser_moto_accessory.ui.ViewDradaVik
-import databinding.FilterItemBinding
-import selectcategory.SelectCategoryAdapter
+import app.catalog.imagelist.SelectCategoryAdapter
+import filter.binding.FilterItemBinding2
 
 class SelectCategoryFragment
     :
-    HiltSelectCategoryFragment<FilterItemBinding, AdvertTypeViewModel>() {
+    HiltSelectCategoryFragment<FilterItemBinding2, AdvertTypeViewModel>() {
 
-    private val viewModelDelegate by viewModels<AdvertTypeViewModel>()
-    override fun getViewModel(): AdvertTypeViewModel = viewModelDelegate
-    override fun getLayoutId(): Int = R.layout.fragment_select_category
+    override val viewModel by viewModels<AdvertTypeViewModel>()
+    override val layoutId get() = R.layout.fragment_select_category
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -40,8 +37,7 @@ class SelectCategoryFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = view.findViewById<Toolbar?>(R.id.toolbar)
-        setToolbar(toolbar)
+        setupToolbar(binding.bannerView.toolbar)
 
         val title = arguments?.getString(EXTRA_CATEGORY_TITLE) ?: ""
         setTitle(title)
@@ -61,26 +57,31 @@ class SelectCategoryFragment
         )
 
         // Missing arguments are passed as empty strings rather than null.
-        getViewModel().setFilterType(
+        viewModel.setFilterType(
             arguments?.getString(EXTRA_CATEGORY_NAME) ?: "",
             arguments?.getString(EXTRA_CATEGORY_COUNTER_NAME) ?: ""
         )
         // Starts empty so the observer below can always cast the adapter and only swap its items.
         binding.recyclerView.adapter = SelectCategoryAdapter(emptyList())
-        getViewModel().categoriesLive.observe(viewLifecycleOwner) { list ->
+        viewModel.categoryItems.observe(viewLifecycleOwner) { list ->
             val adapter = binding.recyclerView.adapter as SelectCategoryAdapter
             adapter.updateItems(list)
         }
 
-        val dradaVik = view.findViewById<ViewDradaVik>(R.id.dradaVik)
-        getViewModel().accessoryLive.observe(viewLifecycleOwner) { data ->
+        val dradaVik = binding.dradaVik
+        viewModel.accessory.observe(viewLifecycleOwner) { data ->
             dradaVik.setData(data)
         }
     }
 
-    override fun initUiData() {
-        binding.viewModel = getViewModel()
+    override fun initViews() {
+        binding.viewModel = viewModel
     }
 
-    companion object
+    companion object {
+        // The keys CategoryNavigable puts its arguments under.
+        const val EXTRA_CATEGORY_NAME = "EXTRA_CATEGORY_NAME"
+        const val EXTRA_CATEGORY_TITLE = "EXTRA_CATEGORY_TITLE"
+        const val EXTRA_CATEGORY_COUNTER_NAME = "EXTRA_CATEGORY_COUNTER_NAME"
+    }
 }

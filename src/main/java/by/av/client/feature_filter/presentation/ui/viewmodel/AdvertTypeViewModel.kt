@@ -9,7 +9,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.filter.CategoryType
-import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.CategoryTypeModel
@@ -27,7 +27,7 @@ import javax.inject.Inject
 import gartarex.DradaVikModelMapper
 
 class AdvertTypeViewModel @Inject constructor(
-    private val navigator: AdvertNavigator,
+    private val navigator: Navigator,
     private val interactor: FilterInteractor,
     private val localizationInteractor: LocalizationInteractor,
     private val dradaVikInteractor: DradaVikUseCase,

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import app.accessory.AccessorySelectCategoryDisplayModel
 import app.filter.model.AccessoryCategoryModel
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.FilterInteractor
@@ -15,7 +15,7 @@ import filter.navigation.SelectCategoryNavigator
 import javax.inject.Inject
 
 class FilterCategoryViewModel @Inject constructor(
-    private val navigator: AdvertNavigator,
+    private val navigator: Navigator,
     private val interactor: FilterInteractor,
     private val localizationInteractor: LocalizationInteractor
 ) : BaseViewModel(navigator) {
