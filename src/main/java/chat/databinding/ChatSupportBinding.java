@@ -61,4 +61,9 @@ public abstract class ChatSupportBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable SupportChatViewModel supportChatViewModel);
+
+    @Nullable
+    public SupportChatViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -248,6 +248,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // chats
       by.av.client.feature_chat.presentation.list.ChatsListInjector,
       by.av.client.feature_chat.presentation.chat.ChatMessagesFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.support_avby.SupportAvByFragmentInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
