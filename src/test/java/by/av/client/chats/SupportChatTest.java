@@ -4,28 +4,41 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import app.chat.ChatListItem;
+import app.chat.ChatListSupportDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.ChatMessageDisplayModel;
 import by.av.client.SignedIn;
-import by.av.client.core.domain.feed_message.FeedMessageNavModel;
-import by.av.client.core.domain.feed_message.FeedMessageType;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_chat.presentation.chat.support_avby.SupportAvByFragment;
 import by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel;
+import by.av.client.feature_chat.presentation.list.ChatListState;
+import by.av.client.feature_chat.presentation.list.ChatListViewModel;
+import by.av.client.feature_chat.presentation.list.ChatsListFragment;
+import by.av.client.main.presentation.MainActivity;
+import chat.databinding.ChatSupportBinding;
 import com.facebook.soloader.SoLoader;
+import com.google.gson.JsonElement;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 
 /**
- * The support chat's view model as the app's graph builds it: it loads the user's support chat from the server,
- * refuses to send a blank message, and sends what the user typed, which comes back as the user's own message.
+ * The support chat, opened by a tap on its row in the dialogs tab: the screen offers no send for a blank message,
+ * and sends what the user typed, which the server keeps and the list shows as the user's own message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportChatTest {
     private StubServer server;
+    private ActivityController<MainActivity> main;
 
     @BeforeClass
     public static void soLoaderTestMode() {
@@ -34,6 +47,7 @@ public class SupportChatTest {
 
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         server.stop();
     }
 
@@ -44,23 +58,40 @@ public class SupportChatTest {
     }
 
     @Test
-    public void loadsTheSupportChatAndSends() throws Exception {
+    public void opensTheSupportChatFromTheDialogsTabAndSends() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         long id = SignedIn.call(server, "GET", "support-chats/me", null).getAsJsonObject().get("id").getAsLong();
-        SupportChatViewModel chat = SignedIn.viewModel(SupportChatViewModel.class);
-        chat.getCanSend().observeForever(it -> { });
-        chat.getSkeletonItemsLive().observeForever(it -> { });
-        chat.init(new FeedMessageNavModel(FeedMessageType.SUPPORT_CHAT, id, 0, false, null, false, false, null, false, null, null));
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().dialogsItem.performClick();
+        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
+        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
+        ChatListSupportDisplayModel row = await(() -> {
+            ChatListState state = list.getState().getValue();
+            if (!(state instanceof ChatListState.Loaded)) return null;
+            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
+                if (it instanceof ChatListSupportDisplayModel) return (ChatListSupportDisplayModel) it;
+            return null;
+        });
+        row.getClickAction().invoke();
+
+        SupportAvByFragment screen = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), SupportAvByFragment.class, Fragment::isResumed));
+        SupportChatViewModel chat = new ViewModelProvider(screen).get(SupportChatViewModel.class);
+        ChatSupportBinding binding = DataBindingUtil.getBinding(screen.requireView());
         await(() -> chat.getMessage().getValue());
+        binding.messageInput.setText("   ");
+        await(() -> "   ".equals(chat.getMessageText().getValue()) ? true : null);
+        assertFalse(binding.attachButton.isEnabled());
 
-        chat.getMessageText().setValue("   ");
-        assertFalse(chat.getCanSend().getValue());
-
-        chat.getMessageText().setValue("My advert is not shown");
-        assertEquals(true, chat.getCanSend().getValue());
-        chat.onSendClick();
+        binding.messageInput.setText("My advert is not shown");
+        await(() -> binding.attachButton.isEnabled() ? true : null);
+        binding.attachButton.performClick();
         ChatMessageDisplayModel mine = await(() -> message(chat.getSkeletonItemsLive().getValue().getSecond(), "My advert is not shown"));
         assertEquals(false, mine.getIncoming());
-        chat.stopAutoRefresh();
+        assertEquals(true, screen.isResumed());
+        JsonElement kept = SignedIn.call(server, "GET", "support-chats/" + id + "/messages", null);
+        assertEquals(true, kept.toString().contains("My advert is not shown"));
     }
 }
