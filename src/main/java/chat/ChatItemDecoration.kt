@@ -12,9 +12,9 @@ import chat.viewholder.ChatMessageAdapter
  * The date of the topmost message of a chat, kept over the list (the sticky_header layout) while it scrolls; rows
  * without a date show none.
  */
-class ChatItemDecoration(private val adapter: ChatMessageAdapter, root: View) : RecyclerView.ItemDecoration() {
+class ChatItemDecoration(private val adapter: ChatMessageAdapter, parent: View) : RecyclerView.ItemDecoration() {
 
-    private val header = StickyHeaderBinding.inflate(LayoutInflater.from(root.context))
+    private val header = StickyHeaderBinding.inflate(LayoutInflater.from(parent.context))
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val top = parent.getChildAt(0) ?: return

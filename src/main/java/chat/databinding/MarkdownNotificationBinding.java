@@ -35,4 +35,9 @@ public abstract class MarkdownNotificationBinding extends ViewDataBinding {
      * The view model may be null; subclasses decide how to render that.
      */
     public abstract void setViewModel(@Nullable FeedMessageViewModel viewModel);
+
+    @Nullable
+    public FeedMessageViewModel getViewModel() {
+        return viewModel;
+    }
 }

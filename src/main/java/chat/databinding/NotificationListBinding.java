@@ -30,4 +30,9 @@ public abstract class NotificationListBinding extends androidx.databinding.ViewD
      * Stores the presenter for subclasses to use.
      */
     public abstract void setPresenter(@Nullable NotificationViewModel presenter);
+
+    @Nullable
+    public NotificationViewModel getPresenter() {
+        return mPresenter;
+    }
 }

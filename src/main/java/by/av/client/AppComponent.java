@@ -249,6 +249,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_chat.presentation.list.ChatsListInjector,
       by.av.client.feature_chat.presentation.chat.ChatMessagesFragmentInjector,
       by.av.client.feature_chat.presentation.chat.support_avby.SupportAvByFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.notification_avby.NotificationFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragmentInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,

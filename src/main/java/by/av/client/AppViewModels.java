@@ -374,6 +374,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel.class) @HiltViewModelMap
     ViewModel supportChat(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel.class) @HiltViewModelMap
+    ViewModel notificationAvby(by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap
+    ViewModel markdownNotification(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel viewModel);
   }
 
   @Module
@@ -969,6 +975,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel.class) @HiltViewModelMap.KeySet
     static boolean supportChat() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean notificationAvby() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean markdownNotification() {
       return true;
     }
   }

@@ -264,6 +264,15 @@ final class ChatApi {
                     "incoming", m.get("author").getAsInt() != user));
         }
         if (d.has("lock")) r.add("lock", obj("type", str(d.getAsJsonObject("lock"), "type")));
+        if (d.has("notification")) {
+            // A service notification: its type, and its one message with a title (and a button where it has one).
+            JsonObject m = msgs.get(msgs.size() - 1).getAsJsonObject();
+            r.addProperty("type", str(d, "notification"));
+            r.add("lastMessage", obj("title", str(m, "title"), "text", str(m, "text"), "createdAt", str(m, "createdAt"),
+                    "read", m.get("read"), "incoming", true));
+            if (d.has("button")) r.add("button", d.get("button"));
+            return r;
+        }
         if (d.has("support")) {
             r.addProperty("type", "support_chat");
             r.addProperty("title", "Служба поддержки");

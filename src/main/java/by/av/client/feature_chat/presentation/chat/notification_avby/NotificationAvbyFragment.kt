@@ -14,15 +14,16 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.layout.constants.DateFormatUtils
+import app.chat.display.ChatItemDisplayModel
+import app.layout.constants.showDeleteDialog
 import by.av.client.feature_chat.R
 import by.av.client.feature_chat.domain.FeedMessageModel
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
-import messages.ChatItemDecoration
-import messages.ChatMessageAdapter
+import chat.ChatItemDecoration
+import chat.viewholder.ChatMessageAdapter
 import chat.databinding.NotificationListBinding
 
-class NotificationAvbyFragment : NotificationAvbyFragmentBase<NotificationListBinding, NotificationViewModel>() {
+class NotificationAvbyFragment : NotificationFragmentBase<NotificationListBinding, NotificationViewModel>() {
 
     private var deleteMenuItem: MenuItem? = null
 
@@ -35,7 +36,7 @@ class NotificationAvbyFragment : NotificationAvbyFragmentBase<NotificationListBi
         // The adapter is refreshed so item layouts follow the new configuration without recreating
         // the list.
         super.onConfigurationChanged(newConfig)
-        (binding.recyclerView.adapter as? ChatMessageAdapter)?.onConfigurationChangedUpdate()
+        (binding.list.adapter as? ChatMessageAdapter)?.refresh()
     }
 
     override fun initViews() {
@@ -62,21 +63,21 @@ class NotificationAvbyFragment : NotificationAvbyFragmentBase<NotificationListBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.setup()
-        title = ""
+        setupToolbar(binding.toolbar)
+        setTitle("")
         binding.toolbar.apply {
             setNavigationIcon(R.drawable.ic_back)
             navigationIcon?.setTint(ContextCompat.getColor(context, R.color.text_on_interaction_default))
         }
 
         ChatMessageAdapter().apply {
-            binding.recyclerView.addItemDecoration(ChatItemDecoration(this, binding.root))
-            binding.recyclerView.adapter = this
+            binding.list.addItemDecoration(ChatItemDecoration(this, binding.root))
+            binding.list.adapter = this
         }
         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false).apply {
             // Stacking from the end keeps the newest messages at the bottom, as in a chat.
             stackFromEnd = true
-            binding.recyclerView.layoutManager = this
+            binding.list.layoutManager = this
         }
 
         viewModel.items.observe(viewLifecycleOwner) {
@@ -115,7 +116,7 @@ class NotificationAvbyFragment : NotificationAvbyFragmentBase<NotificationListBi
                     R.id.chatDeleteItem -> {
                         // The deletion runs only from the dialog callback, after the user
                         // confirms.
-                        DateFormatUtils.showDeleteDialog(requireContext(), 1) {
+                        showDeleteDialog(requireContext(), 1) {
                             viewModel.deleteNotification()
                         }
                         true
@@ -127,20 +128,20 @@ class NotificationAvbyFragment : NotificationAvbyFragmentBase<NotificationListBi
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
-    private fun updateChatList(list: List<FeedMessageModel>?) {
+    private fun updateChatList(list: List<ChatItemDisplayModel>?) {
         if (list != null) {
-            (binding.recyclerView.adapter as? ChatMessageAdapter)?.updateItems(list)
+            (binding.list.adapter as? ChatMessageAdapter)?.updateItems(list)
         }
     }
 
     private fun updateDeleteVisibility(model: FeedMessageModel?) {
         if (model == null) return
         // Shown only when isDeleted is exactly false; a null flag hides the item as well.
-        deleteMenuItem?.isVisible = model.isDeleted == false
+        deleteMenuItem?.isVisible = model.deleted == false
     }
 
     private fun updateMuteState(isDeleted: Boolean) {
-        sharedViewModel.setVisibilityState(isDeleted)
+        sharedViewModel.chatsChanged.value = isDeleted
     }
 
 }

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 
-internal class NotificationViewModel @Inject constructor(
+class NotificationViewModel @Inject constructor(
     private val interactor: ChatRepository,
     private val localizationInteractor: LocalizationInteractor,
     private val navigator: Navigator

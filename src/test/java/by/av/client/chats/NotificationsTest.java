@@ -1,0 +1,81 @@
+package by.av.client.chats;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import app.chat.ChatListItem;
+import app.chat.MarkdownNotificationDisplayModel;
+import app.chat.display.ChatItemDisplayModel;
+import app.chat.display.MessageNotificationAvbyDisplayModel;
+import by.av.client.SignedIn;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_chat.presentation.chat.notification_avby.NotificationAvbyFragment;
+import by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel;
+import by.av.client.feature_chat.presentation.list.ChatListState;
+import by.av.client.feature_chat.presentation.list.ChatListViewModel;
+import by.av.client.feature_chat.presentation.list.ChatsListFragment;
+import by.av.client.main.presentation.MainActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.soloader.SoLoader;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import stubserver.StubServer;
+
+/**
+ * A service notification, opened by a tap on its row in the dialogs tab: its screen shows the notification's title
+ * and text as the server keeps them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private StubServer server;
+    private ActivityController<MainActivity> main;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        if (main != null) main.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void aTappedServiceNotificationShowsItsText() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().dialogsItem.performClick();
+        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
+        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
+        MarkdownNotificationDisplayModel row = await(() -> {
+            ChatListState state = list.getState().getValue();
+            if (!(state instanceof ChatListState.Loaded)) return null;
+            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
+                if (it instanceof MarkdownNotificationDisplayModel && it.getFeedMessageId() == 511L) return (MarkdownNotificationDisplayModel) it;
+            return null;
+        });
+        assertEquals("Объявление опубликовано", row.getTitle());
+        row.getClickAction().invoke();
+
+        NotificationAvbyFragment screen = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), NotificationAvbyFragment.class, Fragment::isResumed));
+        NotificationViewModel notification = new ViewModelProvider(screen).get(NotificationViewModel.class);
+        MessageNotificationAvbyDisplayModel shown = await(() -> {
+            List<ChatItemDisplayModel> items = notification.getItems().getValue();
+            return items != null && !items.isEmpty() && items.get(0) instanceof MessageNotificationAvbyDisplayModel ? (MessageNotificationAvbyDisplayModel) items.get(0) : null;
+        });
+        assertEquals("Ваше объявление Audi A6 опубликовано и видно покупателям.", shown.getText());
+        RecyclerView rows = screen.requireView().findViewById(by.av.client.feature_chat.R.id.list);
+        await(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1 ? true : null);
+    }
+}
