@@ -11,6 +11,9 @@ import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.MessageNotificationAvbyDisplayModel;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_chat.domain.FeedMessageModel;
+import by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel;
+import by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragment;
 import by.av.client.feature_chat.presentation.chat.notification_avby.NotificationAvbyFragment;
 import by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel;
 import by.av.client.feature_chat.presentation.list.ChatListState;
@@ -29,8 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 
 /**
- * A service notification, opened by a tap on its row in the dialogs tab: its screen shows the notification's title
- * and text as the server keeps them.
+ * A service notification and a markdown one, each opened by a tap on its row in the dialogs tab: each screen shows
+ * the notification's text as the server keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -48,8 +51,16 @@ public class NotificationsTest {
         server.stop();
     }
 
+    private static MarkdownNotificationDisplayModel row(ChatListViewModel list, long id) {
+        ChatListState state = list.getState().getValue();
+        if (!(state instanceof ChatListState.Loaded)) return null;
+        for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
+            if (it instanceof MarkdownNotificationDisplayModel && it.getFeedMessageId() == id) return (MarkdownNotificationDisplayModel) it;
+        return null;
+    }
+
     @Test
-    public void aTappedServiceNotificationShowsItsText() throws Exception {
+    public void tappedNotificationsShowTheirText() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         main = ChatsTabTest.startMain();
@@ -58,13 +69,7 @@ public class NotificationsTest {
         bar.getBinding().dialogsItem.performClick();
         ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
         ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
-        MarkdownNotificationDisplayModel row = await(() -> {
-            ChatListState state = list.getState().getValue();
-            if (!(state instanceof ChatListState.Loaded)) return null;
-            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
-                if (it instanceof MarkdownNotificationDisplayModel && it.getFeedMessageId() == 511L) return (MarkdownNotificationDisplayModel) it;
-            return null;
-        });
+        MarkdownNotificationDisplayModel row = await(() -> row(list, 511L));
         assertEquals("Объявление опубликовано", row.getTitle());
         row.getClickAction().invoke();
 
@@ -77,5 +82,15 @@ public class NotificationsTest {
         assertEquals("Ваше объявление Audi A6 опубликовано и видно покупателям.", shown.getText());
         RecyclerView rows = screen.requireView().findViewById(by.av.client.feature_chat.R.id.list);
         await(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1 ? true : null);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
+        await(() -> row(list, 512L)).getClickAction().invoke();
+        MarkdownNotificationFragment news = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MarkdownNotificationFragment.class, Fragment::isResumed));
+        FeedMessageViewModel markdown = new ViewModelProvider(news).get(FeedMessageViewModel.class);
+        FeedMessageModel message = await(() -> markdown.getMessage().getValue());
+        assertEquals("Теперь можно **проверить VIN** прямо из объявления.", message.getLastMessage().getText());
+        RecyclerView newsRows = ((chat.databinding.MarkdownNotificationBinding) androidx.databinding.DataBindingUtil.getBinding(news.requireView())).recyclerView;
+        await(() -> newsRows.getChildCount() == 1 ? true : null);
     }
 }
