@@ -15,10 +15,10 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 import by.av.client.ui_kit.button.AvButton;
 import app.view.positionclick.PositionClickListener;
 import by.av.client.BR;
-import app.garage.vininfo.VinDiscountDisplayModel;
+import app.garage.vininfo.GarageInfoVinDiscountDisplayModel;
 
 /**
- * Binds the VIN discount block to a VinDiscountDisplayModel. Bit 0x1 is model changed and bit 0x2
+ * Binds the VIN discount block to a GarageInfoVinDiscountDisplayModel. Bit 0x1 is model changed and bit 0x2
  * is full rebind.
  */
 public class AvailableInfoBinding extends GarageVinDiscountBinding implements PositionClickListener.OnPositionClickListener {
@@ -107,7 +107,7 @@ public class AvailableInfoBinding extends GarageVinDiscountBinding implements Po
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((VinDiscountDisplayModel) variable);
+            setModel((GarageInfoVinDiscountDisplayModel) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class AvailableInfoBinding extends GarageVinDiscountBinding implements Po
     }
 
     @Override
-    public void setModel(@Nullable VinDiscountDisplayModel Model) {
+    public void setModel(@Nullable GarageInfoVinDiscountDisplayModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class AvailableInfoBinding extends GarageVinDiscountBinding implements Po
     public final void onItemClick(int position, View view) {
         switch(position) {
             case 2: {
-                VinDiscountDisplayModel model = mModel;
+                GarageInfoVinDiscountDisplayModel model = mModel;
                 // noinspection ConstantConditions
                 if (model != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick = model.getOnButtonClick();
@@ -147,7 +147,7 @@ public class AvailableInfoBinding extends GarageVinDiscountBinding implements Po
                 break;
             }
             case 1: {
-                VinDiscountDisplayModel model = mModel;
+                GarageInfoVinDiscountDisplayModel model = mModel;
                 // noinspection ConstantConditions
                 if (model != null) {
                     kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick = model.getOnButtonClick();
@@ -167,7 +167,7 @@ public class AvailableInfoBinding extends GarageVinDiscountBinding implements Po
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VinDiscountDisplayModel model = mModel;
+        GarageInfoVinDiscountDisplayModel model = mModel;
         java.lang.String hostTitleAction = null;
         java.lang.String hostTitle = null;
         java.lang.String hostVinDiscount = null;

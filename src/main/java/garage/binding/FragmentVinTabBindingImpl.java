@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import by.av.client.BR;
-import app.garage.vininfo.VinDiscountDisplayModel;
-import app.garage.vininfo.SolroVelDisplayModel;
+import app.garage.vininfo.GarageInfoVinDiscountDisplayModel;
+import app.garage.vininfo.GarageInfoSolroVelDisplayModel;
 
 public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
 
@@ -94,10 +94,10 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
                 return onChangeForm((SolroVelBinding) object, fieldId);
             }
             case 1: {
-                return onChangeVinDetailsState((MutableLiveData<VinDiscountDisplayModel>) object, fieldId);
+                return onChangeVinDetailsState((MutableLiveData<GarageInfoVinDiscountDisplayModel>) object, fieldId);
             }
             case 2: {
-                return onChangeVinFormState((MutableLiveData<SolroVelDisplayModel>) object, fieldId);
+                return onChangeVinFormState((MutableLiveData<GarageInfoSolroVelDisplayModel>) object, fieldId);
             }
             case 3: {
                 return onChangeStatus((GarageVinDiscountBinding) object, fieldId);
@@ -116,7 +116,7 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
         return false;
     }
 
-    private boolean onChangeVinDetailsState(MutableLiveData<VinDiscountDisplayModel> viewModelVinDetailsState, int fieldId) {
+    private boolean onChangeVinDetailsState(MutableLiveData<GarageInfoVinDiscountDisplayModel> viewModelVinDetailsState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
         return false;
     }
 
-    private boolean onChangeVinFormState(MutableLiveData<SolroVelDisplayModel> viewModelVinFormState, int fieldId) {
+    private boolean onChangeVinFormState(MutableLiveData<GarageInfoSolroVelDisplayModel> viewModelVinFormState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -172,11 +172,11 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
         }
         by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel = this.viewModel;
         boolean viewModelVinDetailsStateAutoVMIsNotEmpty = false;
-        LiveData<SolroVelDisplayModel> viewModelVinFormStateAutoVM = null;
-        LiveData<VinDiscountDisplayModel> viewModelVinDetailsState = null;
-        VinDiscountDisplayModel viewModelVinDetailsStateAutoVM = null;
+        LiveData<GarageInfoSolroVelDisplayModel> viewModelVinFormStateAutoVM = null;
+        LiveData<GarageInfoVinDiscountDisplayModel> viewModelVinDetailsState = null;
+        GarageInfoVinDiscountDisplayModel viewModelVinDetailsStateAutoVM = null;
         boolean viewModelVinFormStateAutoVMIsNotEmpty = false;
-        SolroVelDisplayModel viewModelVinFormStateAutoVMValue = null;
+        GarageInfoSolroVelDisplayModel viewModelVinFormStateAutoVMValue = null;
 
         if ((dirtyFlags & 0x36L) != 0) {
             if ((dirtyFlags & 0x32L) != 0) {

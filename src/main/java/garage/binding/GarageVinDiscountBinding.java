@@ -15,7 +15,7 @@ public abstract class GarageVinDiscountBinding extends androidx.databinding.View
     /**
      * The model is held here and read by subclasses when binding and when handling clicks.
      */
-    protected app.garage.vininfo.VinDiscountDisplayModel mModel;
+    protected app.garage.vininfo.GarageInfoVinDiscountDisplayModel mModel;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat buttonsLayout;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class GarageVinDiscountBinding extends androidx.databinding.View
         this.footerLayout = footerLayout;
     }
 
-    public abstract void setModel(@Nullable app.garage.vininfo.VinDiscountDisplayModel Model);
+    public abstract void setModel(@Nullable app.garage.vininfo.GarageInfoVinDiscountDisplayModel Model);
 
     @NonNull
     public static GarageVinDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.garage.vininfo.SolroVelDisplayModel;
+import app.garage.vininfo.GarageInfoSolroVelDisplayModel;
 
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 
@@ -37,7 +37,7 @@ public abstract class SolroVelBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView vinIcon;
 
-  protected SolroVelDisplayModel viewModel;
+  protected GarageInfoSolroVelDisplayModel viewModel;
 
   protected SolroVelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView reportTitle, LinearLayoutCompat vinBlock, LinearLayoutCompat infoBlock,
@@ -54,7 +54,7 @@ public abstract class SolroVelBinding extends ViewDataBinding {
    * Setting the model marks the text bindings dirty and schedules a rebind; null is accepted and
    * clears the texts.
    */
-  public abstract void setViewModel(@Nullable SolroVelDisplayModel viewModel);
+  public abstract void setViewModel(@Nullable GarageInfoSolroVelDisplayModel viewModel);
 
   @NonNull
   public static SolroVelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

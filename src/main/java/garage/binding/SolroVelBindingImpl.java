@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import app.garage.vininfo.SolroVelDisplayModel;
+import app.garage.vininfo.GarageInfoSolroVelDisplayModel;
 import callback.OnItemClickListener;
 
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -113,7 +113,7 @@ public class SolroVelBindingImpl extends SolroVelBinding implements OnItemClickL
       // Only the model variable is accepted; any other id returns false so the caller knows it was
       // not handled.
       if (BR.model == variableId) {
-        setViewModel((SolroVelDisplayModel) variable);
+        setViewModel((GarageInfoSolroVelDisplayModel) variable);
       }
       else {
         variableSet = false;
@@ -122,7 +122,7 @@ public class SolroVelBindingImpl extends SolroVelBinding implements OnItemClickL
   }
 
   @Override
-  public void setViewModel(@Nullable SolroVelDisplayModel ViewModel) {
+  public void setViewModel(@Nullable GarageInfoSolroVelDisplayModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class SolroVelBindingImpl extends SolroVelBinding implements OnItemClickL
     public final void onItemClick(int sourceId, View view) {
         Function0<Unit> callbackArg_0 = null;
         // Read once so a model swapped mid-click does not mix two models.
-        SolroVelDisplayModel viewModel1 = viewModel;
+        GarageInfoSolroVelDisplayModel viewModel1 = viewModel;
 
         switch(sourceId) {
             case 2: {
@@ -208,7 +208,7 @@ public class SolroVelBindingImpl extends SolroVelBinding implements OnItemClickL
     }
     java.lang.String viewModelCheckDate = null;
     java.lang.String viewModelVin = null;
-    SolroVelDisplayModel viewModel1 = viewModel;
+    GarageInfoSolroVelDisplayModel viewModel1 = viewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -3,7 +3,7 @@ package garage.viewholders
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
 import app.garage.ui.GarageAddCarBinding
 import by.av.client.core.extensions.dpToPx
-import by.av.client.core.utils.BitmapCropper
+import by.av.client.core.utils.cropToDrawable
 import by.av.client.feature_garage.feature_garage_main.R
 import garage.main.display.GarageAddCarDisplayModel
 import garage.main.display.GarageMainDisplayModel
@@ -11,7 +11,7 @@ import garage.main.display.GarageMainDisplayModel
 internal class AddCarHolder(private val binding: GarageAddCarBinding) : BaseHolder(binding.root) {
 
 	override fun bind(item: GarageMainDisplayModel) {
-		binding.viewModel = item as GarageAddCarDisplayModel?
+		binding.setViewModel(item as GarageAddCarDisplayModel?)
 
 		val metrics = binding.root.context.resources.displayMetrics
 		// Width in dp, not pixels, so the 760 threshold is density independent; for example 1080
@@ -20,7 +20,7 @@ internal class AddCarHolder(private val binding: GarageAddCarBinding) : BaseHold
 		// Above 760 dp the wide layout and the wide string variants are used.
 		val isLandscape = screenWidth > 760
 
-		(binding.addCarImage.layoutParams as LayoutParams).let { layoutParams ->
+		(binding.image.layoutParams as LayoutParams).let { layoutParams ->
 			layoutParams.topToTop = if (isLandscape) LayoutParams.PARENT_ID else LayoutParams.UNSET
 			// Top constraints are switched in pairs so exactly one of parent top or title bottom
 			// stays set; leaving both set would conflict.
@@ -28,20 +28,20 @@ internal class AddCarHolder(private val binding: GarageAddCarBinding) : BaseHold
 			layoutParams.topMargin = dpToPx(if (isLandscape) 53 else 6)
 			// Layout params are assigned back so the view requests a new layout with the changed
 			// constraints.
-			binding.addCarImage.layoutParams = layoutParams
+			binding.image.layoutParams = layoutParams
 		}
 
-		(binding.addCarButton.layoutParams as LayoutParams).let { layoutParams ->
+		(binding.button.layoutParams as LayoutParams).let { layoutParams ->
 			layoutParams.topMargin = dpToPx(if (isLandscape) 33 else 0)
-			binding.addCarButton.layoutParams = layoutParams
+			binding.button.layoutParams = layoutParams
 		}
 
 		// The image is cropped to the current width in dp and a height of 266.
-		binding.addCarImage.setImageDrawable(
-			BitmapCropper.cropToDrawable(
+		binding.image.setImageDrawable(
+			cropToDrawable(
 				binding.root.context.resources,
 				R.drawable.im_landing_car,
-				screenWidth,
+				screenWidth.toFloat(),
 				266F
 			)
 		)

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import app.garage.ui.GarageProStubBinding
 import by.av.client.core.extensions.dpToPx
-import by.av.client.core.utils.BitmapCropper
+import by.av.client.core.utils.cropToDrawable
 import by.av.client.feature_garage.feature_garage_main.R
 import garage.main.display.GarageMainDisplayModel
 import garage.main.display.GarageProStubDisplayModel
@@ -17,7 +17,7 @@ class AddCarViewHolder(
 ) : BaseHolder(binding.root) {
 
     override fun bind(model: GarageMainDisplayModel) {
-        binding.viewModel = model as GarageProStubDisplayModel
+        binding.setViewModel(model as GarageProStubDisplayModel)
         val displayMetrics = binding.root.context.resources.displayMetrics
         // Width in dp, truncated. For example, 1080 px at density 2.625 gives 411 dp.
         val widthDp = (displayMetrics.widthPixels / displayMetrics.density).toInt()
@@ -44,10 +44,10 @@ class AddCarViewHolder(
             // Crops the landing image for the current width. A new drawable is built on every
             // bind.
             setImageDrawable(
-                BitmapCropper.cropToDrawable(
+                cropToDrawable(
                     binding.root.context.resources,
                     R.drawable.im_landing_car,
-                    widthDp,
+                    widthDp.toFloat(),
                     266f
                 )
             )

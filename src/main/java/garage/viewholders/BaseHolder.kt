@@ -9,7 +9,7 @@ import garage.main.display.GarageMainDisplayModel
  * Base for every row holder in the garage list; bind receives the shared model type and each
  * subclass casts it to its own, so a mismatched row type throws ClassCastException.
  */
-internal abstract class BaseHolder(view: View) : RecyclerView.ViewHolder(view) {
+abstract class BaseHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     var layoutManager: LinearLayoutManager? = null
         private set

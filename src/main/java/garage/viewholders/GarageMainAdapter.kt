@@ -257,12 +257,12 @@ class GarageMainAdapter : RecyclerView.Adapter<BaseHolder>() {
                     "ttt: restore ${items[position].uid} = ${savedState.describeContents()}"
                 )
                 // Holders without a nested list return null here, and nothing is restored.
-                val layoutManager = holder.getLayoutManager()
+                val layoutManager = holder.layoutManager
                 layoutManager?.onRestoreInstanceState(savedState)
             } else {
                 // With no saved state, a reused holder starts its nested list at the top instead
                 // of keeping the previous item's offset.
-                holder.getLayoutManager()?.scrollToPosition(0)
+                holder.layoutManager?.scrollToPosition(0)
             }
         }
     }
@@ -281,7 +281,7 @@ class GarageMainAdapter : RecyclerView.Adapter<BaseHolder>() {
      */
     override fun onViewRecycled(holder: BaseHolder) {
         super.onViewRecycled(holder)
-        val layoutManager = holder.getLayoutManager()
+        val layoutManager = holder.layoutManager
 
         if (layoutManager != null) {
             // A null saved state stores nothing and leaves any earlier entry for that uid in

@@ -8,7 +8,7 @@ import garage.main.display.GarageMainDisplayModel
 internal class LandingHolder(private val binding: GarageLandingBinding) : BaseHolder(binding.root) {
 
 	override fun bind(item: GarageMainDisplayModel) {
-		binding.item = item as GarageLandingDisplayModel
+		binding.setItem(item as GarageLandingDisplayModel)
 
 		val metrics = binding.root.context.resources.displayMetrics
 		// Width in dp is compared with the same 760 threshold as the add-car row.

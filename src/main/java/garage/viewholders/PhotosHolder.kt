@@ -12,18 +12,18 @@ import by.av.client.feature_garage.feature_garage_main.R
 import garage.main.display.GarageMainDisplayModel
 import garage.main.display.GarageVehiclesPhotosDisplayModel
 import garage.photos.pager.PhotoPagerAdapter
-import garage.photos.thumbnails.CarUnderlayAdapter
-import garage.photos.thumbnails.ThumbnailAdapter
+import carlist.CarUnderlayAdapter
+import carlist.CarsAdapter
 import vehicle.display.CarUnderlayDisplayModel
 
 internal class PhotosHolder(private val binding: GaragePhotosBinding) : BaseHolder(binding.root) {
 
-	private var listAdapter: ThumbnailAdapter? = null
+	private var listAdapter: CarsAdapter? = null
 
 	override fun bind(item: GarageMainDisplayModel) {
 		val photosDisplayModel = item as GarageVehiclesPhotosDisplayModel
 
-		binding.viewModel = photosDisplayModel
+		binding.setViewModel(photosDisplayModel)
 
 		val metrics = binding.root.context.resources.displayMetrics
 		val screenWidth = (metrics.widthPixels / metrics.density).toInt()
@@ -51,7 +51,7 @@ internal class PhotosHolder(private val binding: GaragePhotosBinding) : BaseHold
 		// an empty list hides it.
 		val isCounterVisible = if (photosDisplayModel.photos.size > 1) true
 				else photosDisplayModel.photos.firstOrNull()?.photo != null
-		binding.photoCounterText.visibility = if (isCounterVisible) View.VISIBLE else View.GONE
+		binding.counterText.visibility = if (isCounterVisible) View.VISIBLE else View.GONE
 		if (isCounterVisible)
 			updatePhotoCounter(0, photosDisplayModel.photos.size)
 		// A new scroll listener is added on every bind, and each keeps the model it was created
@@ -72,10 +72,10 @@ internal class PhotosHolder(private val binding: GaragePhotosBinding) : BaseHold
 		// keep whatever they last showed.
 		if (photosDisplayModel.vehicles.isNotEmpty()) {
 			if (listAdapter == null) {
-				listAdapter = ThumbnailAdapter()
+				listAdapter = CarsAdapter()
 				binding.photosList.adapter = listAdapter
 			}
-			listAdapter?.setItems(photosDisplayModel.vehicles)
+			listAdapter?.update(photosDisplayModel.vehicles)
 			binding.thumbnailList.adapter = CarUnderlayAdapter(photosDisplayModel.vehicles.mapIndexed { position, _ -> CarUnderlayDisplayModel(position) })
 
 			// Posted so the scroll runs after the new items are laid out; exceptions from that
@@ -88,7 +88,7 @@ internal class PhotosHolder(private val binding: GaragePhotosBinding) : BaseHold
 
 	private fun updatePhotoCounter(photoPos: Int, size: Int) {
 		// The position is zero-based, so the first photo shows as 1 of size.
-		binding.photoCounterText.text = binding.root.context.getString(R.string.photo_counter_from, photoPos + 1, size)
+		binding.counterText.text = binding.root.context.getString(R.string.photo_counter_from, photoPos + 1, size)
 	}
 
 	private fun scrollPhotosToStart() {

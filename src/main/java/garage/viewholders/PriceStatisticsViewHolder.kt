@@ -15,7 +15,7 @@ class PriceStatisticsViewHolder(
      */
     override fun bind(model: GarageMainDisplayModel) {
         val displayModel = model as GaragePriceStatisticsDisplayModel
-        binding.priceStatistics = displayModel.priceStatisticsDisplayModel
+        binding.setPriceStatistics(displayModel.priceStatisticsDisplayModel)
         GarageVehicleInfoBinder.bindStatistics(
             binding.statisticsLayout,
             displayModel.priceStatisticsDisplayModel

@@ -12,7 +12,7 @@ class ServiceBookEmptyViewHolder(
      * Hard cast: a model of another type throws ClassCastException.
      */
     override fun bind(model: GarageMainDisplayModel) {
-        binding.viewModel = model as GarageServiceBookEmptyDisplayModel
+        binding.setViewModel(model as GarageServiceBookEmptyDisplayModel)
         binding.executePendingBindings()
     }
 }

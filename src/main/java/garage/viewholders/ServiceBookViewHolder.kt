@@ -11,7 +11,7 @@ class ServiceBookViewHolder(
 
     override fun bind(model: GarageMainDisplayModel) {
         val displayModel = model as GarageServiceBookDisplayModel
-        binding.viewModel = displayModel
+        binding.setViewModel(displayModel)
         // A new adapter on every bind drops the previous item's notes, so the safe cast below
         // always finds a ModelListAdapter.
         binding.serviceNotesList.adapter = ModelListAdapter()

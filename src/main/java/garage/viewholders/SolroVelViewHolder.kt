@@ -9,7 +9,7 @@ class SolroVelViewHolder(private val binding: SolroVelBinding) : BaseHolder(bind
     override fun bind(model: GarageMainDisplayModel) {
         // Safe cast: another model type binds a null report.
         val displayModel = model as? GarageSolroVelDisplayModel
-        binding.viewModel = displayModel?.solroVelModel
+        binding.setViewModel(displayModel?.solroVelDisplayModel)
         binding.executePendingBindings()
     }
 }

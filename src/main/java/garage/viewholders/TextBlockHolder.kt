@@ -8,7 +8,7 @@ internal class TextBlockHolder(private val binding: GarageCommunityTitleBinding)
 
 	override fun bind(item: GarageMainDisplayModel) {
 		// Only the item is set; all display comes from data binding in the layout.
-		binding.item = item as GarageCommunityTitleDisplayModel
+		binding.setItem(item as GarageCommunityTitleDisplayModel)
 		binding.executePendingBindings()
 	}
 

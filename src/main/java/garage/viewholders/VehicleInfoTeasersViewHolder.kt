@@ -12,7 +12,7 @@ class VehicleInfoTeasersViewHolder(private val binding: GarageVehicleInfoTeasers
         // Safe cast: another model type sets a null viewModel and keeps whatever teaser adapter
         // was set before.
         val displayModel = model as? GarageVehicleInfoTeasersDisplayModel
-        binding.viewModel = displayModel
+        binding.setViewModel(displayModel)
         displayModel?.let {
             binding.teasersList.adapter = TeaserAdapter(displayModel.data)
         }

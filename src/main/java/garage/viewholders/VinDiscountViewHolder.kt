@@ -10,7 +10,7 @@ class VinDiscountViewHolder(private val binding: GarageVinDiscountBinding) :
     override fun bind(model: GarageMainDisplayModel) {
         // Safe cast: a model of another type binds null instead of throwing.
         val displayModel = model as? GarageVinDiscountDisplayModel
-        binding.model = displayModel?.vinDiscountModel
+        binding.setModel(displayModel?.vinDiscountDisplayModel)
         binding.executePendingBindings()
     }
 }

@@ -16,16 +16,16 @@ class ServiceBookNoteMapper(resp: ServiceBookNoteResponse) {
 
     private fun toModel(resp: ServiceBookNoteResponse): ServiceBookNoteModel {
         val id = resp.id
-        val text = resp.text
+        val text = resp.title
         val description = resp.description
 
         val dateParsed = DateConverter.parseDate(resp.date)
         // An unparseable or missing date leaves the note date null.
         val date = dateParsed?.time
 
-        val costValue = resp.cost?.value
+        val costValue = resp.price?.amount
         // A present cost with a missing currency code still resolves a currency from ""
-        val costCurrency = resp.cost?.let { Currency.fromCode(it.currency ?: "") }
+        val costCurrency = resp.price?.let { Currency.fromCode(it.currency ?: "") }
 
         // A present mileage with missing parts falls back to 0 for each, so zero can mean unknown.
         val mileage = resp.mileage?.let { mileageResp ->
@@ -43,12 +43,12 @@ class ServiceBookNoteMapper(resp: ServiceBookNoteResponse) {
         } ?: emptyList()
 
         return ServiceBookNoteModel(
-            id = id,
-            text = text,
+            noteId = id,
+            title = text,
             description = description,
             date = date,
-            cost = costValue,
-            costCurrency = costCurrency,
+            price = costValue,
+            priceCurrency = costCurrency,
             mileage = mileage,
             photos = photos,
         )

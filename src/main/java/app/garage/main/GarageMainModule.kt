@@ -16,6 +16,9 @@ import dagger.Provides
 import by.av.client.feature_garage.feature_garage_documents.domain.GarageDocumentsRepository as GarageDocumentsSource
 import garage.servicebook.GarageVehicleRepository
 import retrofit2.Retrofit
+import by.av.client.feature_garage.feature_service_book.data.ServiceBookApi
+import by.av.client.feature_garage.feature_service_book.domain.ServiceBookInteractor
+import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCase
 
 @Module
 class GarageMainModule {
@@ -56,4 +59,16 @@ class GarageMainModule {
 
     @Provides
     fun provideDocumentsUseCase(interactor: GarageDocumentsInteractor): GarageDocumentsUseCase = interactor
+
+    /** The service book: a vehicle's dated notes (price, mileage, photos). */
+    @Provides
+    fun provideServiceBookApi(retrofit: Retrofit): ServiceBookApi = retrofit.create(ServiceBookApi::class.java)
+
+    @Provides
+    fun provideServiceBookRepository(
+        repository: by.av.client.feature_garage.feature_service_book.data.ServiceBookRepository
+    ): by.av.client.feature_garage.feature_service_book.domain.ServiceBookRepository = repository
+
+    @Provides
+    fun provideServiceBookUseCase(interactor: ServiceBookInteractor): ServiceBookUseCase = interactor
 }

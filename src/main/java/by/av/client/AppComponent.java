@@ -95,6 +95,7 @@ import javax.inject.Singleton;
     app.company.CompanyPlacesModule.class,
     // garage
     app.checklist.ChecklistModule.class,
+    app.garage.main.GarageMainModule.class,
     app.reportlist.di.ReportListModule.class,
     app.elrolio.di.ElroLioModule.class,
     app.ralvario.di.RalvarioModule.class,

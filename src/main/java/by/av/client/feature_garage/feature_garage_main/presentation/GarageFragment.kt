@@ -29,12 +29,13 @@ import app.garage.ui.GarageMainBinding
 import garage.main.display.GarageVehiclesPhotosDisplayModel
 import garage.main.display.containsLandingOrProStub
 import garage.main.display.containsPlaceholder
-import garageitems.GarageItemsAdapter
+import garage.viewholders.GarageMainAdapter
+import app.community.binding.NoteLikeUpdate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import requestresult.FlowExtensions
-import requestresult.SharedViewModel
-import by.av.client.core.domain.AppTheme
+import shared.FlowExtensions
+import shared.SharedViewModel
+import app.ui.theme.DesignLocals.AppTheme
 
 class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewModel>(), ViewHolderCallback {
 
@@ -42,7 +43,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
 
     override val viewModel: GarageMainViewModel by viewModels()
     val createVehicleViewModel: GarageCreateVehicleSharedViewModel by activityViewModels()
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val requestResults: SharedViewModel by activityViewModels()
 
     /**
      * Items are pushed to the adapter again after a configuration change so that item views rebind
@@ -51,7 +52,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         viewModel.itemsLive.value?.let { items ->
-            (binding.listRecycler.adapter as? GarageItemsAdapter)?.setItems(items)
+            (binding.listRecycler.adapter as? GarageMainAdapter)?.submitItems(items)
         }
     }
 
@@ -68,14 +69,14 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
         super.onCreate(savedInstanceState)
 
         // The value is null when the argument is missing, and loadVehicle receives it as it is.
-        viewModel.loadVehicle(arguments?.getLong("GARAGE_VEHICLE_ID"))
+        viewModel.loadState(arguments?.getLong("GARAGE_VEHICLE_ID"))
     }
 
     override fun onResume() {
         super.onResume()
         // Called on every resume, so a user change made on another screen is picked up when
         // returning here.
-        viewModel.onUserChanged()
+        viewModel.loadInMemoryState()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,7 +85,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
         // An adapter that already exists is kept, so items are not lost when the view is created
         // again.
         if (binding.listRecycler.adapter == null) {
-            binding.listRecycler.adapter = GarageItemsAdapter()
+            binding.listRecycler.adapter = GarageMainAdapter()
         }
         // Used only while a landing or pro stub is shown. The toolbar appears as soon as the list
         // leaves the top, and the title fades in or out over 300ms.
@@ -96,8 +97,8 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
                 if (offset > 0) {
                     // Checking visibility first means the fade starts only once per change of
                     // direction, not on every scroll event.
-                    if (binding.title.isInvisible) {
-                        binding.title.let { textView ->
+                    if (binding.carSummaryTitle.isInvisible) {
+                        binding.carSummaryTitle.let { textView ->
                             textView.animate()
                                 .alpha(1f)
                                 .setDuration(300)
@@ -110,8 +111,8 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
                         }
                     }
                 } else if (offset == 0) {
-                    if (binding.title.isVisible) {
-                        binding.title.let { textView ->
+                    if (binding.carSummaryTitle.isVisible) {
+                        binding.carSummaryTitle.let { textView ->
                             textView.animate()
                                 .alpha(0f)
                                 .setDuration(300)
@@ -127,16 +128,16 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
             }
         }
         viewModel.itemsLive.observe(viewLifecycleOwner) { items ->
-            (binding.listRecycler.adapter as? GarageItemsAdapter)?.setItems(items)
+            (binding.listRecycler.adapter as? GarageMainAdapter)?.submitItems(items)
             // A placeholder list leaves the toolbar and title as they are until real content
             // arrives.
             if (items.containsPlaceholder()) return@observe
             val shouldHideToolbar = items.containsLandingOrProStub()
             binding.toolbarBinding.root.isVisible = !shouldHideToolbar
-            binding.title.isInvisible = shouldHideToolbar
+            binding.carSummaryTitle.isInvisible = shouldHideToolbar
             // Alpha is set here too, so the fade animations in the scroll listener start from a
             // matching value.
-            binding.title.alpha = if (shouldHideToolbar) 0f else 1f
+            binding.carSummaryTitle.alpha = if (shouldHideToolbar) 0f else 1f
             // Only stub lists use the scroll-driven toolbar. Otherwise, the toolbar stays shown
             // and the listener is removed.
             if (shouldHideToolbar) {
@@ -150,21 +151,14 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
             vehicleState?.let(::bindCars)
         }
 
-        viewModel.selectedVehicleLive.observe(viewLifecycleOwner) { selectedVehicle ->
-            createVehicleViewModel.resetState()
+        viewModel.editVehicleLive.observe(viewLifecycleOwner) { selectedVehicle ->
+            createVehicleViewModel.reset()
             createVehicleViewModel.setVehicleTypeNameId(selectedVehicle.type.nameId)
-            viewModel.openVehicleRecords()
+            viewModel.launchCreateAdvert()
         }
 
         createVehicleViewModel.vehicleCreatedLive.observe(viewLifecycleOwner) { vehicleId ->
-            viewModel.loadVehicles(vehicleId)
-        }
-
-        // A null modification clears the router's selected vehicle.
-        viewModel.selectedModificationLive.observe(viewLifecycleOwner) { id ->
-            if (id == null) {
-                getRouter().selectedVehicleId = null
-            }
+            viewModel.loadState(vehicleId)
         }
 
         // Results passed back by other screens through the saved state handle. Each one is removed
@@ -174,7 +168,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
         )?.observe(
             viewLifecycleOwner,
             { vehicleUpdated: Boolean ->
-                viewModel.loadVehicles(vehicleUpdated)
+                viewModel.loadData(vehicleUpdated)
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("VEHICLE_UPDATED")
             }
         )
@@ -208,7 +202,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
         )?.observe(
             viewLifecycleOwner,
             { noteId: Long? ->
-                viewModel.setVehicleModification(noteId, true)
+                viewModel.setCommunityId(noteId, true)
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Long>("COMMUNITY_NOTE_CREATED")
             }
         )
@@ -218,7 +212,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
         )?.observe(
             viewLifecycleOwner,
             { noteId: Long? ->
-                viewModel.setVehicleModification(noteId)
+                viewModel.setCommunityId(noteId)
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Long>("COMMUNITY_NOTE_CREATED_TOPIC_ID_REFRESH")
             }
         )
@@ -253,7 +247,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
         )?.observe(
             viewLifecycleOwner,
             { noteId: Long? ->
-                noteId?.let { viewModel.onVehicleArchived(it) }
+                noteId?.let { viewModel.clearVehicleBadge(it) }
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Long>("COMMUNITY_NOTES_READ")
             }
         )
@@ -265,7 +259,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
             viewLifecycleOwner,
             { rawList ->
                 if (rawList != null) {
-                    viewModel.applyCommunityUpdates(rawList)
+                    viewModel.updateNotesReactions(rawList.filterIsInstance<NoteLikeUpdate>())
                 }
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<List<*>>(
                     "COMMUNITY_NOTE_LIKES_UPDATED"
@@ -273,12 +267,12 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
             }
         )
 
-        FlowExtensions.eventFlow(sharedViewModel)
+        FlowExtensions.observeWithRequestCode(requestResults)
             .onEach { event ->
                 if (event != null && event.result) {
-                    viewModel.onVerificationResult(event.requestCode)
+                    viewModel.onVerificationCompleted(event.requestCode)
                 }
-                FlowExtensions.consumeEvent(sharedViewModel)
+                FlowExtensions.clearWithRequestCode(requestResults)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
@@ -322,7 +316,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
                 (viewHolder as? PropertyItem)?.onDragFinished()
                 // Runs once after each drop or cancelled drag, after the individual moves have
                 // already been sent.
-                viewModel.sortVehicles()
+                viewModel.saveVehicleOrder()
             }
 
             override fun getMovementFlags(
@@ -367,7 +361,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
         } else {
             dpToPx(widthDp * 6 / 10)
         }
-        binding.photosContainer.let {
+        binding.frameLayout.let {
             val layoutParams = it.layoutParams
             layoutParams.height = height
             it.layoutParams = layoutParams

@@ -1,7 +1,7 @@
 package by.av.client.feature_garage.feature_service_book.data
 
 import app.garage.data.ServiceBookNoteMapper
-import by.av.client.core.data.PhotoMapper
+import by.av.client.core.data.LazyPhotoModel
 import by.av.client.core.domain.PhotoModel
 import by.av.client.feature_garage.feature_garage_base.domain.ServiceBookNoteModel
 import garage.servicebook.ServiceBookNotes
@@ -77,7 +77,7 @@ class ServiceBookRepository @Inject constructor(private val apiService: ServiceB
     override suspend fun uploadPhoto(part: MultipartBody.Part): PhotoModel {
         return withContext(Dispatchers.IO) {
             val response = apiService.uploadPhoto(part)
-            PhotoMapper(response).photo
+            LazyPhotoModel(response).photoModel
         }
     }
 }
