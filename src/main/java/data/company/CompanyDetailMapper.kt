@@ -25,15 +25,15 @@ class CompanyDetailMapper(resp: CompanyDetailResponse) {
         private fun mapToModel(d: CompanyDetailResponse) = CompanyDetailModel(
             id = d.id,
             slug = d.slug.orEmpty(),
-            companyTypeName = d.companyType?.name.orEmpty(),
-            likesModel = d.likes?.let { CompanyLikeModel(total = it.total, liked = it.liked) },
+            companyType = d.companyType?.name,
+            likes = d.likes?.let { CompanyLikeModel(total = it.total, liked = it.liked) },
             workTypes = d.workTypes?.map { CompanyWorkTypeDetailMapper(it).model }.orEmpty(),
-            companyName = d.name.orEmpty(),
+            name = d.name.orEmpty(),
             photos = d.photos?.map { LazyPhotoModel(it).photoModel }.orEmpty(),
             legalAddress = d.legalAddress,
             legalName = d.legalName,
             unp = d.unp,
-            pelmeLioName = d.pelmeLio?.name,
+            place = d.pelmeLio?.name,
             address = d.address,
             geoLocations = d.companyGeoLocations?.mapNotNull {
                 // Locations missing either coordinate are dropped rather than mapped to 0,0.
@@ -43,19 +43,19 @@ class CompanyDetailMapper(resp: CompanyDetailResponse) {
 
                 // The location text defaults to empty when absent.
                 GeoLocationModel(
-                    location = it.geoLocation.orEmpty(),
-                    lat = it.latitude ?: 0.0,
-                    lng = it.longitude ?: 0.0,
+                    geoLocation = it.geoLocation.orEmpty(),
+                    latitude = it.latitude ?: 0.0,
+                    longitude = it.longitude ?: 0.0,
                 )
             }.orEmpty(),
-            site = d.url,
+            url = d.url,
             email = d.email,
-            phones = d.phones?.map { Pair(it.country.name, it.phone) }.orEmpty(),
+            phonesWithLabels = d.phones?.map { Pair(it.label.orEmpty(), it.phone.formatNumber()) }.orEmpty(),
             workTime = d.workTime,
             description = d.description,
-            formattingData = MarkdownConverter.toFormattingData(d.descriptionMarkdown ?: emptyList()),
+            descriptionMarkDown = MarkdownConverter.toFormattingData(d.descriptionMarkdown ?: emptyList()),
             isActive = d.isActive,
-            isPromotionAllowed = d.isPromotionAllowed == true,
+            isPromoted = d.isPromotionAllowed == true,
         )
     }
 }

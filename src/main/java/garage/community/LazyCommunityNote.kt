@@ -7,14 +7,14 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.data.LazySizedPhoto
 import by.av.client.feature_garage.feature_community.data.GarageAuthorMapper
 import by.av.client.feature_garage.feature_community.data.ReactionMapper
-import by.av.client.feature_garage.feature_community.data.note.NoteResponse2
+import by.av.client.feature_garage.feature_community.data.note.GarageCommunityNoteResponse
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel
 import by.av.client.feature_garage.feature_community.domain.GarageNoteShortContentModel
 import by.av.client.feature_garage.feature_community.domain.GarageNoteTagModel
 import catalog.display.DisplayBlocksModel
 
 class LazyCommunityNote(
-    resp: NoteResponse2,
+    resp: GarageCommunityNoteResponse,
     displayBlocks: DisplayBlocksModel,
     localizationInteractor: LocalizationInteractor,
     resourceProvider: ResourceProvider
@@ -26,7 +26,7 @@ class LazyCommunityNote(
     val note by lazy { buildNote(resp, displayBlocks, localizationInteractor, resourceProvider) }
 
     private fun buildNote(
-        resp: NoteResponse2,
+        resp: GarageCommunityNoteResponse,
         displayBlocks: DisplayBlocksModel,
         localizationInteractor: LocalizationInteractor,
         resourceProvider: ResourceProvider

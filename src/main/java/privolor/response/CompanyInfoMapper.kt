@@ -1,6 +1,6 @@
 package privolor.response
 
-import app.files.FileMapper
+import filedata.FileResponseMapper
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyInfoModel
 
 /**
@@ -20,7 +20,7 @@ class CompanyInfoMapper(resp: CompanyInfoResponse) {
         return CompanyInfoModel(
             resp.id,
             resp.name,
-            resp.logo?.let { FileMapper(it).model },
+            resp.logo?.let { FileResponseMapper(it)() },
             resp.slug,
             resp.companyServicePage?.let { CompanyServicePageMapper(it).model },
             resp.companyType?.let { CompanyInfoMapper(it).model },

@@ -1,6 +1,6 @@
 package privolor.response
 
-import app.files.FileResponse
+import files.FileResponse
 import com.google.gson.annotations.SerializedName as SerialName
 
 /**

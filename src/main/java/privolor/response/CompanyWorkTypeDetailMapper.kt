@@ -29,8 +29,8 @@ class CompanyWorkTypeDetailMapper(private val response: CompanyWorkTypeResponse)
                 CompanyServicePageModel(
                     id = page.id ?: -1L,
                     photos = page.photos?.map { LazyPhotoModel(it).photoModel } ?: listOf(),
-                    shortDescription = page.descriptionShort ?: "",
-                    formattingData = MarkdownConverter.toFormattingData(page.descriptionMarkdown ?: listOf())
+                    description = page.descriptionShort ?: "",
+                    descriptionMarkdown = MarkdownConverter.toFormattingData(page.descriptionMarkdown ?: listOf())
                 )
             }
         )

@@ -41,29 +41,29 @@ class GarageCommentMapper(
         localizationInteractor: LocalizationInteractor,
         res: ResourceProvider
     ) = GarageCommentModel(
-        id = response.id ?: -1L,
-        parentId = response.parentId,
-        formattingData = MarkdownConverter.toFormattingData(response.formatting ?: emptyList()),
+        commentId = response.id ?: -1L,
+        parentId = response.parent,
+        content = MarkdownConverter.toFormattingData(response.content ?: emptyList()),
         author = GarageAuthorMapper(response.author).authorModel,
-        sourceVehicle = response.sourceVehicle?.let {
+        vehicle = response.vehicle?.let {
             // The nested vehicle reuses this mapper's dependencies, so both share the same display
-            // blocks; it is mapped only when the response carries a source vehicle.
+            // blocks; it is mapped only when the response carries a vehicle.
             GarageVehicleMapper(
-                response = it,
-                dependencies = mapper.dependencies,
-                localizationInteractor = localizationInteractor,
+                resp = it,
+                catalog = mapper.dependencies,
+                localization = localizationInteractor,
                 res = res
             ).vehicle
         },
-        likesCount = response.likesCount ?: -1,
-        replyCount = response.replyCount ?: -1,
-        creationDate = DateConverter.parseDateTime(response.creationDate)?.time,
-        modifyDate = DateConverter.parseDateTime(response.modifyDate)?.time,
-        isEdited = response.isEdited == true,
-        isAnonymous = response.isAnonymous == true,
-        isAuthorVerified = response.isAuthorVerified == true,
+        level = response.level ?: 0,
+        replyCount = response.replyCommentCounter ?: -1,
+        createdAt = DateConverter.parseDateTime(response.createdAt)?.time,
+        updatedAt = DateConverter.parseDateTime(response.updatedAt)?.time,
+        isDeleted = response.isDeleted == true,
+        isOwned = response.owned == true,
+        isEditedAdmin = response.isEditedAdmin == true,
         deletionReason = GarageCommentDeletionReason.fromId(response.deletionReason?.id),
-        isAuthorCommentHighlighting = response.isAuthorCommentHighlighting == true,
-        reaction = ReactionMapper(response.reactions).reaction
+        isHidden = response.isHidden == true,
+        reaction = ReactionMapper(response.reaction).reaction
     )
 }

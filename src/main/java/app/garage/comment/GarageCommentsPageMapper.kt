@@ -30,8 +30,8 @@ class GarageCommentsPageMapper(
         localizationInteractor: LocalizationInteractor,
         res: ResourceProvider
     ) = GarageCommentsPageModel(
-        pageNumber = response.pageNumber ?: -1,
-        comments = response.comments?.map {
+        total = response.total ?: -1,
+        items = response.items?.map {
             // Each comment gets its own mapper built with this page's dependencies, localization
             // and resources, and its comment is read immediately.
             GarageCommentMapper(
@@ -41,7 +41,7 @@ class GarageCommentsPageMapper(
                 res = res
             ).comment
         }.orEmpty(),
-        nearestCommentId = response.nearestCommentId ?: -1,
-        totalCommentCount = response.totalCommentCount ?: -1
+        currentPage = response.currentPage ?: -1,
+        totalPages = response.totalPages ?: -1
     )
 }

@@ -96,6 +96,8 @@ import javax.inject.Singleton;
     // garage
     app.checklist.ChecklistModule.class,
     app.garage.main.GarageMainModule.class,
+    app.garage.vehicle.VehicleInfoModule.class,
+    garage.community.di.GarageCommunityModule.class,
     app.reportlist.di.ReportListModule.class,
     app.elrolio.di.ElroLioModule.class,
     app.ralvario.di.RalvarioModule.class,

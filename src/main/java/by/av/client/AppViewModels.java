@@ -128,6 +128,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap
+    ViewModel garageMain(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
 
@@ -545,6 +548,11 @@ public final class AppViewModels {
     // garage
     @Provides @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap.KeySet
     static boolean checklist() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageMain() {
       return true;
     }
 

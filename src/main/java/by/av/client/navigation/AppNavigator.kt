@@ -101,6 +101,12 @@ import by.av.client.feature_history_of_warnings.presentation.fragment.HistoryOfW
 import by.av.client.feature_report_list.domain.ReportListPageModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
+import by.av.client.feature_garage.feature_garage_base.domain.GarageContinuousFlowExtraModel
+import by.av.client.feature_garage.feature_garage_base.domain.documents.GarageDocumentGroupMainModel
+import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
+import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
+import by.av.client.feature_garage.feature_garage_base.navigation.ServiceBookActionDialogResult
+import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType
 import kotlinx.coroutines.flow.filterNotNull
 import by.av.client.feature_vin_check.presentation.vin_input_dialog.VinInputNavigable
 import game.GameNavigator
@@ -162,6 +168,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     LinkImportViewModel,
     app.pro.location.ProSelectionView,
     // garage
+    garage.GarageRouter,
+    garage.VehicleInfoNavigator,
     CarValuationNavigator,
     ProductsDialogListener,
     FilterNavigator,
@@ -456,6 +464,34 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The VIN search sheet over the report list; the searched VIN and its page come back. */
     override fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>> =
         SolroVelSearchNavigable(vin, requireHost()).dataFlow
+
+    // My garage and its screens (feature_garage) are not in the build yet: these open nothing and the
+    // dialogs' flows answer nothing until those screens join.
+    override fun closeGarageSection() {}
+    override fun openMyGarage(positionForSwithcer: Long?) {}
+    override fun openGarageSettings() {}
+    override fun openGarageActionDialog(
+        title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
+    ): Flow<DialogResult> = emptyFlow()
+    override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
+    override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> = emptyFlow()
+    override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
+    override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) {}
+    override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
+    override fun openAddFlow(sourceModule: GarageAddSource?) {}
+    override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) {}
+    override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
+    override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
+    override fun openDocumentGroup(vehicleId: Int?) {}
+    override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) {}
+    override fun openServiceNoteFlow(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
+    override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
+    override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
+    override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) {}
+    override fun showGarageLimitReached(limit: Int?) {}
+    override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
+    override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
+    override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
 
     // car valuation (its screens read these arguments; they are not in the build yet, so these open nothing)
 

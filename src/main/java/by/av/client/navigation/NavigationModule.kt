@@ -66,4 +66,9 @@ class NavigationModule {
     /** myadverts: the installment screen's view model takes the router as its navigator. */
     @Provides
     fun provideInstallmentCardsNavigator(navigator: AppNavigator): by.av.client.feature_installment.presentation.InstallmentCardsNavigator = navigator
+
+    // garage
+    /** The garage's view models take the router as GarageRouter. */
+    @Provides
+    fun provideGarageRouter(navigator: AppNavigator): garage.GarageRouter = navigator
 }

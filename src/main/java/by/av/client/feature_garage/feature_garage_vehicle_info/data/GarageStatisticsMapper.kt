@@ -17,35 +17,35 @@ class GarageStatisticsMapper(resp: GarageStatisticsResponse) {
             val advertActivity = StatAdvertActivityModel(
                 byMonth = resp.advertActivity.byMonth?.map {
                     StatAdvertActivityLastModel(
-                        newCount = it.newCount,
-                        removedCount = it.removedCount,
+                        newCount = it.new,
+                        removedCount = it.removed,
                         date = it.date
                     )
                 },
                 last = StatAdvertActivityLastModel(
-                    newCount = resp.advertActivity.last?.newCount ?: 0,
-                    removedCount = resp.advertActivity.last?.removedCount ?: 0,
+                    newCount = resp.advertActivity.last?.new ?: 0,
+                    removedCount = resp.advertActivity.last?.removed ?: 0,
                     date = resp.advertActivity.last?.date
                 ),
                 activityDays = resp.advertActivity.activityDays
             )
 
             val mediumPrice = StatMediumPriceModel(
-                mediumPrice = resp.mediumPrice.advertCount,
+                advertCount = resp.mediumPrice.advertCount,
                 maxPriceUsd = resp.mediumPrice.maxPriceUsd,
                 minPriceUsd = resp.mediumPrice.minPriceUsd,
                 priceByn = resp.mediumPrice.priceByn,
                 priceUsd = resp.mediumPrice.priceUsd,
-                mainFilterLabel = resp.mediumPrice.mainFilter?.initialValue,
-                statFilterLabel = resp.mediumPrice.statisticFilter?.initialValue
+                initialValue = resp.mediumPrice.mainFilter?.initialValue,
+                statInitialValue = resp.mediumPrice.statisticFilter?.initialValue
             )
 
             return GarageStatisticsModel(
                 advertActivity = advertActivity,
                 mediumPrice = mediumPrice,
-                advertCount = resp.activeAdverts?.advertCount,
-                mainFilterLabel = resp.activeAdverts?.mainFilter?.initialValue,
-                adverts = resp.activeAdverts?.adverts?.map {
+                activeAdvertCount = resp.activeAdverts?.advertCount,
+                activeInitialValue = resp.activeAdverts?.mainFilter?.initialValue,
+                activeAdverts = resp.activeAdverts?.adverts?.map {
                     GarageSimpleAdvertModel(
                         id = it.id,
                         photos = it.photos?.map {

@@ -13,7 +13,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInf
 import by.av.client.feature_modification.domain.FilterInitialValueModel
 import privolor.response.CompanyInfoMapper
 import privolor.response.CompanyServicePageMapper
-import companydetail.CompanyDetailMapper
+import data.company.CompanyDetailMapper
 import catalog.display.DisplayBlocksModel
 import app.garage.data.GarageVehicleMapper
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ class VehicleInfoRepository(
                     } ?: listOf(),
                     services = response.body()!!.companyServices?.map { it2 ->
                         ServicePageDetailModel(
-                            company = it2.company?.let { CompanyDetailMapper(it).model },
+                            company = it2.company?.let { CompanyDetailMapper(it).detail },
                             id = it2.id,
                             name = it2.name.orEmpty(),
                             servicePage = it2.servicePage?.let {
@@ -67,7 +67,7 @@ class VehicleInfoRepository(
         withContext(Dispatchers.IO) {
             val response = apiService.getPriceStatistics(vehicleId)
             return@withContext if (response.body() != null) {
-                GarageStatisticsMapper(response.body()!!).statistics
+                GarageStatisticsMapper(response.body()!!).getStatistics()
             } else null
         }
 

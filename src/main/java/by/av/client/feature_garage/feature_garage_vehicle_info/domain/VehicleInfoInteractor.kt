@@ -17,18 +17,18 @@ internal class VehicleInfoInteractor(
     private val repo: VehicleInfoRepository2,
     private val configRepository: ConfigRepository2,
 ): VehicleInfoSource {
-    override fun getSuitableParts(id: Long): Flow<AdvertsWithLinksModel> {
+    override fun getSuitableParts(id: Long): Flow<AdvertsWithLinksModel?> {
         return flow {
             // Display-block config is fetched anew on every collection, before the parts request;
             // a failure here ends the flow with no emission.
-            val config = configRepository.getDisplayBlocks()
+            val config = configRepository.getSearchParams()
             emit(repo.getSuitableParts(id, config))
         }
     }
 
-    override fun getSuitableTires(id: Long): Flow<AdvertsWithLinksModel> {
+    override fun getSuitableTires(id: Long): Flow<AdvertsWithLinksModel?> {
         return flow {
-            val config = configRepository.getDisplayBlocks()
+            val config = configRepository.getSearchParams()
             emit(repo.getSuitableTires(id, config))
         }
     }
@@ -37,13 +37,13 @@ internal class VehicleInfoInteractor(
      * Needs no display config, unlike parts, tires and vehicle; the flow emits exactly one value
      * or fails.
      */
-    override fun getCarPriceStatistics(vehicleId: Long): Flow<GarageStatisticsModel> {
+    override fun getCarPriceStatistics(vehicleId: Long): Flow<GarageStatisticsModel?> {
         return flow {
             emit(repo.getCarPriceStatistics(vehicleId))
         }
     }
 
-    override fun getCarModification(vehicleId: Long): Flow<GarageCarModificationModel> {
+    override fun getCarModification(vehicleId: Long): Flow<GarageCarModificationModel?> {
         return flow {
             emit(repo.getCarModification(vehicleId))
         }
@@ -51,12 +51,12 @@ internal class VehicleInfoInteractor(
 
     override fun getVehicle(id: Long): Flow<GarageVehicleModel> {
         return flow {
-            val config = configRepository.getDisplayBlocks()
+            val config = configRepository.getSearchParams()
             emit(repo.getVehicle(id, config))
         }
     }
 
-    override fun getCompanyServices(id: Long): Flow<GarageCompanyServicesModel> {
+    override fun getCompanyServices(id: Long): Flow<GarageCompanyServicesModel?> {
         return flow {
             emit(repo.getCompanyServices(id))
         }

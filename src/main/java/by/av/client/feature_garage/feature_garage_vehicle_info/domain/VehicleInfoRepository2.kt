@@ -12,9 +12,9 @@ import catalog.display.DisplayBlocksModel
  * expect the config already loaded by the caller.
  */
 interface VehicleInfoRepository2 {
-    suspend fun getCompanyServices(id: Long): GarageCompanyServicesModel
-    suspend fun getCarPriceStatistics(id: Long): GarageStatisticsModel
-    suspend fun getCarModification(id: Long): GarageCarModificationModel
+    suspend fun getCompanyServices(id: Long): GarageCompanyServicesModel?
+    suspend fun getCarPriceStatistics(id: Long): GarageStatisticsModel?
+    suspend fun getCarModification(id: Long): GarageCarModificationModel?
     /**
      * Config is passed in rather than read here, so the caller decides which display blocks apply
      * to the request.
@@ -22,7 +22,7 @@ interface VehicleInfoRepository2 {
     suspend fun getSuitableParts(
         id: Long,
         config: DisplayBlocksModel,
-    ): AdvertsWithLinksModel
+    ): AdvertsWithLinksModel?
 
     suspend fun getVehicle(
         id: Long,
@@ -32,5 +32,5 @@ interface VehicleInfoRepository2 {
     suspend fun getSuitableTires(
         id: Long,
         config: DisplayBlocksModel
-    ): AdvertsWithLinksModel
+    ): AdvertsWithLinksModel?
 }

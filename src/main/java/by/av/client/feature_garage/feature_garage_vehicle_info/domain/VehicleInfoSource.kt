@@ -16,10 +16,10 @@ interface VehicleInfoSource {
      * Parts and tires share one result type, so callers tell them apart only by which method they
      * called.
      */
-    fun getSuitableParts(id: Long): Flow<AdvertsWithLinksModel>
-    fun getSuitableTires(id: Long): Flow<AdvertsWithLinksModel>
-    fun getCarPriceStatistics(vehicleId: Long): Flow<GarageStatisticsModel>
-    fun getCarModification(vehicleId: Long): Flow<GarageCarModificationModel>
+    fun getSuitableParts(id: Long): Flow<AdvertsWithLinksModel?>
+    fun getSuitableTires(id: Long): Flow<AdvertsWithLinksModel?>
+    fun getCarPriceStatistics(vehicleId: Long): Flow<GarageStatisticsModel?>
+    fun getCarModification(vehicleId: Long): Flow<GarageCarModificationModel?>
     fun getVehicle(id: Long): Flow<GarageVehicleModel>
-    fun getCompanyServices(id: Long): Flow<GarageCompanyServicesModel>
+    fun getCompanyServices(id: Long): Flow<GarageCompanyServicesModel?>
 }

@@ -26,7 +26,7 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
      * Runs on Dispatchers.IO so both the network call and the mapping stay off the caller's
      * thread; a null postId is passed through to the path unchanged.
      */
-    override suspend fun getComments(
+    override suspend fun loadComments(
         postId: Long?,
         page: Int,
         displayBlocks: DisplayBlocksModel,
@@ -45,7 +45,7 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
      * Same paging and mapping as getComments, but fetches the children of parentCommentId instead
      * of the post's top-level comments.
      */
-    override suspend fun getReplies(
+    override suspend fun loadCommentReplies(
         postId: Long?,
         parentCommentId: Long,
         page: Int,
@@ -65,7 +65,7 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
      * Returns the created comment as the server echoes it back, so ids and timestamps come from
      * the response, not the draft.
      */
-    override suspend fun addComment(
+    override suspend fun createComment(
         postId: Long,
         request: GarageCommunityNoteDraftModel,
         displayBlocks: DisplayBlocksModel,
@@ -78,7 +78,7 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
                 request = CreateCommentRequest(
                     content = request.content.data.mapNotNull(MarkdownConverter::toMarkdownDto),
                     parent = request.parentId,
-                    vehicle = request.vehicleId,
+                    vehicle = request.id,
                 )
             ),
             dependencies = displayBlocks,
@@ -91,7 +91,7 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
      * The server answers a delete with the comment itself, which is mapped like any other so the
      * caller can show its deleted state.
      */
-    override suspend fun deleteComment(
+    override suspend fun getComment(
         commentId: Long,
         displayBlocks: DisplayBlocksModel,
         localizationInteractor: LocalizationInteractor,
@@ -131,11 +131,11 @@ class GarageCommentsRepository(private val apiService: GarageCommentsApi) : Gara
      * Unlike the calls above, the reaction calls do not switch to Dispatchers.IO and run on the
      * caller's context.
      */
-    override suspend fun disLikeComment(id: Long): ReactionModel {
+    override suspend fun removeReaction(id: Long): ReactionModel {
         return ReactionMapper(apiService.dislikeComment(id)).reaction
     }
 
-    override suspend fun likeComment(id: Long): ReactionModel {
+    override suspend fun addReaction(id: Long): ReactionModel {
         return ReactionMapper(apiService.likeComment(id)).reaction
     }
 }

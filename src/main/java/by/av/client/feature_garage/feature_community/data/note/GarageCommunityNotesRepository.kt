@@ -31,7 +31,7 @@ class GarageCommunityNotesRepository @Inject constructor(
      * Unlike most methods here, this does not switch to Dispatchers.IO, so the call and mapping
      * run on the caller's dispatcher.
      */
-    override suspend fun disLikeNote(postId: Long): ReactionModel {
+    override suspend fun getNoteReaction(postId: Long): ReactionModel {
         val reaction = apiService.dislikePost(postId)
         return ReactionMapper(reaction).reaction
     }
@@ -39,7 +39,7 @@ class GarageCommunityNotesRepository @Inject constructor(
     /**
      * Tags are scoped to one vehicle type and topic, unlike getTagsCreate, which loads every tag.
      */
-    override suspend fun getTagsFilter(
+    override suspend fun searchTags(
         vehicleType: String,
         topicId: Long
     ): List<GarageNoteTagModel> = withContext(Dispatchers.IO) {
@@ -64,11 +64,11 @@ class GarageCommunityNotesRepository @Inject constructor(
      * Returns only whether the HTTP response was successful, so a failure status gives false
      * rather than an exception.
      */
-    override suspend fun deleteNote(postId: Long): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun isNoteHidden(postId: Long): Boolean = withContext(Dispatchers.IO) {
         return@withContext apiService.deletePost(postId).isSuccessful
     }
 
-    override suspend fun getTagsCreate(): List<GarageNoteTagModel> = withContext(Dispatchers.IO) {
+    override suspend fun getAllNoteTags(): List<GarageNoteTagModel> = withContext(Dispatchers.IO) {
         return@withContext apiService.getAllTags().map { tagDto ->
             GarageNoteTagMapper(tagDto).tagModel
         }
@@ -77,7 +77,7 @@ class GarageCommunityNotesRepository @Inject constructor(
     /**
      * Reports success only as true or false, the same as deleteNote; the response body is ignored.
      */
-    override suspend fun resetUnreadPostsCounter(vehicleType: String, topicId: Long): Boolean =
+    override suspend fun checkTagExists(vehicleType: String, topicId: Long): Boolean =
         withContext(Dispatchers.IO) {
             return@withContext apiService.resetUnreadCounter(vehicleType, topicId).isSuccessful
         }
@@ -86,7 +86,7 @@ class GarageCommunityNotesRepository @Inject constructor(
      * Runs on the caller's dispatcher, the same as disLikeNote, because there is no
      * withContext(Dispatchers.IO) here.
      */
-    override suspend fun likeNote(postId: Long): ReactionModel {
+    override suspend fun getReaction(postId: Long): ReactionModel {
         val reaction = apiService.likePost(postId)
         return ReactionMapper(reaction).reaction
     }
@@ -100,26 +100,26 @@ class GarageCommunityNotesRepository @Inject constructor(
     ): GarageCommunityNoteModel = withContext(Dispatchers.IO) {
         // Blocks that MarkdownConverter cannot convert come back as null and are dropped, so the
         // sent description can have fewer blocks than content.data, or none at all.
-        val noteRequest = NoteRequest(
-            title = subject,
-            description = content
+        val noteRequest = GarageCommunityNoteRequest(
+            subject = subject,
+            content = content
                 .data
                 .mapNotNull { MarkdownConverter.toMarkdownDto(it) },
             tags = tags
         )
 
         return@withContext LazyCommunityNote(
-            noteDto = apiService.createPost(
+            resp = apiService.createPost(
                 vehicleId = vehicleId,
-                description = noteRequest
+                request = noteRequest
             ),
-            displayBlocksModel = displayBlocksModel,
+            displayBlocks = displayBlocksModel,
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider
         ).note
     }
 
-    override suspend fun getNotes(
+    override suspend fun getNotePage(
         vehicleType: String,
         topicId: Long,
         page: Int,
@@ -142,18 +142,18 @@ class GarageCommunityNotesRepository @Inject constructor(
             total = communityNotePageDto.total ?: 0,
             items = communityNotePageDto.items?.map { communityNoteDto ->
                 LazyCommunityNote(
-                    noteDto = communityNoteDto,
-                    displayBlocksModel = displayBlocksModel,
+                    resp = communityNoteDto,
+                    displayBlocks = displayBlocksModel,
                     localizationInteractor = localizationInteractor,
                     resourceProvider = resourceProvider
                 ).note
             } ?: emptyList(),
-            page = communityNotePageDto.currentPage ?: 0,
-            maxPage = communityNotePageDto.totalPages ?: 0,
+            currentPage = communityNotePageDto.currentPage ?: 0,
+            totalPages = communityNotePageDto.totalPages ?: 0,
         )
     }
 
-    override suspend fun editNote(
+    override suspend fun updateNote(
         postId: Long,
         subject: String,
         content: FormattingDataModel,
@@ -162,26 +162,26 @@ class GarageCommunityNotesRepository @Inject constructor(
     ): GarageCommunityNoteModel = withContext(Dispatchers.IO) {
         // This request is built the same way as in createNote; if the conversion rule changes in
         // one, change it in the other so edited notes keep the same format.
-        val noteRequest = NoteRequest(
-            title = subject,
-            description = content
+        val noteRequest = GarageCommunityNoteRequest(
+            subject = subject,
+            content = content
                 .data
                 .mapNotNull { MarkdownConverter.toMarkdownDto(it) },
             tags = tags
         )
 
         return@withContext LazyCommunityNote(
-            noteDto = apiService.updatePost(
+            resp = apiService.updatePost(
                 postId = postId,
-                description = noteRequest
+                request = noteRequest
             ),
-            displayBlocksModel = displayBlocksModel,
+            displayBlocks = displayBlocksModel,
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider
         ).note
     }
 
-    override suspend fun getMyNote(
+    override suspend fun getNoteForEdit(
         postId: Long,
         displayBlocksModel: DisplayBlocksModel
     ): GarageCommunityNoteModel = withContext(Dispatchers.IO) {
