@@ -12,16 +12,16 @@ internal class CharacteristicsHolder(private val binding: PeldaTixBinding) : Bas
 	override fun bind(item: GarageMainDisplayModel) {
 		val model = item as PeldaTixDisplayModel
 		val characteristicsModel = model.characteristicsDisplayModel
-		binding.viewModel = characteristicsModel
+		binding.setViewModel(characteristicsModel)
 		// Grid items are filled by the shared binder before the header text is set.
-		GarageVehicleInfoBinder.bindGridItems(binding.characteristicsLayout, characteristicsModel)
+		GarageVehicleInfoBinder.bindGridItems(binding.characteristicsView, characteristicsModel)
 		// The header gets a clickable span styled with the given style, calling the model's
 		// characteristics click handler.
-		binding.mainParamsText.setClickableSpanText(
+		binding.titleText.setClickableSpanText(
 			binding.root.context.getString(R.string.main_characteristics),
 			binding.root.context.getString(R.string.characteristics),
 			R.style.Head2_OnActionSecondary_Montserrat800,
-			characteristicsModel.onCharacteristicsClick
+			characteristicsModel.onTap
 		)
 		binding.executePendingBindings()
 	}

@@ -233,14 +233,14 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
             case 2: {
                 GarageMainViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.openAddVehicle();
+                    viewModel.addVehicle();
                 }
                 break;
             }
             case 3: {
                 GarageMainViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigateToDefault();
+                    viewModel.openLottery();
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
                 }
                 List<VehicleDisplayModel> viewModelCarStateLiveValueVehicles;
                 if (carStateLiveValue != null) {
-                    viewModelCarStateLiveValueIsArchived = carStateLiveValue.isArchived();
+                    viewModelCarStateLiveValueIsArchived = carStateLiveValue.getArchived();
                     viewModelCarStateLiveValueTitle = carStateLiveValue.getTitle();
                     viewModelCarStateLiveValueVehicles = carStateLiveValue.getVehicles();
                     viewModelCarStateLiveValueSubSummary = carStateLiveValue.getSubSummary();
@@ -330,7 +330,7 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<java.lang.Boolean> viewModelRefreshingLive;
                 if (viewModel != null) {
-                    viewModelRefreshingLive = viewModel.getRefreshingLive();
+                    viewModelRefreshingLive = viewModel.getLotteryActive();
                 } else {
                     viewModelRefreshingLive = null;
                 }
@@ -347,7 +347,7 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
             if ((dirtyFlags & 0x1cL) != 0) {
                 LiveData<java.lang.Boolean> viewModelNoActionItemsLive;
                 if (viewModel != null) {
-                    viewModelNoActionItemsLive = viewModel.getNoActionItemsLive();
+                    viewModelNoActionItemsLive = viewModel.isContentShown();
                 } else {
                     viewModelNoActionItemsLive = null;
                 }
