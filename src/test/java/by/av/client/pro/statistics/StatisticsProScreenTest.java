@@ -14,7 +14,10 @@ import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.core.utils.NumberFormatter;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
+import by.av.client.pro.feature_account_statistics.domain.StatisticsProTabModel;
 import by.av.client.pro.feature_account_statistics.presentation.StaticticsProFragment;
+import by.av.client.pro.feature_account_statistics.presentation.StatisticsProViewModel;
+import java.util.Arrays;
 import com.facebook.soloader.SoLoader;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import pro.statistics.display.StatisticsProDownloadButtonDisplayModel;
 import stubserver.StubServer;
 
 /**
@@ -58,6 +62,19 @@ public class StatisticsProScreenTest {
         StaticticsProFragment page = await(() -> resumed(StaticticsProFragment.class));
         TextView figure = await(() -> firstText(page.requireView(), R.id.valueText));
         assertEquals(NumberFormatter.INSTANCE.formatIntegerWithSeparator(views, ' ', true), figure.getText().toString());
+    }
+
+    @Test
+    public void onlyWheelAndPartsPagesOfferNoDownloadOfTheFullStatistics() throws Exception {
+        server = SignedIn.start("salon@example.com", "salon123");
+        assertEquals(Arrays.asList(true, false, false), Arrays.asList(download("cars"), download("koleso"), download("parts")));
+    }
+
+    /** Whether the page of this specialization, once loaded, offers the download button. */
+    private static boolean download(String type) throws InterruptedException {
+        StatisticsProViewModel page = SignedIn.viewModel(StatisticsProViewModel.class);
+        page.setTabModel(new StatisticsProTabModel(type));
+        return await(page.getDisplayItems()::getValue).stream().anyMatch(StatisticsProDownloadButtonDisplayModel.class::isInstance);
     }
 
     /** The first view with this id under the given one that shows some text. */
