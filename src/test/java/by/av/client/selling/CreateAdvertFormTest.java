@@ -1,0 +1,136 @@
+package by.av.client.selling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.Button;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import app.advert.binding.ButtonRecyclerBinding;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.filter.model.FilterPropertyEntry;
+import app.model.value.ParamsValueModel;
+import by.av.client.common.presentation.navigation.DialogSelectItem;
+import by.av.client.feature_create_advert.domain.AdvertPropertyFinder;
+import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel;
+import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult;
+import com.google.gson.JsonObject;
+import filter.display.FilterInputDisplayItemModel;
+import java.time.Duration;
+import java.util.Map;
+import by.av.client.SignedIn;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
+import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragment;
+import by.av.client.main.presentation.MainActivity;
+import com.facebook.soloader.SoLoader;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/**
+ * Sell parts: the category list's parts row opens the advert form with the fields the server gives
+ * for parts; a price below the least the server takes comes back on that field, and once mended
+ * the advert is published and the server holds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateAdvertFormTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void partsAdvertIsPublishedAfterItsMistakeIsMended() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = MyAdvertsTabTest.startMain();
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().advertsItem.performClick();
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, PelsaVanTabsFragment.class));
+        shadowOf(main).clickMenuItem(by.av.client.R.id.add_advert);
+        ChooseAdvertTypeFragment categories = SignedIn.await(() -> MyAdvertsTabTest.shown(main, ChooseAdvertTypeFragment.class));
+        RecyclerView list = categories.requireView().findViewById(by.av.client.feature_create_advert.R.id.recycler);
+        String parts = main.getString(by.av.client.feature_create_advert.R.string.advert_form_parts);
+        View partsRow = SignedIn.await(() -> row(list, parts));
+        partsRow.performClick();
+
+        CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
+        CreateAdvertFormViewModel shared = new ViewModelProvider(main).get(CreateAdvertFormViewModel.class);
+        SignedIn.await(() -> model.getFormItems().getValue());
+        pick(form, model, shared, "part_category");
+        pick(form, model, shared, "city");
+        type(model, "title", "Фара левая");
+        type(model, "price_usd", "0");
+        Button publish = ((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).button;
+        publish.performClick();
+        Map<String, String> errors = SignedIn.await(() -> model.fieldErrors().isEmpty() ? null : model.fieldErrors());
+        assertEquals(List.of("price_usd"), List.copyOf(errors.keySet()));
+
+        type(model, "price_usd", "120");
+        publish.performClick();
+        AdvertPublishedModel published = SignedIn.await(model.getAdvertPublished()::getValue);
+        JsonObject advert = SignedIn.call(server, "GET", "offers/" + published.getAdvertId(), null).getAsJsonObject();
+        assertEquals("active", advert.get("status").getAsString());
+        assertEquals(120, advert.getAsJsonObject("price").getAsJsonObject("usd").get("amount").getAsInt());
+    }
+
+    /** A select row tapped, and its list's first choice handed back as the select dialog hands it. */
+    private static void pick(CreateAdvertFragment form, CreateAdvertViewModel model, CreateAdvertFormViewModel shared, String name) {
+        ParamsValueModel field = (ParamsValueModel) AdvertPropertyFinder.INSTANCE.findByName(shared.getAdvert().getValue(), name);
+        model.showPropertyDialog(field, null);
+        SignedIn.idle(Duration.ofMillis(10));
+        FilterPropertyEntry first = field.getOptions().get(0);
+        DialogSelectItem choice = new DialogSelectItem(first.getPosition(), String.valueOf(first.getLabel()), null, true, null, false);
+        NavHostFragment.findNavController(form).getCurrentBackStackEntry().getSavedStateHandle()
+                .set(CreateAdvertFragment.ON_VALUE_SELECT_EXTRA_KEY, new SelectModalResult(0, choice, true));
+        SignedIn.idle(Duration.ofMillis(10));
+    }
+
+    /** Text typed into an input row and the row left (what its field's watcher and focus change report). */
+    private static void type(CreateAdvertViewModel model, String name, String text) {
+        FilterInputDisplayItemModel row = (FilterInputDisplayItemModel) model.getFormItems().getValue().stream()
+                .filter(r -> r.getName().equals(name)).findFirst().get();
+        row.getOnTextChanged().invoke(text);
+        row.getOnApply().invoke();
+    }
+
+    /** The row of the list that shows this text, as the list's adapter makes and binds it. */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, String text) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (contains(holder.itemView, text)) return holder.itemView;
+        }
+        return null;
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (contains(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
