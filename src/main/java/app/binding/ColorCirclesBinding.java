@@ -82,6 +82,11 @@ public class ColorCirclesBinding extends ColorCirclesViewBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 to 4 map to circleView1 to circleView5 in the order passed to the superclass
         // constructor. Any other id is ignored and reports no change.

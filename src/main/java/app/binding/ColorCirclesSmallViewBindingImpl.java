@@ -102,6 +102,11 @@ public class ColorCirclesSmallViewBindingImpl extends ColorCirclesSmallViewBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

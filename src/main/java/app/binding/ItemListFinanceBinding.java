@@ -17,7 +17,7 @@ import by.av.client.common.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import model.FinanceSummary;
+import finance.FinanceSummary;
 
 /**
  * Data binding for a finance list item; the concrete subclass supplies setViewModel and the

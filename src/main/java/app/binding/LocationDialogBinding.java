@@ -61,4 +61,9 @@ public abstract class LocationDialogBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable LocationDialogViewModel presenter);
 
+    @Nullable
+    public LocationDialogViewModel getPresenter() {
+        return presenter;
+    }
+
 }

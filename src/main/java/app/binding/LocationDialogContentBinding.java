@@ -12,14 +12,14 @@ import androidx.lifecycle.LiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.common.R;
 import by.av.client.common.presentation.location_dialog.LocationDialogViewModel;
-import callback.ClickListener;
+import callback.ViewClickListener;
 import by.av.client.BR;
 
 /**
  * Location dialog binding. It shows presenter.title and sends close button clicks to the
  * presenter.
  */
-public class LocationDialogContentBinding extends LocationDialogBinding implements ClickListener.Listener {
+public class LocationDialogContentBinding extends LocationDialogBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -63,7 +63,7 @@ public class LocationDialogContentBinding extends LocationDialogBinding implemen
         this.closeButton.setTag(null);
         setRootTag(view);
         // listeners
-        closeClickListener = new ClickListener(this, 1);
+        closeClickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -75,6 +75,18 @@ public class LocationDialogContentBinding extends LocationDialogBinding implemen
                 dirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.presenter == variableId) {
+            setPresenter((by.av.client.common.presentation.location_dialog.LocationDialogViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

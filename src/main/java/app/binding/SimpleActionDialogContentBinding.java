@@ -50,6 +50,18 @@ public class SimpleActionDialogContentBinding extends SimpleActionDialogBinding 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.presenter == variableId) {
+            setPresenter((by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so there is nothing to react to.
         return false;

@@ -14,7 +14,7 @@ import by.av.client.common.R;
 import by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.ui_kit.button.AvButtonTypes;
-import callback.ClickListener;
+import callback.ViewClickListener;
 import by.av.client.BR;
 
 /**
@@ -22,7 +22,7 @@ import by.av.client.BR;
  * whose type matches buttonType. The action button and the icon call triggerAction; every typed
  * button dismisses the dialog.
  */
-public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding implements ClickListener.Listener {
+public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -119,15 +119,15 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
         this.subtitle.setTag(null);
         setRootTag(view);
         // listeners
-        whiteLightClickListener = new ClickListener(this, 8);
-        blueClickListener = new ClickListener(this, 6);
-        redClickListener = new ClickListener(this, 4);
-        whiteClickListener = new ClickListener(this, 2);
-        primaryClickListener = new ClickListener(this, 9);
-        lightBlueClickListener = new ClickListener(this, 7);
-        greenClickListener = new ClickListener(this, 5);
-        borderedClickListener = new ClickListener(this, 3);
-        iconClickListener = new ClickListener(this, 1);
+        whiteLightClickListener = new ViewClickListener(this, 8);
+        blueClickListener = new ViewClickListener(this, 6);
+        redClickListener = new ViewClickListener(this, 4);
+        whiteClickListener = new ViewClickListener(this, 2);
+        primaryClickListener = new ViewClickListener(this, 9);
+        lightBlueClickListener = new ViewClickListener(this, 7);
+        greenClickListener = new ViewClickListener(this, 5);
+        borderedClickListener = new ViewClickListener(this, 3);
+        iconClickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,6 +139,18 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
                 dirtyFlags = 0x40L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.presenter == variableId) {
+            setPresenter((by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -336,7 +348,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
         if ((dirtyFlags & 0x61L) != 0) {
             // api target 1
 
-            ViewPropertiesKt.bindTextVisibility(this.primaryButton, presenterExtraTextString);
+            ViewPropertiesKt.setVisibleIfNotEmpty(this.primaryButton, presenterExtraTextString);
             TextViewBindingAdapter.setText(this.primaryButton, presenterExtraTextString);
         }
         // Listeners are attached only on a full invalidate and are never replaced.
@@ -356,7 +368,7 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
         if ((dirtyFlags & 0x68L) != 0) {
             // api target 1
 
-            ViewPropertiesKt.bindCharSequenceVisibility(this.title, presenterDescriptionValue);
+            ViewPropertiesKt.setVisibleIfNotEmpty(this.title, presenterDescriptionValue);
             TextViewBindingAdapter.setText(this.title, presenterDescriptionValue);
         }
         // At most one flag is true, because each compares the same value against a different
@@ -364,13 +376,13 @@ public class SimpleInfoDialogContentBinding extends SimpleInfoDialogBinding impl
         if ((dirtyFlags & 0x70L) != 0) {
             // api target 1
 
-            ViewPropertiesKt.bindVisibility(this.whiteLightButton, buttonTypeWhiteLight);
-            ViewPropertiesKt.bindVisibility(this.whiteButton, buttonTypeWhite);
-            ViewPropertiesKt.bindVisibility(this.borderedButton, buttonTypeBordered);
-            ViewPropertiesKt.bindVisibility(this.redButton, buttonTypeRed);
-            ViewPropertiesKt.bindVisibility(this.greenButton, buttonTypeGreen);
-            ViewPropertiesKt.bindVisibility(this.blueButton, buttonTypeBlue);
-            ViewPropertiesKt.bindVisibility(this.lightBlueButton, buttonTypeLightBlue);
+            ViewPropertiesKt.setVisibleIfTrue(this.whiteLightButton, buttonTypeWhiteLight);
+            ViewPropertiesKt.setVisibleIfTrue(this.whiteButton, buttonTypeWhite);
+            ViewPropertiesKt.setVisibleIfTrue(this.borderedButton, buttonTypeBordered);
+            ViewPropertiesKt.setVisibleIfTrue(this.redButton, buttonTypeRed);
+            ViewPropertiesKt.setVisibleIfTrue(this.greenButton, buttonTypeGreen);
+            ViewPropertiesKt.setVisibleIfTrue(this.blueButton, buttonTypeBlue);
+            ViewPropertiesKt.setVisibleIfTrue(this.lightBlueButton, buttonTypeLightBlue);
         }
         // Every typed button gets the same text, so the one that is visible shows buttonText.
         if ((dirtyFlags & 0x62L) != 0) {

@@ -55,6 +55,18 @@ public class ViewQuaveTecItemBindingImpl extends ViewQuaveTecItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.item == variableId) {
+            setItem((quavetec.QuaveTecDisplayModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.common.R;
-import by.av.client.common.presentation.location_dialog.LocationDialogItem;
+import by.av.client.common.presentation.location_dialog.SelectLocationDisplayModel;
 
 /**
  * Row of a location list: a name and a radio button, both driven by location. Assign it through
@@ -29,7 +29,7 @@ public abstract class ViewSelectLocationBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatRadioButton locationSelect;
 
-    protected LocationDialogItem location;
+    protected SelectLocationDisplayModel location;
 
     protected ViewSelectLocationBinding(Object bindingComponent, View root,
                                         int localFieldCount,
@@ -44,7 +44,12 @@ public abstract class ViewSelectLocationBinding extends ViewDataBinding {
     /**
      * Implementations must store the item and schedule a rebind. Null is allowed.
      */
-    public abstract void setLocation(@Nullable LocationDialogItem location);
+    public abstract void setLocation(@Nullable SelectLocationDisplayModel location);
+
+    @Nullable
+    public SelectLocationDisplayModel getLocation() {
+        return location;
+    }
 
     @NonNull
     public static ViewSelectLocationBinding inflate(@NonNull LayoutInflater inflater,

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import by.av.client.common.presentation.location_dialog.LocationDialogItem;
+import by.av.client.common.presentation.location_dialog.SelectLocationDisplayModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 import by.av.client.BR;
@@ -61,13 +61,25 @@ public class ViewSelectLocationBindingImpl extends ViewSelectLocationBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.item == variableId) {
+            setLocation((by.av.client.common.presentation.location_dialog.SelectLocationDisplayModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
     @Override
-    public void setLocation(@Nullable LocationDialogItem Location) {
+    public void setLocation(@Nullable SelectLocationDisplayModel Location) {
         this.location = Location;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,7 +97,7 @@ public class ViewSelectLocationBindingImpl extends ViewSelectLocationBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LocationDialogItem modelItem = this.location;
+        SelectLocationDisplayModel modelItem = this.location;
         java.lang.String modelLName = null;
         boolean androidXAppCompatWidgetViewAttachedIsChecked = false;
 
@@ -96,7 +108,7 @@ public class ViewSelectLocationBindingImpl extends ViewSelectLocationBinding  {
                 // A null location leaves the name null and the selected value false, so the button
                 // is bound as unchecked.
                 if (modelItem != null) {
-                    modelLName = modelItem.getName();
+                    modelLName = modelItem.getLabel();
                     androidXAppCompatWidgetViewAttachedIsChecked = modelItem.isSelected();
                 }
         }

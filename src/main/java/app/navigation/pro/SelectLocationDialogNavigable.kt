@@ -2,7 +2,7 @@ package app.navigation.pro
 
 import androidx.fragment.app.Fragment
 import by.av.client.common.presentation.location_dialog.SelectLocationDialogFragment
-import by.av.client.common.presentation.location_dialog.SelectLocationDialogContent
+import by.av.client.common.presentation.location_dialog.LocationDialogData
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
@@ -19,7 +19,7 @@ class SelectLocationDialogNavigable(
     override val title: String,
     private val items: List<DialogSelectLocationItem>,
     navigationComponent: NavigationHost
-) : BaseDialogNavigable<SelectLocationDialogResult>(navigationComponent), SelectLocationDialogContent {
+) : BaseDialogNavigable<SelectLocationDialogResult>(navigationComponent), LocationDialogData {
 
     override val data: List<DialogSelectLocationItem>
         get() = items
@@ -27,14 +27,14 @@ class SelectLocationDialogNavigable(
     /**
      * A selection sends SUCCESS with the item, so the caller gets the item only on this path.
      */
-    override suspend fun select(item: DialogSelectLocationItem) {
+    override suspend fun onLocationSelected(item: DialogSelectLocationItem) {
         sendResult(SelectLocationDialogResult(DialogResult.SUCCESS, item))
     }
 
     /**
      * Dismissal sends DISMISS with a null item; callers must handle the null.
      */
-    override suspend fun dismiss() {
+    override suspend fun onDismiss() {
         sendResult(SelectLocationDialogResult(DialogResult.DISMISS, null))
     }
 
@@ -52,7 +52,7 @@ class SelectLocationDialogNavigable(
     ) {
         // Creating the key links this navigable to the dialog so select and dismiss reach the
         // caller.
-        val key = activity.sharedViewModel.createResultKey(this)
+        val key = activity.sharedViewModel.registerNavigable(this)
         showDialog(key, activity)
     }
 }

@@ -2,13 +2,15 @@ package app.ui.holders
 
 import filter.binding.FilterSelectItemBinding
 import filter.display.FilterItem
-import filter.displayitem.FilterDisplayItemModel
+import filter.displayitem.FilterSelectListOptionDisplayItemModel
 
-/** Row that opens a list of options (SELECT_OPTION_LIST_ITEM) shown as a select row. */
+/** Row that opens a list of options (SELECT_OPTION_LIST_ITEM) shown as a select row; a tap opens its check list. */
 class ButtonViewHolder(private val binding: FilterSelectItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
-        binding.setModel(item as FilterDisplayItemModel)
+        val model = item as FilterSelectListOptionDisplayItemModel
+        binding.setModel(model)
+        binding.mContainer.setOnClickListener { model.onSelectClick.invoke() }
         binding.executePendingBindings()
     }
 }

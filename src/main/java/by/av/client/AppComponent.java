@@ -184,6 +184,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.cybetia.cybetia_editor.presentation.MarkdownEditorFragmentInjector,
       by.av.client.pro.weldetia.presentation.ProImportEntryPoint,
       by.av.client.pro.feature_account_settings.presentation.ProfileProFragmentInjector,
+      // common
+      by.av.client.common.presentation.location_dialog.SelectLocationDialogInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
       by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,

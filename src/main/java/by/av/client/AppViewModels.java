@@ -281,6 +281,11 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap
     ViewModel filterRangeInput(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel);
 
+    // common
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.location_dialog.LocationDialogViewModel.class) @HiltViewModelMap
+    ViewModel commonLocationDialog(by.av.client.common.presentation.location_dialog.LocationDialogViewModel viewModel);
+
     // filter
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap
@@ -815,6 +820,13 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap.KeySet
     static boolean filterRangeInput() {
+      return true;
+    }
+
+    // common
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.location_dialog.LocationDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean commonLocationDialog() {
       return true;
     }
 

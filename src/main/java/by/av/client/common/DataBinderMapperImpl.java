@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ColorCirclesSmallViewBindingImpl;
-import app.binding.ColorCirclesViewBinding;
+import app.binding.ColorCirclesBinding;
 import app.binding.ColoredViewBindingImpl;
 import app.binding.FinanceItemBinding;
 import app.binding.LocationDialogContentBinding;
@@ -73,14 +73,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Dependency mappers are asked for layouts this module does not own; a module whose
-        // bindings are used here must be listed or its layouts cannot be bound.
-        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+        // The other modules' mappers are added to the app's merged mapper by name (those in the
+        // build), so only the library mapper is a dependency here.
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.analytics.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.icons.DataBinderMapperImpl());
         return result;
     }
 
@@ -113,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_COLORCIRCLESVIEW: {
                     if("layout/color_circles_view_0".equals(tag)) {
-                        return new ColorCirclesViewBinding(bindingComponent, view);
+                        return new ColorCirclesBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for color_circles_view is invalid. Received: " + tag);
                 }
@@ -205,5 +201,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }

@@ -432,11 +432,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.action_profileProFragment_to_uploadPhotoFragment, bundleOf("INITIAL_PHOTOS" to ArrayList(photos)))
     )
 
-    /** The pro profile's country, region and city pickers (the location sheet is not in the build yet: nothing opens). */
+    /** The pro profile's country, region and city pickers: the location sheet, whose pick comes back. */
     override fun selectLocation(
         title: String,
         items: List<by.av.client.core.navigation.pro.DialogSelectLocationItem>
-    ): Flow<app.pro.location.SelectLocationDialogResult> = emptyFlow()
+    ): Flow<app.pro.location.SelectLocationDialogResult> = app.navigation.pro.SelectLocationDialogNavigable(title, items, requireHost()).dataFlow
 
     override fun openLink(link: String) = openUrl(link)
 
@@ -1022,9 +1022,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // search (filter)
     // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range
     // input comes back through RangeInputDialogNavigation, a picked option through SelectDialogNavigable.
-    // The check list (CheckListDialogNavigation, CheckDialogFragment) builds, but its rows include common's
-    // color_circle binding, which only the common module's mapper (out of the build) makes: its flow stays null,
-    // as do those of the other value dialogs (grouped check-list, price, period).
+    // The check list opens CheckListDialogNavigation (its rows' color_circle comes from the common module's mapper);
+    // the flows of the other value dialogs (grouped check-list, price, period) stay null.
 
     override fun openFilter(
         advertType: String,
@@ -1053,7 +1052,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showResults() {}
 
-    override fun showCheckListDialog(title: String, list: List<BaseDialogCheckItem>): Flow<CheckDialogResult>? = null
+    override fun showCheckListDialog(title: String, list: List<BaseDialogCheckItem>): Flow<CheckDialogResult>? =
+        app.filter.navigation.CheckListDialogNavigation(title, list, requireHost()).dataFlow
 
     override fun showSuggestedSearchDialog(
         id: Int, title: String, list: List<DialogSelectItem>, text: String?, isMultiple: Boolean,

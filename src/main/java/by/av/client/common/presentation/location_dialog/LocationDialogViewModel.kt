@@ -30,7 +30,7 @@ class LocationDialogViewModel @Inject constructor(
     val selection: LiveData<DialogSelectLocationItem?> = selectionEvent
 
     private fun mapToItems(locations: List<DialogSelectLocationItem>) = locations.map {
-        LocationDialogItem(it.itemId, it.label, it.isSelected) { selectLocationById(it.itemId) }
+        SelectLocationDisplayModel(it.itemId, it.label, it.selected) { selectLocationById(it.itemId) }
     }
 
     /**
@@ -42,7 +42,7 @@ class LocationDialogViewModel @Inject constructor(
 
         // Only the clicked location stays marked as selected
         locationList?.forEach { location ->
-            location.isSelected = location.itemId == id
+            location.selected = location.itemId == id
         }
 
         val locationSelected = locationList?.firstOrNull { it.itemId == id }

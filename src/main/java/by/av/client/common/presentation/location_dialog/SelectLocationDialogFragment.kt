@@ -14,17 +14,17 @@ import kotlinx.coroutines.launch
 
 class SelectLocationDialogFragment : BaseSelectLocationDialogFragment<LocationDialogBinding, LocationDialogViewModel>() {
 
-  private val viewModel by viewModels<LocationDialogViewModel>()
+  private val viewModelDelegate by viewModels<LocationDialogViewModel>()
 
   override fun getTheme(): Int {
     return R.style.BaseBottomSheetDialog_TransparentBg
   }
 
-  override fun bindViewModel() {
-    binding.presenter = viewModel
+  override fun setupViews() {
+    binding.presenter = viewModelDelegate
   }
 
-  override fun setupContent() {
+  override fun onViewBound() {
     binding.selectList.adapter = LocationAdapter()
 
     val dialogDataId = arguments?.getString(EXTRA_DIALOG_SELECT_LOCATION_ID).orEmpty()
@@ -32,15 +32,15 @@ class SelectLocationDialogFragment : BaseSelectLocationDialogFragment<LocationDi
     // The dialog data is looked up by the argument id in the activity's shared view model. If it
     // is missing or of another type, the list stays empty and nothing is observed.
     val dialogData = (activity as? BaseActivity)
-      ?.getSharedViewModel()
+      ?.sharedViewModel
       ?.getDialog(dialogDataId) as? LocationDialogData ?: return
 
-    viewModel.show(dialogData.title, dialogData.data)
+    viewModelDelegate.show(dialogData.title, dialogData.data)
 
-    viewModel.selection.observe(viewLifecycleOwner) {
+    viewModelDelegate.selection.observe(viewLifecycleOwner) {
       handleLocationSelected(dialogData, it)
     }
-    viewModel.locationItems.observe(viewLifecycleOwner) {
+    viewModelDelegate.locationItems.observe(viewLifecycleOwner) {
       handleLocationsLoaded(it)
     }
   }
@@ -73,11 +73,11 @@ class SelectLocationDialogFragment : BaseSelectLocationDialogFragment<LocationDi
   }
 
   override fun getViewModel(): LocationDialogViewModel {
-    return viewModel
+    return viewModelDelegate
   }
 
   @LayoutRes
-  override fun getLayoutResId(): Int {
+  override fun getLayoutId(): Int {
     return R.layout.dialog_select_location
   }
 

@@ -25,8 +25,8 @@ class SimpleActionViewModel
             SimpleActionDisplayModel(
                 text = action.text,
                 textColor = action.textColor,
-                enabled = action.isEnabled,
-                addLineAfter = index != actions.size - 1
+                enabled = action.enabled,
+                showBottomDivider = index != actions.size - 1
             ) {
                 mutableClickEvents.value = index
             }
