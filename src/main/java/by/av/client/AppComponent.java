@@ -186,6 +186,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_account_settings.presentation.ProfileProFragmentInjector,
       // common
       by.av.client.common.presentation.location_dialog.SelectLocationDialogInjector,
+      by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsFragmentInjector,
+      by.av.client.pro.feature_account_statistics.presentation.StatisticsProFragmentInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
       by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
@@ -215,6 +217,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_photo_picker.presentation.PhotoPickerFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.CyriTecDialogInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
@@ -255,6 +258,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
+      by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,
