@@ -447,11 +447,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.action_profileProFragment_to_uploadPhotoFragment, bundleOf("INITIAL_PHOTOS" to ArrayList(photos)))
     )
 
-    /** The pro profile's country, region and city pickers (the location sheet is not in the build yet: nothing opens). */
+    /** The pro profile's country, region and city pickers: the location sheet, whose pick comes back. */
     override fun selectLocation(
         title: String,
         items: List<by.av.client.core.navigation.pro.DialogSelectLocationItem>
-    ): Flow<app.pro.location.SelectLocationDialogResult> = emptyFlow()
+    ): Flow<app.pro.location.SelectLocationDialogResult> = app.navigation.pro.SelectLocationDialogNavigable(title, items, requireHost()).dataFlow
 
     /** A most viewed advert on the pro statistics page: its page. */
     override fun openAdverts(advertId: String) = openAdvert(advertId.toLong(), 0)
@@ -1068,9 +1068,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // search (filter)
     // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range
     // input comes back through RangeInputDialogNavigation, a picked option through SelectDialogNavigable.
-    // The check list (CheckListDialogNavigation, CheckDialogFragment) builds, but its rows include common's
-    // color_circle binding, which only the common module's mapper (out of the build) makes: its flow stays null,
-    // as do those of the other value dialogs (grouped check-list, price, period).
+    // The check list opens CheckListDialogNavigation (its rows' color_circle comes from the common module's mapper);
+    // the flows of the other value dialogs (grouped check-list, price, period) stay null.
 
     override fun openFilter(
         advertType: String,
@@ -1099,7 +1098,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showResults() {}
 
-    override fun showCheckListDialog(title: String, list: List<BaseDialogCheckItem>): Flow<CheckDialogResult>? = null
+    override fun showCheckListDialog(title: String, list: List<BaseDialogCheckItem>): Flow<CheckDialogResult>? =
+        app.filter.navigation.CheckListDialogNavigation(title, list, requireHost()).dataFlow
 
     override fun showSuggestedSearchDialog(
         id: Int, title: String, list: List<DialogSelectItem>, text: String?, isMultiple: Boolean,
