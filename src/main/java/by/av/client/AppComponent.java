@@ -95,6 +95,9 @@ import javax.inject.Singleton;
     app.company.CompanyPlacesModule.class,
     // garage
     app.checklist.ChecklistModule.class,
+    app.garage.main.GarageMainModule.class,
+    app.garage.vehicle.VehicleInfoModule.class,
+    garage.community.di.GarageCommunityModule.class,
     app.reportlist.di.ReportListModule.class,
     app.elrolio.di.ElroLioModule.class,
     app.ralvario.di.RalvarioModule.class,
@@ -184,6 +187,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.cybetia.cybetia_editor.presentation.MarkdownEditorFragmentInjector,
       by.av.client.pro.weldetia.presentation.ProImportEntryPoint,
       by.av.client.pro.feature_account_settings.presentation.ProfileProFragmentInjector,
+      // common
+      by.av.client.common.presentation.location_dialog.SelectLocationDialogInjector,
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsFragmentInjector,
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProFragmentInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
@@ -229,6 +234,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.CheckDialogInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySelectInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
       // myadverts
@@ -251,6 +258,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // chats
       by.av.client.feature_chat.presentation.list.ChatsListInjector,
       by.av.client.feature_chat.presentation.chat.ChatMessagesFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.support_avby.SupportAvByFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.notification_avby.NotificationFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragmentInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,

@@ -137,6 +137,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap
+    ViewModel garageMain(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
+    ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(ChecklistItemViewModel.class) @HiltViewModelMap
     ViewModel checklistItems(ChecklistItemViewModel viewModel);
 
@@ -292,6 +298,11 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel.class) @HiltViewModelMap
     ViewModel filterRangeInput(by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel viewModel);
 
+    // common
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.location_dialog.LocationDialogViewModel.class) @HiltViewModelMap
+    ViewModel commonLocationDialog(by.av.client.common.presentation.location_dialog.LocationDialogViewModel viewModel);
+
     // filter
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap
@@ -385,6 +396,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel.class) @HiltViewModelMap
     ViewModel supportChat(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel.class) @HiltViewModelMap
+    ViewModel notificationAvby(by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap
+    ViewModel markdownNotification(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel viewModel);
   }
 
   @Module
@@ -568,6 +585,16 @@ public final class AppViewModels {
     // garage
     @Provides @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap.KeySet
     static boolean checklist() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageMain() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageCreateVehicle() {
       return true;
     }
 
@@ -849,6 +876,13 @@ public final class AppViewModels {
       return true;
     }
 
+    // common
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.location_dialog.LocationDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean commonLocationDialog() {
+      return true;
+    }
+
     // filter
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap.KeySet
@@ -1000,6 +1034,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel.class) @HiltViewModelMap.KeySet
     static boolean supportChat() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean notificationAvby() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean markdownNotification() {
       return true;
     }
   }

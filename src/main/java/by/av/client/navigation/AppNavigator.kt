@@ -45,6 +45,7 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
+import by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryFragment
 import navigation2.MainScreenNavigation
 import navigation2.MainScreenNavigator
 import by.av.client.feature_filter.domain.TireSearchModel
@@ -101,6 +102,12 @@ import by.av.client.feature_history_of_warnings.presentation.fragment.HistoryOfW
 import by.av.client.feature_report_list.domain.ReportListPageModel
 import info.dialog.InfoDialogNavigable
 import kotlinx.coroutines.flow.Flow
+import by.av.client.feature_garage.feature_garage_base.domain.GarageContinuousFlowExtraModel
+import by.av.client.feature_garage.feature_garage_base.domain.documents.GarageDocumentGroupMainModel
+import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
+import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
+import by.av.client.feature_garage.feature_garage_base.navigation.ServiceBookActionDialogResult
+import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType
 import kotlinx.coroutines.flow.filterNotNull
 import by.av.client.feature_vin_check.presentation.vin_input_dialog.VinInputNavigable
 import game.GameNavigator
@@ -163,6 +170,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     app.pro.location.ProSelectionView,
     navigation.IStatisticsProNavigator,
     // garage
+    garage.GarageRouter,
+    garage.VehicleInfoNavigator,
     CarValuationNavigator,
     ProductsDialogListener,
     FilterNavigator,
@@ -176,6 +185,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // search (home tab)
     MainScreenNavigator,
     TireSearchRouter,
+    // filter
+    filter.navigation.SelectCategoryNavigator,
+    by.av.client.feature_filter.presentation.navigation.ISelectCategoryNavigator,
     ISalonNavigator,
     // sellers (organizations)
     navigation.OrganizationsListNavigator,
@@ -435,11 +447,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.action_profileProFragment_to_uploadPhotoFragment, bundleOf("INITIAL_PHOTOS" to ArrayList(photos)))
     )
 
-    /** The pro profile's country, region and city pickers (the location sheet is not in the build yet: nothing opens). */
+    /** The pro profile's country, region and city pickers: the location sheet, whose pick comes back. */
     override fun selectLocation(
         title: String,
         items: List<by.av.client.core.navigation.pro.DialogSelectLocationItem>
-    ): Flow<app.pro.location.SelectLocationDialogResult> = emptyFlow()
+    ): Flow<app.pro.location.SelectLocationDialogResult> = app.navigation.pro.SelectLocationDialogNavigable(title, items, requireHost()).dataFlow
 
     /** A most viewed advert on the pro statistics page: its page. */
     override fun openAdverts(advertId: String) = openAdvert(advertId.toLong(), 0)
@@ -462,6 +474,34 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The VIN search sheet over the report list; the searched VIN and its page come back. */
     override fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>> =
         SolroVelSearchNavigable(vin, requireHost()).dataFlow
+
+    // My garage and its screens (feature_garage) are not in the build yet: these open nothing and the
+    // dialogs' flows answer nothing until those screens join.
+    override fun closeGarageSection() {}
+    override fun openMyGarage(positionForSwithcer: Long?) {}
+    override fun openGarageSettings() {}
+    override fun openGarageActionDialog(
+        title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
+    ): Flow<DialogResult> = emptyFlow()
+    override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
+    override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> = emptyFlow()
+    override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
+    override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) {}
+    override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
+    override fun openAddFlow(sourceModule: GarageAddSource?) {}
+    override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) {}
+    override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
+    override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
+    override fun openDocumentGroup(vehicleId: Int?) {}
+    override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) {}
+    override fun openServiceNoteFlow(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
+    override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
+    override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
+    override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) {}
+    override fun showGarageLimitReached(limit: Int?) {}
+    override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
+    override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
+    override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
 
     // car valuation (its screens read these arguments; they are not in the build yet, so these open nothing)
 
@@ -1028,9 +1068,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // search (filter)
     // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range
     // input comes back through RangeInputDialogNavigation, a picked option through SelectDialogNavigable.
-    // The check list (CheckListDialogNavigation, CheckDialogFragment) builds, but its rows include common's
-    // color_circle binding, which only the common module's mapper (out of the build) makes: its flow stays null,
-    // as do those of the other value dialogs (grouped check-list, price, period).
+    // The check list opens CheckListDialogNavigation (its rows' color_circle comes from the common module's mapper);
+    // the flows of the other value dialogs (grouped check-list, price, period) stay null.
 
     override fun openFilter(
         advertType: String,
@@ -1059,7 +1098,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showResults() {}
 
-    override fun showCheckListDialog(title: String, list: List<BaseDialogCheckItem>): Flow<CheckDialogResult>? = null
+    override fun showCheckListDialog(title: String, list: List<BaseDialogCheckItem>): Flow<CheckDialogResult>? =
+        app.filter.navigation.CheckListDialogNavigation(title, list, requireHost()).dataFlow
 
     override fun showSuggestedSearchDialog(
         id: Int, title: String, list: List<DialogSelectItem>, text: String?, isMultiple: Boolean,
@@ -1104,6 +1144,41 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         textHint: String, emptyText: String, screenId: Int, featureId: String?, searchAvailable: Boolean,
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) {}
+
+    // filter
+
+    /**
+     * An accessory category (a parts main screen's cell, a chooser's row with children): the accessory chooser of
+     * its children, with PrimaryListingNavigation's arguments (that class stays out with the parts screen it names).
+     */
+    override fun navigateToFilterSelect(title: String, categoryId: Long?) = go(
+        ActionNavigation(
+            R.id.accessoryCategorySelectFragment,
+            bundleOf("EXTRA_SCREEN_TITLE" to title).apply { categoryId?.let { putLong("EXTRA_PARENT_ID", it) } }
+        )
+    )
+
+    /** The chooser's car parts: the parts screen (BasePartsCategoryFragment, PartsNavigator) is out of the build, so its filter opens. */
+    override fun navigateToPartsCategory(partsType: PartsType, title: String, categoryId: String) =
+        openFilter(by.av.client.core.domain.AdvertType.PARTS.code, title, categoryId, false, SelectBrandModelStartScreenType.UNKNOWN)
+
+    /** Nothing calls the synonym search's route. */
+    override fun navigateToSearch(title: String, query: String, categoryId: String) {}
+
+    /** The category chooser of an advert type (CategoryNavigable's arguments). */
+    override fun selectCategory(categoryName: String, title: String, counterName: String) = go(
+        ActionNavigation(
+            R.id.fragment_category,
+            bundleOf(
+                SelectCategoryFragment.EXTRA_CATEGORY_NAME to categoryName,
+                SelectCategoryFragment.EXTRA_CATEGORY_TITLE to title,
+                SelectCategoryFragment.EXTRA_CATEGORY_COUNTER_NAME to counterName,
+            )
+        )
+    )
+
+    override fun openSelectCategory(categoryName: String, title: String, counterName: String) =
+        selectCategory(categoryName, title, counterName)
 
     // social
 
