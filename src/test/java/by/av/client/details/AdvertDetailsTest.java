@@ -1,0 +1,97 @@
+package by.av.client.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import by.av.client.ManifestProviders;
+import by.av.client.SignedIn;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel;
+import by.av.client.feature_advert_details.presentation.complaint.ComplaintsFragment;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import by.av.client.main.presentation.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * The advert page: a card of the cars listing (home tab, first tile) opens it through the router, and its
+ * header shows the advert the server stand-in holds under that card's id, with its title and price; reporting
+ * it opens the complaint form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdvertDetailsTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        com.facebook.soloader.SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void listingCardOpensTheAdvertWithItsTitleAndPriceAndItsComplaintForm() throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
+        RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
+        clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        MainScreenCommonFragment cars = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
+        ListingLightWeightDisplayModel card = SignedIn.await(() -> {
+            List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
+            if (items != null) for (BaseLightWeightListingDisplayModel i : items) if (i instanceof ListingLightWeightDisplayModel) return (ListingLightWeightDisplayModel) i;
+            return null;
+        });
+        // The card's own tap handler (the listing's row click), at the card's position.
+        card.getOnAdvertClicked().invoke(cars.getListingViewModel().getListingItems().getValue().indexOf(card));
+
+        AdvertDetailsFragment page = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+        android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
+        android.widget.TextView price = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titlePrice);
+        SignedIn.await(() -> title.getText().length() > 0 ? true : null);
+        assertEquals(card.getName(), title.getText().toString());
+        assertEquals(card.getPriceByn().replaceAll("\\D", ""), price.getText().toString().replaceAll("\\D", ""));
+
+        // Reporting it: the page's complaint event opens the complaint form through the router.
+        new ViewModelProvider(page).get(AdvertDetailsViewModel.class).handleEvent(AdvertDetailsEvent.Complain.INSTANCE);
+        SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ComplaintsFragment.class, f -> f.getView() != null));
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        return SignedIn.find(fragments, type, f -> true);
+    }
+}
