@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -101,6 +103,16 @@ public final class SignedIn {
     }
 
     /** The first fragment of this type, here or in any child manager below, that is in the given state. */
+    /** The view itself or its first descendant that has a click listener (where a row's tap lands). */
+    public static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     public static <T> T find(List<Fragment> fragments, Class<T> type, Predicate<Fragment> state) {
         for (Fragment f : fragments) {
             if (type.isInstance(f) && state.test(f)) return type.cast(f);

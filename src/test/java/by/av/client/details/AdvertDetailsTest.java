@@ -60,7 +60,7 @@ public class AdvertDetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
         PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
         RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
-        clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        SignedIn.clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
         MainScreenCommonFragment cars = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
         ListingLightWeightDisplayModel card = SignedIn.await(() -> {
             List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
@@ -80,15 +80,6 @@ public class AdvertDetailsTest {
         // Reporting it: the page's complaint event opens the complaint form through the router.
         new ViewModelProvider(page).get(AdvertDetailsViewModel.class).handleEvent(AdvertDetailsEvent.Complain.INSTANCE);
         SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ComplaintsFragment.class, f -> f.getView() != null));
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {

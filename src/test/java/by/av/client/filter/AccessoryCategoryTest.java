@@ -60,7 +60,7 @@ public class AccessoryCategoryTest {
         PrimaryFragment home = SignedIn.await(() -> find(main, PrimaryFragment.class));
         RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
         tiles.scrollToPosition(11);
-        clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(11)).itemView).performClick();
+        SignedIn.clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(11)).itemView).performClick();
 
         MainScreenCommonFragment parts = SignedIn.await(() -> find(main, MainScreenCommonFragment.class));
         MainScreenCommonViewModel model = new androidx.lifecycle.ViewModelProvider(parts).get(MainScreenCommonViewModel.class);
@@ -72,7 +72,7 @@ public class AccessoryCategoryTest {
         SignedIn.await(() -> rows.getAdapter().getItemCount() == 1 ? true : null);
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
         ((RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter()).onBindViewHolder(row, 0);
-        clickable(row.itemView).performClick();
+        SignedIn.clickable(row.itemView).performClick();
 
         ListingVMFragment listing = SignedIn.await(() -> find(main, ListingVMFragment.class));
         assertEquals("part_category=4", listing.requireArguments().getString("initialValue"));
@@ -81,15 +81,6 @@ public class AccessoryCategoryTest {
     private static TitledAction cell(List<MainScreenItem> items, String title) {
         if (items != null) for (MainScreenItem i : items) if (i instanceof MainScreenSubListDisplayModel)
             for (TitledAction a : ((MainScreenSubListDisplayModel) i).getData()) if (title.equals(a.getTitle())) return a;
-        return null;
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
         return null;
     }
 

@@ -79,17 +79,8 @@ public class CategoryScreenTest {
         PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
         RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
         tiles.scrollToPosition(position);
-        clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(position)).itemView).performClick();
+        SignedIn.clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(position)).itemView).performClick();
         return SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
-    }
-
-    private static android.view.View clickable(android.view.View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.view.View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {

@@ -107,7 +107,7 @@ public class NewCarsTest {
         RecyclerView tiles = SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true)
                 .requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
         tiles.scrollToPosition(1);
-        clickable(await(() -> tiles.findViewHolderForAdapterPosition(1)).itemView).performClick();
+        SignedIn.clickable(await(() -> tiles.findViewHolderForAdapterPosition(1)).itemView).performClick();
         StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
         // The featured cards' info row (the model page's binding) shows each model's name.
         await(() -> {
@@ -133,15 +133,6 @@ public class NewCarsTest {
         chips.getChips().get(0).getOnClick().invoke();
         await(() -> offers(model) == 1 ? true : null);
         assertTrue(textView(page.requireView(), "Toyota Camry") != null);
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static long offers(ModelPageViewModel model) {
