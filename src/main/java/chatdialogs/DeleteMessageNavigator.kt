@@ -44,7 +44,7 @@ class DeleteMessageNavigator(
     ) {
         // The fragment argument is ignored here; the dialog always goes on the activity.
         showDialog(
-            BaseSharedViewModel.generateRequestKey(activity.sharedViewModel, this),
+            activity.sharedViewModel.registerNavigable(this),
             activity
         )
     }

@@ -31,7 +31,7 @@ class MessageHasExternalLinkNavigator(
         fragment: Fragment?,
     ) {
         // Same key is the fragment tag and the dialog argument, so its result routes back here.
-        val tag = BaseSharedViewModel.generateRequestKey(activity.sharedViewModel, this)
+        val tag = activity.sharedViewModel.registerNavigable(this)
         activity.supportFragmentManager.beginTransaction()
             .add(MessageHasExternalLinkDialog.newInstance(tag), tag)
             .commit()

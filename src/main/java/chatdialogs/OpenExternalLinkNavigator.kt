@@ -31,7 +31,7 @@ class OpenExternalLinkNavigator(
     ) {
         // The key is both the fragment tag and the dialog argument; the fragment parameter is not
         // used.
-        val tag = BaseSharedViewModel.generateRequestKey(activity.sharedViewModel, this)
+        val tag = activity.sharedViewModel.registerNavigable(this)
         activity.supportFragmentManager.beginTransaction()
             .add(OpenExternalLinkDialog.newInstance(tag), tag)
             .commit()

@@ -261,6 +261,10 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_chat.presentation.chat.support_avby.SupportAvByFragmentInjector,
       by.av.client.feature_chat.presentation.chat.notification_avby.NotificationFragmentInjector,
       by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageDialogFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.ChatBlockFragmentInjector,
+      by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkDialogInjector,
+      by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkDialogInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,

@@ -402,6 +402,15 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap
     ViewModel markdownNotification(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel.class) @HiltViewModelMap
+    ViewModel deleteMessage(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel.class) @HiltViewModelMap
+    ViewModel openExternalLink(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel.class) @HiltViewModelMap
+    ViewModel messageHasExternalLink(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel viewModel);
   }
 
   @Module
@@ -1044,6 +1053,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap.KeySet
     static boolean markdownNotification() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean deleteMessage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel.class) @HiltViewModelMap.KeySet
+    static boolean openExternalLink() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel.class) @HiltViewModelMap.KeySet
+    static boolean messageHasExternalLink() {
       return true;
     }
   }

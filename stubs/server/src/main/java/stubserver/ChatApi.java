@@ -104,9 +104,9 @@ final class ChatApi {
         });
         s.route("POST", "dialogs/{id}/locks", c -> {
             JsonObject d = dialog(st, c, c.pLong("id"));
-            String type = "blocked";
-            for (var e : c.body().entrySet()) if (e.getValue().isJsonPrimitive()) type = e.getValue().getAsString();
-            d.add("lock", obj("type", type, "by", c.userId()));
+            String reason = "blocked";
+            for (var e : c.body().entrySet()) if (e.getValue().isJsonPrimitive()) reason = e.getValue().getAsString();
+            d.add("lock", obj("reason", reason, "by", c.userId()));
             return item(st, d, c.userId());
         });
         s.route("POST", "dialogs/check-url", c -> {
@@ -263,7 +263,8 @@ final class ChatApi {
             r.add("lastMessage", obj("text", str(m, "text"), "createdAt", str(m, "createdAt"), "read", m.get("read"),
                     "incoming", m.get("author").getAsInt() != user));
         }
-        if (d.has("lock")) r.add("lock", obj("type", str(d.getAsJsonObject("lock"), "type")));
+        // The lock as each side sees it: outgoing for the one who blocked, incoming for the other.
+        if (d.has("lock")) r.add("lock", obj("type", d.getAsJsonObject("lock").get("by").getAsInt() == user ? "outgoing" : "incoming"));
         if (d.has("notification")) {
             // A service notification: its type, and its one message with a title (and a button where it has one).
             JsonObject m = msgs.get(msgs.size() - 1).getAsJsonObject();

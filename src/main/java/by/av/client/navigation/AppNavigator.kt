@@ -1206,7 +1206,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPosition(currentPos: Int, total: Int) {}
 
-    // The chat's dialogs (delete images, exchange picker, link warnings, currency) are not in the build yet: no answer comes.
+    // The chat's exchange picker and currency dialogs are not in the build yet: no answer comes.
     override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
     override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
     override fun observeCategoryChoice(title: String, options: List<Pair<Int, String>>) =
@@ -1214,11 +1214,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun observeSelectedStrings(messages: List<String>): Flow<DialogResult> = emptyFlow()
     override fun observeAdvertInfo(selectedAdvertId: Int, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
         emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
-    override fun showChatUnavailableDialog(): Flow<DialogResult> = emptyFlow()
-    override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = emptyFlow()
+    /** A tapped link that the server's check refuses: the warning before it opens outside the app. */
+    override fun showChatUnavailableDialog(): Flow<DialogResult> = chatdialogs.OpenExternalLinkNavigator(requireHost()).dataFlow
+    override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = chatdialogs.DeleteMessageNavigator(urls, requireHost()).dataFlow
     override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
         emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
-    override fun showExternalLinkDialog(): Flow<DialogResult> = emptyFlow()
+    /** A sent message that the server refused for its link: the warning about links. */
+    override fun showExternalLinkDialog(): Flow<DialogResult> = chatdialogs.MessageHasExternalLinkNavigator(requireHost()).dataFlow
 
     /** A saved search's detail: its notifications and its subscription (SavedSearchDetailAction's argument). */
     override fun openSavedSearch(searchId: Int) =

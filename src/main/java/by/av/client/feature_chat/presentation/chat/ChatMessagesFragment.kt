@@ -88,6 +88,11 @@ class ChatMessagesFragment : BaseChatMessagesFragment<ChatScreenBinding, ChatVie
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                // Blocking asks for a reason in ChatBlockDialogFragment, which shares this screen's view model.
+                if (menuItem.itemId == R.id.chatBlock) {
+                    ChatBlockDialogFragment().show(childFragmentManager, "chat_block")
+                    return true
+                }
                 if (menuItem.itemId != R.id.chatDeleteItem) return false
                 showDeleteDialog(requireContext(), 1) { viewModel.deleteDialog() }
                 return true

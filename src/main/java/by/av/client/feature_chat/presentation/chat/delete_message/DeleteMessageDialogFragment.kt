@@ -25,7 +25,7 @@ class DeleteMessageDialogFragment :
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
     override fun setupViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
     }
 
     override fun onViewBound() {
@@ -34,7 +34,7 @@ class DeleteMessageDialogFragment :
         // is skipped and the sheet shows no list or handlers.
         val productId = arguments?.getString("EXTRA_DIALOG_DELETE_FILE_MESSAGE") ?: ""
         // The dialog data is held by the hosting activity's shared view model
-        val sharedViewModel = (activity as? BaseActivity)?.getSharedViewModel()
+        val sharedViewModel = (activity as? BaseActivity)?.sharedViewModel
         val data = sharedViewModel?.getDialog(productId) as? DeleteMessageContract
         data?.let {
             with(binding) {

@@ -11,21 +11,22 @@ import kotlinx.coroutines.launch
 
 class MessageHasExternalLinkDialog : MessageHasExternalLinkBaseFragment<MessageExternalLinkBinding, MessageHasExternalLinkViewModel>() {
 
-    override val viewModel: MessageHasExternalLinkViewModel by viewModels()
+    private val viewModelDelegate: MessageHasExternalLinkViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_message_has_external_link
+    override fun getViewModel() = viewModelDelegate
+
+    override fun getLayoutId() = R.layout.dialog_message_has_external_link
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
-    override fun doOnCreate() {
-        super.doOnCreate()
+    override fun onViewBound() {
+        super.onViewBound()
         // A missing id becomes an empty string; the lookup then finds no warning, and neither
         // button gets an observer, so the sheet only closes by the user dismissing it.
         val dataId: String = arguments?.getString("EXTRA_DIALOG_MSG_HAS_EXT_LINK_ID") ?: ""
         // The hosting activity keeps the pending link warning under this id
         ((activity as? BaseActivity)?.sharedViewModel?.getDialog(dataId) as? MessageLinkWarningContract)?.let { data ->
-            viewModel.confirmLive.observe(viewLifecycleOwner) {
+            getViewModel().confirmLive.observe(viewLifecycleOwner) {
                 // The confirm call runs in the fragment's scope, so it may be cancelled once the
                 // dismiss below destroys the dialog.
                 lifecycleScope.launch {
@@ -34,7 +35,7 @@ class MessageHasExternalLinkDialog : MessageHasExternalLinkBaseFragment<MessageE
                 // Dismissal comes right after launching, not after the call returns.
                 dialog?.dismiss()
             }
-            viewModel.cancelLive.observe(viewLifecycleOwner) {
+            getViewModel().cancelLive.observe(viewLifecycleOwner) {
                 lifecycleScope.launch {
                     data.cancel()
                 }
@@ -44,13 +45,13 @@ class MessageHasExternalLinkDialog : MessageHasExternalLinkBaseFragment<MessageE
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
     companion object {
         /**
          * The id is passed through arguments so it survives recreation; it must match the key read
-         * in doOnCreate.
+         * in onViewBound.
          */
         fun newInstance(id: String): MessageHasExternalLinkDialog {
             return MessageHasExternalLinkDialog().apply {

@@ -22,7 +22,7 @@ class OpenExternalLinkDialog : OpenExternalLinkBaseFragment<OpenExternalLinkBind
         // A missing argument gives an empty id. That id is still used for the lookup.
         val dialogId = arguments?.getString(EXTRA_OPEN_EXR_LINK_DIALOG_ID).orEmpty()
         // The callback is registered in the activity's shared view model under the dialog id
-        val callback = (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(dialogId) as? OpenLinkContract
+        val callback = (activity as? BaseActivity)?.sharedViewModel?.getDialog(dialogId) as? OpenLinkContract
         // With no callback registered under this id, neither event is observed, so the view
         // model's events never dismiss the dialog.
         if (callback != null) {
@@ -45,7 +45,7 @@ class OpenExternalLinkDialog : OpenExternalLinkBaseFragment<OpenExternalLinkBind
     }
 
     override fun setupViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
     }
 
     companion object {

@@ -1,0 +1,123 @@
+package by.av.client.chats;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import app.chat.ChatListItem;
+import app.chat.ChatListItemDisplayModel;
+import app.chat.display.ChatItemDisplayModel;
+import app.chat.display.ChatMessageFilesDisplayModel;
+import by.av.client.SignedIn;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_chat.presentation.chat.ChatBlockDialogFragment;
+import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
+import by.av.client.feature_chat.presentation.chat.ChatViewModel;
+import by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageDialogFragment;
+import by.av.client.feature_chat.presentation.list.ChatListState;
+import by.av.client.feature_chat.presentation.list.ChatListViewModel;
+import by.av.client.feature_chat.presentation.list.ChatsListFragment;
+import by.av.client.main.presentation.MainActivity;
+import chat.databinding.ChatScreenBinding;
+import com.facebook.soloader.SoLoader;
+import com.google.gson.JsonElement;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import stubserver.StubServer;
+
+/**
+ * The chat's own dialogs, from the chat with the seller that the dialogs tab opens: deleting my photo message and
+ * blocking the other side.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatDialogsTest {
+    private StubServer server;
+    private ActivityController<MainActivity> main;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        if (main != null) main.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Signs in, opens the dialogs tab and taps the chat about the advert. */
+    private ChatMessagesFragment openChat() throws Exception {
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().dialogsItem.performClick();
+        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
+        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
+        ChatListItemDisplayModel row = await(() -> {
+            ChatListState state = list.getState().getValue();
+            if (!(state instanceof ChatListState.Loaded)) return null;
+            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
+                if (it instanceof ChatListItemDisplayModel && ((ChatListItemDisplayModel) it).getFeedMessageId() == 501L) return (ChatListItemDisplayModel) it;
+            return null;
+        });
+        row.getOnSwipeAction().invoke();
+        return await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatMessagesFragment.class, Fragment::isResumed));
+    }
+
+    private static ChatMessageFilesDisplayModel photos(ChatViewModel chat) {
+        if (chat.getItems().getValue() == null) return null;
+        for (ChatItemDisplayModel it : chat.getItems().getValue().getSecond())
+            if (it instanceof ChatMessageFilesDisplayModel) return (ChatMessageFilesDisplayModel) it;
+        return null;
+    }
+
+    @Test
+    public void aLongPressOnMyPhotoDeletesItOnTheServer() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        SignedIn.call(server, "POST", "dialogs/501/messages", "{\"type\":\"files\",\"files\":[77]}");
+        ChatMessagesFragment screen = openChat();
+        ChatViewModel chat = new ViewModelProvider(screen).get(ChatViewModel.class);
+        ChatMessageFilesDisplayModel mine = await(() -> photos(chat));
+
+        mine.getFiles().get(0).getOnSecondaryAction().invoke();
+        MainActivity activity = main.get();
+        DeleteMessageDialogFragment sheet = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), DeleteMessageDialogFragment.class, Fragment::isResumed));
+        View delete = sheet.requireView().findViewById(by.av.client.feature_chat.R.id.deleteButton);
+        delete.performClick();
+
+        await(() -> photos(chat) == null ? true : null);
+        JsonElement left = SignedIn.call(server, "GET", "dialogs/501/messages", null);
+        assertEquals(2, left.getAsJsonArray().size());
+    }
+
+    @Test
+    public void blockingAsksAReasonAndLocksTheChat() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        ChatMessagesFragment screen = openChat();
+        ChatScreenBinding binding = DataBindingUtil.getBinding(screen.requireView());
+        await(() -> binding.toolbar.getMenu().findItem(by.av.client.feature_chat.R.id.chatBlock));
+        binding.toolbar.getMenu().performIdentifierAction(by.av.client.feature_chat.R.id.chatBlock, 0);
+
+        ChatBlockDialogFragment block = await(() -> SignedIn.find(screen.getChildFragmentManager().getFragments(), ChatBlockDialogFragment.class, Fragment::isResumed));
+        AlertDialog dialog = (AlertDialog) block.getDialog();
+        View claim = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        assertFalse(claim.isEnabled());
+        dialog.findViewById(by.av.client.feature_chat.R.id.reasonSpamLayout).performClick();
+        claim.performClick();
+
+        await(() -> screen.getString(by.av.client.feature_chat.R.string.dialog_locked_outgoing).equals(binding.subtitleText.getText().toString()) ? true : null);
+        assertEquals(View.GONE, binding.bottomBarLayout.getVisibility());
+        assertEquals("outgoing", SignedIn.call(server, "GET", "dialogs/501", null).getAsJsonObject().getAsJsonObject("lock").get("type").getAsString());
+    }
+}
