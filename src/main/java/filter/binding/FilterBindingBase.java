@@ -37,7 +37,7 @@ public abstract class FilterBindingBase extends ViewDataBinding {
   public final View topDivider;
 
   @NonNull
-  public final View bottomDivider;
+  public final View emptyView;
 
   @NonNull
   public final AppCompatTextView countText;
@@ -46,28 +46,28 @@ public abstract class FilterBindingBase extends ViewDataBinding {
   public final RecyclerView itemList;
 
   @NonNull
-  public final LinearLayoutCompat leftPanel;
+  public final LinearLayoutCompat header;
 
   @NonNull
-  public final LinearLayoutCompat rightPanel;
+  public final LinearLayoutCompat headerWithSearch;
 
   @NonNull
-  public final LetterSearchBarView letterSearchBar;
+  public final LetterSearchBarView letterBar;
 
   @NonNull
-  public final View leftLine;
+  public final View recyclerShadow;
 
   @NonNull
-  public final View rightLine;
+  public final View recyclerTopShadow;
 
   @NonNull
-  public final AppCompatTextView headerText;
+  public final AppCompatTextView resetButton;
 
   @NonNull
   public final SearchView searchView;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabs;
 
   @NonNull
   public final View footerView;
@@ -80,26 +80,26 @@ public abstract class FilterBindingBase extends ViewDataBinding {
    * tracks.
    */
   protected FilterBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText,
-      AppCompatImageView iconImage, ConstraintLayout rootLayout, View topDivider, View bottomDivider,
-      AppCompatTextView countText, RecyclerView itemList, LinearLayoutCompat leftPanel,
-      LinearLayoutCompat rightPanel, LetterSearchBarView letterSearchBar, View leftLine, View rightLine,
-      AppCompatTextView headerText, SearchView searchView, TabLayout tabLayout, View footerView) {
+      AppCompatImageView iconImage, ConstraintLayout rootLayout, View topDivider, View emptyView,
+      AppCompatTextView countText, RecyclerView itemList, LinearLayoutCompat header,
+      LinearLayoutCompat headerWithSearch, LetterSearchBarView letterBar, View recyclerShadow, View recyclerTopShadow,
+      AppCompatTextView resetButton, SearchView searchView, TabLayout tabs, View footerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.iconImage = iconImage;
     this.rootLayout = rootLayout;
     this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.emptyView = emptyView;
     this.countText = countText;
     this.itemList = itemList;
-    this.leftPanel = leftPanel;
-    this.rightPanel = rightPanel;
-    this.letterSearchBar = letterSearchBar;
-    this.leftLine = leftLine;
-    this.rightLine = rightLine;
-    this.headerText = headerText;
+    this.header = header;
+    this.headerWithSearch = headerWithSearch;
+    this.letterBar = letterBar;
+    this.recyclerShadow = recyclerShadow;
+    this.recyclerTopShadow = recyclerTopShadow;
+    this.resetButton = resetButton;
     this.searchView = searchView;
-    this.tabLayout = tabLayout;
+    this.tabs = tabs;
     this.footerView = footerView;
   }
 

@@ -126,7 +126,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
         this.subtitleText.setTag(null);
         this.progressBar = (ProgressBar) bindings[8];
         this.progressBar.setTag(null);
-        this.headerText.setTag(null);
+        this.resetButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackSubtitle = new ClickListener(this, 4);
@@ -342,7 +342,7 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
             this.titleText.setOnClickListener(mCallbackSubtitle);
             this.iconImage.setOnClickListener(mCallbackTitle);
             this.iconImage2.setOnClickListener(mCallbackBack);
-            this.headerText.setOnClickListener(mCallbackClose);
+            this.resetButton.setOnClickListener(mCallbackClose);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The isEmpty value drives countText visibility, and the subtitle below sets its text;
@@ -361,8 +361,8 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
             ViewPropertiesKt.setVisibleIfTrue(this.progressBar, viewModelIsVisibleGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            // headerText is enabled while loading is true and disabled when it is false or null.
-            this.headerText.setEnabled(viewModelIsLoadingGetValue);
+            // resetButton is enabled while loading is true and disabled when it is false or null.
+            this.resetButton.setEnabled(viewModelIsLoadingGetValue);
         }
     }
 

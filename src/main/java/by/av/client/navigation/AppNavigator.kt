@@ -1143,7 +1143,32 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         showSearchGarage: Boolean, searchGarage: Boolean, filterType: String, categoryId: String?,
         textHint: String, emptyText: String, screenId: Int, featureId: String?, searchAvailable: Boolean,
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
-    ) {}
+    ) = go(object : FragmentTransitionNavigator {
+        /**
+         * The brand/model picker with FilterChainNavigable's arguments (that class stays out with the salon filter and
+         * parts screen it also names): opened from the picker itself it is the chain's next level, else its root.
+         */
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val root = fragment !is by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment
+            navController.navigate(if (root) R.id.open_chain_filter else R.id.open_chain_with_custom_region, Bundle().apply {
+                putSerializable("EXTRA_WIDGET", widget)
+                putString("EXTRA_TITLE", title)
+                putParcelableArrayList("EXTRA_DATA", ArrayList(values))
+                putBoolean("EXTRA_HAS_SEARCH", searchAvailable)
+                putBoolean("EXTRA_HAS_TABS", showSearchGarage)
+                putBoolean("EXTRA_EXCLUDED", searchGarage)
+                putString("EXTRA_ADVERT_TYPE", filterType)
+                putString("EXTRA_ADVERT_CATEGORY_TYPE", categoryId)
+                putString("EXTRA_CUSTOM_SEARCH_TITLE", textHint)
+                putString("EXTRA_CUSTOM_SEARCH_NOT_FOUND", emptyText)
+                putInt("EXTRA_INDEX", screenId)
+                putBoolean("EXTRA_IS_ROOT_IN_CHAIN", root)
+                putBoolean("EXTRA_NAVIGATE_TO_LISTING_ON_APPLY", searchRemote)
+                putString("EXTRA_SOURCE_INITIAL_VALUE", featureId)
+                putString("EXTRA_START_SCREEN_TYPE", startScreenType.name)
+            })
+        }
+    })
 
     // filter
 

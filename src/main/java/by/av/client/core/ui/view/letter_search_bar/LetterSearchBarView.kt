@@ -35,6 +35,9 @@ class LetterSearchBarView @JvmOverloads constructor(
         }
     }
 
+    /** Marks the letter of the list's selected row. */
+    fun setSelectedLetter(letter: String) = scrollToLetter(letter)
+
     /** Marks the letter that the list now shows at its top. */
     fun scrollToLetter(letter: String) {
         for (i in 0 until childCount) {

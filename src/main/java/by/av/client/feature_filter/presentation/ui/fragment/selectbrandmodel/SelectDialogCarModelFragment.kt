@@ -25,10 +25,10 @@ import by.av.client.feature_filter.presentation.navigation.model.SelectCarBrandM
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
 import com.google.android.material.tabs.TabLayout
 import dialogitems.SelectItem
-import selectitem.DialogSelectAdapter
+import by.av.client.feature_filter.presentation.ui.adpter.dialog.selectitem.DialogSelectAdapter
 import garage.factory.FilterScreenViewModel
 
-open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBindingBase, FilterScreenViewModel>() {
+open class SelectDialogCarModelFragment : BaseSelectDialogCarModelFragment<FilterBindingBase, FilterScreenViewModel>() {
     private val viewModelDelegate by viewModels<FilterScreenViewModel>()
     private val activityViewModelDelegate by activityViewModels<FilterViewModel2>()
     private var initialScrollDone = false
@@ -92,7 +92,7 @@ open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBi
         // passed in; otherwise the stored selection already matches and applySelection runs
         // directly.
         if (model?.value != null && (model.value?.level != selected?.id || isExcludedStateChanged(exclude))) {
-            val advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.info.code
+            val advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.code
             // A missing EXTRA_INDEX also reads as 0 through getInt, so the elvis only applies when
             // there are no arguments at all.
             val index = arguments?.getInt("EXTRA_INDEX") ?: 0
@@ -111,7 +111,7 @@ open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBi
         if (shouldNavigateToListingOnApply()) {
             val filter = activityViewModel.filterLiveData.value
             if (filter != null) {
-                val advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.info.code
+                val advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.code
                 viewModel.hasItems(advertType, filter.initialValue)
             }
             return
@@ -157,7 +157,7 @@ open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBi
             null
         }
         val index = arguments?.getInt("EXTRA_INDEX") ?: 0
-        val advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.info.code
+        val advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.code
 
         // A null selectedItem still goes through selectProperty with a null level, but the
         // callback then does nothing, so no apply or navigation follows a cleared selection.
@@ -239,7 +239,7 @@ open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBi
         val hasTab = arguments?.getBoolean("EXTRA_HAS_TABS") == true
         val searchTitle: String? = arguments?.getString("EXTRA_CUSTOM_SEARCH_TITLE")
         val searchNotFoundTitle: String? = arguments?.getString("EXTRA_CUSTOM_SEARCH_NOT_FOUND")
-        val advertType: String = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.info.code
+        val advertType: String = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.code
         val category: String = arguments?.getString("EXTRA_ADVERT_CATEGORY_TYPE") ?: ""
 
         viewModel.setDialogData(itemSelectedText, items, advertType, category, hasSearch)
@@ -248,7 +248,7 @@ open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBi
         viewModel.setStartScreenType(startScreenType)
         // Observe
         viewModel.selectedItemLive.observe(viewLifecycleOwner, { item ->
-            hideKeyboardFromFragment(this)
+            hideKeyboardFromFragment()
             selectItem(item)
         })
 
@@ -294,7 +294,7 @@ open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBi
             // not count as a user exclude and call trackExclude.
             binding.tabs.clearOnTabSelectedListeners()
             // Tab 1 opens first when activityViewModel.isBrandEnabled is true, otherwise tab 0.
-            binding.tabs.getTabAt(if (activityViewModel.isBrandEnabled) 1 else 0)?.select()
+            binding.tabs.getTabAt(if (activityViewModel.isBrandEnabled()) 1 else 0)?.select()
             binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     when (tab?.position) {
@@ -387,7 +387,7 @@ open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBi
             )
         }
 
-        viewModel.getViewItems().observe(viewLifecycleOwner, Observer { it ->
+        viewModel.viewItems.observe(viewLifecycleOwner, Observer { it ->
             val selectAdapter = binding.itemList.adapter as DialogSelectAdapter
             selectAdapter.setItems(it)
             // Scroll ability is known only after layout, so the shadows are set on the next frame;
@@ -434,7 +434,7 @@ open class SelectDialogCarModelFragment : BaseVmBindingFragmentWithBack<FilterBi
                 initialScrollDone = true
             }
         })
-        activityViewModel.getLoadingLive().observe(viewLifecycleOwner, Observer() {
+        activityViewModel.loadingLive.observe(viewLifecycleOwner, Observer() {
             viewModel.setLoading(it)
         })
     }
