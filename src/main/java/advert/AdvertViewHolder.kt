@@ -10,7 +10,7 @@ class AdvertViewHolder(
 
     fun bind(model: ChipsOptionItem) {
         binding.apply {
-            chipsOption = model
+            setChipsOption(model)
             // Applies the new model now rather than on the next frame, so a recycled row shows no
             // stale chip.
             executePendingBindings()

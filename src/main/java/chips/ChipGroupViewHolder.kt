@@ -17,9 +17,9 @@ class ChipGroupViewHolder(private val binding: ChipsOptionsGroupItemBinding) : R
      */
     fun bind(model: ChipsItem) {
 
-        binding.chipsGroup = model
+        binding.setChipsGroup(model)
 
-        binding.chips.apply {
+        binding.list.apply {
             val manager = FlexboxLayoutManager(binding.root.context)
             manager.setFlexDirection(0)
             manager.setJustifyContent(0)

@@ -3,16 +3,16 @@ package imageactions
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemListFinanceBinding
-import app.finance.FinanceSummary
+import finance.FinanceSummary
 import com.bumptech.glide.Glide
 
 class ImageActionViewHolder(private val binding: ItemListFinanceBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(model: FinanceSummary) {
-        binding.viewModel = model
+        binding.setViewModel(model)
 
         // Only one of the two click targets is wired per bind; the other keeps any listener set by
         // an earlier bind of this recycled holder.
-        if (model.hasActionButton) {
+        if (model.isHighlighted) {
             binding.actionButton.setOnClickListener {
                 onPrimaryClick(model, it)
             }
@@ -32,10 +32,10 @@ class ImageActionViewHolder(private val binding: ItemListFinanceBinding) : Recyc
      * Both click paths invoke the same model action; the clicked view is unused.
      */
     private fun onPrimaryClick(model: FinanceSummary, view: View) {
-        model.onAction()
+        model.onClick()
     }
 
     private fun onSecondaryClick(model: FinanceSummary, view: View) {
-        model.onAction()
+        model.onClick()
     }
 }

@@ -20,10 +20,10 @@ class ElroLioViewHolder(
         // Only VIN_CHECK items should reach this holder, because the adapter picks it by type
         // ordinal; any other model makes this cast throw.
         val data = model as PhotoDisplayModel.ElroLioDisplayModel
-        binding.item = data
+        binding.setItem(data)
         binding.photo.clipToOutline = true
         // The view's context must wrap a BaseActivity directly, or these casts throw.
-        val screenWidthDp = ((binding.root.context as ContextWrapper).baseContext as BaseActivity).getScreenWidthDp()
+        val screenWidthDp = ((binding.root.context as ContextWrapper).baseContext as BaseActivity).screenWidthDp
         // On screens wider than 360dp the card grows with the screen, up to 464dp
         if (screenWidthDp > 360f) {
             // For example, a 400dp screen gives 400 / 360 * 344 = 382dp; from about 486dp upward

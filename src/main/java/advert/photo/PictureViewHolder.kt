@@ -30,7 +30,7 @@ class PictureViewHolder(
                 onRootClick(model, it)
             }
             binding.photo.clipToOutline = true
-            val screenWidthDp = ((binding.root.context as ContextWrapper).baseContext as BaseActivity).getScreenWidthDp()
+            val screenWidthDp = ((binding.root.context as ContextWrapper).baseContext as BaseActivity).screenWidthDp
             // On screens wider than 360dp the card grows with the screen, up to 464dp
             if (screenWidthDp > 360f) {
                 // For example, 400dp gives 382dp; the width is capped at 464dp from about 486dp
@@ -40,9 +40,9 @@ class PictureViewHolder(
                 binding.photoContainer.layoutParams.width = callWidth.dpToPx()
             } else
                 binding.photoContainer.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-            binding.photo360icon.isVisible = model.isPhoto360
+            binding.photo360Icon.isVisible = model.isPhoto360
             Glide.with(binding.root.context)
-                .load(model.picture.primarySize?.url ?: model.picture.secondarySize?.url ?: model.picture.fallbackSize?.url)
+                .load(model.picture.bigSize?.url ?: model.picture.mediumSize?.url ?: model.picture.smallSize?.url)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
@@ -69,7 +69,7 @@ class PictureViewHolder(
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
+                        resource: Drawable,
                         model: Any,
                         target: Target<Drawable>?,
                         dataSource: DataSource,

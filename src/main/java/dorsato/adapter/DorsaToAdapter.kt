@@ -13,32 +13,32 @@ import by.av.client.feature_advert_details.presentation.adapter.holders.ActionVi
 import by.av.client.feature_advert_details.presentation.adapter.holders.AdvertDetailsViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.AdvertPhotoViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.AdvertPriceHolder
+import by.av.client.feature_advert_details.presentation.adapter.holders.BadgesViewHolder
+import by.av.client.feature_advert_details.presentation.adapter.holders.ButtonViewHolder
+import by.av.client.feature_advert_details.presentation.adapter.holders.CarouselViewHolder
+import by.av.client.feature_advert_details.presentation.adapter.holders.ActionsViewHolder
+import by.av.client.feature_advert_details.presentation.adapter.holders.ImageBannerViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.BannerViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.ClickableViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.ContactButtonsViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.ContactViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.DualClickHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.EmptyViewHolder
-import by.av.client.feature_advert_details.presentation.adapter.holders.ErrorStubViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.FinanceViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.GalleryViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.IconButtonHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.InfoViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.LottieViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.DradaVikViewHolder
-import by.av.client.feature_advert_details.presentation.adapter.holders.OptionsViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.PhotoListHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.PlainViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.PriceEstimateViewHolder
-import by.av.client.feature_advert_details.presentation.adapter.holders.ShippingPaymentViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.SimilarAdsViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.SimilarModelsViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.SimpleInfoHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.SimpleItemViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.SingleActionViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.SlashTextViewHolder
-import by.av.client.feature_advert_details.presentation.adapter.holders.SuitablePartsViewHolder
-import by.av.client.feature_advert_details.presentation.adapter.holders.SuitableProductsViewHolder
 import by.av.client.feature_advert_details.presentation.adapter.holders.TextActionViewHolder
 import by.av.client.feature_advert_details.presentation.display_model.DorsaToViewType.*
 
@@ -111,8 +111,8 @@ class DorsaToAdapter(
         // banner holder therefore uses the adapter's values rather than ones set when it was first
         // created.
         if (holder is BannerViewHolder) {
-            holder.setAdProvider(bannerProvider)
-            holder.setBannerFlow(actionFlow)
+            holder.adProvider = bannerProvider
+            holder.bannerFlow = actionFlow
         }
         // RecyclerView only passes positions below getItemCount. An out-of-range position would
         // throw IndexOutOfBoundsException here.
@@ -140,7 +140,7 @@ class DorsaToAdapter(
             }
             FINANCE_CELL.ordinal -> {
                 val binding = ItemFinanceCellBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                GalleryViewHolder(binding)
+                ImageBannerViewHolder(binding)
             }
             SHARE.ordinal -> {
                 val binding = AdvertShareBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -152,11 +152,11 @@ class DorsaToAdapter(
             }
             MODIFICATIONS.ordinal -> {
                 val binding = ModificationsItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                LottieViewHolder(binding)
+                ClickableViewHolder(binding)
             }
             LABELS.ordinal -> {
                 val binding = ItemAdvertLabelsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                PlainViewHolder(binding)
+                BadgesViewHolder(binding)
             }
             ADDRESS.ordinal -> {
                 val binding = AddressItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -204,11 +204,11 @@ class DorsaToAdapter(
             }
             SHIPPING_PAYMENT.ordinal -> {
                 val binding = AdvertShippingPaymentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                ShippingPaymentViewHolder(binding)
+                PlainViewHolder(binding)
             }
             OPTIONS.ordinal -> {
                 val binding = AbstractAdvertOptionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                OptionsViewHolder(binding)
+                GalleryViewHolder(binding)
             }
             CONCLUSION.ordinal -> {
                 val binding = ItemAdvertConclusionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -220,7 +220,7 @@ class DorsaToAdapter(
             }
             PARTS.ordinal -> {
                 val binding = TeaserPartsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                PriceEstimateViewHolder(binding)
+                ButtonViewHolder(binding)
             }
             // The native ad row has no generated binding. The raw item_list_ad layout is inflated
             // and wrapped in EmptyViewHolder.
@@ -238,7 +238,7 @@ class DorsaToAdapter(
             }
             SIMILAR_ADVERTS_GROUP.ordinal -> {
                 val binding = ItemAdvertSimilarBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                SimilarAdsViewHolder(binding)
+                PriceEstimateViewHolder(binding)
             }
             SIMILAR_MODELS.ordinal -> {
                 val binding = SimilarModelsBinding.inflate(inflater, parent, false)
@@ -250,19 +250,19 @@ class DorsaToAdapter(
             }
             SUITABLE_PRODUCTS.ordinal -> {
                 val binding = SuitableProductsItemBinding.inflate(inflater, parent, false)
-                SuitableProductsViewHolder(binding)
+                SimilarAdsViewHolder(binding)
             }
             SUITABLE_PARTS.ordinal -> {
                 val binding = ViewSuitablePartsItemBinding.inflate(inflater, parent, false)
-                SuitablePartsViewHolder(binding)
+                CarouselViewHolder(binding)
             }
             JOURNAL.ordinal -> {
                 val binding = JournalItemBinding.inflate(inflater, parent, false)
-                ClickableViewHolder(binding)
+                ActionsViewHolder(binding)
             }
             ERROR_STUB.ordinal -> {
                 val binding = AdvertErrorStubBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                ErrorStubViewHolder(binding)
+                LottieViewHolder(binding)
             }
             else -> throw IllegalArgumentException("Unknown view type")
         }

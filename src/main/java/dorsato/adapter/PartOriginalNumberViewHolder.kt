@@ -10,7 +10,7 @@ import advert.details.binding.PartOriginalNumberItemBinding
 import advert.details.display.DorsaToDisplayModel
 import advert.details.display.PartOriginalNumbersDisplayModel
 
-class PartOriginalNumberViewHolder(private val binding: PartOriginalNumberItemBinding) : AdvertDetailsViewHolder(binding.root) {
+class PartOriginalNumberViewHolder(private val binding: PartOriginalNumberItemBinding) : AdvertDetailsViewHolder(binding.getRoot()) {
 
     private fun handleClick(model: PartOriginalNumbersDisplayModel, view: View) {
         model.onTextClick(AdvertDetailsEvent.Report)
@@ -20,11 +20,11 @@ class PartOriginalNumberViewHolder(private val binding: PartOriginalNumberItemBi
         // This cast throws ClassCastException unless the adapter routes only PART_ORIGINAL_NUMBER
         // models to this holder.
         val model = displayModel as PartOriginalNumbersDisplayModel
-        binding.part = model
+        binding.setPart(model)
         if (model.isCollapsed) {
             binding.expandableText.setOnClickListener { view -> handleClick(model, view) }
         }
-        binding.expandableText.text = model.expandedText
+        binding.expandableText.text = model.collapsedText
         // Applies pending data binding immediately, so the row is measured with this model's
         // values.
         binding.executePendingBindings()

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_advert_description (written from the mapper and its base): its holder sets the description text and its click; the layout binds no expressions.
+ * Binding of item_advert_description (written from the mapper, its base and its model's getters): the block's title, its
+ * importer line, and the whole description once expanded; its holder sets the collapsed text and the click.
  */
 public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -67,5 +68,11 @@ public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
 
     @Override
     protected void executeBindings() {
+        advert.details.display.DescriptionDisplayModel model = description;
+        if (model == null) return;
+        titleText.setText(model.getTitle());
+        labelText.setText(model.getImporter());
+        labelLayout.setVisibility(model.getShowImporter() ? View.VISIBLE : View.GONE);
+        if (!model.getCollapsed()) descriptionText.setText(model.getExpandedDescription());
     }
 }

@@ -8,14 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+
+import advert.details.display.ErrorStubDisplayModel;
+
 /**
- * The error row of the advert details list (written from the details adapter, which inflates it).
+ * The error row of the advert details list (written from the details adapter, which inflates it, and its holder, which plays the animation).
  */
 public abstract class AdvertErrorStubBinding extends ViewDataBinding {
 
-    protected AdvertErrorStubBinding(Object bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final LottieAnimationView animationView;
+    protected ErrorStubDisplayModel viewModel;
+
+    protected AdvertErrorStubBinding(Object bindingComponent, View root, int localFieldCount,
+            LottieAnimationView animationView) {
         super(bindingComponent, root, localFieldCount);
+        this.animationView = animationView;
     }
+
+    public abstract void setViewModel(@Nullable ErrorStubDisplayModel viewModel);
 
     @NonNull
     public static AdvertErrorStubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -1,6 +1,7 @@
 package by.av.client.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -21,6 +22,11 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
+import advert.details.display.DescriptionDisplayModel;
+import advert.details.display.DorsaToDisplayModel;
+import advert.details.display.SummaryDisplayModel;
+import by.av.client.feature_advert_details.presentation.ExpandableTextView;
+import dorsato.adapter.DorsaToAdapter;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -77,9 +83,32 @@ public class AdvertDetailsTest {
         assertEquals(card.getName(), title.getText().toString());
         assertEquals(card.getPriceByn().replaceAll("\\D", ""), price.getText().toString().replaceAll("\\D", ""));
 
+        // Its rows: the list draws the page's blocks, among them the server's description and the parameters line.
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        DescriptionDisplayModel description = SignedIn.await(() -> firstOf(rows, DescriptionDisplayModel.class));
+        SummaryDisplayModel parameters = SignedIn.await(() -> firstOf(rows, SummaryDisplayModel.class));
+        assertEquals(description.getDescription(), ((ExpandableTextView) row(rows, description).findViewById(by.av.client.feature_advert_details.R.id.descriptionText)).getText().toString());
+        assertEquals(parameters.getSummarySpanned().toString(), ((android.widget.TextView) row(rows, parameters).findViewById(by.av.client.feature_advert_details.R.id.description)).getText().toString());
+        assertTrue(description.getDescription().length() > 0 && parameters.getSummarySpanned().length() > 0);
+
         // Reporting it: the page's complaint event opens the complaint form through the router.
         new ViewModelProvider(page).get(AdvertDetailsViewModel.class).handleEvent(AdvertDetailsEvent.Complain.INSTANCE);
         SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ComplaintsFragment.class, f -> f.getView() != null));
+    }
+
+    private static <T extends DorsaToDisplayModel> T firstOf(RecyclerView rows, Class<T> type) {
+        for (DorsaToDisplayModel b : ((DorsaToAdapter) rows.getAdapter()).getItems()) if (type.isInstance(b)) return type.cast(b);
+        return null;
+    }
+
+    /** The row drawn for that block, scrolled into view. */
+    private static View row(RecyclerView rows, DorsaToDisplayModel block) throws InterruptedException {
+        return SignedIn.await(() -> {
+            int at = ((DorsaToAdapter) rows.getAdapter()).getItems().indexOf(block);
+            rows.scrollToPosition(at);
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+            return holder == null || holder.getItemViewType() != block.getViewType().ordinal() ? null : holder.itemView;
+        });
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {

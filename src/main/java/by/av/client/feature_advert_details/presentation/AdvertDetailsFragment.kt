@@ -3,12 +3,14 @@ package by.av.client.feature_advert_details.presentation
 import advert.details.binding.AdvertDetailsBinding
 import advert.details.display.TitleDisplayModel
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import by.av.client.feature_advert_details.R
+import dorsato.adapter.DorsaToAdapter
 
 /**
  * The advert page (the first commit holds only its Hilt base and injector; written from them, its
- * layout and the routes that open it): loads the advert the route names and shows its title and
- * price in the header.
+ * layout and the routes that open it): loads the advert the route names, shows its title and
+ * price in the header and its blocks (the view model's display items) in the list, one row each.
  */
 open class AdvertDetailsFragment : AdvertDetailsBaseFragment<AdvertDetailsBinding, AdvertDetailsViewModel>() {
     override val viewModel: AdvertDetailsViewModel by viewModels()
@@ -18,7 +20,11 @@ open class AdvertDetailsFragment : AdvertDetailsBaseFragment<AdvertDetailsBindin
 
     override fun initViews() {
         binding.setViewModel(viewModel)
+        val adapter = DorsaToAdapter({ null }, null)
+        binding.partsList.layoutManager = LinearLayoutManager(requireContext())
+        binding.partsList.adapter = adapter
         viewModel.getDisplayItems().observe(viewLifecycleOwner) { items ->
+            adapter.items = items
             (items.firstOrNull { it is TitleDisplayModel } as? TitleDisplayModel)?.let { title ->
                 binding.titleText.text = title.label
                 binding.priceText.text = title.priceByn

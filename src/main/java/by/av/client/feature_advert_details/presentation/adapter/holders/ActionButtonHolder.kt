@@ -6,13 +6,13 @@ import advert.details.display.DorsaToDisplayModel
 import advert.details.display.AskMyPriceDisplayModel
 import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
 
-class ActionButtonHolder(private val binding: AskMyPriceBinding) : AdvertDetailsViewHolder(binding.root) {
+class ActionButtonHolder(private val binding: AskMyPriceBinding) : AdvertDetailsViewHolder(binding.getRoot()) {
 
     override fun bind(model: DorsaToDisplayModel) {
-        binding.item = model as AskMyPriceDisplayModel
+        binding.setItem(model as AskMyPriceDisplayModel)
         // The listener is replaced on each bind, so a click always carries the most recently bound
         // model.
-        binding.askPriceButton.setOnClickListener {
+        binding.root.setOnClickListener {
             onButtonClick(model, it)
         }
         binding.executePendingBindings()

@@ -51,7 +51,7 @@ class ActionButtonsViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         model as ShareDisplayModel
-        binding.viewModel = model
+        binding.setViewModel(model)
         binding.callButton.setOnClickListener {
             onCallClick(model, it)
         }
@@ -113,10 +113,10 @@ class ActionButtonsViewHolder(
             onboardingReady(
                 OnboardingShowModel(
                     OnboardingCase.ADVERT_COMMENT,
-                    left = location[0] + size,
-                    top = location[1] + size,
-                    right = location[0] + width - size,
-                    bottom = location[1] + height - size
+                    startX = location[0] + size,
+                    startY = location[1] + size,
+                    endX = location[0] + width - size,
+                    endY = location[1] + height - size
                 )
             )
         }

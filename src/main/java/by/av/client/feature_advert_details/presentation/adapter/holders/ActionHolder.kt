@@ -9,7 +9,7 @@ import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
 class ActionHolder(private val binding: ItemAdvertConclusionBinding) : AdvertDetailsViewHolder(binding.root) {
 
     override fun bind(model: DorsaToDisplayModel) {
-        binding.viewModel = model as ConclusionDisplayModel
+        binding.setViewModel(model as ConclusionDisplayModel)
         // The listener is replaced on each bind, so a click sends Compare through the current
         // model's eventListener.
         binding.conclusionButton.setOnClickListener {

@@ -11,7 +11,7 @@ class ActionViewHolder(
         binding.apply {
             // The cast throws ClassCastException if the adapter routes any other display model to
             // this holder, so the view type mapping must stay in step.
-            viewModel = model as ActionModel
+            setViewModel(model as ActionModel)
             // Applies the new variable now rather than on the next frame, so a recycled row never
             // shows the previous model's data.
             executePendingBindings()

@@ -22,7 +22,7 @@ class AdvertPhotoViewHolder(
         // The cast throws ClassCastException if the adapter routes a different model type to this
         // holder.
         model as SellerDisplayModel
-        binding.seller = model
+        binding.setSeller(model)
         // With no logo URL the avatar keeps whatever the binding or a previous bind set.
         model.logoUrl?.let {
             Glide.with(binding.root.context)

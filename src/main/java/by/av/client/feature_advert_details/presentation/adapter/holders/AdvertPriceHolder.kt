@@ -28,7 +28,7 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
 
     override fun bind(model: DorsaToDisplayModel) {
         val titleModel = model as TitleDisplayModel
-        binding.viewModel = titleModel
+        binding.setViewModel(titleModel)
         binding.discountText.movementMethod = LinkMovementMethod.getInstance()
         // Rent adverts and adverts without a BYN price skip the bold BYN line.
         if (titleModel.priceByn != null && !titleModel.isRent) {
@@ -36,15 +36,15 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
             // Only the number is bold; the currency suffix after it keeps the regular style.
             val spannable = PriceSpans.applyBoldSpan(
                 context = binding.root.context,
-                title = "${titleModel.priceByn} $priceString",
-                boldSpan = titleModel.priceByn
+                string = "${titleModel.priceByn} $priceString",
+                textBold = titleModel.priceByn
             )
             binding.currencyText.text = spannable
         }
 
         // This is empty when there is no foreign price and no VAT flag. With only the VAT flag,
         // the text starts with a space.
-        binding.priceUsd.text = buildString {
+        binding.infoText.text = buildString {
             titleModel.priceForeignCurrency?.let { append(it) }
             if (titleModel.isPriceNds) {
                 append(" ")
@@ -52,8 +52,8 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
             }
         }
 
-        binding.discountLayout.visibility = if (titleModel.priceWithoutDiscountByn != null) View.VISIBLE else View.GONE
-        binding.clickableInfo.visibility = if (titleModel.clickableInfoText?.text?.isNotEmpty() == true) View.VISIBLE else View.GONE
+        binding.discountTextLayout.visibility = if (titleModel.priceWithoutDiscountByn != null) View.VISIBLE else View.GONE
+        binding.titleText.visibility = if (titleModel.clickableInfoText?.text?.isNotEmpty() == true) View.VISIBLE else View.GONE
 
         if (titleModel.priceWithoutDiscountByn != null) {
             // The old price groups with a thin space (U+2009), while the discount percent below
@@ -62,7 +62,7 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
                 R.string.priceByn,
                 NumberFormatter.formatDoubleWithSeparators(titleModel.priceWithoutDiscountByn, '\u2009', ',')
             )
-            binding.discountPercentLayout.visibility = if (titleModel.priceDiscountPercent != null) View.VISIBLE else View.GONE
+            binding.priceTextLayout.visibility = if (titleModel.priceDiscountPercent != null) View.VISIBLE else View.GONE
             titleModel.priceDiscountPercent?.let {
                 binding.priceText.text = binding.root.context.getString(
                     R.string.discount_minus,
@@ -71,7 +71,7 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
             }
         }
 
-        binding.priceHistoryButton.visibility =
+        binding.infoIcon.visibility =
             if (titleModel.isActive && !titleModel.isRent) View.VISIBLE else View.GONE
         // Same condition as the button's visibility, so the info area is clickable only while the
         // history button is shown.
@@ -84,17 +84,17 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
 
         // Flex line count is known only after layout. The listener removes itself on its first
         // call, so it runs once per bind.
-        binding.tagsFlexBox.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        binding.flexBox.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                binding.tagsFlexBox.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                binding.flexBox.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
                 // Wrapped tags (more than one flex line) change both params, and the foreign price
                 // drops its fixed 26dp height.
-                binding.priceHistoryButton.updateLayoutParams<FlexboxLayout.LayoutParams> {
-                    a(if (binding.tagsFlexBox.flexLines.size > 1) 3 else 5)
+                binding.infoIcon.updateLayoutParams<FlexboxLayout.LayoutParams> {
+                    order = (if (binding.flexBox.flexLines.size > 1) 3 else 5)
                 }
-                binding.priceUsd.updateLayoutParams<FlexboxLayout.LayoutParams> {
-                    height = if (binding.tagsFlexBox.flexLines.size > 1) ViewGroup.LayoutParams.WRAP_CONTENT else 26.dpToPx
+                binding.infoText.updateLayoutParams<FlexboxLayout.LayoutParams> {
+                    height = if (binding.flexBox.flexLines.size > 1) ViewGroup.LayoutParams.WRAP_CONTENT else 26.dpToPx()
                 }
 
                 val infoIconWidth = binding.infoLayout.measuredWidth
@@ -107,22 +107,22 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
 
                 // Waits for the info text to load. Clearing the model flag limits the event to
                 // once per model, and historyShown limits it to once per holder.
-                if (titleModel.isClickableInfoTextLoaded && titleModel.isShowPriceHistoryOnboarding && !historyShown) {
+                if (titleModel.clickableInfoTextLoaded && titleModel.showPriceHistoryOnboarding && !historyShown) {
                     historyShown = true
-                    if (titleModel.isShowPriceHistoryOnboarding) {
-                        titleModel.isShowPriceHistoryOnboarding = false
+                    if (titleModel.showPriceHistoryOnboarding) {
+                        titleModel.showPriceHistoryOnboarding = false
                         // The highlight is the info area padded by 6dp on each side. At density 3
                         // (6dp = 18px), an area at (100, 200) sized 40x40px gives 82, 182, 158,
                         // 258. The arrow offset adds 12dp to cover both paddings.
                         titleModel.eventListener(
                             AdvertDetailsEvent.PriceHistoryOnboardingReady(
-                                data = OnboardingShowModel(
+                                showModel = OnboardingShowModel(
                                     case = OnboardingCase.ADVERT_PRICE_HISTORY,
-                                    left = location[0] - 6.dpToPx,
-                                    top = location[1] - 6.dpToPx,
-                                    right = infoIconWidth + location[0] + 6.dpToPx,
-                                    bottom = infoIconHeight + location[1] + 6.dpToPx,
-                                    arrowOffset = infoIconWidth - OnboardingTooltips.arrowSize + 12.dpToPx
+                                    startX = location[0] - 6.dpToPx(),
+                                    startY = location[1] - 6.dpToPx(),
+                                    endX = infoIconWidth + location[0] + 6.dpToPx(),
+                                    endY = infoIconHeight + location[1] + 6.dpToPx(),
+                                    tipOffsetX = infoIconWidth - OnboardingTooltips.arrowSize + 12.dpToPx()
                                 )
                             )
                         )

@@ -2,7 +2,7 @@ package by.av.client.feature_advert_details.presentation.adapter.holders
 
 import advert.details.binding.ItemAdvertLabelsBinding
 import advert.details.display.DorsaToDisplayModel
-import advert.details.display.BadgesModel
+import advert.details.display.LabelsDisplayModel
 import androidx.core.view.isVisible
 
 class BadgesViewHolder(
@@ -12,24 +12,24 @@ class BadgesViewHolder(
         binding.apply {
             // Every badge view is set explicitly, shown or hidden, so a recycled row keeps no
             // badge from its previous model.
-            val badges = model as BadgesModel
-            labels = badges
+            val badges = model as LabelsDisplayModel
+            setLabels(badges)
             labelsBinding.apply {
-                exchange.isVisible = badges.isExchange
-                vin.isVisible = badges.isVin
-                crashed.isVisible = badges.isCrashed
-                forParts.isVisible = badges.isForParts
+                firstText.isVisible = badges.exchange
+                secondText.isVisible = badges.vin
+                thirdText.isVisible = badges.crashed
+                fourthText.isVisible = badges.forParts
                 // The text is set even when the badge is hidden, so brandNewText is read on every
                 // bind.
-                brandNew.apply {
-                    isVisible = badges.isBrandNew
+                fifthText.apply {
+                    isVisible = badges.brandNew
                     text = badges.brandNewText
                 }
-                labelPhoto360.isVisible = badges.isLabelPhoto360
-                topLabel.isVisible = badges.isTopLabel
-                video.isVisible = badges.isVideo
-                onOrder.isVisible = badges.isOnOrder
-                installment.isVisible = badges.isInstallment
+                photo360View.isVisible = badges.hasPhoto360
+                sixthText.isVisible = badges.top
+                seventhText.isVisible = badges.video
+                iconView.isVisible = badges.onOrder
+                eighthText.isVisible = badges.installment
             }
             executePendingBindings()
         }

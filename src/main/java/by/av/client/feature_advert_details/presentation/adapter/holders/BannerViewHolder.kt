@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class BannerViewHolder(
     private val binding: ItemAdvertBannerBinding
-) : BaseViewHolder(binding.root) {
+) : AdvertDetailsViewHolder(binding.root) {
 
     private var job: Job? = null
     var bannerFlow: MutableStateFlow<Unit>? = null
@@ -24,10 +24,10 @@ class BannerViewHolder(
     override fun bind(model: DorsaToDisplayModel) {
         // Throws ClassCastException if the adapter routes any other model type to this holder.
         val bannerModel = model as BannerDisplayModel
-        binding.viewModel = bannerModel
+        binding.setViewModel(bannerModel)
         
         // Clear any existing banner from container before adding a new one
-        binding.additionalContainer.removeAllViews()
+        binding.bannerContainer.removeAllViews()
         
         // The tag carries the banner position so code holding only the view can tell which slot it
         // shows.
@@ -37,10 +37,10 @@ class BannerViewHolder(
         val immediateBanner = adProvider()?.get()
         if (immediateBanner != null) {
             try {
-                binding.additionalContainer.addView(immediateBanner)
+                binding.bannerContainer.addView(immediateBanner)
             } catch (e: Exception) {
                 // Adding the banner failed, hide the card
-                binding.additionalContainerCard.visibility = android.view.View.GONE
+                binding.bannerCard.visibility = android.view.View.GONE
             }
         } else {
             // With no lifecycle owner on the view tree, the fallback scope is never cancelled by a
@@ -54,15 +54,15 @@ class BannerViewHolder(
                 val flow = bannerFlow ?: return@launch
                 flow.collect {
                     // Only add banner if container is empty
-                    if (binding.additionalContainer.childCount == 0) {
+                    if (binding.bannerContainer.childCount == 0) {
                         try {
                             val banner = adProvider()?.get()
                             if (banner != null) {
-                                binding.additionalContainer.addView(banner)
+                                binding.bannerContainer.addView(banner)
                             }
                         } catch (e: Exception) {
                             // Adding the banner failed, hide the card
-                            binding.additionalContainerCard.visibility = android.view.View.GONE
+                            binding.bannerCard.visibility = android.view.View.GONE
                         }
                     }
                 }

@@ -8,16 +8,16 @@ import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
 
 class ButtonViewHolder(
     private val binding: TeaserPartsBinding
-) : BaseViewHolder(binding.root) {
+) : AdvertDetailsViewHolder(binding.root) {
 
     override fun bind(model: DorsaToDisplayModel) {
         val partsDisplayModel = model as PartsDisplayModel
-        binding.item = partsDisplayModel
+        binding.setItem(partsDisplayModel)
         // onBind must run before isEmpty, since the check reads the model's current state.
         partsDisplayModel.onBind()
         // Empty parts get no listener, but a recycled title keeps any listener set by an earlier
         // non-empty bind.
-        if (!partsDisplayModel.isEmpty()) {
+        if (!partsDisplayModel.isEmpty) {
             binding.title.setOnClickListener { onOpenClick(model, it) }
         }
         binding.executePendingBindings()
@@ -26,6 +26,6 @@ class ButtonViewHolder(
     private fun onOpenClick(model: DorsaToDisplayModel, view: View) {
         model as PartsDisplayModel
         // The event carries partsLink as it is at click time, not at bind time.
-        model.eventListener(AdvertDetailsEvent.PartsLinkClick(model.partsLink))
+        model.eventListener(AdvertDetailsEvent.PartsLinkClick(model.links))
     }
 }

@@ -40,7 +40,7 @@ class CarouselViewHolder(
     override fun bind(model: DorsaToDisplayModel) {
         val model = model as SuitablePartsMainDisplayModel
         binding.apply {
-            item = model
+            setItem(model)
             model.onBind()
             // Removed before rebinding so the old model's listener cannot receive the scroll
             // caused by restoring this model.

@@ -22,8 +22,8 @@ class ClickableViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         binding.apply {
-            modifications = model as ClickModel
-            container.setOnClickListener { onItemClicked(model, it) }
+            setModifications(model as ClickModel)
+            root.setOnClickListener { onItemClicked(model, it) }
             executePendingBindings()
         }
     }

@@ -29,7 +29,7 @@ class ContactButtonsViewHolder(
     }
 
     private val onShareClick: (DorsaToDisplayModel, View) -> Unit = { model, _ ->
-        (model as VinDisplayModel).eventListener.invoke(AdvertDetailsEvent.OpenCarEstimate)
+        (model as VinDisplayModel).eventListener.invoke(AdvertDetailsEvent.OpenCarEstimate(model.vin.orEmpty()))
     }
 
     /**
@@ -49,13 +49,13 @@ class ContactButtonsViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         model as VinDisplayModel
-        binding.viewModel = model
+        binding.setViewModel(model)
 
         with (binding.root.context) {
             // The call button text is drawn disabled when the VIN is expanded, but its click
             // listener stays active.
             binding.callButton.setTextColor(
-                if (model.isVinExpanded) {
+                if (model.vinExpanded) {
                     ContextCompat.getColor(this, R.color.themedTextColorDisabled)
                 } else {
                     ContextCompat.getColor(binding.root.context, R.color.text_on_action_secondary)
@@ -80,7 +80,7 @@ class ContactButtonsViewHolder(
         }
         // The copy-link listener is cleared when collapsed so a recycled view does not keep the
         // expanded behaviour.
-        if (model.isVinExpanded) {
+        if (model.vinExpanded) {
             binding.copyLinkButton.setOnClickListener {
                 onCopyLinkClick(model, it)
             }

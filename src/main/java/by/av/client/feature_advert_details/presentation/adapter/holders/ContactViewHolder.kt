@@ -18,7 +18,7 @@ class ContactViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         binding.apply {
-            viewModel = model as InstallmentDisplayModel
+            setViewModel(model as InstallmentDisplayModel)
             // The listener is replaced on every bind, so a recycled row only ever reports clicks
             // for its current model.
             installmentLayout.setOnClickListener { onSellerClicked(model, it) }

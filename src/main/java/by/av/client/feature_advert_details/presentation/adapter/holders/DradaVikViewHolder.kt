@@ -3,7 +3,7 @@ package by.av.client.feature_advert_details.presentation.adapter.holders
 import android.view.View
 import advert.details.binding.AdvertFenmeLor
 import advert.details.display.DorsaToDisplayModel
-import display.AdvertMotoAccessoryDisplayModel
+import advert.details.display.DradaVikAdvertDisplayModel
 import by.av.client.feature_teaser_moto_accessory.ui.DradaVikAdapter
 
 /**
@@ -12,20 +12,20 @@ import by.av.client.feature_teaser_moto_accessory.ui.DradaVikAdapter
  */
 class DradaVikViewHolder(
     private val binding: AdvertFenmeLor
-) : BaseViewHolder(binding.root) {
+) : AdvertDetailsViewHolder(binding.root) {
 
     private lateinit var modelsAdapter: DradaVikAdapter
 
     override fun bind(model: DorsaToDisplayModel) {
-        val data = model as AdvertMotoAccessoryDisplayModel
-        binding.model = data
+        val data = model as DradaVikAdvertDisplayModel
+        binding.setAccessoryModel(data)
         
         // onBind runs before the visibility check, so it can fill items used just below.
-        data.accessoryData.onBind()
+        data.motoModel.onBind()
         
         // The root is only ever made visible here, never hidden; an empty list leaves whatever
         // visibility the view already had.
-        if (!data.accessoryData.items.isNullOrEmpty()) {
+        if (!data.motoModel.category.isNullOrEmpty()) {
             binding.root.visibility = View.VISIBLE
         }
         
@@ -33,10 +33,10 @@ class DradaVikViewHolder(
         modelsAdapter = DradaVikAdapter()
         binding.accessoriesList.adapter = modelsAdapter
         
-        binding.subtitleText.text = data.accessoryData.subtitle
+        binding.subtitleText.text = data.motoModel.label
         
         // Submit the items to the adapter
-        data.accessoryData.items?.let { items ->
+        data.motoModel.category?.let { items ->
             modelsAdapter.setItems(items)
         }
         

@@ -9,7 +9,7 @@ import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent
 class DualClickHolder(private val binding: AskVinBinding) : AdvertDetailsViewHolder(binding.root) {
 
     override fun bind(model: DorsaToDisplayModel) {
-        binding.item = model as VinAskDisplayModel
+        binding.setItem(model as VinAskDisplayModel)
         // The button and the label send different events, Close and Unsubscribe. Both listeners
         // are replaced on each bind, so they hold the current model.
         binding.button.setOnClickListener {

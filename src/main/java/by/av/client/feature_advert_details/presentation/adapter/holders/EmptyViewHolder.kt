@@ -8,7 +8,7 @@ import advert.details.display.DorsaToDisplayModel
  */
 class EmptyViewHolder(
     itemView: View
-) : BaseViewHolder(itemView) {
+) : AdvertDetailsViewHolder(itemView) {
 
     override fun bind(model: DorsaToDisplayModel) {
         // nothing

@@ -3,18 +3,18 @@ package by.av.client.feature_advert_details.presentation.adapter.holders
 import advert.details.binding.AbstractAdvertOptionsBinding
 import advert.details.display.DorsaToDisplayModel
 import advert.details.display.OptionsDisplayModel
-import options.OptionsAdapter
+import chips.ChipGroupAdapter
 
 class GalleryViewHolder(
     private val binding: AbstractAdvertOptionsBinding
-) : BaseViewHolder(binding.root) {
+) : AdvertDetailsViewHolder(binding.root) {
 
     override fun bind(model: DorsaToDisplayModel) {
         val data = model as OptionsDisplayModel
-        binding.viewModel = data
+        binding.setViewModel(data)
         // A new OptionsAdapter is built on every bind from the current model's groups, so no state
         // carries over from a recycled row.
-        binding.optionsList.adapter = OptionsAdapter(data.groups)
+        binding.optionsList.adapter = ChipGroupAdapter(data.items)
         binding.executePendingBindings()
     }
 

@@ -11,7 +11,7 @@ class IconButtonHolder(private val binding: ItemAdvertReviewsBinding) : AdvertDe
 
     override fun bind(model: DorsaToDisplayModel) {
         model as ReviewsDisplayModel
-        binding.viewModel = model
+        binding.setViewModel(model)
         // drawableStart is a resource id resolved with the holder's context; an invalid id throws.
         // The other three drawable sides are cleared.
         binding.titleText.setCompoundDrawablesWithIntrinsicBounds(

@@ -18,7 +18,7 @@ class ImageBannerViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         model as FinanceCellDisplayModel
-        binding.item = model
+        binding.setItem(model)
         // The model's callback runs on every bind, including rebinds after scrolling.
         model.onButtonClick.invoke()
         // Without a product, neither click handling nor the logo is set, so values from an earlier

@@ -6,12 +6,12 @@ import advert.details.display.DorsaToDisplayModel
 
 class InfoViewHolder(
     private val binding: AddressItemBinding
-) : BaseViewHolder(binding.root) {
+) : AdvertDetailsViewHolder(binding.root) {
 
     override fun bind(model: DorsaToDisplayModel) {
         // Throws ClassCastException for anything but an AddressItem; the layout reads all fields
         // through the binding.
-        binding.address = model as AddressItem
+        binding.setAddress(model as AddressItem)
         binding.executePendingBindings()
     }
 

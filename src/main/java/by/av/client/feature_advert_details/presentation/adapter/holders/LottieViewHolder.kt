@@ -2,7 +2,7 @@ package by.av.client.feature_advert_details.presentation.adapter.holders
 
 import android.view.View
 import advert.details.display.DorsaToDisplayModel
-import display.CatalogMainPageViewModel
+import advert.details.display.ErrorStubDisplayModel
 import advert.details.binding.AdvertErrorStubBinding
 
 class LottieViewHolder(
@@ -20,8 +20,8 @@ class LottieViewHolder(
     }
 
     override fun bind(model: DorsaToDisplayModel) {
-        model as CatalogMainPageViewModel
-        binding.viewModel = model
+        model as ErrorStubDisplayModel
+        binding.setViewModel(model)
         // Playback starts 800 ms after bind; each rebind queues another delayed start.
         binding.animationView.postDelayed({
             playAnimation()

@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable
 import advert.details.binding.ItemAdvertPhotosBinding
 import advert.details.display.DorsaToDisplayModel
 import advert.details.display.PhotosDisplayModel
-import gallery.GalleryItem.PictureDisplayModel
+import advert.details.photo.PhotoDisplayModel.PictureDisplayModel
 import advert.photo.PhotoAdapter
 import advert.photo.VideoViewHolder
 import app.ui.BlurTransformation
@@ -37,7 +37,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
 
     override fun bind(model: DorsaToDisplayModel) {
         model as PhotosDisplayModel
-        binding.viewModel = model
+        binding.setViewModel(model)
         binding.photoList.visibility = if (model.showPhotos) View.VISIBLE else View.GONE
         binding.additionalLayout.visibility = if (model.showPhotos) View.GONE else View.VISIBLE
         binding.additionalLayout.clipToOutline = true
@@ -46,14 +46,14 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
         val width = (binding.root.context as ContextWrapper)
             .baseContext
             .let { it as BaseActivity }
-            .getScreenWidthDp()
+            .screenWidthDp
         // On wide screens the photo area height scales with the screen width, capped at 337dp
         if (width > 360f) {
             binding.photoList.onFlingListener = null
             // For example, 400dp gives 400 / 360 * 250 = 277dp, and 500dp gives 347, which is
             // capped to 337. At 360dp or less the height is left alone.
             binding.photoContainer.layoutParams.height =
-                minOf(337, (width / 360 * 250).toInt()).dpToPx
+                minOf(337, (width / 360 * 250).toInt()).dpToPx()
         } else if (binding.photoList.onFlingListener == null){
             val snapHelper = PagerSnapHelper()
             snapHelper.attachToRecyclerView(binding.photoList)
@@ -71,7 +71,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && current is VideoViewHolder) {
                     current.resume()
                 } else if (newState != RecyclerView.SCROLL_STATE_IDLE && current !is VideoViewHolder) {
-                    adapter.items.withIndex().forEach {
+                    adapter.getItems().withIndex().forEach {
                         (recyclerView.findViewHolderForAdapterPosition(it.index) as? VideoViewHolder)?.release()
                     }
                 }
@@ -129,7 +129,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
                         // Returning false lets Glide still set the image. The spinner hides on
                         // both success and failure.
                         override fun onResourceReady(
-                            resource: Drawable?,
+                            resource: Drawable,
                             model: Any,
                             target: Target<Drawable>?,
                             dataSource: DataSource,
@@ -168,18 +168,18 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
         model as PhotosDisplayModel
         // Without a first picture, no gallery event is sent.
         val picture = (model.photos.firstOrNull() as? PictureDisplayModel)?.picture ?: return
-        model.eventListener.invoke(AdvertDetailsEvent.ShowGallery(photo = picture))
+        model.eventListener.invoke(AdvertDetailsEvent.ShowGallery(picture = picture))
     }
 
     fun activateVisibleItems() {
         // Only bound holders are reached; positions without a holder are skipped.
-        adapter.items.indices.forEach {
+        adapter.getItems().indices.forEach {
             (binding.photoList.findViewHolderForAdapterPosition(it) as? VideoViewHolder)?.release(true)
         }
     }
 
     fun deactivateVisibleItems() {
-        adapter.items.indices.forEach {
+        adapter.getItems().indices.forEach {
             (binding.photoList.findViewHolderForAdapterPosition(it) as? VideoViewHolder)?.resume()
         }
     }

@@ -10,7 +10,7 @@ class PlainViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         // Only binds data; the cast fails for any model other than ShippingAndPaymentDisplayModel.
-        binding.viewModel = model as ShippingAndPaymentDisplayModel
+        binding.setViewModel(model as ShippingAndPaymentDisplayModel)
         binding.executePendingBindings()
     }
 }

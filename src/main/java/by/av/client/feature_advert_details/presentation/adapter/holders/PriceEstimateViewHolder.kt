@@ -17,19 +17,19 @@ class PriceEstimateViewHolder(
 
     private val onEstimateClick: (PriceEstimateDisplayModel, DorsaToDisplayModel, View) -> Unit = { estimateModel, model, _ ->
         estimateModel.statisticInitialValue?.let { value ->
-            (model as AdvertEstimateModel).onEstimateClick.invoke(AdvertDetailsEvent.PriceEstimateClick(value))
+            (model as AdvertEstimateModel).eventListener.invoke(AdvertDetailsEvent.OpenCarEstimate(value))
         }
     }
 
     override fun bind(model: DorsaToDisplayModel) {
         model as AdvertEstimateModel
-        binding.price = model
+        binding.setSimilar(model)
         // The model is notified on every bind, not only the first.
-        model.onBound()
+        model.onRetryClick()
         binding.recyclerView.layoutManager = CustomLinearLayoutManager(itemView.context)
 
         // A null estimate clears the chips.
-        binding.estimateChips.chipsValue = model.estimate?.chipsValue
+        binding.includedBinding.setPriceEstimateChips(model.estimate?.chipsValue)
 
         model.estimate?.let {
             binding.titleText.text = binding.root.context.getString(it.title, it.name)
@@ -41,7 +41,7 @@ class PriceEstimateViewHolder(
 
         // A fresh adapter over a copy of the items is created per bind, so later changes to the
         // model list are not reflected.
-        adapter = LightWeightListingAdapter(model.items.toMutableList())
+        adapter = LightWeightListingAdapter(model.similar.toMutableList())
         binding.recyclerView.adapter = adapter
 
         binding.executePendingBindings()

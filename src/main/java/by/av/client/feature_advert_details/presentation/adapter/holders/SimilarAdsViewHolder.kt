@@ -12,14 +12,14 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 
 class SimilarAdsViewHolder(
     private val binding: SuitableProductsItemBinding
-) : BaseViewHolder(binding.root) {
+) : AdvertDetailsViewHolder(binding.root) {
 
     private lateinit var adapter: LightWeightListingAdapter
 
     override fun bind(model: DorsaToDisplayModel) {
         val data = model as AdvertDetailsSuitableProductsDisplayModel
 
-        binding.item = data
+        binding.setItem(data)
         // onBind runs after the binding is assigned and before isEmpty is checked.
         data.onBind()
 
@@ -28,15 +28,15 @@ class SimilarAdsViewHolder(
         // The adapter starts from an empty list and is refilled below, so recycled rows never show
         // the previous model's ads.
         adapter = LightWeightListingAdapter(
-            displayModelList = ArrayList(),
-            emptyViewProvider = { viewType -> createEmptyView(viewType) },
-            itemDecoration = null
+            items = ArrayList(),
+            bannerProvider = { viewType -> createEmptyView(viewType) },
+            bannerVisibility = null
         )
         binding.list.adapter = adapter
 
         adapter.items.clear()
         // While the data is empty, five skeleton rows stand in for the ads.
-        if (data.isEmpty()) {
+        if (data.isEmpty) {
             // Show skeleton placeholders
             val skeletonAdCount = 5
             adapter.items.addAll(
@@ -45,7 +45,7 @@ class SimilarAdsViewHolder(
         } else {
             // Show actual ads
             adapter.items.addAll(
-                data.data.mapNotNull { it.displayModel }
+                data.data.mapNotNull { it.advertItem }
             )
             // Border and click listener are set only in the filled state and are not reset when a
             // recycled row later shows skeletons.

@@ -29,11 +29,11 @@ class SimilarModelsViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         model as SimilarModelsItem
-        binding.similarModels = model
+        binding.setSimilarModels(model)
         model.onShowMore.invoke()
         // An expanded model skips setup, so adapters and listeners from an earlier bind stay in
         // place.
-        if (!model.isExpanded) {
+        if (!model.expanded) {
             // Assumes the context wraps a BaseActivity directly; any other context chain throws
             // ClassCastException.
             val wrapperContext = binding.root.context as ContextWrapper
@@ -53,7 +53,7 @@ class SimilarModelsViewHolder(
                 listener = model.onModelClick,
                 span = itemsCount
             )
-            binding.copyModelsRecycler.adapter = modelsCopyAdapter
+            binding.skeletonRecycler.adapter = modelsCopyAdapter
             modelsCopyAdapter.setItems(model.models.filter { it.type == SimilarModelDisplayItemType.SIMILAR_COPY })
 
             // The remaining span is the limit minus the copy count, e.g. on a phone with 3 copies

@@ -8,7 +8,7 @@ class SimpleInfoHolder(private val binding: ItemSolroVelPreviewBinding) : Advert
 
     override fun bind(model: DorsaToDisplayModel) {
         // Uses `as?`, so another model type binds null instead of throwing.
-        binding.solroVelModel = model as? SolroVelPreviewDisplayModel
+        binding.setSolroVelModel(model as? SolroVelPreviewDisplayModel)
         binding.executePendingBindings()
     }
 }

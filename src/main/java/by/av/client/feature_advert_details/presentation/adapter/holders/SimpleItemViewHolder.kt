@@ -10,7 +10,7 @@ class SimpleItemViewHolder(
     override fun bind(model: DorsaToDisplayModel) {
         binding.apply {
             // The cast fails fast if a non-LegalModel reaches this view type.
-            legalModel = model as LegalModel
+            setLegalModel(model as LegalModel)
             executePendingBindings()
         }
     }

@@ -17,11 +17,11 @@ class SingleActionViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         model as ExchangeDisplayModel
-        binding.viewModel = model
+        binding.setViewModel(model)
 
         // The container is clickable only when the button is shown; a listener from an earlier
         // bind is not removed otherwise.
-        if (model.isShowButton) {
+        if (model.showButton) {
             binding.container.setOnClickListener {
                 onSingleActionClick(model, it)
             }

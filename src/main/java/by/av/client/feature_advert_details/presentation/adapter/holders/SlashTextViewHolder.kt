@@ -8,18 +8,18 @@ import by.av.client.feature_advert_details.R
 
 class SlashTextViewHolder(
     private val binding: SummaryItemBinding
-) : BaseViewHolder(binding.root) {
+) : AdvertDetailsViewHolder(binding.root) {
 
     override fun bind(model: DorsaToDisplayModel) {
         val data = model as SummaryDisplayModel
-        binding.summary = data
+        binding.setSummary(data)
         
         // Replace division slash with a regular slash
         val textWithRegularSlash = data.summarySpanned.toString().replace('\u2215', '/')
-        binding.description.text = textWithRegularSlash
+        binding.text.text = textWithRegularSlash
         // The text appearance is reapplied on every bind because the plain text replaces the bound
         // spanned text.
-        binding.description.applyTextAppearance(R.style.Body2Regular_Default)
+        binding.text.applyTextAppearance(R.style.Body2Regular_Default)
         
         binding.executePendingBindings()
     }

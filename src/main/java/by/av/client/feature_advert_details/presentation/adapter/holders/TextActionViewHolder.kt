@@ -19,11 +19,11 @@ class TextActionViewHolder(
 
     override fun bind(model: DorsaToDisplayModel) {
         model as DescriptionDisplayModel
-        binding.description = model
+        binding.setDescription(model)
 
         // The listener is only attached when the description is shown and collapsed; otherwise a
         // listener from an earlier bind stays on the view.
-        if (model.isShowDescription && model.isCollapsed) {
+        if (model.showDescription && model.collapsed) {
             binding.descriptionText.setOnClickListener {
                 onActionClick.invoke(model, it)
             }
@@ -31,7 +31,7 @@ class TextActionViewHolder(
 
         // Set after the binding so the collapsed text is what the view shows until pending
         // bindings run.
-        binding.descriptionText.text = model.collapsedDescription
+        binding.descriptionText.text = model.getCollapsedDescription()
         binding.executePendingBindings()
     }
 }
