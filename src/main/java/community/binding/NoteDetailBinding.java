@@ -140,7 +140,7 @@ public class NoteDetailBinding extends MarkdownNoteBinding   {
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding know the model property changed.
-        notifyPropertyChanged(app.generated.SizeSteps.model);
+        notifyPropertyChanged(by.av.client.BR.model);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class NoteDetailBinding extends MarkdownNoteBinding   {
     private boolean onChangeLikeBinding(LikeBinding LikeBinding, int fieldId) {
         // Only the given field id marks the footer dirty; other field ids return false and cause
         // no rebind.
-        if (fieldId == app.generated.SizeSteps.base) {
+        if (fieldId == by.av.client.BR.base) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class NoteDetailBinding extends MarkdownNoteBinding   {
                     // read viewModel.commentsText
                     viewModelCommentsText = viewModel.getCommentsText();
                     // read viewModel.isShortMode
-                    viewModelShortMode = viewModel.isShortMode();
+                    viewModelShortMode = viewModel.getShortMode();
                 }
         }
         // Same mask as the read block, so the views are written only from values read in this
@@ -255,4 +255,14 @@ public class NoteDetailBinding extends MarkdownNoteBinding   {
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): invalidateAll
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.community.binding.CommunityNoteContentModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

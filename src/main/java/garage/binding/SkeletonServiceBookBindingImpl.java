@@ -14,8 +14,8 @@ public class SkeletonServiceBookBindingImpl extends SkeletonServiceBookBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1, 
-            new String[] {"", "", ""},
-            new int[] {},
+            new String[] {"view_skeleton_service_note", "view_skeleton_service_note", "view_skeleton_service_note"},
+            new int[] {2, 3, 4},
             new int[] {by.av.client.feature_garage.feature_garage_vehicle_info.R.layout.view_skeleton_service_note,
                 by.av.client.feature_garage.feature_garage_vehicle_info.R.layout.view_skeleton_service_note,
                 by.av.client.feature_garage.feature_garage_vehicle_info.R.layout.view_skeleton_service_note});
@@ -29,11 +29,11 @@ public class SkeletonServiceBookBindingImpl extends SkeletonServiceBookBinding {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat secondLayout;
     @Nullable
-    private final ViewSkeletonServiceNoteBinding firstNote;
+    private final SingleLayoutBinding firstNote;
     @Nullable
-    private final ViewSkeletonServiceNoteBinding secondNote;
+    private final SingleLayoutBinding secondNote;
     @Nullable
-    private final ViewSkeletonServiceNoteBinding thirdNote;
+    private final SingleLayoutBinding thirdNote;
 
     public SkeletonServiceBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -45,11 +45,11 @@ public class SkeletonServiceBookBindingImpl extends SkeletonServiceBookBinding {
         this.firstLayout.setTag(null);
         this.secondLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.secondLayout.setTag(null);
-        this.firstNote = (ViewSkeletonServiceNoteBinding) bindings[2];
+        this.firstNote = (SingleLayoutBinding) bindings[2];
         setContainedBinding(this.firstNote);
-        this.secondNote = (ViewSkeletonServiceNoteBinding) bindings[3];
+        this.secondNote = (SingleLayoutBinding) bindings[3];
         setContainedBinding(this.secondNote);
-        this.thirdNote = (ViewSkeletonServiceNoteBinding) bindings[4];
+        this.thirdNote = (SingleLayoutBinding) bindings[4];
         setContainedBinding(this.thirdNote);
         
         setRootTag(root);
@@ -107,5 +107,11 @@ public class SkeletonServiceBookBindingImpl extends SkeletonServiceBookBinding {
         executeBindingsOn(firstNote);
         executeBindingsOn(secondNote);
         executeBindingsOn(thirdNote);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
     }
 }

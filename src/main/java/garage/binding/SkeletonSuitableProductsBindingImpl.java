@@ -63,4 +63,10 @@ public class SkeletonSuitableProductsBindingImpl extends SkeletonSuitableProduct
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
 }

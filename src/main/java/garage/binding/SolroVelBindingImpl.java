@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function0;
 
 import app.garage.vininfo.GarageInfoSolroVelDisplayModel;
-import callback.OnItemClickListener;
+import app.view.positionclick.PositionClickListener;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_garage_vehicle_info.R;
@@ -26,7 +26,7 @@ import by.av.client.BR;
  * Implements the click listener interface so both click callbacks route into one method, told
  * apart by source id.
  */
-public class SolroVelBindingImpl extends SolroVelBinding implements OnItemClickListener.Listener {
+public class SolroVelBindingImpl extends SolroVelBinding implements PositionClickListener.OnPositionClickListener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,8 +82,8 @@ public class SolroVelBindingImpl extends SolroVelBinding implements OnItemClickL
     this.vinValue.setTag(null);
     setRootTag(root);
     // listeners
-    callback1 = new OnItemClickListener(this, 1);
-    callback2 = new OnItemClickListener(this, 2);
+    callback1 = new PositionClickListener(this, 1);
+    callback2 = new PositionClickListener(this, 2);
     invalidateAll();
   }
 

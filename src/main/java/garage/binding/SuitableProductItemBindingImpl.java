@@ -153,13 +153,22 @@ public class SuitableProductItemBindingImpl extends SuitableProductItemBinding i
         if ((dirtyFlags & 0x3L) != 0) {
             by.av.client.core.utils.TextViewBindings.setSpannedText(this.titleText, itemTitle);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleText, itemTitle);
-            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmptyText(this.subtitleText, itemPrice);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.subtitleText, itemPrice);
             // The subtitle shows the price and the price view shows the location. Each is hidden
             // when its own text is empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemPrice);
-            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmptyText(this.priceText, itemLocation);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.priceText, itemLocation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemLocation);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((SuitableProductDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -117,12 +117,12 @@ public class VehicleInfoBinding extends PriceStatisticsIncludeBinding implements
             , (AppCompatTextView) bindings[11]
             );
         // views
-        this.advertPhoto1.setTag(null);
-        this.advertPhoto2.setTag(null);
-        this.advertPhoto3.setTag(null);
-        this.advertPhoto4.setTag(null);
-        this.advertPhoto5.setTag(null);
-        this.advertPhoto6.setTag(null);
+        this.actualAdvertPhoto1.setTag(null);
+        this.actualAdvertPhoto2.setTag(null);
+        this.actualAdvertPhoto3.setTag(null);
+        this.actualAdvertPhoto4.setTag(null);
+        this.actualAdvertPhoto5.setTag(null);
+        this.actualAdvertPhoto6.setTag(null);
         this.mainLayout = (LinearLayoutCompat)bindings[0];
         this.mainLayout.setTag(null);
         this.infoLayout = (LinearLayoutCompat)bindings[1];
@@ -475,12 +475,12 @@ public class VehicleInfoBinding extends PriceStatisticsIncludeBinding implements
         // listeners are attached once here and read mViewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             if (getBuildSdkInt() >= 21) {
-                this.advertPhoto1.setClipToOutline(true);
-                this.advertPhoto2.setClipToOutline(true);
-                this.advertPhoto3.setClipToOutline(true);
-                this.advertPhoto4.setClipToOutline(true);
-                this.advertPhoto5.setClipToOutline(true);
-                this.advertPhoto6.setClipToOutline(true);
+                this.actualAdvertPhoto1.setClipToOutline(true);
+                this.actualAdvertPhoto2.setClipToOutline(true);
+                this.actualAdvertPhoto3.setClipToOutline(true);
+                this.actualAdvertPhoto4.setClipToOutline(true);
+                this.actualAdvertPhoto5.setClipToOutline(true);
+                this.actualAdvertPhoto6.setClipToOutline(true);
                 this.advertText.setClipToOutline(true);
                 this.footerLayout.setClipToOutline(true);
             }

@@ -5,12 +5,12 @@ import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info
 class VehicleCommunityTeaserModel(
     title: String,
     description: String,
-    position: Int,
+    iconResId: Int,
     type: VehicleInfoTeaserType,
     val extra: String?,
     private var subtitle5: String?,
     onClick: () -> Unit
-) : VehicleInfoTeaser(title, description, position, type, subtitle5, onClick) {
+) : VehicleInfoTeaser(title, description, iconResId, type, subtitle5, onClick) {
     /**
      * Reads and writes subtitle5 only, so the base class's own stored subtitle is never read
      * through this property.

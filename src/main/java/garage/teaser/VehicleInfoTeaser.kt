@@ -1,5 +1,6 @@
 package garage.teaser
 
+import androidx.annotation.DrawableRes
 import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info_teasers_adapter.VehicleInfoTeaserType
 
 /**
@@ -8,7 +9,7 @@ import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info
 open class VehicleInfoTeaser(
         val title: String,
         val description: String,
-        val position: Int,
+        @DrawableRes val iconResId: Int,
         val type: VehicleInfoTeaserType,
         open var subtitle: String? = null,
         val onClick: () -> Unit

@@ -16,7 +16,7 @@ internal class NoteHolder(private val binding: GarageCommunityNoteBinding) : Bas
 
 	override fun bind(item: GarageMainDisplayModel) {
 		val model = item as GarageCommunityNoteDisplayModel
-		binding.viewModel = model
+		binding.setViewModel(model)
 		// The note content view is filled from the model's note by the shared community binder.
 		noteHelper.bind(binding.noteContent, model.note)
 		binding.executePendingBindings()

@@ -17,7 +17,7 @@ class PriceStatisticsViewHolder(
         val displayModel = model as GaragePriceStatisticsDisplayModel
         binding.setPriceStatistics(displayModel.priceStatisticsDisplayModel)
         GarageVehicleInfoBinder.bindStatistics(
-            binding.statisticsLayout,
+            binding.includedPriceStatistics,
             displayModel.priceStatisticsDisplayModel
         )
         // Applies bindings now so the row measures with the new data.

@@ -14,8 +14,8 @@ class SuitableProductsViewHolder(private val binding: SuitableProductsLayoutBind
      */
     override fun bind(model: GarageMainDisplayModel) {
         val displayModel = model as GarageSuitableProductsDisplayModel
-        binding.viewModel = displayModel.suitableProductsModel
-        GarageVehicleInfoBinder.bindSuitableProducts(binding, displayModel.suitableProductsModel)
+        binding.setModel(displayModel.suitableProductsDisplayModel)
+        GarageVehicleInfoBinder.bindLinks(binding, displayModel.suitableProductsDisplayModel)
         binding.executePendingBindings()
     }
 }

@@ -11,7 +11,7 @@ internal class VehicleInfoHolder(private val binding: CatalogServicesBinding) : 
 		// The model wraps the catalog services model, which both data binding and the shared
 		// binder use.
 		val model = item as GarageCatalogServicesDisplayModel
-		binding.viewModel = model.catalogServicesDisplayModel
+		binding.setModel(model.catalogServicesDisplayModel)
 		GarageVehicleInfoBinder.bindCatalogServices(binding, model.catalogServicesDisplayModel)
 		binding.executePendingBindings()
 	}

@@ -41,4 +41,9 @@ public abstract class PopularItemBinding extends ViewDataBinding {
     // argument supplies binding adapters for this inflation.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_modification_popular_item, root, attachToRoot, component);
   }
+
+  @Nullable
+  public ParameterDisplayModel getItem() {
+    return item;
+  }
 }

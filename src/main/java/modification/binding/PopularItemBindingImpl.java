@@ -116,4 +116,14 @@ public class PopularItemBindingImpl extends PopularItemBinding {
       TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((ParameterDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

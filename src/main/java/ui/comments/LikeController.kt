@@ -17,31 +17,31 @@ class LikeController(
      * an earlier model.
      */
     fun bind(model: NoteLikesDisplayModel) {
-        binding.like.isActivated = model.isLiked
+        binding.likeButton.isActivated = model.isLiked
         binding.dislikeButton.isActivated = model.isDisliked
         binding.likeCounter.text = model.counterText
 
         // The animation branch runs only while a like is in progress and liked. Otherwise the icon
         // visibility is left as the layout set it.
         if (model.isLikeInProgress && model.isLiked) {
-            binding.likeAnim.visibility = View.VISIBLE
+            binding.likeAnimation.visibility = View.VISIBLE
 
-            if (!binding.likeAnim.isAnimating()) {
-                binding.like.visibility = View.GONE
-                binding.likeAnim.playAnimation()
+            if (!binding.likeAnimation.isAnimating()) {
+                binding.likeButton.visibility = View.GONE
+                binding.likeAnimation.playAnimation()
                 // The listener clears isLikeInProgress and brings back the static icon, so a later
                 // bind does not enter this branch again.
-                binding.likeAnim.addAnimatorListener(LikeAnimationListener(model, this))
+                binding.likeAnimation.addAnimatorListener(LikeAnimationListener(model, this))
             } else {
-                if (binding.likeAnim.isAnimating()) {
-                    binding.likeAnim.cancelAnimation()
+                if (binding.likeAnimation.isAnimating()) {
+                    binding.likeAnimation.cancelAnimation()
                 }
-                binding.likeAnim.visibility = View.GONE
-                binding.like.visibility = View.VISIBLE
+                binding.likeAnimation.visibility = View.GONE
+                binding.likeButton.visibility = View.VISIBLE
             }
         }
 
-        binding.like.setOnClickListener { invokeLikeAction(model, it) }
+        binding.likeButton.setOnClickListener { invokeLikeAction(model, it) }
         binding.dislikeButton.setOnClickListener { invokeDislikeAction(model, it) }
     }
 
@@ -68,14 +68,14 @@ class LikeController(
          */
         override fun onAnimationEnd(animation: Animator) {
             model.isLikeInProgress = false
-            controller.binding.like.visibility = View.VISIBLE
-            controller.binding.likeAnim.visibility = View.INVISIBLE
+            controller.binding.likeButton.visibility = View.VISIBLE
+            controller.binding.likeAnimation.visibility = View.INVISIBLE
         }
 
         override fun onAnimationCancel(animation: Animator) {
             model.isLikeInProgress = false
-            controller.binding.likeAnim.visibility = View.INVISIBLE
-            controller.binding.like.visibility = View.VISIBLE
+            controller.binding.likeAnimation.visibility = View.INVISIBLE
+            controller.binding.likeButton.visibility = View.VISIBLE
         }
 
         override fun onAnimationRepeat(animation: Animator) {

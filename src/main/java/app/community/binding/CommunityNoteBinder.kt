@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import app.markdown.CompanyLinksBuilder
+import markdown.viewer.CompanyLinksBuilder
 import com.bumptech.glide.Glide
 import app.ui.ResourceProvider
 import by.av.client.common.domain.markdown.ImageFormattingModel
@@ -27,12 +27,12 @@ class CommunityNoteBinder {
     fun bind(binding: MarkdownNoteBinding, model: CommunityNoteContentModel) {
         binding.viewModel = model
         // the like controller is reused while the same note stays bound
-        val markdownViewer = likeCounter.takeIf { it?.noteId() == model.id }
+        val markdownViewer = likeCounter.takeIf { it?.id == model.id }
             ?: LikeController(model.id, binding.footer).also {
                 likeCounter = it
             }
         markdownViewer?.bind(model.likes)
-        binding.root.setOnClickListener { model.interaction(PelsaVanData.ContainerClick(model.id)) }
+        binding.root.setOnClickListener { model.interaction(CommunityNoteAction.OnNoteClick(model.id)) }
         // Without a URL the stub is shown centered right away. With a URL, ImageLoadListener
         // chooses crop on success and the stub on failure.
         if (model.vehicleImageUrl != null) {
@@ -73,16 +73,16 @@ class CommunityNoteBinder {
             }
         } else {
             model.contentMarkdown?.also {
-                binding.markdownViewer.data = CompanyLinksBuilder(
+                binding.markdownViewer.setData(CompanyLinksBuilder(
                     it,
                     binding.root.context.applicationContext as ResourceProvider,
-                    onItemClick = { data ->
+                    formattingClickListener = { data ->
                         if (data is ImageFormattingModel)
                             model.interaction(
-                                PelsaVanData.ImageLoaded(model.id, data.id ?: 0L)
+                                CommunityNoteAction.OnImageClick(model.id, data.id ?: 0L)
                             )
                     }
-                ).build()
+                ).items)
             }
         }
         // Tags are cleared first because the same view can be bound again.
@@ -94,12 +94,12 @@ class CommunityNoteBinder {
             tagView.text = binding.root.context.getString(R.string.garage_community_hashtag, hashTag.second)
             tagView.setPadding(0, 0, dpToPx(11), dpToPx(3))
             tagView.setOnClickListener {
-                model.interaction(PelsaVanData.HashtagClick(hashTag.first))
+                model.interaction(CommunityNoteAction.OnHashTagClick(hashTag.first))
             }
             binding.tagFlexbox.addView(tagView)
         }
         binding.tagContainer.setOnClickListener {
-            model.interaction(PelsaVanData.ActionClick(model.id))
+            model.interaction(CommunityNoteAction.OnCommentsClick(model.id))
         }
     }
 
@@ -112,7 +112,7 @@ class CommunityNoteBinder {
         private val content: CommunityNoteContentModel
     ) : RequestListener<Drawable> {
         override fun onResourceReady(
-            resource: Drawable?,
+            resource: Drawable,
             model: Any,
             target: Target<Drawable>,
             dataSource: DataSource,

@@ -357,4 +357,14 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         this.tertiaryClickListener = new IndexClickListener(this, 2);
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GarageActionViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -70,7 +70,7 @@ public class AddCarBinding extends GarageAddCarBinding implements IndexClickList
 
   @Override
   public void setViewModel(@Nullable GarageAddCarDisplayModel model) {
-    displayModel = model;
+    mViewModel = model;
     synchronized (this) {
       // Bit 0 marks a view-model change. executeBindings ignores it because the click handler
       // reads displayModel at click time.
@@ -122,7 +122,7 @@ public class AddCarBinding extends GarageAddCarBinding implements IndexClickList
   public final void onIndexClick(int id, View view) {
     // Read once into a local so the null check and the call see the same model. A null model or a
     // null action makes the click do nothing.
-    GarageAddCarDisplayModel view_model = displayModel;
+    GarageAddCarDisplayModel view_model = mViewModel;
     if (view_model != null) {
       Function0<Unit> adIntDao = view_model.getOnAddClick();
       if (adIntDao != null) {
@@ -130,4 +130,14 @@ public class AddCarBinding extends GarageAddCarBinding implements IndexClickList
       }
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GarageAddCarDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

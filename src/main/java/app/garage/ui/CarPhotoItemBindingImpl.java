@@ -130,4 +130,14 @@ public class CarPhotoItemBindingImpl extends CarPhotoItemBinding implements Inde
         this.callback = new IndexClickListener(this, 1);
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((VehiclePhotoDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

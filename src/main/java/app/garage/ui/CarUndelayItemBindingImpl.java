@@ -75,4 +75,14 @@ public class CarUndelayItemBindingImpl extends CarUndelayItemBinding {
         this.setRootTag(view);
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CarUnderlayDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

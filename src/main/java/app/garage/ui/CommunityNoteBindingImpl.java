@@ -13,7 +13,7 @@ import by.av.client.BR;
  * Binds a GarageCommunityNoteDisplayModel to a note block that holds an included markdown note and
  * a button. The model is stored in the field note.
  */
-public class CommunityNoteBindingImpl extends CatalogMainPageViewModel implements ui.indexclick.listener.IndexClickListener.Callback {
+public class CommunityNoteBindingImpl extends GarageCommunityNoteBinding implements ui.indexclick.listener.IndexClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

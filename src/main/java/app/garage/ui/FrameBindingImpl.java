@@ -79,4 +79,10 @@ public class FrameBindingImpl extends SimpleBinding {
     includes = null;
     viewsIds = null;
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
 }

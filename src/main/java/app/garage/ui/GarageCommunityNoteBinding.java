@@ -19,10 +19,10 @@ import garage.main.display.GarageCommunityNoteDisplayModel;
  */
 public abstract class GarageCommunityNoteBinding extends ViewDataBinding {
 
-  protected GarageCommunityNoteDisplayModel displayModel;
+  protected GarageCommunityNoteDisplayModel note;
 
   @NonNull
-  public final MarkdownNoteBinding noteView;
+  public final MarkdownNoteBinding noteContent;
 
   protected GarageCommunityNoteBinding(
       Object component,
@@ -32,7 +32,7 @@ public abstract class GarageCommunityNoteBinding extends ViewDataBinding {
   ) {
     // i is the count of observed fields. A nested binding is usually counted among them.
     super(component, view, i);
-    this.noteView = binding;
+    this.noteContent = binding;
   }
 
   @NonNull

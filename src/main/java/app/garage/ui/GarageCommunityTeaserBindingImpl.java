@@ -14,7 +14,7 @@ import by.av.client.BR;
  * IndexClickListener to onIndexClick. The counter badge comes from an included layout, so its
  * pending state and lifecycle are forwarded here.
  */
-public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding implements ui.indexclick.listener.IndexClickListener.Callback {
+public class GarageCommunityTeaserBindingImpl extends VehicleCommunityTeaserBinding implements ui.indexclick.listener.IndexClickListener.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,8 +64,8 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
             );
         // Tags are cleared after mapping so the tags used to locate views are not left on the
         // views.
-        this.counterTextBackground.setTag(null);
-        this.subtitleText.setTag(null);
+        this.teaserIcon.setTag(null);
+        this.teaserTitle.setTag(null);
         this.frameLayout = (android.widget.FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -80,7 +80,7 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
         setContainedBinding(this.counterTextBinding);
         this.textView = (androidx.appcompat.widget.AppCompatImageView) bindings[6];
         this.textView.setTag(null);
-        this.titleText.setTag(null);
+        this.teaserText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ui.indexclick.listener.IndexClickListener(this, 1);
@@ -122,7 +122,7 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
         // Only BR.viewModel is accepted; any other id returns false so the caller can report an
         // unknown variable.
         if (BR.viewModel == variableId) {
-            setViewModel((vehicle.teaser.model.VehicleCommunityTeaserModel) variable);
+            setViewModel((garage.teaser.VehicleCommunityTeaserModel) variable);
         }
         else {
             variableSet = false;
@@ -131,8 +131,8 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
     }
 
     @Override
-    public void setViewModel(@Nullable vehicle.teaser.model.VehicleCommunityTeaserModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable garage.teaser.VehicleCommunityTeaserModel ViewModel) {
+        this.displayModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 marks only the model-driven views for refresh; the listener and clipping
             // setup under 0x2 are not redone.
@@ -169,7 +169,7 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
         java.lang.String viewModelDescription = null;
         int viewModelIconResId = 0;
         java.lang.String viewModelSubtitle = null;
-        vehicle.teaser.model.VehicleCommunityTeaserModel viewModel = this.viewModel;
+        garage.teaser.VehicleCommunityTeaserModel viewModel = this.displayModel;
 
         // 0x3 covers both a model change (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -180,7 +180,7 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
                 // views are then hidden or cleared rather than left unchanged.
                 if (viewModel != null) {
                     // read viewModel.counterText
-                    viewModelCounterText = viewModel.getCounterText();
+                    viewModelCounterText = viewModel.getExtra();
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
                     // read viewModel.description
@@ -194,14 +194,14 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
         // The counter text drives several views at once. The image view and the counter root are
         // gone when it is empty, and textView is visible only when it is not empty.
         if ((dirtyFlags & 0x3L) != 0) {
-            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.counterTextBackground, viewModelTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.teaserIcon, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teaserTitle, viewModelSubtitle);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.imageView, viewModelCounterText);
             this.counterTextBinding.setText(viewModelCounterText);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.counterTextBinding.getRoot(), viewModelCounterText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.textView, viewModelCounterText);
             by.av.client.core.utils.ImageViewBindings.setImageResourceId(this.textView, viewModelIconResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teaserText, viewModelDescription);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -222,7 +222,7 @@ public class GarageCommunityTeaserBindingImpl extends GarageInfoHeaderBinding im
     @Override
     public final void onIndexClick(int __, android.view.View callbackArg_0) {
         // viewModel
-        vehicle.teaser.model.VehicleInfoTeaser viewModel = this.viewModel;
+        garage.teaser.VehicleCommunityTeaserModel viewModel = this.displayModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.onClick

@@ -147,4 +147,14 @@ public class GarageInfoBindingImpl extends PeldaTixBinding {
 
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GarageInfoCharacteristicsDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

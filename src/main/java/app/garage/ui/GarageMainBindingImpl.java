@@ -226,7 +226,7 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
             case 1: {
                 BaseViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.openApiKeyWebView();
+                    viewModel.navigateToDefault();
                 }
                 break;
             }
@@ -394,5 +394,15 @@ public class GarageMainBindingImpl extends GarageMainBinding implements IndexCli
         if ((dirtyFlags & 0x1cL) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.backButtonImage, viewModelNoActionItemsLiveValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GarageMainViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -189,4 +189,14 @@ public class GarageMainBindingImpl2 extends GarageLandingBinding implements Inde
             }
             return;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((garage.main.display.GarageLandingDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -104,7 +104,7 @@ public class GaragePhotosBindingImpl extends GaragePhotosBinding implements Inde
       // A null model leaves vehicles, the title and the sub-summary null, and archived false.
       GarageVehiclesPhotosDisplayModel model = displayModel;
       if (model != null) {
-        flag = model.isArchived();
+        flag = model.getArchived();
         String s2 = model.getTitle();
         vehicles = model.getVehicles();
         s1 = model.getSubSummary();
@@ -186,4 +186,14 @@ public class GaragePhotosBindingImpl extends GaragePhotosBinding implements Inde
       }
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GarageVehiclesPhotosDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

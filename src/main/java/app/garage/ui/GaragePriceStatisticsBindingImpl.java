@@ -126,14 +126,24 @@ public class GaragePriceStatisticsBindingImpl extends GaragePriceStatisticsBindi
             if(ViewDataBinding.getBuildSdkInt()>=21) {
                 this.statisticsRoot.setClipToOutline(true);
             }
-            this.includedPriceStatistics.setFlag(java.lang.Boolean.FALSE);
+            this.includedPriceStatistics.setExpanded(java.lang.Boolean.FALSE);
         }
         // 0x6 is the model bit 0x2 or the full-rebind bit 0x4, so the model reaches the child
         // after either.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.includedPriceStatistics.setPriceStatistics(priceStatistics);
+            this.includedPriceStatistics.setViewModel(priceStatistics);
         }
         // Runs the child's pending bindings now, in the same pass, rather than on a later frame.
         ViewDataBinding.executeBindingsOn(includedPriceStatistics);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.priceStatistics == variableId) {
+            setPriceStatistics((app.garage.vehicle2.GarageVehicleCardModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -81,4 +81,14 @@ public class GarageProStubBindingImpl extends GarageProStubBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((garage.main.display.GarageProStubDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

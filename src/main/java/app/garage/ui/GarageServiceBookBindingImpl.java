@@ -198,4 +198,14 @@ public class GarageServiceBookBindingImpl extends GarageServiceBookBinding imple
         }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((garage.main.display.GarageServiceBookDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -146,4 +146,14 @@ public class GarageServiceBookEmptyBindingImpl extends GarageServiceBookEmptyBin
         // Forces the first full bind, which attaches the listener.
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GarageServiceBookEmptyDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

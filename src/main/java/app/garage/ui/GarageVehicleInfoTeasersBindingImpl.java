@@ -83,4 +83,14 @@ public class GarageVehicleInfoTeasersBindingImpl extends GarageVehicleInfoTeaser
         this.setRootTag(view);
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((GarageVehicleInfoTeasersDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

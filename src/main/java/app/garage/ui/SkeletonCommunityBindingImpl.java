@@ -69,4 +69,10 @@ public class SkeletonCommunityBindingImpl extends SkeletonCommunityBinding {
         this.setRootTag(view);
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
 }

@@ -178,4 +178,10 @@ public class SkeletonMainBindingImpl extends SkeletonMainBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
 }

@@ -71,4 +71,10 @@ public class SkeletonVinBindingImpl extends SkeletonVinBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
 }

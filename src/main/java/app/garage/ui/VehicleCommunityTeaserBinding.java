@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_garage.feature_garage_main.R;
-import teaser.VehicleCommunityTeaserModel;
+import garage.teaser.VehicleCommunityTeaserModel;
 
 /**
  * Abstract binding for R.layout.view_vehicle_community_teaser. It exposes the icon, title and text
@@ -63,4 +63,9 @@ public abstract class VehicleCommunityTeaserBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable VehicleCommunityTeaserModel viewModel);
+
+  @Nullable
+  public VehicleCommunityTeaserModel getViewModel() {
+    return displayModel;
+  }
 }

@@ -37,7 +37,7 @@ public abstract class VehicleInfoTeaserBinding extends androidx.databinding.View
      * The subclass reads this field in both binding and click handling, so it may be null at any
      * time.
      */
-    protected vehicle.teaser.model.VehicleInfoTeaser item;
+    protected garage.teaser.VehicleInfoTeaser item;
 
     /**
      * Subclasses pass the three public views in this order after mapping them. Swapping arguments
@@ -56,5 +56,10 @@ public abstract class VehicleInfoTeaserBinding extends androidx.databinding.View
     /**
      * A null item clears the text and icon and disables the click action.
      */
-    public abstract void setItem(@Nullable vehicle.teaser.model.VehicleInfoTeaser item);
+    public abstract void setItem(@Nullable garage.teaser.VehicleInfoTeaser item);
+
+  @Nullable
+  public garage.teaser.VehicleInfoTeaser getItem() {
+    return item;
+  }
 }

@@ -87,7 +87,7 @@ public class VehicleInfoTeaserBindingImpl extends VehicleInfoTeaserBinding imple
         boolean variableSet = true;
         // The item is set through BR.viewModel; other ids return false.
         if (BR.viewModel == variableId) {
-            setItem((vehicle.teaser.model.VehicleInfoTeaser) variable);
+            setItem((garage.teaser.VehicleInfoTeaser) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class VehicleInfoTeaserBindingImpl extends VehicleInfoTeaserBinding imple
     }
 
     @Override
-    public void setItem(@Nullable vehicle.teaser.model.VehicleInfoTeaser Item) {
+    public void setItem(@Nullable garage.teaser.VehicleInfoTeaser Item) {
         this.item = Item;
         synchronized(this) {
             // Bit 0x1 refreshes only the item-driven views.
@@ -125,7 +125,7 @@ public class VehicleInfoTeaserBindingImpl extends VehicleInfoTeaserBinding imple
         java.lang.String itemDescription = null;
         int itemIconResId = 0;
         java.lang.String itemSubtitle = null;
-        vehicle.teaser.model.VehicleInfoTeaser item = this.item;
+        garage.teaser.VehicleInfoTeaser item = this.item;
 
         // Values default to null or 0 and are overwritten only when an item is present.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -167,7 +167,7 @@ public class VehicleInfoTeaserBindingImpl extends VehicleInfoTeaserBinding imple
     @Override
     public final void onIndexClick(int __, android.view.View callbackArg_0) {
         // item
-        vehicle.teaser.model.VehicleInfoTeaser item = this.item;
+        garage.teaser.VehicleInfoTeaser item = this.item;
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.onClick

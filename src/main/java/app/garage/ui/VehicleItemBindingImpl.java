@@ -105,10 +105,10 @@ public class VehicleItemBindingImpl extends VehicleItemBinding implements IndexC
     if (l2 != 0) {
       flag1 = false;
       if (vehicleFavDisplayModel != null) {
-        flag1 = vehicleFavDisplayModel.isShowOnboarding();
+        flag1 = vehicleFavDisplayModel.getShowOnboarding();
         String s3 = vehicleFavDisplayModel.getBadge();
         s1 = vehicleFavDisplayModel.getPhoto();
-        flag = vehicleFavDisplayModel.isActive();
+        flag = vehicleFavDisplayModel.getActive();
         String s4 = s1;
         s1 = s3;
         s = s4;
@@ -186,4 +186,14 @@ public class VehicleItemBindingImpl extends VehicleItemBinding implements IndexC
       }
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((VehicleDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -196,6 +196,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
       by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,
       // garage
+      by.av.client.feature_garage.feature_garage_main.presentation.GarageMainFragmentInjector,
       by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListInjector,
       by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
       by.av.client.feature_report_list.presentation.ReportListFragmentInjector,

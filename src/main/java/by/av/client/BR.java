@@ -77,4 +77,7 @@ public class BR {
     public static final int solroVelModel = 214;
     public static final int similarModel = 215;
     public static final int similarModels = 216;
+    // garage
+    public static final int state = 217;
+    public static final int priceStatistics = 218;
 }

@@ -17,7 +17,7 @@ class PhotoViewHolder(private val binding: SuitableProductItemBinding) : Recycle
                     .centerCrop()
                     .into(binding.image)
         } else {
-            binding.image.setImageResource(model.stubRes)
+            binding.image.setImageResource(model.stub)
         }
         // Called after the item and image are set, so the row shows the new model.
         binding.executePendingBindings()

@@ -120,27 +120,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Nineteen dependency mappers are added, matching the initial capacity.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
+    // As the other module mappers: the library mapper only; the app's merged mapper adds each
+    // module's mapper by its package name.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_car_valuation.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.company_catalog_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.feature_company_detail.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_create_advert.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_community.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_add.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_documents.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_vehicle_info.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_service_book.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
   }
 
@@ -303,8 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views,
-      int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Guards views[0] below against null or empty input.
     if(views == null || views.length == 0) {
       return null;
@@ -319,5 +301,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

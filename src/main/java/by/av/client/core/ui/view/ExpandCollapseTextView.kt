@@ -38,11 +38,11 @@ constructor(
         isExpandButtonAvailable: Boolean = false,
         numLinesToCollapse: Int = 5,
     ) {
-        binding.expandCollapseText.text = text
+        binding.text.text = text
         expanded = isExpanded
         collapsible = isExpandButtonAvailable
         collapsedLines = numLinesToCollapse
-        binding.expandCollapseButton.setOnClickListener { onToggleClicked(it) }
+        binding.button.setOnClickListener { onToggleClicked(it) }
         updateLayout()
     }
 
@@ -51,42 +51,42 @@ constructor(
     }
 
     fun setTextStyle(@StyleRes styleRes: Int) {
-        binding.expandCollapseText.applyTextAppearance(styleRes)
+        binding.text.applyTextAppearance(styleRes)
     }
 
     // Registers a one-shot layout listener and then forces a layout pass, so lineCount reflects
     // the new text before maxLines and the button are chosen.
     private fun updateLayout() {
-        binding.expandCollapseText.viewTreeObserver.addOnGlobalLayoutListener(
+        binding.text.viewTreeObserver.addOnGlobalLayoutListener(
             object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Removed first so the listener fires once per update; otherwise every later
                     // layout would reapply the state.
-                    binding.expandCollapseText.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    binding.text.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     when (expanded) {
                         true -> {
                             // Text of exactly collapsedLines lines, e.g. 5 with the default, stays
                             // fully shown with no button or shadow.
-                            val need2collapse = binding.expandCollapseText.lineCount > collapsedLines
+                            val need2collapse = binding.text.lineCount > collapsedLines
                             // 100 is used as the effectively unlimited height for the expanded
                             // text.
-                            binding.expandCollapseText.maxLines = if (need2collapse) collapsedLines else 100
-                            binding.expandCollapseButton.visibility = if (need2collapse) View.VISIBLE else GONE
+                            binding.text.maxLines = if (need2collapse) collapsedLines else 100
+                            binding.button.visibility = if (need2collapse) View.VISIBLE else GONE
                             binding.shadow.visibility = if (need2collapse) View.VISIBLE else GONE
                             if (need2collapse) {
-                                binding.expandCollapseButton.updatePadding(top = 1.dpToPx())
+                                binding.button.updatePadding(top = 1.dpToPx())
                                 binding.icon.setImageResource(R.drawable.ic_advert_expand)
                                 binding.actionText.setText(R.string.expand)
                             }
                         }
                         false -> {
-                            binding.expandCollapseText.maxLines = 100
+                            binding.text.maxLines = 100
                             // In the expanded state the button appears only when collapsing back
                             // is allowed, regardless of how many lines the text has.
-                            binding.expandCollapseButton.visibility = if (collapsible) View.VISIBLE else GONE
+                            binding.button.visibility = if (collapsible) View.VISIBLE else GONE
                             binding.shadow.visibility = GONE
                             if (collapsible) {
-                                binding.expandCollapseButton.updatePadding(top = 13.dpToPx())
+                                binding.button.updatePadding(top = 13.dpToPx())
                                 binding.icon.setImageResource(R.drawable.ic_advert_collapse)
                                 binding.actionText.setText(R.string.collapse)
                             }

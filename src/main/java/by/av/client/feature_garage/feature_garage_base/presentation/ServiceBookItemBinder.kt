@@ -20,8 +20,8 @@ object ServiceBookItemBinder {
             val description: ExpandCollapseTextView = binding.description
             description.setContent(
                 model.description,
-                model.isDescriptionCollapsed,
-                barTransparent = true
+                model.descriptionCollapsed,
+                isExpandButtonAvailable = true
             )
             binding.description.setTextStyle(R.style.Caption1Regular_Subdued)
             // Writing the expanded state back to the model keeps the collapse state when the row
@@ -34,14 +34,14 @@ object ServiceBookItemBinder {
         if (model.photos.isNotEmpty()) {
             // Photos are shown only when the note has an id, since the view takes it as an Int; a
             // null id skips photos even if some exist.
-            model.serviceId?.let { id ->
+            model.id?.let { id ->
                 val photo: ListingPhotoView = binding.photo
-                photo.setPhotos(model.photos, false, "", model.onListingEvent, id.toInt(), null, false, false)
+                photo.setPhotos(model.photos.filterNotNull(), false, "", model.onListingEvent, id.toInt(), null, false, false)
             }
         }
     }
 
     private fun ServiceNoteDisplayModel.onDescriptionToggled(isExpanded: Boolean) {
-        isDescriptionCollapsed = !isExpanded
+        descriptionCollapsed = !isExpanded
     }
 }

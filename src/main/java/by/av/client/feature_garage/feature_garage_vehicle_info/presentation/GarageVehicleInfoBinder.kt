@@ -18,19 +18,19 @@ import com.bumptech.glide.Glide
 import catalogservice.CatalogServiceAdapter
 import feature.adapter.simple.SimpleListAdapter
 import garage.binding.CompanyTypeItemBinding
-import bindings.GarageCatalogServicesBinding
+import garage.binding.CatalogServicesBinding
 import garage.binding.PriceStatisticsIncludeBinding
 import garage.binding.RecyclerViewBinding
 import garage.binding.SuitableLinkItemBinding
 import garage.binding.SuitableProductsLayoutBinding
 import garage.community.ui.PhotoListAdapter
-import garage.main.display.GarageSuitableProductsDisplayModel
+import garage.suitable.GarageInfoSuitableProductsDisplayModel
 import peldatix.GarageInfoCharacteristicsDisplayModel
 
 object GarageVehicleInfoBinder {
 
     fun bindCatalogServices(
-        binding: GarageCatalogServicesBinding,
+        binding: CatalogServicesBinding,
         model: GarageInfoCatalogServicesDisplayModel
     ) {
         // Views from any earlier bind are cleared so repeated binds do not duplicate the company
@@ -82,13 +82,13 @@ object GarageVehicleInfoBinder {
                 model.features?.getOrNull(index)?.let { item ->
                     month.setMonthName(item.month)
 
-                    month.setNewCount(
-                        item.newCount,
+                    month.setNewBar(
+                        item.new,
                         item.max
                     )
 
-                    month.setRemovedCount(
-                        item.removedCount,
+                    month.setSoldBar(
+                        item.removed,
                         item.max
                     )
                 }
@@ -100,22 +100,22 @@ object GarageVehicleInfoBinder {
         if (model.vin != null) {
             binding.actualCountText.setClickableSpanText(
                 model.vin,
-                model.color,
+                model.color.orEmpty(),
                 R.style.Body1Medium_OnActionSecondary,
                 model.onEditClick
             )
 
-            if (model.advertPhotos.isNotEmpty()) {
+            if (model.actualAdvertPhotos.isNotEmpty()) {
                 // Only the first six urls get a slot; extra urls are ignored.
                 bindAdverts(
                     binding,
-                    model.advertPhotos
+                    model.actualAdvertPhotos
                 )
             }
         }
     }
 
-    private fun bindAdverts(binding: PriceStatisticsIncludeBinding, list: List<String>) {
+    private fun bindAdverts(binding: PriceStatisticsIncludeBinding, list: List<String?>) {
         bindAdvertPhoto(
             list,
             binding,
@@ -166,7 +166,7 @@ object GarageVehicleInfoBinder {
     }
 
     private fun bindAdvertPhoto(
-        list: List<String>,
+        list: List<String?>,
         binding: PriceStatisticsIncludeBinding,
         index: Int,
         container: View,
@@ -189,14 +189,13 @@ object GarageVehicleInfoBinder {
         } else {
             Glide.with(binding.root.context)
                 .load(url)
-                .options()
                 .into(image)
         }
     }
 
     fun bindLinks(
         binding: SuitableProductsLayoutBinding,
-        model: GarageSuitableProductsDisplayModel,
+        model: GarageInfoSuitableProductsDisplayModel,
         companyTypeLinks: Boolean = false
     ) {
         // Cleared first so rebinding replaces the links rather than appending to them.
