@@ -819,10 +819,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) {}
 
+    /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
         requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
         allowCreateNew: Boolean, newItemLabel: String, canSelectParent: Boolean,
-    ) {}
+    ) = go(
+        app.navigation3.PropertySelectNavigation(
+            requestCode, title, items, isSingleSelect, isSearchable, allowCreateNew, newItemLabel, canSelectParent
+        )
+    )
 
     override fun showFilterDialog(
         model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,

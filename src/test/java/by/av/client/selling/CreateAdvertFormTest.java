@@ -9,18 +9,12 @@ import android.widget.Button;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import app.advert.binding.ButtonRecyclerBinding;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import app.filter.model.FilterPropertyEntry;
-import app.model.value.ParamsValueModel;
-import by.av.client.common.presentation.navigation.DialogSelectItem;
-import by.av.client.feature_create_advert.domain.AdvertPropertyFinder;
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
-import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel;
-import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult;
+import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalFragment;
+import filter.display.FilterItem;
 import com.google.gson.JsonObject;
 import filter.display.FilterInputDisplayItemModel;
-import java.time.Duration;
 import java.util.Map;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
@@ -74,10 +68,9 @@ public class CreateAdvertFormTest {
 
         CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
         CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
-        CreateAdvertFormViewModel shared = new ViewModelProvider(main).get(CreateAdvertFormViewModel.class);
         SignedIn.await(() -> model.getFormItems().getValue());
-        pick(form, model, shared, "part_category");
-        pick(form, model, shared, "city");
+        form = pick(main, form, model, "part_category");
+        form = pick(main, form, model, "city");
         type(model, "title", "Фара левая");
         type(model, "price_usd", "0");
         Button publish = ((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).button;
@@ -93,16 +86,45 @@ public class CreateAdvertFormTest {
         assertEquals(120, advert.getAsJsonObject("price").getAsJsonObject("usd").get("amount").getAsInt());
     }
 
-    /** A select row tapped, and its list's first choice handed back as the select dialog hands it. */
-    private static void pick(CreateAdvertFragment form, CreateAdvertViewModel model, CreateAdvertFormViewModel shared, String name) {
-        ParamsValueModel field = (ParamsValueModel) AdvertPropertyFinder.INSTANCE.findByName(shared.getAdvert().getValue(), name);
-        model.showPropertyDialog(field, null);
-        SignedIn.idle(Duration.ofMillis(10));
-        FilterPropertyEntry first = field.getOptions().get(0);
-        DialogSelectItem choice = new DialogSelectItem(first.getPosition(), String.valueOf(first.getLabel()), null, true, null, false);
-        NavHostFragment.findNavController(form).getCurrentBackStackEntry().getSavedStateHandle()
-                .set(CreateAdvertFragment.ON_VALUE_SELECT_EXTRA_KEY, new SelectModalResult(0, choice, true));
-        SignedIn.idle(Duration.ofMillis(10));
+    /** A select row tapped: its options open in the modal select list, whose first one tapped comes back into the row. */
+    private static CreateAdvertFragment pick(MainActivity main, CreateAdvertFragment form, CreateAdvertViewModel model, String name)
+            throws Exception {
+        SignedIn.clickable(holder(rows(form), position(model, name))).performClick();
+        SelectDialogModalFragment dialog = SignedIn.await(() -> MyAdvertsTabTest.shown(main, SelectDialogModalFragment.class));
+        RecyclerView options = dialog.requireView().findViewById(by.av.client.feature_filter.R.id.recyclerView);
+        View first = SignedIn.await(() -> options.getAdapter().getItemCount() > 0 ? holder(options, 0) : null);
+        String label = ((android.widget.TextView) texts(first).get(0)).getText().toString();
+        first.performClick();
+        CreateAdvertFragment back = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        SignedIn.await(() -> contains(holder(rows(back), position(model, name)), label) ? true : null);
+        return back;
+    }
+
+    private static RecyclerView rows(CreateAdvertFragment form) {
+        return ((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView;
+    }
+
+    private static int position(CreateAdvertViewModel model, String name) {
+        List<FilterItem> items = model.getFormItems().getValue();
+        for (int i = 0; i < items.size(); i++) if (name.equals(items.get(i).getName())) return i;
+        throw new AssertionError("no row " + name);
+    }
+
+    /** The row at this position as the list's adapter makes and binds it. */
+    @SuppressWarnings("unchecked")
+    private static View holder(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static List<View> texts(View view) {
+        List<View> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).length() > 0) out.add(view);
+        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+            out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        return out;
     }
 
     /** Text typed into an input row and the row left (what its field's watcher and focus change report). */

@@ -217,7 +217,8 @@ open class CreateAdvertViewModel @Inject constructor(
         additionalInitInfoModel: CreateAdvertAdditionalInitInfoModel?,
         restore: Boolean,
     ) {
-        if (restore && advert.value != null && this.advertType == advertType) {
+        // The form's view made again (back from a picker) keeps the form it holds.
+        if (advert.value != null && this.advertType == advertType && offerId == advertId) {
             render()
             return
         }
@@ -421,7 +422,14 @@ open class CreateAdvertViewModel @Inject constructor(
 
     override fun showSuggestedSearch(property: ValueModel2<*>, text: String?) = propertySelectEvent.setValue(property)
 
-    override fun showPropertyDialog(property: ParamsValueModel, callback: String?) = propertySelectEvent.setValue(property)
+    /** A select row: the field is remembered for the answer, and its options open in the modal select list. */
+    override fun showPropertyDialog(property: ParamsValueModel, callback: String?) {
+        propertySelectEvent.setValue(property)
+        val items = property.options.orEmpty().map {
+            DialogSelectItem(it.position, it.label.orEmpty(), null, it.position == property.value?.position)
+        }
+        router.showSelectItems(property.id ?: 0, property.label.orEmpty(), items, false, false, false, advertType, false)
+    }
 
     override fun onWebLinkOpened(title: String, url: String) = Unit
 

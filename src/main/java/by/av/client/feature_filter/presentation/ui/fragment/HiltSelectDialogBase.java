@@ -64,7 +64,7 @@ public abstract class HiltSelectDialogBase<B extends ViewDataBinding, M extends 
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected FragmentComponentManager createComponentManager() {

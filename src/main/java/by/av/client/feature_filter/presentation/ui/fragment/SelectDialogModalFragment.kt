@@ -25,14 +25,14 @@ import dialogitems.SelectItem
 
 open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding, BaseFilterListViewModel>() {
 
-    companion object
+    companion object {}
 
     override val viewModel: BaseFilterListViewModel by viewModels()
 
     override val layoutId: Int = R.layout.fragment_dialog_select
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     open fun shouldDebounceSearch(): Boolean = false
@@ -41,15 +41,15 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
 
     open fun onApplyValues(propertyId: Int, value: DialogSelectItem?, query: String? = null) {
         hideKeyboardFromFragment()
-        findNavController().currentBackStackEntry?.savedStateHandle?.set(
+        findNavController().previousBackStackEntry?.savedStateHandle?.set(
             "ON_VALUE_SELECT_EXTRA_KEY",
             SelectModalResult(
-                propertyId = propertyId,
-                value = value,
-                isExclude = if (arguments?.getBoolean("EXTRA_HAS_TABS") == true) {
+                id = propertyId,
+                item = value,
+                isChecked = if (arguments?.getBoolean("EXTRA_HAS_TABS") == true) {
                     // With tabs shown, position 1 marks the result as an exclusion, but only when
                     // a value was chosen; clearing (null value) never reports an exclusion.
-                    binding.tabs.selectedTabPosition == 1 && value != null
+                    binding.tabLayout.selectedTabPosition == 1 && value != null
                 } else {
                     // Without tabs the exclusion flag stays null rather than false, so the
                     // receiver can tell "no tab choice offered" from "include chosen".
@@ -72,12 +72,12 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
         // and the previous screen keeps whatever it had.
         val selectedItem = data.firstOrNull { it.isSelected }
         if (selectedItem != null) {
-            findNavController().currentBackStackEntry?.savedStateHandle?.set(
+            findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 "ON_VALUE_SELECT_EXTRA_KEY",
                 SelectModalResult(
-                    propertyId = propertyId,
-                    value = selectedItem,
-                    isExclude = binding.tabs.selectedTabPosition == 1,
+                    id = propertyId,
+                    item = selectedItem,
+                    isChecked = binding.tabLayout.selectedTabPosition == 1,
                 )
             )
         }
@@ -129,7 +129,7 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
         binding.headerWithSearch.visibility = View.VISIBLE
         binding.emptyView.visibility = View.VISIBLE
 
-        binding.tabs.visibility = if (hasTabs) {
+        binding.tabLayout.visibility = if (hasTabs) {
             View.VISIBLE
         } else {
             View.GONE
@@ -145,8 +145,8 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
         if (hasTabs) {
             // Tabs are cleared here, so getTabAt can find nothing and return null; the safe call
             // then selects nothing rather than crashing.
-            binding.tabs.removeAllTabs()
-            binding.tabs.getTabAt(initialScreenMode)?.select()
+            binding.tabLayout.removeAllTabs()
+            binding.tabLayout.getTabAt(initialScreenMode)?.select()
             // Tied to viewLifecycleOwner so the callback is removed with the view; back publishes
             // the selection the same way the close event does.
             requireActivity().onBackPressedDispatcher.addCallback(
@@ -161,7 +161,7 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
                     }
                 }
             )
-            binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     if (tab?.position == 1) {
                         viewModel.trackExclude()
@@ -193,7 +193,7 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
             binding.searchView.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             // Width is the screen width minus the left padding; if the activity is not a
             // BaseActivity, 0 is used for the screen width, giving a negative or zero limit.
-            binding.searchView.maxWidth = ((activity as? BaseActivity)?.getRealScreenWidth() ?: 0) - (context?.resources?.getDimensionPixelSize(R.dimen.search_view_left_padding) ?: 0)
+            binding.searchView.maxWidth = ((activity as? BaseActivity)?.realScreenWidth ?: 0) - (context?.resources?.getDimensionPixelSize(R.dimen.search_view_left_padding) ?: 0)
             // The close button collapses the search view instead of only clearing the text.
             binding.searchView.findViewById<View>(R.id.search_close_btn)?.setOnClickListener {
                 binding.searchView.onActionViewCollapsed()
@@ -201,9 +201,9 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
             binding.searchView.setOnQueryTextListener(
                 DebouncingQueryTextListener(
                     lifecycle = lifecycle,
-                    debounce = shouldDebounceSearch(),
+                    debounceEnabled = shouldDebounceSearch(),
                     onDebouncingQueryTextChange = { onQueryChanged(propertyId, binding.searchView.query.toString()) },
-                    onQueryTextSubmit = { viewModel.applyFilter(it ?: "") }
+                    onDebouncingQueryTextCompleted = { viewModel.applyFilter(it) }
                 )
             )
         }
@@ -214,10 +214,10 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
             // Posted so scroll capability is measured after the new items are laid out; before
             // layout both checks would be false.
             binding.recyclerView.post {
-                binding.recyclerShadow.isVisible = canScrollRecycler()
+                binding.bottomDivider.isVisible = canScrollRecycler()
                 // The top shadow is always shown when the search header is present, regardless of
                 // scrolling.
-                binding.recyclerTopShadow.isVisible = hasSearch || canScrollRecycler()
+                binding.topDivider.isVisible = hasSearch || canScrollRecycler()
             }
 
             // Найдем индекс первого элемента, который может быть выбран
@@ -232,7 +232,7 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
                 }
             }
         }
-        viewModel.messageEvent.observe(viewLifecycleOwner) {
+        viewModel.messageEventLive.observe(viewLifecycleOwner) {
             with(binding.searchView) {
                 // Expanding the search view and focusing its text field opens the keyboard when
                 // the view model emits a message.
