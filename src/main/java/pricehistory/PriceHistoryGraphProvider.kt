@@ -41,7 +41,7 @@ class PriceHistoryGraphProvider(
                             year = point.year,
                             quarter = 1,
                             monthName = getMonthName(3),
-                            pointY = LineGraphView.graphTopOffset() + MIN_POINT_SPACING / 2,
+                            pointY = LineGraphView.baseline + MIN_POINT_SPACING / 2,
                             showYear = true,
                             tooltipModel = createTooltipModel(point.medianPriceUsd)
                         )
@@ -57,7 +57,7 @@ class PriceHistoryGraphProvider(
                             year = point.year,
                             quarter = 2,
                             monthName = getMonthName(6),
-                            pointY = LineGraphView.graphTopOffset() + MIN_POINT_SPACING / 2,
+                            pointY = LineGraphView.baseline + MIN_POINT_SPACING / 2,
                             tooltipModel = createTooltipModel(point.medianPriceUsd)
                         )
                     )
@@ -72,7 +72,7 @@ class PriceHistoryGraphProvider(
                             year = point.year,
                             quarter = 3,
                             monthName = getMonthName(9),
-                            pointY = LineGraphView.graphTopOffset() + MIN_POINT_SPACING / 2,
+                            pointY = LineGraphView.baseline + MIN_POINT_SPACING / 2,
                             tooltipModel = createTooltipModel(point.medianPriceUsd)
                         )
                     )
@@ -87,7 +87,7 @@ class PriceHistoryGraphProvider(
                             year = point.year,
                             quarter = 4,
                             monthName = getMonthName(12),
-                            pointY = LineGraphView.graphTopOffset() + MIN_POINT_SPACING / 2,
+                            pointY = LineGraphView.baseline + MIN_POINT_SPACING / 2,
                             tooltipModel = createTooltipModel(point.medianPriceUsd)
                         )
                     )
@@ -393,7 +393,7 @@ class PriceHistoryGraphProvider(
         // 0.5, halfway down MIN_POINT_SPACING.
         val proportion = (maxPrice - price) / max(1.0, maxPrice - minPrice)
 
-        return LineGraphView.graphTopOffset() +
+        return LineGraphView.baseline +
                 (MIN_POINT_SPACING * proportion).toFloat()
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.PriceHistoryGraphBindingBase
+import app.binding.GraphLayoutBinding
 import by.av.client.common.presentation.view.price_history_column_graph.ColumnPriceHistoryView
 import by.av.client.common.presentation.view.price_history_column_graph.PriceHistoryGraphDisplayModel
 
@@ -17,14 +17,14 @@ class PriceHistoryGraphView constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    var binding: PriceHistoryGraphBindingBase? =
-        PriceHistoryGraphBindingBase.inflate(LayoutInflater.from(context), this, true)
+    var binding: GraphLayoutBinding? =
+        GraphLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun showColumns(priceHistory: List<PriceHistoryGraphDisplayModel>, yieldPrice: Float) {
         binding?.bodyLayout?.visibility = View.VISIBLE
 
         // Columns are rebuilt on every call, so repeated calls do not stack.
-        binding?.viewsBinding?.flexBox?.removeAllViews()
+        binding?.graphViews?.flexBox?.removeAllViews()
 
         // An empty history gives 0.0, so the top becomes 5.0. For example 12 becomes 15, but an
         // exact 15 becomes 20.
@@ -38,24 +38,24 @@ class PriceHistoryGraphView constructor(
             columnView.bind(
                 amount = it.amount,
                 maxAmount = rounded,
-                displayPrice = it.textAmount,
-                displayDate = it.date,
-                yieldPrise = yieldPrice,
+                textAmount = it.textAmount,
+                date = it.date,
+                width = yieldPrice,
                 count = priceHistory.size,
                 isFirst = index == 0,
                 isLast = index == priceHistory.size - 1
             )
-            binding?.viewsBinding?.flexBox?.addView(columnView)
+            binding?.graphViews?.flexBox?.addView(columnView)
         }
 
         // Posted so the scroll runs after the new columns are laid out and the content width
         // includes them.
-        binding?.scrollView?.post {
+        binding?.graphScroll?.post {
             scrollToEnd(this)
         }
     }
 
     private fun scrollToEnd(view: PriceHistoryGraphView) {
-        view.binding?.scrollView?.fullScroll(FOCUS_RIGHT)
+        view.binding?.graphScroll?.fullScroll(FOCUS_RIGHT)
     }
 }

@@ -200,6 +200,11 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
       by.av.client.feature_report_list.presentation.ReportListFragmentInjector,
       by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
+      // valuation
+      by.av.client.feature_car_valuation.presentation.landing.LandingFragmentInjector,
+      by.av.client.feature_car_valuation.presentation.select_option.SelectOptionFragmentInjector,
+      by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragmentInjector,
+      by.av.client.feature_car_valuation.presentation.edit_model.EditModelInjector,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,

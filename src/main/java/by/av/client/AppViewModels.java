@@ -161,6 +161,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap
     ViewModel carValuationEditModel(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel.class) @HiltViewModelMap
+    ViewModel carValuation(by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
     ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
 
@@ -625,6 +628,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap.KeySet
     static boolean carValuationEditModel() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuation() {
       return true;
     }
 

@@ -58,7 +58,7 @@ public abstract class CarValuationLandingBinding extends ViewDataBinding {
   public final ConstraintLayout landingRoot;
 
   @NonNull
-  public final ConstraintLayout landingFooterLayout;
+  public final ConstraintLayout toolbarBackground;
 
   @NonNull
   public final AppCompatTextView toolbarTitle;
@@ -71,7 +71,7 @@ public abstract class CarValuationLandingBinding extends ViewDataBinding {
       MaterialCardView landingHeaderCard, AppCompatImageView landingHeaderImage,
       ConstraintLayout landingHeaderLayout, AppCompatTextView landingHeaderTitle, ScrollView mainScroll,
       FrameBinding statisticsLanding, ConstraintLayout toolbarLayout, ConstraintLayout landingRoot,
-      ConstraintLayout landingFooterLayout, AppCompatTextView toolbarTitle) {
+      ConstraintLayout toolbarBackground, AppCompatTextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.landingContent = landingContent;
     this.landingDescription = landingDescription;
@@ -83,7 +83,7 @@ public abstract class CarValuationLandingBinding extends ViewDataBinding {
     this.statisticsLanding = statisticsLanding;
     this.toolbarLayout = toolbarLayout;
     this.landingRoot = landingRoot;
-    this.landingFooterLayout = landingFooterLayout;
+    this.toolbarBackground = toolbarBackground;
     this.toolbarTitle = toolbarTitle;
   }
 

@@ -22,7 +22,7 @@ import ui.binding.FrameBinding;
  * Concrete landing binding. Two click callbacks, ids 1 and 2, are handled in
  * _internalCallbackOnClick.
  */
-public class CarValuationLandingBindingImpl extends CarValuationLandingBinding implements callback.ClickListener.ClickHandler {
+public class CarValuationLandingBindingImpl extends CarValuationLandingBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -81,9 +81,9 @@ public class CarValuationLandingBindingImpl extends CarValuationLandingBinding i
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
                 , (android.widget.ScrollView) bindings[7]
                 , (FrameBinding) bindings[6]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
         );
         // Joins the included binding to this one's rebinds and lifecycle.

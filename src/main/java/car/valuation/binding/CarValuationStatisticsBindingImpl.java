@@ -21,7 +21,7 @@ import ui.binding.FrameBinding;
  * Concrete statistics binding. Dirty bits use the mapping listed at the end of the class, and the
  * click handler routes back through _internalCallbackOnClick.
  */
-public class CarValuationStatisticsBindingImpl extends CarValuationStatisticsBinding implements callback.ClickListener.ClickHandler {
+public class CarValuationStatisticsBindingImpl extends CarValuationStatisticsBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

@@ -54,6 +54,10 @@ public abstract class EditModelBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView editModelDetail;
 
+  // variables
+  @Nullable
+  protected EditModelViewModel viewModel;
+
   /**
    * Parameter order must match what the concrete subclass passes positionally.
    */
@@ -82,4 +86,9 @@ public abstract class EditModelBinding extends ViewDataBinding {
    * Concrete bindings implement this to store the model and schedule a rebind; null is accepted.
    */
   public abstract void setViewModel(@Nullable EditModelViewModel viewModel);
+
+  @Nullable
+  public EditModelViewModel getViewModel() {
+    return viewModel;
+  }
 }

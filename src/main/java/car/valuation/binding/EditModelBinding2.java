@@ -148,6 +148,15 @@ public class EditModelBinding2 extends EditModelBinding implements ClickListener
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     /**
      * Flag 0x10 marks the view model as changed, which makes every pair block re-read since 0x10
      * is in each of their masks.

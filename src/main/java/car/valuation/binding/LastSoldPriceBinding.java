@@ -95,6 +95,15 @@ public class LastSoldPriceBinding extends LastSoldItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((statistics.model.LastSoldDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;

@@ -50,6 +50,11 @@ public class PriceInfoBinding extends AvgPriceFaqBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;

@@ -77,6 +77,15 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
      * of the masks 0x19, 0x1a and 0x1c.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
@@ -197,7 +206,7 @@ public class SelectOptionBinding extends AbstractSelectOptionBinding implements 
                 if ((dirtyFlags & 0x19L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.searchQuery
-                            searchQueryRef = viewModel.getSearchQuery();
+                            searchQueryRef = viewModel.getSearchHint();
                         }
                     updateLiveDataRegistration(0, searchQueryRef);
 

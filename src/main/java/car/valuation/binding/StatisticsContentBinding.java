@@ -149,6 +149,15 @@ public class StatisticsContentBinding extends StatisticsBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((statistics.model.StatisticsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
@@ -239,7 +248,7 @@ public class StatisticsContentBinding extends StatisticsBaseBinding {
                 viewModelGetShowAllActiveAdvertsCountText = viewModel.getShowAllActiveText();
                 viewModelRemovedAdvertsCount = viewModel.getCountAdvertsRemoved();
                 viewModelAvgPriceByn = viewModel.getMediumPriceByn();
-                viewModelLastSoldPriceChangeText = viewModel.getPriceChangeText();
+                viewModelLastSoldPriceChangeText = viewModel.getMediumPriceUsd();
                 viewModelIsLoading = viewModel.getLoading();
                 viewModelHasActiveAdverts = viewModel.getHasActiveAdverts();
                 viewModelHasAvgPrices = viewModel.getHasMediumPrice();

@@ -106,6 +106,11 @@ public class ValuationFragmentBinding extends CarValuationBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Assigning rather than OR-ing resets the flags to the full-rebind bit 0x2, which

@@ -41,6 +41,15 @@ public class YearChipBindingImpl extends YearChipBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((year.chip.YearChipDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // The full-rebind bit makes the first executeBindings set the text even if no item was

@@ -503,7 +503,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
     override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
 
-    // car valuation (its screens read these arguments; they are not in the build yet, so these open nothing)
+    // car valuation (its screens read these arguments)
 
     /** The valuation landing: the other tab's service and the push. */
     override fun openCarValuation() = go(ActionNavigation(R.id.carValuationLandingFragment))
@@ -538,7 +538,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         properties: List<PropertyBundle>,
         selectedOptions: List<SelectedOptionBundle>,
         options: List<OptionBundle>
-    ) = go(ActionNavigation(R.id.carValuationFragment, bundleOf("selectedOptions" to ArrayList(selectedOptions))))
+    ) = go( // the result screen's "edit make and model": the editor reads the properties, the picks and the makes
+        ActionNavigation(
+            R.id.carValuationEditModelFragment,
+            bundleOf(
+                "EXTRA_INIT_PROPERTIES" to ArrayList(properties), "EXTRA_SELECTED_OPTION" to ArrayList(selectedOptions),
+                "EXTRA_BRAND_OPTIONS" to ArrayList(options)
+            )
+        )
+    )
 
     override fun closeCarValuation() = go(StartNavigation())
 

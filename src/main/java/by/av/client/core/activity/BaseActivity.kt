@@ -371,6 +371,9 @@ abstract class BaseActivity : AppCompatActivity(),
         }
     }
 
+    /** The system bars again for an edge-to-edge screen that comes back on top: drawn under the status bar. */
+    fun setupStatusBar() = showSystemBarsBackground(ignoreTop = true)
+
     // endregion
 
     // region Navigation

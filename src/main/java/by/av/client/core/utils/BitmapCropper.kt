@@ -39,3 +39,14 @@ fun cropBitmap(
     // Crop bitmap to the calculated width and full bitmap height
     return Bitmap.createBitmap(bitmap, xOffset, 0, scaledWidth.coerceAtMost(bitmap.width), bitmap.height)
 }
+
+/** The crop above under the name and argument names that the valuation landing calls it by. */
+object BitmapCropper {
+    fun cropToDrawable(
+        resources: Resources,
+        drawableResId: Int,
+        targetWidthDp: Float,
+        targetHeightDp: Float,
+        direction: CropImageDirection
+    ): Drawable = by.av.client.core.utils.cropToDrawable(resources, drawableResId, targetWidthDp, targetHeightDp, direction)
+}

@@ -17,7 +17,7 @@ import car.valuation.binding.EditModelBinding
 import shared.CarValuationSharedViewModel
 
 @AndroidEntryPoint
-class EditModelFragment : BaseFragment<EditModelBinding, EditModelViewModel>() {
+class EditModelFragment : Hilt_EditModelFragment<EditModelBinding, EditModelViewModel>() {
 
     /**
      * This ViewModel is scoped to this fragment, unlike the activity-scoped shared one below.
@@ -25,7 +25,7 @@ class EditModelFragment : BaseFragment<EditModelBinding, EditModelViewModel>() {
     override val viewModel: EditModelViewModel by viewModels()
 
     // Activity-scoped ViewModel shared between car valuation fragments
-    private val sharedViewModel: CarValuationSharedViewModel by activityViewModels()
+    private val valuationSharedViewModel: CarValuationSharedViewModel by activityViewModels()
 
     override val layoutId: Int get() = R.layout.fragment_edit_model
 
@@ -65,8 +65,8 @@ class EditModelFragment : BaseFragment<EditModelBinding, EditModelViewModel>() {
         }
 
         // Consume a signal with result data from shared ViewModel
-        sharedViewModel.editModelResult.observe(viewLifecycleOwner) { result: EditModelResult ->
-            viewModel.applySelection(result)
+        valuationSharedViewModel.editModelResult.observe(viewLifecycleOwner) { result: EditModelResult ->
+            viewModel.onSelectionResult(result)
         }
     }
 

@@ -20,6 +20,7 @@ import by.av.client.core.utils.BitmapCropper
 import by.av.client.core.utils.CropImageDirection
 import by.av.client.feature_car_valuation.R
 import app.pricehistory.ui.PriceHistoryGraphView
+import by.av.client.common.presentation.view.price_history_column_graph.PriceHistoryGraphDisplayModel
 import car.valuation.binding.CarValuationLandingBinding
 import statistics.model.MonthActivityDisplayModel
 
@@ -38,7 +39,7 @@ internal class CarValuationLandingFragment :
      *
      * @return - Идентификатор layout фрагмента.
      */
-    @LayoutRes
+    @get:LayoutRes
     override val layoutId: Int get() = R.layout.fragment_car_valuation_landing
 
     /**
@@ -64,7 +65,7 @@ internal class CarValuationLandingFragment :
         super.onConfigurationChanged(newConfig)
 
         val activity = requireActivity()
-        val screenWidthDp = (activity as BaseActivity).getScreenWidthDp()
+        val screenWidthDp = (activity as BaseActivity).screenWidthDp
 
         // изображение
         binding.landingHeaderImage.apply {
@@ -78,15 +79,15 @@ internal class CarValuationLandingFragment :
         }
 
         // история стоимости
-        binding.landingContent.priceChangesLayout.apply {
+        binding.landingContent.footerContainer.apply {
             val params = layoutParams
             // Above 360 dp the block takes the graph container's current measured width, which is
             // 0 if the container has not been laid out yet.
-            params.width = if (screenWidthDp > 360) binding.landingContent.graphContainer.root.width else ViewGroup.LayoutParams.MATCH_PARENT
+            params.width = if (screenWidthDp > 360) binding.landingContent.faqSkeleton.root.width else ViewGroup.LayoutParams.MATCH_PARENT
             layoutParams = params
         }
 
-        binding.landingContent.statisticsColumns.root.apply {
+        binding.landingContent.graphSkeleton.root.apply {
             val params = layoutParams
             // Above 360 dp the statistics block is fixed at 344 dp; on narrower screens it fills
             // the parent.
@@ -96,7 +97,7 @@ internal class CarValuationLandingFragment :
 
         // The graph image is cropped again for the new width. For example, a 400 dp screen gives a
         // 380 × 202 dp crop kept from the right side.
-        binding.landingContent.historyGraphImage.setImageDrawable(
+        binding.landingContent.iconView.setImageDrawable(
             BitmapCropper.cropToDrawable(
                 resources = requireContext().resources,
                 drawableResId = R.drawable.im_history_graph,
@@ -116,8 +117,8 @@ internal class CarValuationLandingFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val aud = getSharedViewModel().getSelectedId()
-        val payload = getSharedViewModel().getSelectedOptions()
+        val aud = sharedViewModel.selectedOptionsKey
+        val payload = sharedViewModel.selectedOptions
 
         // A missing argument or missing arguments bundle counts as false.
         val fromStat = arguments?.getBoolean("FROM_STAT_SCREEN") == true
@@ -147,15 +148,15 @@ internal class CarValuationLandingFragment :
             )
         }
 
-        binding.landingContent.graphContainer.graphGroup.addView(graphPriceHistoryView)
+        binding.landingContent.faqSkeleton.container.addView(graphPriceHistoryView)
 
         binding.landingRoot.setOnTouchListener { v, event -> onTouchReleased(v, event) }
 
-        binding.landingContent.historyGraphImage.setImageDrawable(
+        binding.landingContent.iconView.setImageDrawable(
             BitmapCropper.cropToDrawable(
                 resources = requireContext().resources,
                 drawableResId = R.drawable.im_history_graph,
-                targetWidthDp = ((activity) as BaseActivity).getScreenWidthDp() - 20f,
+                targetWidthDp = ((activity) as BaseActivity).screenWidthDp - 20f,
                 targetHeightDp = 202f,
                 direction = CropImageDirection.RIGHT
             )
@@ -208,39 +209,33 @@ internal class CarValuationLandingFragment :
         return false
     }
 
-    private fun updateGraphPriceHistory(priceHistory: List<PriceDisplayModel>) {
-        graphPriceHistoryView.setPriceHistory(
+    private fun updateGraphPriceHistory(priceHistory: List<PriceHistoryGraphDisplayModel>) {
+        graphPriceHistoryView.showColumns(
             priceHistory,
-            (activity as BaseActivity).getScreenWidthDp()
+            (activity as BaseActivity).screenWidthDp
         )
     }
 
     private fun bindPriceChanges(
         monthActivity: List<MonthActivityDisplayModel>
     ) {
-        binding.landingContent.statisticsColumns.root.visibility = View.VISIBLE
+        binding.landingContent.graphSkeleton.root.visibility = View.VISIBLE
 
         listOf(
-            binding.landingContent.statisticsColumns.column1,
-            binding.landingContent.statisticsColumns.column2,
-            binding.landingContent.statisticsColumns.column3,
-            binding.landingContent.statisticsColumns.column4,
-            binding.landingContent.statisticsColumns.column5,
-            binding.landingContent.statisticsColumns.column6
+            binding.landingContent.graphSkeleton.column1,
+            binding.landingContent.graphSkeleton.column2,
+            binding.landingContent.graphSkeleton.column3,
+            binding.landingContent.graphSkeleton.column4,
+            binding.landingContent.graphSkeleton.column5,
+            binding.landingContent.graphSkeleton.column6
         ).forEachIndexed { index, pkg ->
             val monthActivityItem = monthActivity.getOrNull(index)
             // With fewer than six items the remaining columns keep their current content; extra
             // items beyond six are ignored.
             if (monthActivityItem != null) {
                 pkg.setMonthName(monthActivityItem.month)
-                pkg.setNewCount(
-                    newCount = monthActivityItem.newCount,
-                    maxCount = monthActivityItem.max
-                )
-                pkg.setRemovedCount(
-                    removedCount = monthActivityItem.removedCount,
-                    maxCount = monthActivityItem.max
-                )
+                pkg.setNewBar(monthActivityItem.new, monthActivityItem.max)
+                pkg.setSoldBar(monthActivityItem.removed, monthActivityItem.max)
             }
         }
     }

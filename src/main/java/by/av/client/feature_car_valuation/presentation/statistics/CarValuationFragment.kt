@@ -20,6 +20,7 @@ import car.valuation.binding.CarValuationStatisticsBinding
 import by.av.client.common.domain.detail_card.DetailChangedModel
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.SelectedOptionBundle
+import by.av.client.core.domain.car_valuation.OptionBundle
 import by.av.client.feature_car_valuation.R
 import app.pricehistory.ui.PriceHistoryGraphView
 import statistics.model.StatisticsDisplayModel
@@ -41,12 +42,12 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
         binding.viewModel = viewModel
     }
 
-    private fun onInitialValueChanged(initialValue: String) {
-        sharedViewModel.onQueryChanged(initialValue)
+    private fun onInitialValueChanged(initialValue: String?) {
+        sharedViewModel.selectedOptionsKey = initialValue
     }
 
     private fun onSelectedOptionsChanged(selectedOptions: List<SelectedOptionBundle>?) {
-        sharedViewModel.updateSelectedOptions(selectedOptions?.toMutableList())
+        sharedViewModel.selectedOptions = selectedOptions?.toMutableList()
     }
 
     private fun onStatsLoaded(models: List<YearChipDisplayModel>) {
@@ -76,15 +77,15 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
 
     private fun bindStatContent(model: StatisticsDisplayModel?) {
         model ?: return
-        AdvertStateModel().bind(binding.statContent, model)
+        StatisticsBinder().bind(binding.statisticsContent, model)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // The statistics content is rebound from the current state after a configuration change so
         // it matches the new configuration.
-        viewModel.statisticsState.value?.let { chartData ->
-            AdvertStateModel().rebind(binding.statContent, chartData)
+        viewModel.statisticsStateData.value?.let { chartData ->
+            StatisticsBinder().updateRecycler(binding.statisticsContent, chartData)
         }
     }
 
@@ -125,10 +126,10 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
         scrollView.getHitRect(scrollBounds)
         // getChildVisibleRect returns true while any part of the FAQ list is on screen, so a
         // review is requested on every scroll event during that time.
-        val showReview = scrollView.getChildVisibleRect(binding.statContent.faqList, scrollBounds, hitRect)
+        val showReview = scrollView.getChildVisibleRect(binding.statisticsContent.faqList, scrollBounds, hitRect)
         if (showReview) {
             (activity as? BaseActivity)?.let {
-                reviewManagerHelper.requestReview(it)
+                reviewManagerHelper.accept(it)
             }
         }
     }
@@ -161,7 +162,7 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
         }
     }
 
-    private fun bindStatParams(params: Map<StatSecondaryParam, Pair<String, String>?>) {
+    private fun bindStatParams(params: Map<StatSecondaryParam, Pair<List<OptionBundle>, String?>?>) {
         // Parameters outside the four bound rows are ignored, and a null pair binds as an empty
         // row.
         for (param in params.keys.toList()) {
@@ -188,7 +189,7 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
         // With no query in the arguments, the last query stored in the shared view model is taken
         // and removed, so it is consumed only once.
         val initialValue: String = arguments?.getString(EXTRA_INITIAL_VALUE) ?: run {
-            sharedViewModel.getAndDeleteLastQuery()
+            sharedViewModel.selectedOptionsKey.orEmpty().also { sharedViewModel.selectedOptionsKey = null }
         }
 
         @Suppress("unchecked_cast")
@@ -201,7 +202,7 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
             } else {
                 it.getParcelableArrayList<SelectedOptionBundle>(EXTRA_SELECTED_OPTIONS)
             }
-        }?.toList().orEmpty().ifEmpty { sharedViewModel.getAndDeleteLastSelectedOptions() }
+        }?.toList().orEmpty().ifEmpty { sharedViewModel.selectedOptions.orEmpty().also { sharedViewModel.selectedOptions = null } }
         // The last flag is true only when the query did not come from the arguments, telling the
         // view model the value was restored rather than passed in.
         viewModel.initialize(initialValue, selectedOptions, arguments?.getBoolean(EXTRA_FROM_CARD) ?: false, arguments?.getString(EXTRA_INITIAL_VALUE) == null)
@@ -226,7 +227,7 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
         binding.recyclerView.adapter = YearChipAdapter()
 
         viewModel.availableYearsData.observe(viewLifecycleOwner, ::onStatsLoaded)
-        viewModel.statisticsState.observe(viewLifecycleOwner, ::bindStatContent)
+        viewModel.statisticsStateData.observe(viewLifecycleOwner, ::bindStatContent)
 
         viewModel.titleData.observe(viewLifecycleOwner, ::showHeader)
 
@@ -235,7 +236,7 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
         }
 
         viewModel.queryEventData.observe(viewLifecycleOwner, ::onInitialValueChanged)
-        viewModel.selectedOptionsData.observe(viewLifecycleOwner, ::onSelectedOptionsChanged)
+        viewModel.selectedOptionsEventData.observe(viewLifecycleOwner, ::onSelectedOptionsChanged)
         viewModel.secondaryOptionsData.observe(viewLifecycleOwner, ::bindStatParams)
 
         // Results written to the saved state handle by other destinations arrive here as live data
@@ -248,7 +249,7 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     (activity as? BaseActivity)?.let {
-                        reviewManagerHelper.requestReview(it)
+                        reviewManagerHelper.accept(it)
                     }
                     viewModel.onBackPressed()
                 }

@@ -43,7 +43,7 @@ class StatisticsBinder {
         if (statisticsDisplayModel.showStatsGraph) {
             // The base context must be a BaseActivity, or this cast throws.
             val screenWidth = ((context as ContextWrapper).baseContext as BaseActivity).screenWidthDp
-            binding.graphSkeleton.graph.let {
+            binding.graphSkeleton.container.let {
                 val layoutParams = it.layoutParams
                 // Above 360dp the graph is fixed at 344dp. For example, a 411dp screen gets a
                 // 344dp graph. Narrower screens fill the parent.
@@ -60,14 +60,14 @@ class StatisticsBinder {
                         .forEachIndexed { index, view ->
                             months.getOrNull(index)?.let {
                                 view.setMonthName(it.month)
-                                view.setNewBar(it.newCount, it.max)
-                                view.setSoldBar(it.removedCount, it.max)
+                                view.setNewBar(it.new, it.max)
+                                view.setSoldBar(it.removed, it.max)
                             }
                         }
             }
         }
         statisticsDisplayModel.historyGraphDisplayModel?.let { historyModel ->
-            if (statisticsDisplayModel.showHistoryGraph && binding.lineGraph.lastModelSet != historyModel) {
+            if (statisticsDisplayModel.showHistoryGraph && binding.lineGraph.getLastModelSet() != historyModel) {
                 binding.lineGraph.setModel(historyModel)
             }
         }
@@ -93,7 +93,7 @@ class StatisticsBinder {
                     advertsSnapHelper.attachToRecyclerView(binding.recyclerView)
                 }
             }
-            (binding.recyclerView.adapter as? MainAdvertsAdapter)?.submitList(copyItems(statisticsDisplayModel.activeAdvertsDisplayModel))
+            (binding.recyclerView.adapter as? MainAdvertsAdapter)?.submitList(statisticsDisplayModel.activeAdvertsDisplayModel.copyItems())
         }
 
         if (statisticsDisplayModel.hasLastSoldAdverts) {
@@ -121,6 +121,6 @@ class StatisticsBinder {
             }
             (binding.recyclerView.adapter as? MainAdvertsAdapter)?.notifyDataSetChanged()
         }
-        (binding.recyclerView.adapter as? MainAdvertsAdapter)?.submitList(copyItems(statisticsDisplayModel.activeAdvertsDisplayModel))
+        (binding.recyclerView.adapter as? MainAdvertsAdapter)?.submitList(statisticsDisplayModel.activeAdvertsDisplayModel.copyItems())
     }
 }

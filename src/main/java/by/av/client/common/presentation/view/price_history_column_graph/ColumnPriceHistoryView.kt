@@ -69,10 +69,10 @@ class ColumnPriceHistoryView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.price_history_column, this)
-        graphColumn = findViewById(R.id.graph_column)
-        column = findViewById(R.id.column)
-        dateView = findViewById(R.id.date)
-        amountView = findViewById(R.id.amount)
+        graphColumn = findViewById<View>(R.id.graph_column)!!
+        column = findViewById<View>(R.id.column)!!
+        dateView = findViewById<TextView>(R.id.date)!!
+        amountView = findViewById<TextView>(R.id.amount)!!
     }
 
     companion object
