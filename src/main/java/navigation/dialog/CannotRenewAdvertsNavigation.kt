@@ -32,6 +32,6 @@ class CannotRenewAdvertsNavigation(
      * Confirming always closes with a success result.
      */
     override suspend fun confirm() {
-        closeWithResult(DialogResult.SUCCESS)
+        sendResult(DialogResult.SUCCESS)
     }
 }

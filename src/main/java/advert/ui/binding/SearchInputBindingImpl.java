@@ -107,6 +107,12 @@ public class SearchInputBindingImpl extends SearchInputBinding implements RowCli
     return false;
   }
 
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel != variableId) return false;
+    setViewModel((FilterProInputViewModel) variable);
+    return true;
+  }
+
   @Override
   public void setViewModel(@Nullable FilterProInputViewModel ViewModel) {
     this.mViewModel = ViewModel;

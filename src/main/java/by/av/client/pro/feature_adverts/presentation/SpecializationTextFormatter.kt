@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation
 
 import advert.type.AdvertType2
-import advert.type.AdvertTypeLists
+import advert.type.filteredTypes
 import by.av.client.common.domain.organization.SpecializationInfoModel
 import by.av.client.pro.feature_adverts.R
 import by.av.pro_base.domain.OrgSpecializationStatus
@@ -23,7 +23,7 @@ object SpecializationTextFormatter {
 
         // можно ли продлевать (и применимо ли продление к advert_type)
         val renewApplies = model.hasRenewPrivilege
-                && AdvertTypeLists.filteredTypes.contains(AdvertType2.fromKey(model.advertType))
+                && filteredTypes.contains(AdvertType2.findByKey(model.advertType))
         // текст с интервалом продления, можно брать из model.renewDayInterval
         val renewInterval = when (renewApplies) {
             // Only 1, 2, 4 and 6 day intervals have texts; any other value leaves the interval

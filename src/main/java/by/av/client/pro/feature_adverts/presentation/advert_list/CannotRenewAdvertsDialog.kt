@@ -25,7 +25,9 @@ class CannotRenewAdvertsDialog :
         }
     }
 
-    override val viewModel by viewModels<CannotRenewViewModel>()
+    private val renewViewModel by viewModels<CannotRenewViewModel>()
+
+    override fun getViewModel() = renewViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_dialog_cannot_renew_adverts
@@ -36,7 +38,7 @@ class CannotRenewAdvertsDialog :
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(renewViewModel)
     }
 
     override fun onViewBound() {
@@ -51,7 +53,7 @@ class CannotRenewAdvertsDialog :
             ?.getDialog(id) as? CannotUpdateNavigable
 
         dialogData?.let { data ->
-            viewModel.showReason(
+            renewViewModel.showReason(
                 reason = data.reason,
                 elapsed = data.firstId,
                 remain = data.secondId,

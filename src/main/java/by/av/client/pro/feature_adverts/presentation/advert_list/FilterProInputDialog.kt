@@ -27,13 +27,13 @@ class FilterProInputDialog : FilterProBaseBottomSheet<SearchInputBinding, Filter
         }
     }
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         // Resize lets the bottom sheet move above the keyboard instead of being covered by it.
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // A missing argument falls back to an empty id, so the shared lookup still runs and simply
         // finds no dialog.
         val inputId = arguments?.getString("EXTRA_DIALOG_FILTER_PRO_INPUT") ?: ""
-        (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(inputId)?.let {
+        (activity as? BaseActivity)?.sharedViewModel?.getDialog(inputId)?.let {
             // Only data of type ZenriDorListActions wires the dialog; anything else leaves it
             // unbound, with no observers.
             val dialogData = it as? ZenriDorListActions

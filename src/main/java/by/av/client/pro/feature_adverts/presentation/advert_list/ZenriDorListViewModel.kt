@@ -61,7 +61,7 @@ import by.av.pro_base.presentation.navigation.model.ActionAdminServicesDialogTyp
 import by.av.pro_base.presentation.navigation.model.CannotUpdateReason
 import filter.display.FilterItem
 import filteritems.SelectFilterItem
-import filternavigation.FilterNavigator
+import filter.navigation.FilterNavigator
 import filterpanel.FilterPanelState
 import app.filter.mapping.FilterItemMapper
 import filterproperties.FilterProperty
@@ -114,7 +114,7 @@ class ZenriDorListViewModel @Inject constructor(
     private val specializationSource = MutableLiveData<SpecializationInfoModel?>()
 
     val specializationStatusText: LiveData<String> = specializationSource.map {
-        SpecializationTextFormatter.getStatusText(it, getResourceProvider())
+        SpecializationTextFormatter.getStatusText(it, resourceProvider)
     }
 
     val specializationStatusColor: LiveData<Int> = specializationSource.map {
@@ -125,11 +125,11 @@ class ZenriDorListViewModel @Inject constructor(
     }
 
     val specializationDescription: LiveData<String> = specializationSource.map {
-        SpecializationTextFormatter.getPeriodText(it, getResourceProvider())
+        SpecializationTextFormatter.getPeriodText(it, resourceProvider)
     }
 
     val prolongButtonText: LiveData<String> = specializationSource.map {
-        getResourceProvider().getString(
+        resourceProvider.getString(
             if (OrgSpecializationStatus.fromModel(it?.status) == OrgSpecializationStatus.STOPPED) {
                 R.string.renew_specialization
             } else {
@@ -167,19 +167,19 @@ class ZenriDorListViewModel @Inject constructor(
 
     val manageButtonText: LiveData<String> = listItems.map {
         if (localizationInteractor.isPluralRequired()) {
-            getResourceProvider().getString(R.string.pro_manage_count_adverts, selectedIds.size) + " " +
-                getResourceProvider().resources.getQuantityString(R.plurals.plurals_adverts, selectedIds.size)
+            resourceProvider.getString(R.string.pro_manage_count_adverts, selectedIds.size) + " " +
+                resourceProvider.resources.getQuantityString(R.plurals.plurals_adverts, selectedIds.size)
         } else {
-            getResourceProvider().getString(R.string.pro_manage_count_adverts, selectedIds.size)
+            resourceProvider.getString(R.string.pro_manage_count_adverts, selectedIds.size)
         }
     }
 
     val updateButtonText: LiveData<String> = listItems.map {
         if (localizationInteractor.isPluralRequired()) {
-            getResourceProvider().getString(R.string.pro_update_count_adverts, selectedIds.size) + " " +
-                getResourceProvider().resources.getQuantityString(R.plurals.plurals_adverts, selectedIds.size)
+            resourceProvider.getString(R.string.pro_update_count_adverts, selectedIds.size) + " " +
+                resourceProvider.resources.getQuantityString(R.plurals.plurals_adverts, selectedIds.size)
         } else {
-            getResourceProvider().getString(R.string.pro_update_count_adverts, selectedIds.size)
+            resourceProvider.getString(R.string.pro_update_count_adverts, selectedIds.size)
         }
     }
 
@@ -248,28 +248,28 @@ class ZenriDorListViewModel @Inject constructor(
     val specializationBanner: LiveData<SpecializationBanner> = specializationSource.map {
         val status = OrgSpecializationStatus.fromModel(it?.status)
         val description = if (status == OrgSpecializationStatus.STOPPED) {
-            getResourceProvider().getString(R.string.prolong_spec_desc1)
+            resourceProvider.getString(R.string.prolong_spec_desc1)
         } else {
             null
         }
         val buttonText = when (status) {
-            OrgSpecializationStatus.EXPIRED -> getResourceProvider().getString(R.string.prolong_specialization)
-            OrgSpecializationStatus.STOPPED -> getResourceProvider().getString(R.string.prolong_spec_desc2)
+            OrgSpecializationStatus.EXPIRED -> resourceProvider.getString(R.string.prolong_specialization)
+            OrgSpecializationStatus.STOPPED -> resourceProvider.getString(R.string.prolong_spec_desc2)
             else -> ""
         }
         SpecializationBanner(description, buttonText) { openProAccountsInfo() }
     }
 
     private fun pauseSelectedAdverts() {
-        if (getAdvertType() != null) {
-            subscribe(interactor.pauseAdverts(selectedIds.toIntArray()), { response ->
+        if (advertType != null) {
+            viewModelSubscribe(interactor.pauseAdverts(selectedIds.toIntArray()), { response ->
                 val size = selectedIds.size
                 showMessage(
-                    getResourceProvider().getString(
+                    resourceProvider.getString(
                         R.string.adverts_pause_count,
                         response.count,
                         size,
-                        getResourceProvider().resources.getQuantityString(R.plurals.plurals_adverts_from_among, size)
+                        resourceProvider.resources.getQuantityString(R.plurals.plurals_adverts_from_among, size)
                     )
                 )
                 onRefresh()
@@ -278,15 +278,15 @@ class ZenriDorListViewModel @Inject constructor(
     }
 
     private fun publishSelectedAdverts() {
-        if (getAdvertType() != null) {
-            subscribe(interactor.publishAdverts(selectedIds.toIntArray()), { response ->
+        if (advertType != null) {
+            viewModelSubscribe(interactor.publicationAdverts(selectedIds.toIntArray()), { response ->
                 val size = selectedIds.size
                 showMessage(
-                    getResourceProvider().getString(
+                    resourceProvider.getString(
                         R.string.adverts_publication_count,
                         response.count,
                         size,
-                        getResourceProvider().resources.getQuantityString(R.plurals.plurals_adverts_from_among, size)
+                        resourceProvider.resources.getQuantityString(R.plurals.plurals_adverts_from_among, size)
                     )
                 )
                 onRefresh()
@@ -305,23 +305,23 @@ class ZenriDorListViewModel @Inject constructor(
         // The count shown in the dialog comes from selectedCount, which is null outside selection
         // mode, so it shows 0 there.
         val count = selectedCount.value ?: 0
-        val navigator = getNavigator() as? IAdvertProNavigator
+        val navigator = navigator as? IAdvertProNavigator
         if (navigator != null) {
             val dialog = navigator.showConfirmDialog(
-                getResourceProvider().getString(
+                resourceProvider.getString(
                     R.string.adverts_multi_remove_dialog_title,
-                    "$count " + getResourceProvider().resources.getQuantityString(R.plurals.plurals_listing_title, count)
+                    "$count " + resourceProvider.resources.getQuantityString(R.plurals.plurals_listing_title, count)
                 ),
-                getResourceProvider().getString(R.string.adverts_multi_remove_dialog_description)
+                resourceProvider.getString(R.string.adverts_multi_remove_dialog_description)
             )
             if (dialog != null) {
-                subscribeDialog(dialog, { result ->
-                    if (result == DialogResult.SUCCESS && getAdvertType() != null) {
-                        subscribe(interactor.deleteAdverts(selectedIds.toIntArray()), { response ->
+                viewModelDialogSubscribeCoroutine(dialog, { result ->
+                    if (result == DialogResult.SUCCESS && advertType != null) {
+                        viewModelSubscribe(interactor.deleteAdverts(selectedIds.toIntArray()), { response ->
                             showMessage(
-                                getResourceProvider().getString(
+                                resourceProvider.getString(
                                     R.string.adverts_delete_count,
-                                    "${response.count} " + getResourceProvider().resources.getQuantityString(
+                                    "${response.count} " + resourceProvider.resources.getQuantityString(
                                         R.plurals.plurals_listing_title,
                                         count
                                     )
@@ -345,13 +345,13 @@ class ZenriDorListViewModel @Inject constructor(
      */
     private fun onRenewSuccess(response: ZenriDorRenewResponse) {
         val message = if ((response.renewedAdverts ?: 0) == 0) {
-            getResourceProvider().getString(R.string.no_adverts_to_renew)
+            resourceProvider.getString(R.string.no_adverts_to_renew)
         } else {
-            getResourceProvider().getString(
+            resourceProvider.getString(
                 R.string.adverts_renewed_count,
                 response.renewedAdverts ?: 0,
                 response.totalAdverts ?: 0,
-                getResourceProvider().resources.getQuantityString(
+                resourceProvider.resources.getQuantityString(
                     R.plurals.plurals_adverts_from_among,
                     response.totalAdverts ?: 0
                 )
@@ -372,7 +372,7 @@ class ZenriDorListViewModel @Inject constructor(
         // The time-limit reason passes the advert limits from the error context to the dialog; the
         // import reason passes none.
         if (errorCode == "exception.organization_advert_refresh.unavailable") {
-            val navigator = getNavigator() as? IAdvertProNavigator
+            val navigator = navigator as? IAdvertProNavigator
             if (navigator != null) {
                 val dialog = navigator.showCannotUpdate(
                     CannotUpdateReason.TIME,
@@ -380,17 +380,17 @@ class ZenriDorListViewModel @Inject constructor(
                     apiError?.context?.paidAdvertsLimit
                 )
                 if (dialog != null) {
-                    subscribeDialog(dialog, { }, { })
+                    viewModelDialogSubscribeCoroutine(dialog, { }, { })
                 }
             }
             return true
         }
         if (errorCode == "exception.advert_import.organization_advert_refresh.unavailable") {
-            val navigator = getNavigator() as? IAdvertProNavigator
+            val navigator = navigator as? IAdvertProNavigator
             if (navigator != null) {
                 val dialog = navigator.showCannotUpdate(CannotUpdateReason.IMPORT, null, null)
                 if (dialog != null) {
-                    subscribeDialog(dialog, { }, { })
+                    viewModelDialogSubscribeCoroutine(dialog, { }, { })
                 }
             }
             return true
@@ -415,7 +415,7 @@ class ZenriDorListViewModel @Inject constructor(
             refreshAdvertsList()
             return
         }
-        showMessage(getResourceProvider().getString(R.string.max_select_advert_count_pro, MAX_SELECTED))
+        showMessage(resourceProvider.getString(R.string.max_select_advert_count_pro, MAX_SELECTED))
     }
 
     /**
@@ -444,7 +444,7 @@ class ZenriDorListViewModel @Inject constructor(
         // Config and the first page load together; config is stored before the response is handled
         // so the list builder gets it. The loading flag drops when the config flow completes, and
         // the cleared adverts were emitted while it was still true.
-        subscribe(
+        viewModelSubscribe(
             configInteractor.getConfig()
                 .onCompletion { isFirstPageLoading.postValue(false) }
                 .combine(interactor.getAdverts(searchParams)) { loadedConfig, response ->
@@ -476,7 +476,7 @@ class ZenriDorListViewModel @Inject constructor(
                     // keeps the empty list set before the request.
                     val firstAdvert = response.adverts?.getOrNull(0)
                     if (firstAdvert != null) {
-                        subscribeWithRetry(interactor.getPackagesPrices(firstAdvert.id.toString()), { packages ->
+                        viewModelSubscribeWithRetryCoroutine(interactor.getAvailablePackages(firstAdvert.id.toString()), { packages ->
                             packagesSource.postValue(packages)
                             advertsSource.postValue(response.adverts ?: emptyList())
                             advertsCountSource.postValue(response.totalCount ?: 0)
@@ -497,11 +497,11 @@ class ZenriDorListViewModel @Inject constructor(
      * reload is appended to the new list.
      */
     private fun loadNextPage() {
-        if (getLoadingState().value == true) {
+        if (loadingLive.value == true) {
             return
         }
         searchParams.page = searchParams.page + 1
-        subscribe(interactor.getAdverts(searchParams), { response ->
+        viewModelSubscribe(interactor.getAdverts(searchParams), { response ->
             val adverts = advertsSource.value?.toMutableList() ?: ArrayList()
             response.adverts?.let { adverts.addAll(it) }
             pagingSource.postValue(
@@ -512,12 +512,12 @@ class ZenriDorListViewModel @Inject constructor(
     }
 
     private fun loadSpecializationInfo() {
-        subscribeSilently(
-            interactor.getSpecialization()
+        viewModelSubscribeSilentCoroutine(
+            interactor.getSpecializations()
                 .onStart { specializationLoadingSource.postValue(true) }
                 .onCompletion { specializationLoadingSource.postValue(false) },
             { specializationList ->
-                val specialization = specializationList.firstOrNull { it.id == getAdvertType() }
+                val specialization = specializationList.firstOrNull { it.id == advertType }
                 specializationSource.value = specialization
                 currentTab?.specStatus = OrgSpecializationStatus.fromModel(specialization?.status)
             }
@@ -588,11 +588,11 @@ class ZenriDorListViewModel @Inject constructor(
                 updateButtons()
                 return
             }
-            showMessage(getResourceProvider().getString(R.string.pro_advert_not_available_for_service))
+            showMessage(resourceProvider.getString(R.string.pro_advert_not_available_for_service))
             return
         }
-        val navigator = getNavigator() as IAdvertProNavigator
-        navigator.openAdvert(id.toString(), getAdvertType() ?: "")
+        val navigator = navigator as IAdvertProNavigator
+        navigator.openAdvert(id.toString(), advertType ?: "")
     }
 
     private fun updateFilterPanelState(isExpanded: Boolean) {
@@ -618,7 +618,7 @@ class ZenriDorListViewModel @Inject constructor(
                 AdvertListItemsBuilder(
                     adverts,
                     config,
-                    getResourceProvider(),
+                    resourceProvider,
                     localizationInteractor,
                     { id: Int, isAvailable: Boolean ->
                         // Selection is not possible for inactive and paid publication lists.
@@ -634,7 +634,7 @@ class ZenriDorListViewModel @Inject constructor(
                                 updateButtons()
                             } else {
                                 showMessage(
-                                    getResourceProvider().getString(R.string.pro_advert_not_available_for_service)
+                                    resourceProvider.getString(R.string.pro_advert_not_available_for_service)
                                 )
                             }
                             true
@@ -669,7 +669,7 @@ class ZenriDorListViewModel @Inject constructor(
             for (id in selectedIds) {
                 val inactiveAdvert = advertsSource.value?.firstOrNull { it.id == id && it.status != "active" }
                 if (inactiveAdvert != null) {
-                    showMessage(getResourceProvider().getString(R.string.pro_cannot_apply_advert_service))
+                    showMessage(resourceProvider.getString(R.string.pro_cannot_apply_advert_service))
                     return
                 }
             }
@@ -688,10 +688,10 @@ class ZenriDorListViewModel @Inject constructor(
             else -> packagesSource.value?.topUpPackage
         }
         if (selectedPackage != null) {
-            val navigator = getNavigator() as? PaymentNavigator
+            val navigator = navigator as? PaymentNavigator
             navigator?.openPayment(
                 PaymentStartModel(
-                    getAdvertType() ?: "",
+                    advertType ?: "",
                     packageId?.toInt(),
                     null,
                     0,
@@ -743,11 +743,11 @@ class ZenriDorListViewModel @Inject constructor(
     override fun onInputClick(property: FilterProperty<*>, value: String?) {
         val inputProperty = property as? InputProperty
         if (inputProperty != null) {
-            val navigator = getNavigator() as? IAdvertProNavigator
+            val navigator = navigator as? IAdvertProNavigator
             if (navigator != null) {
                 val dialog = navigator.openInputDialog(inputProperty.title ?: "", inputProperty.value ?: "")
                 if (dialog != null) {
-                    subscribeDialog(dialog, { result ->
+                    viewModelDialogSubscribeCoroutine(dialog, { result ->
                         if (result.dialogResult == DialogResult.SUCCESS) {
                             (property as InputProperty).value = result.value
                             onPropertyUpdated(property)
@@ -766,7 +766,7 @@ class ZenriDorListViewModel @Inject constructor(
         when (property.widget) {
             FilterWidget.WIDGET_MODEL, FilterWidget.WIDGET_BRAND -> {
                 selectedProperty = property
-                val navigator = getNavigator()
+                val navigator = navigator
                 val options = property.options?.map { option ->
                     val selectedOption = property.selectedOption
                     SelectOptionDisplayModel(
@@ -776,14 +776,14 @@ class ZenriDorListViewModel @Inject constructor(
                     )
                 } ?: emptyList()
                 val title = property.title ?: ""
-                val searchHint = getResourceProvider().getString(
+                val searchHint = resourceProvider.getString(
                     when (property.widget) {
                         FilterWidget.WIDGET_MODEL -> R.string.filter_model_search_hint
                         FilterWidget.WIDGET_BRAND -> R.string.filter_brand_search_hint
                         else -> R.string.filter_common_search_hint
                     }
                 )
-                val emptyText = getResourceProvider().getString(
+                val emptyText = resourceProvider.getString(
                     when (property.widget) {
                         FilterWidget.WIDGET_MODEL -> R.string.filter_empty_model_filter_list
                         FilterWidget.WIDGET_BRAND -> R.string.filter_empty_brand_filter_list
@@ -815,9 +815,9 @@ class ZenriDorListViewModel @Inject constructor(
      * entirely.
      */
     fun renewAvailable() {
-        val advertType = getAdvertType() ?: return
-        subscribeWithRetry(
-            interactor.renew(advertType)
+        val advertType = advertType ?: return
+        viewModelSubscribeWithRetryCoroutine(
+            interactor.renewAvailableAdverts(advertType)
                 .onStart { renewLoadingSource.postValue(true) }
                 .onCompletion { renewLoadingSource.postValue(false) },
             ::onRenewSuccess,
@@ -836,7 +836,7 @@ class ZenriDorListViewModel @Inject constructor(
         }
         val items = super.createFilterItems(filterModel)
         items.firstOrNull()?.groupPosition = ItemGroupPositionType.MIDDLE
-        if (getAdvertType() == AdvertType.WHEEL.section.id) {
+        if (advertType == AdvertType.WHEEL.section.id) {
             for (item in items) {
                 if (item.key == "tire_or_disk_model") {
                     (item as? SelectFilterItem)?.isLocked = true
@@ -861,7 +861,7 @@ class ZenriDorListViewModel @Inject constructor(
      * filter and first page load only for states that have a list.
      */
     fun onTabSelected(model: ZenriDorTabModel) {
-        setAdvertType(model.type)
+        advertType = model.type
         searchParams.setAdvertType(model.type)
         isRenewableSpecialization.postValue(SpecializationType.fromId(model.type) in renewableSpecializations())
         isServiceSpecializationSource.postValue(
@@ -872,7 +872,7 @@ class ZenriDorListViewModel @Inject constructor(
         updateState()
         loadSpecializationInfo()
         if (isStateWithAdverts(state.value)) {
-            super.loadFilter(model.type, getCategory() ?: "", null) { filterModel ->
+            super.loadFilter(model.type, advertCategory ?: "", null) { filterModel ->
                 updateFilterPanelState(filterPanelState.value?.isExpanded == true)
                 searchParams.sortings = filterModel.sortings
                 advertsCountSource.value = filterModel.advertsCount.toInt()
@@ -919,16 +919,16 @@ class ZenriDorListViewModel @Inject constructor(
     fun onRefresh() {
         selectedIds.clear()
         updateButtons()
-        subscribe(
-            interactor.getSpecialization().flatMapConcat { specializationList ->
+        viewModelSubscribe(
+            interactor.getSpecializations().flatMapConcat { specializationList ->
                 specializationsEvent.postValue(specializationList)
-                val specialization = specializationList.firstOrNull { it.id == getAdvertType() }
+                val specialization = specializationList.firstOrNull { it.id == advertType }
                 specializationSource.postValue(specialization)
                 currentTab?.specStatus = OrgSpecializationStatus.fromModel(specialization?.status)
-                interactor.getCounters()
+                interactor.getAdvertCounters()
             },
             { counters ->
-                val counter = counters.firstOrNull { it.type == getAdvertType() }
+                val counter = counters.firstOrNull { it.type == advertType }
                 if (counter != null) {
                     currentTab?.advertsCount = counter.count
                     // With filters active the counter total replaces the displayed count;
@@ -943,7 +943,7 @@ class ZenriDorListViewModel @Inject constructor(
                     if (isStateWithAdverts(stateSource.value)) {
                         loadFirstPage()
                     } else {
-                        showProgress(false)
+                        setLoading(false)
                     }
                 } else {
                     // A missing counter for this type is treated as zero adverts.
@@ -960,7 +960,7 @@ class ZenriDorListViewModel @Inject constructor(
      */
     fun onFilterUpdated(updatedFilter: FilterUpdate) {
         val properties = ArrayList<PropertyModel>()
-        val filterModel = getFilterLiveData().value
+        val filterModel = filterLiveData.value
         if (filterModel != null) {
             FilterUtils.forEachProperty(filterModel) { prop ->
                 if (FilterItemsFactory.getValue(prop) != null || prop.isRequired) {
@@ -970,8 +970,8 @@ class ZenriDorListViewModel @Inject constructor(
         }
         searchParams.setProperties(properties.mapNotNull { FilterItemMapper(it).map() })
         searchParams.setFilterParams(updatedFilter.params)
-        searchParams.sortings = getFilterLiveData().value?.sortings ?: emptyList()
-        searchParams.setDefaultSortId(getFilterLiveData().value?.defaultSort)
+        searchParams.sortings = filterLiveData.value?.sortings ?: emptyList()
+        searchParams.setDefaultSortId(filterLiveData.value?.defaultSort)
         advertsCountSource.value = updatedFilter.advertsCount.toInt()
         updateFilterPanelState(filterPanelState.value?.isExpanded == true)
         loadFirstPage()
@@ -990,25 +990,25 @@ class ZenriDorListViewModel @Inject constructor(
 
     fun checkAuthorization() {
         if (user.getCurrentUser()?.organization == null) {
-            (getNavigator() as? AuthNavigator)?.openAuthorization()
+            (navigator as? AuthNavigator)?.openAuthorization()
         }
     }
 
     fun onOpenSettingsClick() {
-        if (getAdvertType() != null) {
-            (getNavigator() as IAdvertProNavigator).openSettings()
+        if (advertType != null) {
+            (navigator as IAdvertProNavigator).openSettings()
         }
     }
 
     fun openNewAdvertPage() {
-        (getNavigator() as? BrowserNavigator)?.openInBrowser("https://classifieds.example/new_ad")
+        (navigator as? BrowserNavigator)?.openInBrowser("https://classifieds.example/new_ad")
     }
 
     fun openServices() {
         if (isServiceSpecializationSource.value == true) {
-            val advertType = getAdvertType()
+            val advertType = advertType
             if (advertType != null) {
-                (getNavigator() as? ServicesNavigator)?.openServices(advertType)
+                (navigator as? ServicesNavigator)?.openServices(advertType)
             }
         }
     }
@@ -1040,11 +1040,11 @@ class ZenriDorListViewModel @Inject constructor(
                 AdminServiceItem(it.id, localizationInteractor.translatePackageName(it.name), CydeVioType.HIGHLIGHT_PRICE)
             )
         }
-        val advertType = getAdvertType()
+        val advertType = advertType
         if (advertType != null) {
-            val dialog = (getNavigator() as? IAdvertProNavigator)?.openAdminServices(advertType, items)
+            val dialog = (navigator as? IAdvertProNavigator)?.openAdminServices(advertType, items)
             if (dialog != null) {
-                subscribeDialog(dialog, { result ->
+                viewModelDialogSubscribeCoroutine(dialog, { result ->
                     if (result.dialogResult == DialogResult.SUCCESS) {
                         when (result.type) {
                             ActionAdminServicesDialogType.PUBLICATION -> publishSelectedAdverts()
@@ -1060,25 +1060,25 @@ class ZenriDorListViewModel @Inject constructor(
     }
 
     fun openSpecialization() {
-        (getNavigator() as? SpecializationNavigator)?.openSpecialization(getAdvertType())
+        (navigator as? SpecializationNavigator)?.openSpecialization(advertType)
     }
 
     fun openProAccountsInfo() {
-        (getNavigator() as? WebNavigator)?.openWebPage("https://classifieds.example/pages/pro-accounts", null)
+        (navigator as? WebNavigator)?.openWebPage("https://classifieds.example/pages/pro-accounts", null)
     }
 
     override fun isStoredFilterEnabled(): Boolean = false
 
     fun openSorting() {
         if (searchParams.sortings.isNotEmpty()) {
-            val navigator = getNavigator() as IListingNavigator
+            val navigator = navigator as IListingNavigator
             val sortId = searchParams.sortId
             val sortings = searchParams.sortings.map {
                 SortingModel(it.id, localizationInteractor.translate(it.name) ?: "")
             }
-            val dialog = navigator.openSorting(sortId, sortings, getResourceProvider().getString(R.string.at_first))
+            val dialog = navigator.openSorting(sortId, sortings, resourceProvider.getString(R.string.at_first))
             if (dialog != null) {
-                subscribeDialog(dialog, { result ->
+                viewModelDialogSubscribeCoroutine(dialog, { result ->
                     if (result.dialogResult == DialogResult.SUCCESS) {
                         result.value?.let {
                             searchParams.sortId = it

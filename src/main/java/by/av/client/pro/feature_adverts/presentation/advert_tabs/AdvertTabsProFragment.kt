@@ -12,9 +12,10 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
-import advert.AdvertType
+import advert.type.AdvertType2 as AdvertType
 import advert.ui.binding.AdvertTabsBinding
 import analytics.AnalyticsTracker
+import app.locale.LocaleUpdater
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.ui.fragment.showSnackBarWithDefaults
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel
@@ -33,7 +34,7 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
     private val fragmentBinding: AdvertTabsBinding
         get() = binding
 
-    override fun getLayoutId(): Int = R.layout.fragment_advert_tabs_pro
+    override val layoutId: Int = R.layout.fragment_advert_tabs_pro
 
     private val viewModelDelegate: AdvertTabsProViewModel by viewModels()
 
@@ -42,20 +43,20 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
      */
     override fun resetLoginFlow() {
         super.resetLoginFlow()
-        getViewModel().loadTabs()
+        viewModel.loadTabs()
     }
 
-    override fun getViewModel(): AdvertTabsProViewModel = viewModelDelegate
+    override val viewModel: AdvertTabsProViewModel get() = viewModelDelegate
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Reapplies the activity-level configuration whenever the fragment sees a configuration
         // change.
         super.onConfigurationChanged(newConfig)
-        (activity as BaseActivity?)?.applyConfiguration()
+        LocaleUpdater.applyLocale(activity)
     }
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,16 +66,16 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
 
         // Tabs are reloaded once after returning from settings. The flag is cleared so later view
         // recreations do not reload again.
-        if (settingsOpened.isOpened) {
-            getViewModel().loadTabs()
-            settingsOpened.isOpened = false
+        if (settingsOpened) {
+            viewModel.loadTabs()
+            settingsOpened = false
         }
 
         // Swipe-to-refresh
-        fragmentBinding.stubWithRefresh.setOnRefreshListener { onRefreshTriggered() }
+        fragmentBinding.swipeRefresh.setOnRefreshListener { onRefreshTriggered() }
 
         // Observe tabs data
-        getViewModel().run {
+        viewModel.run {
             // All observers use the view lifecycle, so they detach when the view is destroyed.
             tabs.observe(viewLifecycleOwner) { onTabsLoaded(it) }
             loadingLive.observe(viewLifecycleOwner) { onRefreshingChanged(it) }
@@ -107,12 +108,12 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
         menuHost.addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 menuInflater.inflate(R.menu.menu_advert_add, menu)
-                val activeTabType = getViewModel().tabs.value
+                val activeTabType = viewModel.tabs.value
                     ?.getOrNull(fragmentBinding.tabLayout.selectedTabPosition)
                     ?.advertType
                 // A null type means the tabs are not loaded yet or there is no tab at that
                 // position. In that case the add item stays enabled.
-                val isValidType = activeTabType != null && AdvertType.isValidKey(activeTabType)
+                val isValidType = activeTabType != null && AdvertType.isSupported(activeTabType)
                 // The add item is grayed and disabled only for a known type that AdvertType does
                 // not accept as a valid key.
                 if (activeTabType != null && !isValidType) {
@@ -132,7 +133,7 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
     }
 
     private fun onRefreshTriggered() {
-        getViewModel().loadTabs()
+        viewModel.loadTabs()
     }
 
     private fun onTabsLoaded(tabs: List<ZenriDorTabModel>) {
@@ -141,7 +142,7 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
             // An empty list hides the tabs and shows the refresh stub instead, so the user can
             // still pull to retry.
             tabsLinear.visibility = if (!isEmpty) View.VISIBLE else View.GONE
-            stubWithRefresh.visibility = if (isEmpty) View.VISIBLE else View.GONE
+            swipeRefresh.visibility = if (isEmpty) View.VISIBLE else View.GONE
         }
         // Binding is skipped for an empty list, and the previous adapter is left in place.
         if (!isEmpty) bindTabs(tabs)
@@ -172,7 +173,7 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
                     append(
                         when (tabModel.advertType) {
                             "salon" -> getString(R.string.salon_new_cars)
-                            else -> AdvertType.fromKey(tabModel.advertType)?.let { getString(it.titleRes) }
+                            else -> AdvertType.findByKey(tabModel.advertType)?.let { getString(it.titleRes) }
                         }
                     )
                     // A null count counts as zero. The count is appended only when positive, so a
@@ -200,7 +201,7 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
     }
 
     private fun onRefreshingChanged(refreshing: Boolean) {
-        fragmentBinding.stubWithRefresh.isRefreshing = refreshing
+        fragmentBinding.swipeRefresh.isRefreshing = refreshing
     }
 
     /**
@@ -255,8 +256,8 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
             )
             // The tab counts are reloaded before the payment screen opens for the published
             // advert.
-            getViewModel().loadTabs()
-            getViewModel().openPaymentForPublication(model)
+            viewModel.loadTabs()
+            viewModel.openPaymentForPublication(model)
         }
         // The key is cleared so a handled paid-publication result does not run twice.
         findNavController(this)
@@ -267,7 +268,7 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
 
     private fun onNeedRefreshParentList(shouldRefresh: Boolean?) {
         if (shouldRefresh != null) {
-            getViewModel().loadTabs()
+            viewModel.loadTabs()
         }
         // Any non-null value, even false, triggers a reload. The key is then cleared so it is
         // handled only once.
@@ -280,16 +281,16 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
     private fun onAddMenuClicked() {
         // The advert type of the selected tab. It is null when the tabs are not loaded yet or the
         // position has no tab.
-        val openSalon = getViewModel().tabs.value
+        val openSalon = viewModel.tabs.value
             ?.getOrNull(fragmentBinding.tabLayout.selectedTabPosition)
             ?.advertType
-        getViewModel().goBack(openSalon)
+        viewModel.goBack(openSalon.orEmpty())
     }
 
     private fun updateTabTitle(tabModel: ZenriDorTabModel) {
         // The tab is matched by advert type rather than position. If the type is absent from the
         // current list, nothing is updated.
-        val index = getViewModel().tabs.value?.indexOfFirst { it.advertType == tabModel.advertType } ?: -1
+        val index = viewModel.tabs.value?.indexOfFirst { it.advertType == tabModel.advertType } ?: -1
         if (index >= 0) {
             // This builds the same title format as the mediator: the "salon" type uses its own
             // string, and a positive count is appended.
@@ -297,7 +298,7 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
                 append(
                     when (tabModel.advertType) {
                         "salon" -> getString(R.string.salon_new_cars)
-                        else -> AdvertType.fromKey(tabModel.advertType)?.let { getString(it.titleRes) }
+                        else -> AdvertType.findByKey(tabModel.advertType)?.let { getString(it.titleRes) }
                     }
                 )
                 if ((tabModel.advertCount ?: 0) > 0) append(" · ${tabModel.advertCount}")
