@@ -20,21 +20,21 @@ class FilterProInputDialogNavigation(
      * Refresh ends the dialog as a cancel with an empty value rather than null.
      */
     override suspend fun refresh() {
-        finishWithResult(FilterProInputResult(DialogResult.CANCEL, ""))
+        sendResult(FilterProInputResult(DialogResult.CANCEL, ""))
     }
 
     /**
      * The id may be null, and it is still reported with the success status.
      */
-    override suspend fun openAdvert(id: String?) {
-        finishWithResult(FilterProInputResult(DialogResult.SUCCESS, id))
+    override suspend fun openAdvert(id: String) {
+        sendResult(FilterProInputResult(DialogResult.SUCCESS, id))
     }
 
     /**
      * The key registers this object and is also used as the fragment tag.
      */
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-        showDialog(activity.getSharedViewModel().createDialogKey(this), activity)
+        showDialog(activity.sharedViewModel.registerNavigable(this), activity)
     }
 
     private fun showDialog(uuid: String, activity: BaseActivity) {

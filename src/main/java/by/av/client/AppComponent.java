@@ -191,6 +191,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.common.presentation.location_dialog.SelectLocationDialogInjector,
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsFragmentInjector,
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProFragmentInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewAdvertsDialogInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputDialogInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
       by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,

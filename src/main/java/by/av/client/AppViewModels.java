@@ -91,6 +91,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap
     ViewModel proAdvertTabs(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
+    ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel.class) @HiltViewModelMap
+    ViewModel proFilterInput(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
 
@@ -517,6 +523,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap.KeySet
     static boolean proAdvertTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proCannotRenew() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proFilterInput() {
       return true;
     }
 

@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation.advert_list
 
 import adapter.ZenriDorAdapter
-import advert.AdvertType
+import advert.type.AdvertType2 as AdvertType
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
@@ -46,7 +46,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
 
     override val viewModel: ZenriDorListViewModel get() = listViewModel
 
-    override fun getLayoutId(): Int = R.layout.fragment_advert_pro_list
+    override val layoutId: Int = R.layout.fragment_advert_pro_list
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // Pull-to-refresh works only while the app bar is fully expanded (offset 0), so the
@@ -60,7 +60,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
         // The decor view belongs to the activity window and outlives this fragment, so its
         // listener is cleared here rather than left pointing at this fragment.
         requireActivity().window.decorView.setOnApplyWindowInsetsListener(null)
-        (activity as BaseActivity?)?.resetVisibility()
+        (activity as BaseActivity?)?.sharedViewModel?.resetVisibilityState()
     }
 
     override fun isSearchBarEnabled() = false
@@ -72,7 +72,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
         if (toolbar != null) {
             // The toolbar belongs to the activity, so its navigation icon is restored on resume to
             // match the current selection mode.
-            if (viewModel.selectionMode.value == true) {
+            if (viewModel.isSelectionMode.value == true) {
                 toolbar.setNavigationIcon(R.drawable.ic_close_modal)
                 toolbar.setNavigationOnClickListener { setSelectionMode(false) }
             } else {
@@ -86,16 +86,16 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
 
     override fun onStart() {
         super.onStart()
-        (activity as BaseActivity?)?.resetVisibility()
+        (activity as BaseActivity?)?.sharedViewModel?.resetVisibilityState()
     }
 
-    override fun setupBinding() {
+    override fun initViews() {
         binding.setViewModel(viewModel)
     }
 
     private fun setSelectionMode(selectionMode: Boolean) {
-        if (selectionMode) viewModel.enableSelectionMode()
-        else viewModel.disableSelectionMode()
+        if (selectionMode) viewModel.enableSelection()
+        else viewModel.disableSelection()
     }
 
     private fun setBaseActivityFlag(flag: Boolean) {
@@ -127,7 +127,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
                             menu.findItem(R.id.add_advert)?.setEnabled(false)
                             menu.findItem(R.id.selection_mode)?.setVisible(false)
                         } else {
-                            menu.findItem(R.id.selection_mode)?.setVisible(viewModel.listState.value != ZenriDorListState.PAID_PUBLICATION)
+                            menu.findItem(R.id.selection_mode)?.setVisible(viewModel.state.value != ZenriDorListState.PAID_PUBLICATION)
                         }
                     }
                 }
@@ -173,16 +173,16 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
     }
 
     private fun bindViewModels() {
-        viewModel.setFilterLiveData(filterViewModel.filterLiveData)
+        viewModel.filterLiveData = filterViewModel.filterLiveData
         val tabModel = arguments?.let {
             if (Build.VERSION.SDK_INT >= 33) it.getParcelable("EXTRA_TAB_MODEL", ZenriDorTabModel::class.java)
             else it.getParcelable<ZenriDorTabModel>("EXTRA_TAB_MODEL")
         }
         if (tabModel != null) {
-            viewModel.setTab(tabModel)
+            viewModel.onTabSelected(tabModel)
             // If fromKey finds no advert type, the title falls back to the simple text without a
             // type name.
-            binding.descriptionBinding.title.text = AdvertType.fromKey(tabModel.advertType)
+            binding.descriptionBinding.title.text = AdvertType.findByKey(tabModel.advertType)
                 ?.let {
                     getString(
                         R.string.pro_spec_unavailable_in_app,
@@ -278,7 +278,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
             "SELECTED_OPTION_RESULT"
         )?.observe(viewLifecycleOwner) {
             // selectOption receives the value even when it is null.
-            viewModel.selectOption(it)
+            viewModel.onOptionSelected(it)
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<Int>(
                 "SELECTED_OPTION_RESULT"
             )
@@ -291,10 +291,10 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
         viewModel.initialize()
         setupWindowInsets()
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.refreshAdverts()
+            viewModel.onRefresh()
         }
         binding.recycler.setAdapter(ZenriDorAdapter())
-        viewModel.advertsLiveData.observe(viewLifecycleOwner) {
+        viewModel.listItems.observe(viewLifecycleOwner) {
             (binding.recycler.adapter as? ZenriDorAdapter)?.setItems(it)
         }
         viewModel.stubLiveData.observe(viewLifecycleOwner) {
@@ -304,7 +304,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
         viewModel.refreshing.observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = it
         }
-        viewModel.selectionMode.observe(viewLifecycleOwner) {
+        viewModel.isSelectionMode.observe(viewLifecycleOwner) {
             // Selection mode also sets the shared tabs loading flag, which the window insets
             // listener checks before enabling the filter.
             tabsViewModel.setLoading(it)
@@ -374,10 +374,10 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
                 setTitleRes(R.string.pelsaVan)
             }
         }
-        viewModel.tabSelected.observe(viewLifecycleOwner) {
+        viewModel.tabUpdated.observe(viewLifecycleOwner) {
             tabsViewModel.selectTab(it)
         }
-        viewModel.tabs.observe(viewLifecycleOwner) { tabs ->
+        viewModel.specializations.observe(viewLifecycleOwner) { tabs ->
             tabsViewModel.checkSpecsChanged(tabs)
         }
 
@@ -385,7 +385,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
             "ON_NEED_REFRESH_PARENT_LIST"
         )?.observe(viewLifecycleOwner) {
             if (it != null) {
-                viewModel.refreshAdverts()
+                viewModel.onRefresh()
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>(
                 "ON_NEED_REFRESH_PARENT_LIST"
@@ -400,7 +400,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
                 it.requestCode == 722 &&
                         (it.resultCode == 731 ||
                                 it.resultCode == 732)
-                -> viewModel.refreshAdverts()
+                -> viewModel.onRefresh()
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<PaymentRequestResult>(
                 "PAYMENT_RESULT_LIVEDATA"

@@ -12,7 +12,7 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import appconfig.AppConfig
+import by.av.client.common.domain.config.AppConfig
 import app.ui.ResourceProvider
 import by.av.client.common.data.AdvertItem
 import by.av.client.common.domain.FeatureToggleHelper
@@ -25,7 +25,7 @@ import by.av.client.common.presentation.navigation.payment.model.PaymentStartMod
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.SortingModel
-import by.av.client.core.extensions.combineLatest
+import by.av.client.core.extensions.combineLatestPair
 import by.av.client.core.navigation.AuthNavigator
 import by.av.client.core.navigation.BrowserNavigator
 import by.av.client.core.navigation.DialogResult
@@ -217,7 +217,7 @@ class ZenriDorListViewModel @Inject constructor(
      * The renew banner needs a list with active adverts, a specialization that can be prolonged,
      * and a renewable type.
      */
-    val isRenewBannerVisible: LiveData<Boolean> = combineLatest(state, specializationSource) { listState, specialization ->
+    val isRenewBannerVisible: LiveData<Boolean> = state.combineLatestPair(specializationSource) { listState, specialization ->
         listState == ZenriDorListState.ACTIVE_WITH_ADVERTS && specialization != null &&
             specialization.canProlong && isRenewableSpecialization.value == true
     }
@@ -233,7 +233,7 @@ class ZenriDorListViewModel @Inject constructor(
      * The count is null outside selection mode, so the selection count is shown only while
      * selecting.
      */
-    val selectedCount: LiveData<Int?> = combineLatest(listItems, isSelectionMode) { _, selectionMode ->
+    val selectedCount: LiveData<Int?> = listItems.combineLatestPair(isSelectionMode) { _, selectionMode ->
         if (selectionMode == true) selectedIds.size else null
     }
 
@@ -461,8 +461,8 @@ class ZenriDorListViewModel @Inject constructor(
                 currentTab?.specStatus = OrgSpecializationStatus.fromModel(specialization?.status)
                 // A tab count of zero next to a non-empty page would make the state an empty one,
                 // so the count is raised to the size of the first page.
-                if (!response.adverts.isNullOrEmpty() && (currentTab?.advertsCount ?: 0) == 0) {
-                    currentTab?.advertsCount = response.adverts?.size
+                if (!response.adverts.isNullOrEmpty() && (currentTab?.advertCount ?: 0) == 0) {
+                    currentTab?.advertCount = response.adverts?.size
                 }
                 updateState()
                 // Package prices are requested once, keyed by the first advert's id, and then
@@ -562,17 +562,17 @@ class ZenriDorListViewModel @Inject constructor(
     private fun updateState() {
         val tab = currentTab ?: return
         stateSource.value = when {
-            !SpecializationType.isAvailableInApp(tab.type) -> ZenriDorListState.UNAVAILABLE_IN_APP
-            tab.specStatus == OrgSpecializationStatus.ACTIVATED && (tab.advertsCount ?: 0) > 0 ->
+            !SpecializationType.isAvailableInApp(tab.advertType) -> ZenriDorListState.UNAVAILABLE_IN_APP
+            tab.specStatus == OrgSpecializationStatus.ACTIVATED && (tab.advertCount ?: 0) > 0 ->
                 ZenriDorListState.ACTIVE_WITH_ADVERTS
-            tab.specStatus == OrgSpecializationStatus.ACTIVATED && (tab.advertsCount ?: 0) == 0 ->
+            tab.specStatus == OrgSpecializationStatus.ACTIVATED && (tab.advertCount ?: 0) == 0 ->
                 ZenriDorListState.ACTIVE_NO_ADVERTS
-            tab.specStatus == OrgSpecializationStatus.SCHEDULED && (tab.advertsCount ?: 0) == 0 ->
+            tab.specStatus == OrgSpecializationStatus.SCHEDULED && (tab.advertCount ?: 0) == 0 ->
                 ZenriDorListState.SCHEDULED
-            tab.specStatus == OrgSpecializationStatus.SCHEDULED && (tab.advertsCount ?: 0) > 0 ->
+            tab.specStatus == OrgSpecializationStatus.SCHEDULED && (tab.advertCount ?: 0) > 0 ->
                 ZenriDorListState.SCHEDULED_WITH_ADVERTS
             tab.specStatus == OrgSpecializationStatus.PAID_PUBLICATION -> ZenriDorListState.PAID_PUBLICATION
-            (tab.advertsCount ?: 0) > 0 -> ZenriDorListState.NOT_ACTIVE_WITH_ADVERTS
+            (tab.advertCount ?: 0) > 0 -> ZenriDorListState.NOT_ACTIVE_WITH_ADVERTS
             else -> ZenriDorListState.NOT_ACTIVE
         }
     }
@@ -861,18 +861,18 @@ class ZenriDorListViewModel @Inject constructor(
      * filter and first page load only for states that have a list.
      */
     fun onTabSelected(model: ZenriDorTabModel) {
-        advertType = model.type
-        searchParams.setAdvertType(model.type)
-        isRenewableSpecialization.postValue(SpecializationType.fromId(model.type) in renewableSpecializations())
+        advertType = model.advertType
+        searchParams.setAdvertType(model.advertType)
+        isRenewableSpecialization.postValue(SpecializationType.fromId(model.advertType) in renewableSpecializations())
         isServiceSpecializationSource.postValue(
-            model.type == SpecializationType.ServiceSpecialization.id ||
-                model.type == SpecializationType.AdditionalServiceSpecialization.id
+            model.advertType == SpecializationType.ServiceSpecialization.id ||
+                model.advertType == SpecializationType.AdditionalServiceSpecialization.id
         )
         currentTab = model
         updateState()
         loadSpecializationInfo()
         if (isStateWithAdverts(state.value)) {
-            super.loadFilter(model.type, advertCategory ?: "", null) { filterModel ->
+            super.loadFilter(model.advertType, advertCategory ?: "", null) { filterModel ->
                 updateFilterPanelState(filterPanelState.value?.isExpanded == true)
                 searchParams.sortings = filterModel.sortings
                 advertsCountSource.value = filterModel.advertsCount.toInt()
@@ -930,7 +930,7 @@ class ZenriDorListViewModel @Inject constructor(
             { counters ->
                 val counter = counters.firstOrNull { it.type == advertType }
                 if (counter != null) {
-                    currentTab?.advertsCount = counter.count
+                    currentTab?.advertCount = counter.count
                     // With filters active the counter total replaces the displayed count;
                     // otherwise the filtered count already shown is kept.
                     if (hasActiveFilters()) {
@@ -947,7 +947,7 @@ class ZenriDorListViewModel @Inject constructor(
                     }
                 } else {
                     // A missing counter for this type is treated as zero adverts.
-                    currentTab?.advertsCount = 0
+                    currentTab?.advertCount = 0
                     updateState()
                 }
             }

@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.presentation.advert_tabs
 
-import adapter.BaseFragmentAdapter
+import adapter.BaseFragmentStateAdapter
 import androidx.fragment.app.Fragment
 import by.av.client.pro.feature_adverts.domain.ZenriDorTabModel
 import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragment
@@ -9,7 +9,7 @@ import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFragmen
 class AdvertTabsAdapter(
     fragment: Fragment,
     val tabs: List<ZenriDorTabModel>
-) : BaseFragmentAdapter(fragment) {
+) : BaseFragmentStateAdapter(fragment) {
 
     /**
      * Salon tabs open the offer list; every other advert type opens the advert list screen.
