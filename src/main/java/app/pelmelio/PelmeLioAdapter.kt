@@ -1,12 +1,13 @@
 package app.pelmelio
 
+import placemodel.CompanyPlaceItem
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ixriro.databinding.PlaceItemBinding
 
 class PelmeLioAdapter(
-    private var data: List<PelmeLioDisplayModel>,
+    private var data: List<CompanyPlaceItem>,
 ) : RecyclerView.Adapter<PelmeLioViewHolder>() {
 
     override fun onBindViewHolder(holder: PelmeLioViewHolder, position: Int) =
@@ -21,7 +22,7 @@ class PelmeLioAdapter(
      * The whole list is redrawn because no diff is computed; the list passed in is kept as is, not
      * copied.
      */
-    fun replaceItems(newData: List<PelmeLioDisplayModel>) {
+    fun replaceItems(newData: List<CompanyPlaceItem>) {
         data = newData
         notifyDataSetChanged()
     }

@@ -14,9 +14,9 @@ import by.av.client.feature_company_catalog.feature_company_places.presentation.
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import toolbar.IncludedToolbarBinding;
+import ui.binding.ToolbarBinding4;
 
-import callback.BindingClickListener;
+import callback.ViewClickListener;
 
 import by.av.client.BR;
 
@@ -24,7 +24,7 @@ import by.av.client.BR;
  * Binds the places screen to its view model: bits 0x1, 0x2 and 0x4 track the three observed
  * streams, 0x8 the view model variable and 0x10 a full rebind that also installs click listeners.
  */
-public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickListener.ClickHandler {
+public class IxriRoBindingImpl extends IxriRoBinding implements ViewClickListener.ClickHandler {
 	@Nullable
 	private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 	@Nullable
@@ -49,7 +49,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 	@NonNull
 	private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 	@Nullable
-	private final IncludedToolbarBinding includedBinding;
+	private final ToolbarBinding4 includedBinding;
 	@NonNull
 	private final androidx.appcompat.widget.AppCompatTextView statusText;
 	// One bit per observed field and variable; -1 marks everything dirty.
@@ -79,11 +79,11 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 		this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		Object includedView;
-		IncludedToolbarBinding tempBinding;
+		ToolbarBinding4 tempBinding;
 		// The included toolbar slot may be absent, so its binding is left null instead of failing.
 		includedView = bindings[5];
 		if (includedView != null) {
-			tempBinding = IncludedToolbarBinding.bind((android.view.View) includedView);
+			tempBinding = ToolbarBinding4.bind((android.view.View) includedView);
 		} else {
 			tempBinding = null;
 		}
@@ -92,8 +92,8 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 		this.statusText.setTag(null);
 		setRootTag(root);
 		// listeners
-		this.backClickListener = new BindingClickListener(this, 1);
-		this.confirmClickListener = new BindingClickListener(this, 2);
+		this.backClickListener = new ViewClickListener(this, 1);
+		this.confirmClickListener = new ViewClickListener(this, 2);
 		// Schedules the first binding pass so every view gets its initial state.
 		invalidateAll();
 	}
@@ -109,6 +109,11 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 			}
 			return true;
 		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
 		return false;
 	}
 
@@ -167,7 +172,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements BindingClickList
 	}
 
 	@Override
-	public final void onClick(int sourceId, android.view.View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 		// localize variables for thread safety
 		// viewModel
 		IxriRoViewModel ViewModel = viewModel;

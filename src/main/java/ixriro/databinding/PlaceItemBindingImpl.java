@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import callback.BindingClickListener;
+import callback.ViewClickListener;
 
 import by.av.client.BR;
 
@@ -20,7 +20,7 @@ import by.av.client.BR;
  * Binds one place row: bit 0x1 tracks the item variable and 0x2 a full rebind that also attaches
  * the row click listener.
  */
-public class PlaceItemBindingImpl extends PlaceItemBinding implements BindingClickListener.ClickHandler {
+public class PlaceItemBindingImpl extends PlaceItemBinding implements ViewClickListener.ClickHandler {
 	@Nullable
 	private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
 	@Nullable
@@ -58,8 +58,13 @@ public class PlaceItemBindingImpl extends PlaceItemBinding implements BindingCli
 		this.selectedRadio.setTag(null);
 		setRootTag(root);
 		// listeners
-		this.clickListener = new BindingClickListener(this, 1);
+		this.clickListener = new ViewClickListener(this, 1);
 		invalidateAll();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		return false;
 	}
 
 	@Override
@@ -89,7 +94,7 @@ public class PlaceItemBindingImpl extends PlaceItemBinding implements BindingCli
 	}
 
 	@Override
-	public final void onClick(int sourceId, android.view.View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 		// localize variables for thread safety
 		// item
 		CompanyPlaceItem Item = item;

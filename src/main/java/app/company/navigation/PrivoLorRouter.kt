@@ -48,10 +48,10 @@ interface PrivoLorRouter : Navigator {
     /**
      * This overload takes non-null ids, unlike openCompanyDetail.
      */
-    fun openCompanyDetailById(companyId: Long, ptId: Long)
+    fun openCompanyDetailById(companyId: Long, workTypeId: Long)
     fun openCompaniesList(
-        ptId: Int,
-        query: String?,
+        companyType: Int,
+        companyTypeName: String?,
         place: SelectedPelmeLioModel? = null,
         workType: CompanyWorkTypeModel? = null
     )

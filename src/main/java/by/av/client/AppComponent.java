@@ -267,6 +267,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
+      // companies (the company catalogue)
+      by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
+      by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

@@ -31,21 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Every module mapper this one depends on, so their layouts resolve through the same chain.
-    // The capacity 12 matches the number of entries added.
-    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    // Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds each
+    // module's mapper by name, so one outside the build is skipped rather than failing here.
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_base_maps.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.company_catalog_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.feature_city_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.feature_company_detail.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.feature_company_list.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.feature_company_settings.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.feature_main_page.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_organization.feature_organizations_list.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
   }
 
@@ -92,5 +81,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

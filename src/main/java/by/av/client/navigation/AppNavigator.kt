@@ -191,6 +191,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ISalonNavigator,
     // sellers (organizations)
     navigation.OrganizationsListNavigator,
+    // companies (the company catalogue)
+    app.company.navigation.PrivoLorRouter,
+    placesnavigation.PlacesFilterNavigator,
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
@@ -1064,6 +1067,43 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             bundleOf("EXTRA_ORG_INFO_MODEL" to organization, "EXTRA_TYPENAME" to advertType)
         )
     )
+
+    // companies (the company catalogue)
+
+    /** The catalogue's graph: its entry screen picks the first screen from these arguments. */
+    override fun openPrivoLor(
+        startDestinationType: by.av.client.feature_company_catalog.company_catalog_base.navigation.PrivoLorStartDestinationType,
+        slug: String?, companyId: Long?, ptId: Long?, subcategory: Long?, category: Int?, query: String?
+    ) = go(catalog.navigation.CatalogGraphAction(startDestinationType, slug, null, companyId, ptId, category, query))
+
+    /** The city and place picker, for the whole catalogue. */
+    override fun openIxriRo() = go(ActionNavigation(R.id.action_catalogHiddenFragment_to_ixriRoFragment, Bundle()))
+
+    /** The place picker at the place already chosen. */
+    override fun openPlacesFilter(selected: Long, areaSet: Boolean) =
+        go(
+            ActionNavigation(
+                R.id.action_catalogHiddenFragment_to_ixriRoFragment,
+                bundleOf("EXTRA_SELECTED_ID" to selected, "EXTRA_PLACES_ALL" to areaSet)
+            )
+        )
+
+    // The catalogue's home, lists, company cards, photos and offers are not in the build yet: these open nothing.
+    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
+    override fun openAdvertTypeCounters(
+        counters: List<by.av.client.common.domain.organization.OrganizationAdvertTypeCounterModel>, initialTypeLabel: String?
+    ) = Unit
+    override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
+    override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
+    override fun openCompanyHome() = Unit
+    override fun openCompanyDetail(slug: String?, companyId: Int?) = Unit
+    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
+    override fun openCompaniesList(
+        companyType: Int, companyTypeName: String?,
+        place: by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel?,
+        workType: by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel?
+    ) = Unit
+    override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)
     // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range

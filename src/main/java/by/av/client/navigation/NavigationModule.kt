@@ -48,6 +48,10 @@ class NavigationModule {
     @Provides
     fun provideSalonNavigator(navigator: SalonRouter): app.salon.screen.SalonNavigator = navigator
 
+    /** The company catalogue's view models take the router as PrivoLorRouter. */
+    @Provides
+    fun providePrivoLorRouter(navigator: AppNavigator): app.company.navigation.PrivoLorRouter = navigator
+
     /** selling: the advert form's view models take the router as CreateAdvertRouter. */
     @Provides
     fun provideCreateAdvertRouter(navigator: AppNavigator): navigation.routes.CreateAdvertRouter = navigator

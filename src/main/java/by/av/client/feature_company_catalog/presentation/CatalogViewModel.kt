@@ -35,7 +35,7 @@ class CatalogViewModel @Inject constructor(
             privoLorStartDestinationType == PrivoLorStartDestinationType.COMPANY_DETAIL &&
                     companyId != null -> {
 
-                navigator.openCompanyDetail(companyId = companyId)
+                navigator.openCompanyDetail(slug = companyId)
             }
             privoLorStartDestinationType == PrivoLorStartDestinationType.SERVICE_PAGE_DETAIL &&
                     companyRepoId != null &&

@@ -50,7 +50,7 @@ class IxriRoFragment : IxriRoFragmentBase<IxriRoBinding, IxriRoViewModel>() {
         binding.list.adapter = PelmeLioAdapter(
             emptyList()
         )
-        viewModel.getItems()
+        viewModel.items
             .onEach { items -> (binding.list.adapter as? PelmeLioAdapter)?.replaceItems(items) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.selectResult.onEach { result ->
@@ -83,7 +83,7 @@ class IxriRoFragment : IxriRoFragmentBase<IxriRoBinding, IxriRoViewModel>() {
             // The search field may use the full screen width minus 62 dp; without a BaseActivity
             // this becomes negative.
             maxWidth =
-                ((activity as? BaseActivity)?.getRealScreenWidth() ?: 0) - 62.dpToPx
+                ((activity as? BaseActivity)?.realScreenWidth ?: 0) - 62.dpToPx()
             findViewById<View>(R.id.search_close_btn)?.setOnClickListener { v ->
                 onSearchCloseClicked(
                     v
