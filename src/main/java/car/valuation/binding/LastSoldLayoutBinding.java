@@ -22,8 +22,8 @@ public class LastSoldLayoutBinding extends PriceFaqBaseBinding {
 
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(5);
-        includedLayouts.setIncludes(0, new String[]{"", ""},
-                new int[]{}, new int[]{R.layout.last_sold_skeleton, R.layout.last_sold_skeleton});
+        includedLayouts.setIncludes(0, new String[]{"last_sold_skeleton", "last_sold_skeleton"},
+                new int[]{3, 4}, new int[]{R.layout.last_sold_skeleton, R.layout.last_sold_skeleton});
         viewIds = null;
     }
 

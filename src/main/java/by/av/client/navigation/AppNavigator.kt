@@ -551,7 +551,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    override fun closeCarValuation() = go(StartNavigation())
+    /** The make-and-model editor's pickers close back to the editor, which takes their picks. */
+    override fun closeCarValuation() = go(object : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            navController.popBackStack(R.id.carValuationEditModelFragment, false)
+        }
+    })
 
     override fun openValuationForm(
         manufactureName: String?,
@@ -565,7 +570,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             R.id.selectOptionFragment,
             bundleOf(
                 "EXTRA_TITLE" to manufactureLabel, "EXTRA_NAME" to manufactureName, "EXTRA_OPTIONS" to ArrayList(selection),
-                "EXTRA_INIT_PROPERTIES" to ArrayList(removedProperties), "EXTRA_IS_FIRST_IN_FLOW" to garageFirst
+                "EXTRA_INIT_PROPERTIES" to ArrayList(removedProperties), "EXTRA_IS_FIRST_IN_FLOW" to garageFirst,
+                "EXTRA_SHOW_STATS_AFTER_LAST" to true // the landing's picks end on the valuation
             )
         )
     )

@@ -71,10 +71,10 @@ class EditModelFragment : Hilt_EditModelFragment<EditModelBinding, EditModelView
     }
 
     /**
-     * Stores the updated initial value in the back stack entry's saved state
+     * Stores the updated initial value in the saved state of the valuation screen below, which reads it
      */
     private fun updateInitialValue(saveString: String) = findNavController()
-        .currentBackStackEntry
+        .previousBackStackEntry
         ?.savedStateHandle
         ?.set("EXTRA_UPDATED_INITIAL_VALUE", saveString)
 

@@ -1,0 +1,99 @@
+package by.av.client.garage;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.SignedIn;
+import by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingFragment;
+import by.av.client.feature_car_valuation.presentation.select_option.SelectOptionFragment;
+import by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel;
+import by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragment;
+import by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.feature_other.presentation.ui.OtherViewModel;
+import by.av.client.main.presentation.MainActivity;
+import java.util.List;
+import options.OptionItem;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import statistics.model.StatisticsDisplayModel;
+
+/**
+ * The valuation screens as the app opens them: the Other tab's valuation entry opens the landing, a tap on it
+ * starts the picker with the server stand-in's makes (a misspelt make finds nothing), and make, model and
+ * generation picked in their lists open the valuation of that car with the stand-in's figures.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarValuationScreenTest {
+    private GarageRun run;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        com.facebook.soloader.SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        run.server.stop();
+    }
+
+    @Test
+    public void landingPicksMakeModelAndGenerationAndShowsTheirValuation() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((by.av.client.core.ui.bottom_bar.BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        new ViewModelProvider(GarageRun.screen(main, OtherFragment.class)).get(OtherViewModel.class).openCarValuation();
+        CarValuationLandingFragment landing = GarageRun.screen(main, CarValuationLandingFragment.class);
+
+        MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0);
+        SelectOptionFragment makes = await(() -> {
+            if (landing.getView() != null) landing.getView().dispatchTouchEvent(up);
+            return picker(main, "brand");
+        });
+        SelectOptionViewModel search = new ViewModelProvider(makes).get(SelectOptionViewModel.class);
+        search.getEmptyState().observeForever(empty -> { });
+        search.search("tayota");
+        assertTrue(search.getEmptyState().getValue());
+        search.search("toy");
+        pick(makes, "Toyota");
+        pick(await(() -> picker(main, "model")), "Camry");
+        pick(await(() -> picker(main, "generation")), "XV70");
+
+        CarValuationFragment valuation = GarageRun.screen(main, CarValuationFragment.class);
+        CarValuationViewModel figures = new ViewModelProvider(valuation).get(CarValuationViewModel.class);
+        StatisticsDisplayModel shown = await(() -> {
+            StatisticsDisplayModel s = figures.getStatisticsStateData().getValue();
+            return s != null && !s.getLoading() ? s : null;
+        });
+        assertEquals("Toyota Camry XV70, 2019", figures.getTitleData().getValue());
+        assertTrue(shown.getMediumPriceUsd(), shown.getMediumPriceUsd().contains("24500"));
+    }
+
+    /** The shown picker for this property, once its options are listed. */
+    private static SelectOptionFragment picker(MainActivity main, String property) {
+        SelectOptionFragment f = SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectOptionFragment.class,
+                p -> p.isResumed() && property.equals(p.requireArguments().getString("EXTRA_NAME")));
+        return f != null && options(f) != null && !options(f).isEmpty() ? f : null;
+    }
+
+    private static List<OptionItem> options(SelectOptionFragment picker) {
+        return new ViewModelProvider(picker).get(SelectOptionViewModel.class).getSearchResults().getValue();
+    }
+
+    /** Taps the listed option whose title starts with this text (its row runs the option's action). */
+    private static void pick(SelectOptionFragment picker, String title) {
+        for (OptionItem option : options(picker)) if (option.getTitle().startsWith(title)) {
+            option.getOnAction().invoke();
+            return;
+        }
+        throw new AssertionError(title + " not listed");
+    }
+}
