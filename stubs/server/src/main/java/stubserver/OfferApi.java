@@ -35,17 +35,17 @@ final class OfferApi {
         Store st = s.store;
         s.route("GET", "offer-types/{advertType}/filters/main/init", c -> {
             Map<String, String> crit = Store.flat(c.query);
-            return results(st, c, c.p("advertType"), crit, c.qInt("page", 1), c.qInt("sort", 1));
+            return modelGroup(results(st, c, c.p("advertType"), crit, c.qInt("page", 1), c.qInt("sort", 1)), c.p("advertType"));
         });
         s.route("POST", "offer-types/{advertType}/filters/main/apply", c -> {
             JsonObject b = c.body();
-            return results(st, c, c.p("advertType"), criteria(b), (int) Math.max(1, num(b, "page")), (int) Math.max(1, num(b, "sorting")));
+            return modelGroup(results(st, c, c.p("advertType"), criteria(b), (int) Math.max(1, num(b, "page")), (int) Math.max(1, num(b, "sorting"))), c.p("advertType"));
         });
         s.route("POST", "offer-types/{advertType}/filters/main/update", c -> {
             String type = c.p("advertType");
             Map<String, String> crit = criteria(c.body());
             JsonArray props = new JsonArray();
-            form(st, type, crit).get(0).getAsJsonObject().getAsJsonArray("rows").forEach(r ->
+            modelGroup(form(st, type, crit), type).get(0).getAsJsonObject().getAsJsonArray("rows").forEach(r ->
                     r.getAsJsonObject().getAsJsonArray("propertyGroups").forEach(g ->
                             props.addAll(g.getAsJsonObject().getAsJsonArray("properties"))));
             return obj("count", st.search(type, crit).size(), "initialValue", Store.queryString(crit), "properties", props);
@@ -420,6 +420,53 @@ final class OfferApi {
                 "currentPage", obj("page", page, "label", page, "url", st.server.baseUrl() + type + "?" + query + "&page=" + page));
         if (page < pageCount) r.add("nextPage", obj("page", page + 1, "label", page + 1, "url", st.server.baseUrl() + type + "?" + query + "&page=" + (page + 1)));
         return r;
+    }
+
+    /** The main filter's results with modelGroup applied to their form. */
+    private static JsonObject modelGroup(JsonObject results, String type) {
+        modelGroup(results.getAsJsonArray("blocks"), type);
+        return results;
+    }
+
+    /**
+     * The main filter's form: the cars form's brand, model and generation rows become one row holding a
+     * "filter_model" property, a list of brand/model/generation groups (here the one chosen), where the filter's
+     * brand/model block and its pickers read them; its nested properties are the empty group that "add more" copies.
+     */
+    private static JsonArray modelGroup(JsonArray blocks, String type) {
+        if (!type.equals("cars")) return blocks;
+        JsonArray rows = blocks.get(0).getAsJsonObject().getAsJsonArray("rows");
+        JsonArray group = new JsonArray();
+        JsonArray empty = new JsonArray();
+        int at = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject p = rows.get(i).getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
+                    .getAsJsonArray("properties").get(0).getAsJsonObject();
+            if (!List.of("brand", "model", "generation").contains(str(p, "name"))) continue;
+            if (at < 0) at = i;
+            group.add(p);
+            JsonObject blank = p.deepCopy();
+            blank.add("value", null);
+            empty.add(blank);
+            rows.remove(i--);
+        }
+        if (at < 0) return blocks;
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        JsonObject p = obj("id", 1000, "name", "filter_model", "label", "Марка, модель", "widget", "filter_model", "visible", true, "required", true,
+                "fallbackType", "compound_any", "valueFormat", "array", "value", groups, "nested", empty);
+        JsonArray props = new JsonArray();
+        props.add(p);
+        JsonArray pg = new JsonArray();
+        pg.add(obj("id", 1000, "label", "Марка", "order", 0, "properties", props));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < rows.size(); i++) {
+            if (i == at) out.add(obj("id", 1000, "type", "row", "label", "Марка", "order", 0, "propertyGroups", pg));
+            out.add(rows.get(i));
+        }
+        if (at == rows.size()) out.add(obj("id", 1000, "type", "row", "label", "Марка", "order", 0, "propertyGroups", pg));
+        blocks.get(0).getAsJsonObject().add("rows", out);
+        return blocks;
     }
 
     /** The filter form: one row per field of the advert type, its value taken from the search. */

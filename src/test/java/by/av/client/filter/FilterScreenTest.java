@@ -23,12 +23,16 @@ import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.main.presentation.MainActivity;
 import dialogitems.DialogSelectItem2;
+import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment;
+import filter.binding.FilterBindingBase;
 import filter.binding.FilterFragmentBinding;
 import filter.binding.FilterScreenBinding3;
 import filter.binding.FilterSelectItemBinding;
 import filter.binding.RangeFilterBinding;
 import filter.display.FilterItem;
 import filter.display.FilterRangeInputDisplayItemModel;
+import filter.display.FilterSelectOptionCompoundDisplayItemModel;
+import garage.factory.FilterScreenViewModel;
 import filter.displayitem.FilterDisplayItemModel;
 import app.filter.range.RangeInt;
 import java.util.ArrayList;
@@ -83,9 +87,9 @@ public class FilterScreenTest {
         FilterDialogFragment filter = openFilter();
         FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
         List<FilterItem> items = SignedIn.await(() -> form.getItemsLiveData().getValue() == null || form.getItemsLiveData().getValue().isEmpty() ? null : form.getItemsLiveData().getValue());
-        List<String> brandRow = new ArrayList<>();
-        for (FilterItem i : items) if (i.getWidget() == FilterWidget.WIDGET_BRAND || i.getWidget() == FilterWidget.WIDGET_YEAR) brandRow.add(i.getLabel());
-        assertEquals(List.of("Марка", "Год"), brandRow);
+        List<FilterWidget> brandRow = new ArrayList<>();
+        for (FilterItem i : items) if (i.getWidget() == FilterWidget.WIDGET_FILTER_MODEL || i.getWidget() == FilterWidget.WIDGET_YEAR) brandRow.add(i.getWidget());
+        assertEquals(List.of(FilterWidget.WIDGET_FILTER_MODEL, FilterWidget.WIDGET_YEAR), brandRow);
         assertEquals("Марка", items.get(0).getLabel());
 
         RecyclerView list = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).filterList;
@@ -136,6 +140,28 @@ public class FilterScreenTest {
         tapRow(((FilterScreenBinding3) DataBindingUtil.getBinding(select.requireView())).recyclerView, minsk).itemView.performClick();
         SignedIn.await(() -> form.formatResultCount(4).equals(form.getResultTitle().getValue()) ? true : null);
         assertEquals("Минск", String.valueOf(((FilterDisplayItemModel) form.getItemsLiveData().getValue().get(index(form, "Город"))).getDisplayValue()));
+    }
+
+    /**
+     * The brand/model block opens the brand picker; picking Toyota there sets it in the filter, whose count becomes
+     * the stand-in's 2 Toyotas, and opens the picker of Toyota's models, the chain's next level.
+     */
+    @Test
+    public void aBrandPickedInTheBrandPickerNarrowsTheResultsAndOpensItsModels() throws Exception {
+        FilterDialogFragment filter = openFilter();
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getResultTitle().getValue());
+        ((FilterSelectOptionCompoundDisplayItemModel) row(form, FilterWidget.WIDGET_FILTER_MODEL)).getOnSelectClickAction().invoke();
+        SelectDialogCarModelFragment brands = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class));
+        List<DialogSelectItem2> options = SignedIn.await(() -> new ViewModelProvider(brands).get(FilterScreenViewModel.class).getViewItems().getValue());
+        int toyota = 0;
+        while (!"Toyota".equals(options.get(toyota).getLabel().toString())) toyota++;
+        tapRow(((FilterBindingBase) DataBindingUtil.getBinding(brands.requireView())).itemList, toyota).itemView.performClick();
+
+        SelectDialogCarModelFragment models = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.isAdded()));
+        List<DialogSelectItem2> toyotas = SignedIn.await(() -> new ViewModelProvider(models).get(FilterScreenViewModel.class).getViewItems().getValue());
+        assertEquals(List.of("Camry", "RAV4"), List.of(toyotas.get(0).getLabel().toString(), toyotas.get(1).getLabel().toString()));
+        assertEquals(2L, form.getFilterLiveData().getValue().getTotalCount());
     }
 
     /** Binds the filter's row at this position as the list shows it and taps it. */
