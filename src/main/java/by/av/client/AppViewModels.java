@@ -124,6 +124,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel.class) @HiltViewModelMap
     ViewModel salonModelPage(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel.class) @HiltViewModelMap
+    ViewModel salonListing(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap
     ViewModel salonColorList(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel viewModel);
 
@@ -585,6 +588,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonModelPage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonListing() {
       return true;
     }
 

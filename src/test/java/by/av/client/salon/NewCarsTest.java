@@ -24,6 +24,9 @@ import by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewM
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment;
 import by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogFragment;
 import feature.modelpage.ModelModificationChipsDisplayModel;
+import feature.modelpage.ModelModificationOfferDisplayModel;
+import by.av.client.feature_filter.data.SavedSearchModel2;
+import by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel;
 import feature.modelpage.ModelPageDisplayModel;
 import feature.modelpage.ModelPageOfferDisplayModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -133,6 +136,17 @@ public class NewCarsTest {
         chips.getChips().get(0).getOnClick().invoke();
         await(() -> offers(model) == 1 ? true : null);
         assertTrue(textView(page.requireView(), "Toyota Camry") != null);
+    }
+
+    /** The salon listing's offers (its screen is not in the build yet): the server's four offers as cards, their count as the total. */
+    @Test
+    public void theListingLoadsTheServersOffers() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SalonListingViewModel listing = SignedIn.viewModel(SalonListingViewModel.class);
+        listing.applyFilter(new SavedSearchModel2(), true);
+        List<ModelModificationOfferDisplayModel> cards = await(() -> listing.getItems().getValue());
+        assertEquals(4, cards.size());
+        assertEquals(Integer.valueOf(4), listing.getTotalCount().getValue());
     }
 
     private static long offers(ModelPageViewModel model) {

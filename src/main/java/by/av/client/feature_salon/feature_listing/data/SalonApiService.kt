@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_listing.data
 
-import filter.request.FilterUpdateRequest
+import qi.FilterUpdateRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 

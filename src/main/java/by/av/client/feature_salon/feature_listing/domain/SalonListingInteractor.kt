@@ -1,8 +1,8 @@
 package by.av.client.feature_salon.feature_listing.domain
 
 import app.filter.model.FilterRequestModel
-import by.av.client.common.domain.AppConfigRepository
-import by.av.client.feature_filter.data.FilterStateModel
+import by.av.client.common.domain.ConfigRepository2
+import by.av.client.feature_filter.data.SavedSearchModel2
 import by.av.client.feature_filter.domain.FilterStorage
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 class SalonListingInteractor @Inject constructor(
     private val salonListingRepository: SalonListingGateway,
-    private val configRepository: AppConfigRepository,
+    private val configRepository: ConfigRepository2,
     private val filterPreferences: FilterStorage
 ) {
 
@@ -18,7 +18,7 @@ class SalonListingInteractor @Inject constructor(
      * Cold flow: nothing is saved or requested until collected, and every collection saves and
      * fetches again.
      */
-    fun applyFilter(filter: FilterStateModel): Flow<OffersPageModel> = flow {
+    fun applyFilter(filter: SavedSearchModel2): Flow<OffersPageModel> = flow {
         // The filter is stored before the request, so it persists even if the fetch later fails.
         filterPreferences.saveFilterData(filter, "SALON", "")
 
@@ -26,11 +26,11 @@ class SalonListingInteractor @Inject constructor(
             properties = filter.properties,
             sortingList = filter.sortingList,
             sorting = filter.sorting,
-            initialValue = filter.initialValue,
-            searchQuery = filter.searchQuery
-        )
+            page = filter.page,
+            initialValue = filter.initialValue
+        ).apply { searchQuery = filter.searchQuery }
         // Display blocks may be null; the mapper accepts that.
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(salonListingRepository.applyFilter(filterData, displayBlocks))
     }
 }

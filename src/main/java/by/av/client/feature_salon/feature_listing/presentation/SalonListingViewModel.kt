@@ -13,7 +13,7 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.SortingModel
 import by.av.client.core.extensions.updateListValue
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IListingNavigator
+import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.data.SavedSearchModel2
@@ -109,7 +109,7 @@ open class SalonListingViewModel @Inject constructor(
         if (user.isLoggedIn()) {
             if (offerId != null && bookmarkId == null)
                 viewModelSubscribeWithRetrySilentCoroutine(
-                    modelInteractor.createOfferBookmark(offerId),
+                    modelInteractor.createOfferBookmark(offerId.toLong()),
                     { newBookmark ->
                         showMessage(resourceProvider.getString(R.string.bookmarkAdded))
                         // The new bookmark id comes back as a string; a value that does not parse
@@ -118,7 +118,7 @@ open class SalonListingViewModel @Inject constructor(
                             newBookmark.toIntOrNull()
                         itemsMutable.updateListValue { list ->
                             list.firstOrNull {
-                                offerId == it.offerId
+                                offerId == it.id
                             }?.apply {
                                 this.bookmarkId = newBookmark.toIntOrNull()
                                 // Only the changed card animates, and its comparison animation is
@@ -136,17 +136,17 @@ open class SalonListingViewModel @Inject constructor(
                                 if (throwable is BookmarksError.BookmarksLimitReachedError)
                                     showMessage(resourceProvider.getString(R.string.bookmarks_limit_reached))
                                 else
-                                    showMessage(throwable.message)
+                                    showMessage(throwable.message.orEmpty())
                             it
                         }
                     })
             else if (offerId != null)
                 viewModelSubscribe(
-                    modelInteractor.deleteOfferBookmark(offerId)
+                    modelInteractor.deleteOfferBookmark(offerId.toLong())
                 ) {
                     offers.find { it.id == offerId }?.bookmarkId = null
                     itemsMutable.updateListValue { list ->
-                        list.firstOrNull { offerId == it.offerId }?.apply {
+                        list.firstOrNull { offerId == it.id }?.apply {
                             this.bookmarkId = null
                             animateBookmark = false
                             animateComparison = false
@@ -185,16 +185,16 @@ open class SalonListingViewModel @Inject constructor(
                 addAll(
                     offers.map { offer ->
                         ModelOfferDisplayFactory(
-                            model = offer,
+                            offer = offer,
                             localizationInteractor = localizationInteractor,
                             resourceProvider = resourceProvider,
-                            enableComparison = true,
+                            showFinance = true,
                             onColorsClick = {
                                 navigator.openColorsDialog(offer.colors)
                                     ?.let {
                                         viewModelDialogSubscribeCoroutine(
                                             it,
-                                            onResult = {
+                                            onNext = {
 
                                             },
                                             onError = {
@@ -212,7 +212,7 @@ open class SalonListingViewModel @Inject constructor(
                             onComparisonClick = {
                                 toggleComparison(offer)
                             },
-                            onRequestDealers = {
+                            onFinanceClick = {
                                 openOfferDetails(offer.id)
                             }
                         ).state
@@ -238,10 +238,10 @@ open class SalonListingViewModel @Inject constructor(
                 comparisonInteractor::addToComparison.invoke(offer.id),
                 { comparison ->
                     showMessage(resourceProvider.getString(R.string.added_to_comparison))
-                    offers.find { it.id == offer.id }?.comparisonId = comparison.comparisonId
+                    offers.find { it.id == offer.id }?.comparisonId = comparison.id
                     itemsMutable.updateListValue { list ->
-                        list.firstOrNull { it.offerId == offer.id }?.apply {
-                            comparisonId = comparison.comparisonId
+                        list.firstOrNull { it.id == offer.id }?.apply {
+                            comparisonId = comparison.id
                             animateComparison = true
                             animateBookmark = false
                         }
@@ -268,13 +268,13 @@ open class SalonListingViewModel @Inject constructor(
                 showMessage(resourceProvider.getString(R.string.removed_from_comparison))
                 offers.find { it.id == offer.id }?.comparisonId = null
                 itemsMutable.updateListValue { list ->
-                    list.firstOrNull { it.offerId == offer.id }?.apply {
+                    list.firstOrNull { it.id == offer.id }?.apply {
                         comparisonId = null
                         animateComparison = false
                         animateBookmark = false
                     }
                 }
-                viewModelSubscribe(comparisonInteractor.comparisonCounter) {
+                viewModelSubscribe(comparisonInteractor.getComparisonCounter()) {
                     comparisonCountMutable.postValue(it)
                 }
             }
@@ -319,22 +319,22 @@ open class SalonListingViewModel @Inject constructor(
     }
 
     fun openFilterScreen() {
-        navigator.applyFilter(filterState.initialValue, true)
+        navigator.openFilter(filterState.initialValue, true)
     }
 
     private fun openOfferDetails(offerId: Int?) {
         @Suppress("UNUSED_EXPRESSION")
         offerId?.let {
             analyticsManager.logEventWithParams(
-                eventType = "ad_view",
-                params = mapOf(
+                key = "ad_view",
+                customDimension = mapOf(
                     "item_id" to it.toString(),
                     "advert_type" to "salon"
                 )
             )
             navigator.openOfferDetail(
-                offerId = offerId,
-                openDealers = true
+                id = offerId,
+                openCallPhoneDialog = true
             )
         }
     }
@@ -343,8 +343,8 @@ open class SalonListingViewModel @Inject constructor(
         @Suppress("UNUSED_EXPRESSION")
         offerId?.let {
             analyticsManager.logEventWithParams(
-                eventType = "ad_view",
-                params = mapOf(
+                key = "ad_view",
+                customDimension = mapOf(
                     "item_id" to it.toString(),
                     "advert_type" to "salon"
                 )
@@ -358,9 +358,9 @@ open class SalonListingViewModel @Inject constructor(
     fun openSortingDialog() {
         // The sorting dialog opens only after some load or applyFilter has filled sortingList.
         if (filterState.sortingList.isNotEmpty()) {
-            (navigator as IListingNavigator).openSortingDialog(
-                selected = filterState.sorting,
-                values = filterState.sortingList.map {
+            (navigator as AdvertNavigator).openSortingDialog(
+                id = filterState.sorting,
+                sortings = filterState.sortingList.map {
                     // A sort name that cannot be localized is shown as an empty label instead of
                     // being dropped.
                     SortingModel(it.sortId, localizationInteractor.localize(it.sortName) ?: "")
@@ -437,6 +437,6 @@ open class SalonListingViewModel @Inject constructor(
     }
 
     fun hasActiveFilter(): Boolean {
-        return !FilterPropertyHelper.isEmptyFilter(filterState.initialValue, filterState.searchQuery)
+        return !FilterPropertyHelper.isQueryAllowed(filterState.initialValue, filterState.searchQuery)
     }
 }
