@@ -54,6 +54,10 @@ final class ChatApi {
         s.route("POST", "dialogs/{id}/messages", c -> {
             JsonObject d = dialog(st, c, c.pLong("id"));
             if (d.has("lock")) throw new StubServer.Fail(403, "exception.dialog.locked", "Диалог заблокирован");
+            // A link to another site is refused, as the link check refuses it.
+            java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(String.valueOf(str(c.body(), "text")));
+            while (link.find()) if (!link.group().startsWith(st.server.baseUrl()))
+                throw new StubServer.Fail(400, "exception.dialog.message_has_external_link", "Ссылки на сторонние сайты запрещены");
             add(st, d, c.userId(), c.body());
             return null;
         });

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.chat.ChatListItem;
 import app.chat.ChatListItemDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
+import app.chat.display.ChatMessageDisplayModel;
 import app.chat.display.ChatMessageFilesDisplayModel;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
@@ -19,6 +20,8 @@ import by.av.client.feature_chat.presentation.chat.ChatBlockDialogFragment;
 import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
 import by.av.client.feature_chat.presentation.chat.ChatViewModel;
 import by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageDialogFragment;
+import by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkDialog;
+import by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkDialog;
 import by.av.client.feature_chat.presentation.list.ChatListState;
 import by.av.client.feature_chat.presentation.list.ChatListViewModel;
 import by.av.client.feature_chat.presentation.list.ChatsListFragment;
@@ -36,7 +39,7 @@ import stubserver.StubServer;
 
 /**
  * The chat's own dialogs, from the chat with the seller that the dialogs tab opens: deleting my photo message and
- * blocking the other side.
+ * blocking the other side; the warnings about links to other sites, on a tapped link and on a sent one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDialogsTest {
@@ -119,5 +122,37 @@ public class ChatDialogsTest {
         await(() -> screen.getString(by.av.client.feature_chat.R.string.dialog_locked_outgoing).equals(binding.subtitleText.getText().toString()) ? true : null);
         assertEquals(View.GONE, binding.bottomBarLayout.getVisibility());
         assertEquals("outgoing", SignedIn.call(server, "GET", "dialogs/501", null).getAsJsonObject().getAsJsonObject("lock").get("type").getAsString());
+    }
+
+    private static ChatMessageDisplayModel text(ChatViewModel chat) {
+        if (chat.getItems().getValue() == null) return null;
+        for (ChatItemDisplayModel it : chat.getItems().getValue().getSecond())
+            if (it instanceof ChatMessageDisplayModel && ((ChatMessageDisplayModel) it).getId() != null) return (ChatMessageDisplayModel) it;
+        return null;
+    }
+
+    @Test
+    public void aTappedLinkToAnotherSiteAsksBeforeItOpens() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        ChatMessagesFragment screen = openChat();
+        ChatViewModel chat = new ViewModelProvider(screen).get(ChatViewModel.class);
+        await(() -> text(chat)).getOnLinkClick().invoke("https://other.example/car");
+        MainActivity activity = main.get();
+        await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), OpenExternalLinkDialog.class, Fragment::isResumed));
+    }
+
+    @Test
+    public void aMessageWithALinkToAnotherSiteIsRefusedWithAWarning() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        ChatMessagesFragment screen = openChat();
+        ChatScreenBinding binding = DataBindingUtil.getBinding(screen.requireView());
+        binding.messageInput.setText("Photos: https://other.example/car");
+        await(() -> binding.attachButton.isEnabled() ? true : null);
+        binding.attachButton.performClick();
+        MainActivity activity = main.get();
+        await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MessageHasExternalLinkDialog.class, Fragment::isResumed));
+        assertEquals(2, SignedIn.call(server, "GET", "dialogs/501/messages", null).getAsJsonArray().size());
     }
 }

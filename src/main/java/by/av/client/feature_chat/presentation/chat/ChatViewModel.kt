@@ -547,7 +547,7 @@ class ChatViewModel @Inject constructor(
     private fun onCaptchaError(er: Throwable): Boolean {
         // An invalid captcha only shows a message and reports the error as handled. Every other
         // error goes through handleApiError.
-        if (er is ApiError && er is ApiError && er.code == "exception.auth.invalid_captcha_token") {
+        if (er is ApiError && er is ApiError && er.errorMessageCode == "exception.auth.invalid_captcha_token") {
             showMessage(resourceProvider.getString(R.string.chat_recaptcha_fail_text))
         } else {
             return handleApiError(er)
@@ -850,7 +850,7 @@ class ChatViewModel @Inject constructor(
      */
     fun handleApiError(error: Throwable): Boolean {
         if (error is ApiError) {
-            when (error.code) {
+            when (error.errorMessageCode) {
                 "exception.user.require_phone_verification" -> {
                     (navigator as? LoginNavigator)?.showPhoneVerificationDialog(
                         resourceProvider.getString(R.string.phone_verification_for_send_message_link)
