@@ -191,15 +191,23 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.common.presentation.location_dialog.SelectLocationDialogInjector,
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsFragmentInjector,
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProFragmentInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewAdvertsDialogInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputDialogInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
       by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
       by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,
       // garage
+      by.av.client.feature_garage.feature_garage_main.presentation.GarageMainFragmentInjector,
       by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListInjector,
       by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListInjector,
       by.av.client.feature_report_list.presentation.ReportListFragmentInjector,
       by.av.client.feature_report_list.presentation.search.SolroVelSearchDialogInjector,
+      // valuation
+      by.av.client.feature_car_valuation.presentation.landing.LandingFragmentInjector,
+      by.av.client.feature_car_valuation.presentation.select_option.SelectOptionFragmentInjector,
+      by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragmentInjector,
+      by.av.client.feature_car_valuation.presentation.edit_model.EditModelInjector,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,
@@ -221,6 +229,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_paid_prolongation.presentation.CyriTecDialogInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragmentInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
@@ -272,6 +281,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
+      // companies (the company catalogue)
+      by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
+      by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

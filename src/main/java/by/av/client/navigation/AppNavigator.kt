@@ -191,6 +191,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ISalonNavigator,
     // sellers (organizations)
     navigation.OrganizationsListNavigator,
+    // companies (the company catalogue)
+    app.company.navigation.PrivoLorRouter,
+    placesnavigation.PlacesFilterNavigator,
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
@@ -503,7 +506,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
     override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
 
-    // car valuation (its screens read these arguments; they are not in the build yet, so these open nothing)
+    // car valuation (its screens read these arguments)
 
     /** The valuation landing: the other tab's service and the push. */
     override fun openCarValuation() = go(ActionNavigation(R.id.carValuationLandingFragment))
@@ -538,7 +541,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         properties: List<PropertyBundle>,
         selectedOptions: List<SelectedOptionBundle>,
         options: List<OptionBundle>
-    ) = go(ActionNavigation(R.id.carValuationFragment, bundleOf("selectedOptions" to ArrayList(selectedOptions))))
+    ) = go( // the result screen's "edit make and model": the editor reads the properties, the picks and the makes
+        ActionNavigation(
+            R.id.carValuationEditModelFragment,
+            bundleOf(
+                "EXTRA_INIT_PROPERTIES" to ArrayList(properties), "EXTRA_SELECTED_OPTION" to ArrayList(selectedOptions),
+                "EXTRA_BRAND_OPTIONS" to ArrayList(options)
+            )
+        )
+    )
 
     override fun closeCarValuation() = go(StartNavigation())
 
@@ -819,10 +830,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) {}
 
+    /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
         requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
         allowCreateNew: Boolean, newItemLabel: String, canSelectParent: Boolean,
-    ) {}
+    ) = go(
+        app.navigation3.PropertySelectNavigation(
+            requestCode, title, items, isSingleSelect, isSearchable, allowCreateNew, newItemLabel, canSelectParent
+        )
+    )
 
     override fun showFilterDialog(
         model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
@@ -1064,6 +1080,43 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             bundleOf("EXTRA_ORG_INFO_MODEL" to organization, "EXTRA_TYPENAME" to advertType)
         )
     )
+
+    // companies (the company catalogue)
+
+    /** The catalogue's graph: its entry screen picks the first screen from these arguments. */
+    override fun openPrivoLor(
+        startDestinationType: by.av.client.feature_company_catalog.company_catalog_base.navigation.PrivoLorStartDestinationType,
+        slug: String?, companyId: Long?, ptId: Long?, subcategory: Long?, category: Int?, query: String?
+    ) = go(catalog.navigation.CatalogGraphAction(startDestinationType, slug, null, companyId, ptId, category, query))
+
+    /** The city and place picker, for the whole catalogue. */
+    override fun openIxriRo() = go(ActionNavigation(R.id.action_catalogHiddenFragment_to_ixriRoFragment, Bundle()))
+
+    /** The place picker at the place already chosen. */
+    override fun openPlacesFilter(selected: Long, areaSet: Boolean) =
+        go(
+            ActionNavigation(
+                R.id.action_catalogHiddenFragment_to_ixriRoFragment,
+                bundleOf("EXTRA_SELECTED_ID" to selected, "EXTRA_PLACES_ALL" to areaSet)
+            )
+        )
+
+    // The catalogue's home, lists, company cards, photos and offers are not in the build yet: these open nothing.
+    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
+    override fun openAdvertTypeCounters(
+        counters: List<by.av.client.common.domain.organization.OrganizationAdvertTypeCounterModel>, initialTypeLabel: String?
+    ) = Unit
+    override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
+    override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
+    override fun openCompanyHome() = Unit
+    override fun openCompanyDetail(slug: String?, companyId: Int?) = Unit
+    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
+    override fun openCompaniesList(
+        companyType: Int, companyTypeName: String?,
+        place: by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel?,
+        workType: by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel?
+    ) = Unit
+    override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)
     // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range
