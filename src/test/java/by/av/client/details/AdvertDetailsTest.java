@@ -25,6 +25,10 @@ import by.av.client.main.presentation.MainActivity;
 import advert.details.display.DescriptionDisplayModel;
 import advert.details.display.DorsaToDisplayModel;
 import advert.details.display.SummaryDisplayModel;
+import advert.details.display.TitleDisplayModel;
+import advert.details.binding.ItemAdvertTitleBinding;
+import androidx.databinding.DataBindingUtil;
+import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryDialogFragment;
 import by.av.client.feature_advert_details.presentation.ExpandableTextView;
 import dorsato.adapter.DorsaToAdapter;
 import java.util.List;
@@ -40,7 +44,7 @@ import stubserver.StubServer;
 /**
  * The advert page: a card of the cars listing (home tab, first tile) opens it through the router, and its
  * header shows the advert the server stand-in holds under that card's id, with its title and price; reporting
- * it opens the complaint form.
+ * it opens the complaint form; its rows draw the advert's blocks, and its price row opens the price history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -56,19 +60,22 @@ public class AdvertDetailsTest {
         server.stop();
     }
 
-    @Test
-    public void listingCardOpensTheAdvertWithItsTitleAndPriceAndItsComplaintForm() throws Exception {
+    private MainActivity main;
+    private ListingLightWeightDisplayModel card;
+
+    /** The app from its start: home tab, first tile (cars), the listing's first card; the advert page it opens. */
+    private AdvertDetailsFragment openFirstCarAdvert() throws Exception {
         server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
                 .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
         RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
         SignedIn.clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
         MainScreenCommonFragment cars = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
-        ListingLightWeightDisplayModel card = SignedIn.await(() -> {
+        card = SignedIn.await(() -> {
             List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
             if (items != null) for (BaseLightWeightListingDisplayModel i : items) if (i instanceof ListingLightWeightDisplayModel) return (ListingLightWeightDisplayModel) i;
             return null;
@@ -76,7 +83,12 @@ public class AdvertDetailsTest {
         // The card's own tap handler (the listing's row click), at the card's position.
         card.getOnAdvertClicked().invoke(cars.getListingViewModel().getListingItems().getValue().indexOf(card));
 
-        AdvertDetailsFragment page = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+        return SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+    }
+
+    @Test
+    public void listingCardOpensTheAdvertWithItsTitleAndPriceAndItsComplaintForm() throws Exception {
+        AdvertDetailsFragment page = openFirstCarAdvert();
         android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
         android.widget.TextView price = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titlePrice);
         SignedIn.await(() -> title.getText().length() > 0 ? true : null);
@@ -94,6 +106,19 @@ public class AdvertDetailsTest {
         // Reporting it: the page's complaint event opens the complaint form through the router.
         new ViewModelProvider(page).get(AdvertDetailsViewModel.class).handleEvent(AdvertDetailsEvent.Complain.INSTANCE);
         SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ComplaintsFragment.class, f -> f.getView() != null));
+    }
+
+    @Test
+    public void priceRowOpensTheAdvertsPriceHistoryFromTheServer() throws Exception {
+        AdvertDetailsFragment page = openFirstCarAdvert();
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        View priceRow = row(rows, SignedIn.await(() -> firstOf(rows, TitleDisplayModel.class)));
+        ((ItemAdvertTitleBinding) DataBindingUtil.getBinding(priceRow)).infoLayout.performClick();
+
+        PriceHistoryDialogFragment dialog = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PriceHistoryDialogFragment.class, f -> f.getView() != null));
+        RecyclerView table = dialog.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        // The server keeps two prices for this advert (10 500 $ then 9 800 $): the table lists both.
+        SignedIn.await(() -> table.getAdapter() != null && table.getAdapter().getItemCount() == 2 ? true : null);
     }
 
     private static <T extends DorsaToDisplayModel> T firstOf(RecyclerView rows, Class<T> type) {

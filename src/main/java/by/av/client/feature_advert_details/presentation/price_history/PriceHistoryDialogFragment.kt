@@ -10,11 +10,11 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.car_valuation.PriceHistoryModel
 import by.av.client.feature_advert_details.R
 import advert.details.binding.PriceHistoryBinding
-import pricegraph.PriceHistoryGraphView
+import app.pricehistory.ui.PriceHistoryGraphView
 import pricelist.PriceHistoryAdapter
 
 class PriceHistoryDialogFragment : PriceHistoryBaseFragment<PriceHistoryBinding, PriceHistoryViewModel>() {
-    override val layoutResId: Int
+    override val layoutId: Int
         get() = R.layout.fragment_dialog_price_history
 
     override val viewModel: PriceHistoryViewModel by viewModels()
@@ -22,7 +22,7 @@ class PriceHistoryDialogFragment : PriceHistoryBaseFragment<PriceHistoryBinding,
     private lateinit var graphPriceHistoryView: PriceHistoryGraphView
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,7 +88,7 @@ class PriceHistoryDialogFragment : PriceHistoryBaseFragment<PriceHistoryBinding,
 
     private fun showGraph(items: List<PriceHistoryGraphDisplayModel>) {
         // The cast throws if the host activity is not a BaseActivity.
-        graphPriceHistoryView.setData(items, (activity as BaseActivity).screenWidthDp)
+        graphPriceHistoryView.showColumns(items, (activity as BaseActivity).screenWidthDp)
     }
 
     companion object

@@ -136,6 +136,6 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
 
     private fun onPriceHistoryClick(model: DorsaToDisplayModel, view: View) {
         model as TitleDisplayModel
-        model.eventListener(AdvertDetailsEvent.Unlike)
+        model.eventListener(AdvertDetailsEvent.PriceHistoryTeaser)
     }
 }
