@@ -97,6 +97,21 @@ final class StartApi {
                 sections.add(obj("name", sec[0], "propertyGroups", groups, "separator", ", "));
             }
             blocks.add(type, sections);
+            if (type.equals("cars") || type.equals("moto")) {
+                // The garage's cards (GarageVehicleMapper): title, title with year, details.
+                JsonArray withYear = title.deepCopy();
+                withYear.add("year");
+                JsonArray garage = new JsonArray();
+                for (Object[] sec : new Object[][]{{"garage_vehicle_title", title}, {"community_posts_vehicle_title", title},
+                        {"garage_vehicle_title_with_year", withYear}, {"garage_vehicle_primary_details", summary}}) {
+                    JsonArray props = new JsonArray();
+                    ((JsonArray) sec[1]).forEach(n -> props.add(obj("name", n.getAsString())));
+                    JsonArray groups = new JsonArray();
+                    groups.add(obj("label", "", "order", 1, "properties", props, "separator", sec[1] == summary ? ", " : " "));
+                    garage.add(obj("name", sec[0], "propertyGroups", groups, "separator", ", "));
+                }
+                blocks.add("garage" + Character.toUpperCase(type.charAt(0)) + type.substring(1), garage);
+            }
         }
         JsonObject statuses = obj("active", "Опубликовано", "removed", "Снято с продажи", "paused", "Приостановлено", "draft", "Черновик");
         JsonArray reasons = new JsonArray();

@@ -47,6 +47,7 @@ import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
 import by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryFragment
 import navigation2.MainScreenNavigation
+import `in`.GarageGraphNavigation
 import navigation2.MainScreenNavigator
 import by.av.client.feature_filter.domain.TireSearchModel
 import by.av.client.feature_filter.domain.TireSearchStep
@@ -478,10 +479,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>> =
         SolroVelSearchNavigable(vin, requireHost()).dataFlow
 
-    // My garage and its screens (feature_garage) are not in the build yet: these open nothing and the
-    // dialogs' flows answer nothing until those screens join.
+    /** My garage (the garage graph at its start, GarageFragment): the other tab's entry, the home tab's teaser. */
+    override fun openMyGarage(positionForSwithcer: Long?) = go(GarageGraphNavigation(positionForSwithcer))
+
+    // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
+    // answer nothing until those screens join.
     override fun closeGarageSection() {}
-    override fun openMyGarage(positionForSwithcer: Long?) {}
     override fun openGarageSettings() {}
     override fun openGarageActionDialog(
         title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,

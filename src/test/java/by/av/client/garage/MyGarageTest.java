@@ -1,0 +1,51 @@
+package by.av.client.garage;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import androidx.databinding.DataBindingUtil;
+import app.garage.ui.GarageMainBinding;
+import app.profile.OtherFragmentBinding;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.main.presentation.MainActivity;
+import com.facebook.soloader.SoLoader;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** My garage from the "Other" tab: the vehicle that the server keeps for the user is shown. */
+@RunWith(RobolectricTestRunner.class)
+public class MyGarageTest {
+    private GarageRun run;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stopTheServer() {
+        run.server.stop();
+    }
+
+    @Test
+    public void otherTabsGarageEntryListsTheServersVehicle() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        OtherFragment other = GarageRun.screen(main, OtherFragment.class);
+        await(other::getView);
+        ((OtherFragmentBinding) DataBindingUtil.getBinding(other.requireView())).garageFeatureText.performClick();
+
+        GarageFragment garage = GarageRun.screen(main, GarageFragment.class);
+        GarageMainBinding binding = await(() -> garage.getView() == null ? null : DataBindingUtil.getBinding(garage.getView()));
+        assertEquals("Volkswagen Passat", await(() -> binding.subtitleText.length() > 0 ? binding.subtitleText.getText().toString() : null));
+    }
+}
