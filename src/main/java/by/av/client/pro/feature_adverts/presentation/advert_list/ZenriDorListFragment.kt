@@ -29,7 +29,7 @@ import by.av.client.pro.feature_adverts.presentation.ZenriDorListState
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel
 import com.google.android.material.appbar.AppBarLayout
 import advert.ui.binding.ZenriDorListBinding
-import filter.FilterAdapter
+import app.ui.holders.FilterAdapter
 
 /**
  * Advert list for one tab. It drives pull-to-refresh, selection mode, the filter and the shared
@@ -182,7 +182,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
             viewModel.onTabSelected(tabModel)
             // If fromKey finds no advert type, the title falls back to the simple text without a
             // type name.
-            binding.descriptionBinding.title.text = AdvertType.findByKey(tabModel.advertType)
+            binding.descriptionBinding.description.text = AdvertType.findByKey(tabModel.advertType)
                 ?.let {
                     getString(
                         R.string.pro_spec_unavailable_in_app,
@@ -243,7 +243,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
                 viewModel.applyBrandSelection(
                     filterViewModel.selectedProperty,
                     result.item,
-                    result.isSelected
+                    result.isChecked
                 )
                 // The selected property is cleared after use so a later result does not apply to
                 // it.
@@ -298,7 +298,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
             (binding.recycler.adapter as? ZenriDorAdapter)?.setItems(it)
         }
         viewModel.stubLiveData.observe(viewLifecycleOwner) {
-            binding.contactInfoBinding.setModel(it)
+            binding.contactInfoBinding.setContactInfo(it)
             binding.contactInfoBinding.executePendingBindings()
         }
         viewModel.refreshing.observe(viewLifecycleOwner) {
