@@ -137,7 +137,7 @@ public class CreateAdvertFormTest {
 
     /** The row of the list that shows this text, as the list's adapter makes and binds it. */
     @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, String text) {
+    static View row(RecyclerView list, String text) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));

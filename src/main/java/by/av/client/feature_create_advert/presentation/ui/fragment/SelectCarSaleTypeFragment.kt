@@ -25,15 +25,15 @@ class SelectCarSaleTypeFragment : HiltSelectCarSaleTypeFragmentBase<LoadingField
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.toolbarBinding.headerLayout)
+        setupToolbar(binding.toolbarBinding.toolbar)
         setTitleRes(R.string.advert_form_car)
 
         viewModel.loadLimits()
 
-        advertLimitViewModel.errorMessage.observe(viewLifecycleOwner, ::showMessage)
-        advertLimitViewModel.phoneVerificationRequired.observe(viewLifecycleOwner, ::handleNotAllowed)
+        advertLimitViewModel.errorMessageData.observe(viewLifecycleOwner, ::showMessage)
+        advertLimitViewModel.phoneVerificationRequiredData.observe(viewLifecycleOwner, ::handleNotAllowed)
         viewModel.createAllowed.observe(viewLifecycleOwner, ::handleAllowedChanged)
-        advertLimitViewModel.limitError.observe(viewLifecycleOwner, ::handleResultPair)
+        advertLimitViewModel.limitErrorData.observe(viewLifecycleOwner, ::handleResultPair)
         viewModel.errorEvent.observe(viewLifecycleOwner, ::handleResultWithType)
 
         // Runs after the observers are registered on the view lifecycle.
@@ -41,7 +41,7 @@ class SelectCarSaleTypeFragment : HiltSelectCarSaleTypeFragmentBase<LoadingField
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun showMessage(message: String) {
@@ -60,9 +60,9 @@ class SelectCarSaleTypeFragment : HiltSelectCarSaleTypeFragmentBase<LoadingField
         // only when creation is refused.
         if (viewModel.isPro.value == true) {
             viewModel.checkLimitsAndCreate(
-                createAllowed = allowed,
-                isActiveAdvert = arguments?.getBoolean("EXTRA_IS_ACTIVE_ADVERT"),
-                isPaidProAdvert = arguments?.getBoolean("EXTRA_IS_PAID_PRO_ADVERT") == true,
+                isPro = allowed,
+                isPrivate = arguments?.getBoolean("EXTRA_IS_ACTIVE_ADVERT"),
+                isEligibilitySuccessfulAndNecessaryNavigate = arguments?.getBoolean("EXTRA_IS_PAID_PRO_ADVERT") == true,
             )
         } else if (allowed.not()) {
             // For non-pro users a refused creation is handed to the shared type-selection flow for
@@ -70,23 +70,23 @@ class SelectCarSaleTypeFragment : HiltSelectCarSaleTypeFragmentBase<LoadingField
             advertLimitViewModel.selectAdvertType(
                 AdvertType.CARS.code,
                 CreateAdvertAdditionalInitInfoModel(
-                    inspectActive = false,
-                    createAllowed = allowed,
-                    packagesPrice = viewModel.packagesPrice,
-                    typesCount = viewModel.typeCount,
+                    isRentSpec = false,
+                    isNewCar = allowed,
+                    prices = viewModel.packagesPrice,
+                    counter = viewModel.typeCount,
                 )
             )
         }
     }
 
-    private fun handleResultPair(pair: Pair<AdvertType, ApiError>?) {
+    private fun handleResultPair(pair: Pair<AdvertType?, ApiError>?) {
         handleResult(pair)
     }
 
     private fun handleResultWithType(pair: Pair<AdvertType, ApiError>?) {
         // Errors from this view model carry no selected type on the shared view model, so cars is
         // set before handling them the same way as limit errors.
-        advertLimitViewModel.advertType = AdvertType.CARS.code
+        advertLimitViewModel.setAdvertType(AdvertType.CARS.code)
         handleResult(pair)
     }
 
@@ -95,25 +95,25 @@ class SelectCarSaleTypeFragment : HiltSelectCarSaleTypeFragmentBase<LoadingField
     }
 
     // Known limit errors with a context open the price check; anything else goes to the common error handler.
-    fun handleResult(pair: Pair<AdvertType, ApiError>?) {
+    fun handleResult(pair: Pair<AdvertType?, ApiError>?) {
         pair?.let { (_, error) ->
             val context = error?.context
             // The limit keys only lead to the price check when the error has a context; without
             // one they fall through to the common handler like any other error.
             if (context != null && ErrorMessageKeys.advertErrorKeys.contains(error.errorMessageCode)) {
                 advertLimitViewModel.checkPriceAndOpen(
-                    priceCode = error.errorMessageCode,
-                    priceContext = context,
-                    advertTypeName = getString(AdvertType.CARS.nameResId),
-                    info = CreateAdvertAdditionalInitInfoModel(
-                        inspectActive = false,
-                        createAllowed = viewModel.createAllowed.value == true,
-                        packagesPrice = viewModel.packagesPrice,
-                        typesCount = viewModel.typeCount,
+                    code = error.errorMessageCode,
+                    details = context,
+                    selectedType = getString(AdvertType.CARS.nameResId),
+                    model = CreateAdvertAdditionalInitInfoModel(
+                        isRentSpec = false,
+                        isNewCar = viewModel.createAllowed.value == true,
+                        prices = viewModel.packagesPrice,
+                        counter = viewModel.typeCount,
                     )
                 )
             } else {
-                errorHandler.showError(error)
+                screenTracker.showError(error)
             }
         }
     }
