@@ -51,6 +51,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap
     ViewModel advertDetails(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel.class) @HiltViewModelMap
+    ViewModel priceHistory(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -91,6 +94,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap
     ViewModel proAdvertTabs(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
+    ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel.class) @HiltViewModelMap
+    ViewModel proFilterInput(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
 
@@ -118,6 +127,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel.class) @HiltViewModelMap
     ViewModel salonModelPage(by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel.class) @HiltViewModelMap
+    ViewModel salonListing(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap
     ViewModel salonColorList(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel viewModel);
 
@@ -132,6 +144,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
     ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.presentation.CatalogViewModel.class) @HiltViewModelMap
+    ViewModel companyCatalogEntry(by.av.client.feature_company_catalog.presentation.CatalogViewModel viewModel);
 
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
@@ -160,6 +175,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap
     ViewModel carValuationEditModel(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel.class) @HiltViewModelMap
+    ViewModel carValuation(by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel.class) @HiltViewModelMap
     ViewModel financeCategories(by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel viewModel);
@@ -217,6 +235,8 @@ public final class AppViewModels {
     ViewModel createAdvertForm(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
     ViewModel advertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap
+    ViewModel createAdvertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
@@ -402,6 +422,15 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap
     ViewModel markdownNotification(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel.class) @HiltViewModelMap
+    ViewModel deleteMessage(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel.class) @HiltViewModelMap
+    ViewModel openExternalLink(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel.class) @HiltViewModelMap
+    ViewModel messageHasExternalLink(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel viewModel);
   }
 
   @Module
@@ -442,6 +471,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel.class) @HiltViewModelMap.KeySet
     static boolean advertDetails() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel.class) @HiltViewModelMap.KeySet
+    static boolean priceHistory() {
       return true;
     }
 
@@ -511,6 +545,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proCannotRenew() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proFilterInput() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap.KeySet
     static boolean proStatisticsTabs() {
       return true;
@@ -557,6 +601,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonListing() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonColorList() {
       return true;
@@ -579,6 +628,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyPlaces() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.presentation.CatalogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyCatalogEntry() {
       return true;
     }
 
@@ -625,6 +679,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.edit_model.EditModelViewModel.class) @HiltViewModelMap.KeySet
     static boolean carValuationEditModel() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean carValuation() {
       return true;
     }
 
@@ -742,6 +801,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap.KeySet
     static boolean advertLimit() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap.KeySet
+    static boolean createAdvertLimit() {
       return true;
     }
 
@@ -1044,6 +1108,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap.KeySet
     static boolean markdownNotification() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean deleteMessage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel.class) @HiltViewModelMap.KeySet
+    static boolean openExternalLink() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel.class) @HiltViewModelMap.KeySet
+    static boolean messageHasExternalLink() {
       return true;
     }
   }

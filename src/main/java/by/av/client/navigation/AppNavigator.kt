@@ -47,6 +47,7 @@ import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
 import by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryFragment
 import navigation2.MainScreenNavigation
+import `in`.GarageGraphNavigation
 import navigation2.MainScreenNavigator
 import by.av.client.feature_filter.domain.TireSearchModel
 import by.av.client.feature_filter.domain.TireSearchStep
@@ -191,6 +192,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ISalonNavigator,
     // sellers (organizations)
     navigation.OrganizationsListNavigator,
+    // companies (the company catalogue)
+    app.company.navigation.PrivoLorRouter,
+    placesnavigation.PlacesFilterNavigator,
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
@@ -475,10 +479,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun observeSearchResults(vin: String): Flow<Pair<String, ReportListPageModel?>> =
         SolroVelSearchNavigable(vin, requireHost()).dataFlow
 
-    // My garage and its screens (feature_garage) are not in the build yet: these open nothing and the
-    // dialogs' flows answer nothing until those screens join.
+    /** My garage (the garage graph at its start, GarageFragment): the other tab's entry, the home tab's teaser. */
+    override fun openMyGarage(positionForSwithcer: Long?) = go(GarageGraphNavigation(positionForSwithcer))
+
+    // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
+    // answer nothing until those screens join.
     override fun closeGarageSection() {}
-    override fun openMyGarage(positionForSwithcer: Long?) {}
     override fun openGarageSettings() {}
     override fun openGarageActionDialog(
         title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
@@ -503,7 +509,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
     override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
 
-    // car valuation (its screens read these arguments; they are not in the build yet, so these open nothing)
+    // car valuation (its screens read these arguments)
 
     /** The valuation landing: the other tab's service and the push. */
     override fun openCarValuation() = go(ActionNavigation(R.id.carValuationLandingFragment))
@@ -538,7 +544,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         properties: List<PropertyBundle>,
         selectedOptions: List<SelectedOptionBundle>,
         options: List<OptionBundle>
-    ) = go(ActionNavigation(R.id.carValuationFragment, bundleOf("selectedOptions" to ArrayList(selectedOptions))))
+    ) = go( // the result screen's "edit make and model": the editor reads the properties, the picks and the makes
+        ActionNavigation(
+            R.id.carValuationEditModelFragment,
+            bundleOf(
+                "EXTRA_INIT_PROPERTIES" to ArrayList(properties), "EXTRA_SELECTED_OPTION" to ArrayList(selectedOptions),
+                "EXTRA_BRAND_OPTIONS" to ArrayList(options)
+            )
+        )
+    )
 
     override fun closeCarValuation() = go(StartNavigation())
 
@@ -819,10 +833,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) {}
 
+    /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
         requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
         allowCreateNew: Boolean, newItemLabel: String, canSelectParent: Boolean,
-    ) {}
+    ) = go(
+        app.navigation3.PropertySelectNavigation(
+            requestCode, title, items, isSingleSelect, isSearchable, allowCreateNew, newItemLabel, canSelectParent
+        )
+    )
 
     override fun showFilterDialog(
         model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
@@ -1065,6 +1084,43 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
+    // companies (the company catalogue)
+
+    /** The catalogue's graph: its entry screen picks the first screen from these arguments. */
+    override fun openPrivoLor(
+        startDestinationType: by.av.client.feature_company_catalog.company_catalog_base.navigation.PrivoLorStartDestinationType,
+        slug: String?, companyId: Long?, ptId: Long?, subcategory: Long?, category: Int?, query: String?
+    ) = go(catalog.navigation.CatalogGraphAction(startDestinationType, slug, null, companyId, ptId, category, query))
+
+    /** The city and place picker, for the whole catalogue. */
+    override fun openIxriRo() = go(ActionNavigation(R.id.action_catalogHiddenFragment_to_ixriRoFragment, Bundle()))
+
+    /** The place picker at the place already chosen. */
+    override fun openPlacesFilter(selected: Long, areaSet: Boolean) =
+        go(
+            ActionNavigation(
+                R.id.action_catalogHiddenFragment_to_ixriRoFragment,
+                bundleOf("EXTRA_SELECTED_ID" to selected, "EXTRA_PLACES_ALL" to areaSet)
+            )
+        )
+
+    // The catalogue's home, lists, company cards, photos and offers are not in the build yet: these open nothing.
+    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
+    override fun openAdvertTypeCounters(
+        counters: List<by.av.client.common.domain.organization.OrganizationAdvertTypeCounterModel>, initialTypeLabel: String?
+    ) = Unit
+    override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
+    override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
+    override fun openCompanyHome() = Unit
+    override fun openCompanyDetail(slug: String?, companyId: Int?) = Unit
+    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
+    override fun openCompaniesList(
+        companyType: Int, companyTypeName: String?,
+        place: by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel?,
+        workType: by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel?
+    ) = Unit
+    override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
+
     // search (filter)
     // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range
     // input comes back through RangeInputDialogNavigation, a picked option through SelectDialogNavigable.
@@ -1231,7 +1287,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPosition(currentPos: Int, total: Int) {}
 
-    // The chat's dialogs (delete images, exchange picker, link warnings, currency) are not in the build yet: no answer comes.
+    // The chat's exchange picker and currency dialogs are not in the build yet: no answer comes.
     override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
     override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
     override fun observeCategoryChoice(title: String, options: List<Pair<Int, String>>) =
@@ -1239,11 +1295,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun observeSelectedStrings(messages: List<String>): Flow<DialogResult> = emptyFlow()
     override fun observeAdvertInfo(selectedAdvertId: Int, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
         emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
-    override fun showChatUnavailableDialog(): Flow<DialogResult> = emptyFlow()
-    override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = emptyFlow()
+    /** A tapped link that the server's check refuses: the warning before it opens outside the app. */
+    override fun showChatUnavailableDialog(): Flow<DialogResult> = chatdialogs.OpenExternalLinkNavigator(requireHost()).dataFlow
+    override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = chatdialogs.DeleteMessageNavigator(urls, requireHost()).dataFlow
     override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
         emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
-    override fun showExternalLinkDialog(): Flow<DialogResult> = emptyFlow()
+    /** A sent message that the server refused for its link: the warning about links. */
+    override fun showExternalLinkDialog(): Flow<DialogResult> = chatdialogs.MessageHasExternalLinkNavigator(requireHost()).dataFlow
 
     /** A saved search's detail: its notifications and its subscription (SavedSearchDetailAction's argument). */
     override fun openSavedSearch(searchId: Int) =
