@@ -5,59 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * The generated binding of price_history_graph_views (written from the common module's mapper, which makes it for that
- * layout's tag): the layout binds no variable, so the binding only holds its root.
- */
-public class PriceHistoryGraphViewsBinding extends ViewDataBinding {
+/** The generated binding of price_history_graph_views: the layout binds no variable (see RootOnlyBinding). */
+public class PriceHistoryGraphViewsBinding extends RootOnlyBinding {
 
     public PriceHistoryGraphViewsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        super(bindingComponent, root);
     }
-
-    private PriceHistoryGraphViewsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }
