@@ -281,6 +281,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
+      by.av.client.feature_salon.feature_listing.presentation.ListingFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,

@@ -24,8 +24,8 @@ import by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewM
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment;
 import by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogFragment;
 import feature.modelpage.ModelModificationChipsDisplayModel;
-import feature.modelpage.ModelModificationOfferDisplayModel;
-import by.av.client.feature_filter.data.SavedSearchModel2;
+import by.av.client.feature_salon.feature_listing.presentation.SalonListingFragment;
+import by.av.client.ui_kit.button.AvButton;
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel;
 import feature.modelpage.ModelPageDisplayModel;
 import feature.modelpage.ModelPageOfferDisplayModel;
@@ -101,16 +101,7 @@ public class NewCarsTest {
     /** The home tab's new-cars tile opens the start page, whose featured cards lay out with the model's info row and open its page. */
     @Test
     public void theNewCarsTileOpensAFeaturedModelsPage() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView tiles = SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true)
-                .requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
-        tiles.scrollToPosition(1);
-        SignedIn.clickable(await(() -> tiles.findViewHolderForAdapterPosition(1)).itemView).performClick();
+        MainActivity main = openStartPage();
         StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
         // The featured cards' info row (the model page's binding) shows each model's name.
         await(() -> {
@@ -138,15 +129,37 @@ public class NewCarsTest {
         assertTrue(textView(page.requireView(), "Toyota Camry") != null);
     }
 
-    /** The salon listing's offers (its screen is not in the build yet): the server's four offers as cards, their count as the total. */
+    /** The start page's search button opens the salon listing: the server's four offers as cards, their count as the total. */
     @Test
-    public void theListingLoadsTheServersOffers() throws Exception {
-        server = SignedIn.start("ivan@example.com", "secret12");
-        SalonListingViewModel listing = SignedIn.viewModel(SalonListingViewModel.class);
-        listing.applyFilter(new SavedSearchModel2(), true);
-        List<ModelModificationOfferDisplayModel> cards = await(() -> listing.getItems().getValue());
-        assertEquals(4, cards.size());
-        assertEquals(Integer.valueOf(4), listing.getTotalCount().getValue());
+    public void theStartPagesSearchListsTheServersOffers() throws Exception {
+        MainActivity main = openStartPage();
+        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
+        List<View> buttons = new ArrayList<>();
+        collect(start.requireView(), AvButton.class, buttons);
+        buttons.get(1).performClick();
+        SalonListingFragment listing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonListingFragment.class, f -> f.getView() != null));
+        RecyclerView list = listing.requireView().findViewById(R.id.recyclerView);
+        assertEquals(4, await(() -> list.getAdapter().getItemCount() == 4 ? 4 : null).intValue());
+        assertEquals(Integer.valueOf(4), new ViewModelProvider(listing).get(SalonListingViewModel.class).getTotalCount().getValue());
+    }
+
+    private MainActivity openStartPage() throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tiles = SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true)
+                .requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
+        tiles.scrollToPosition(1);
+        SignedIn.clickable(await(() -> tiles.findViewHolderForAdapterPosition(1)).itemView).performClick();
+        return main;
+    }
+
+    private static void collect(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view)) found.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
     }
 
     private static long offers(ModelPageViewModel model) {

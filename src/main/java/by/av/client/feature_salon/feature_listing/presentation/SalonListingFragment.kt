@@ -18,10 +18,10 @@ import by.av.client.core.ui.view.VerticalSpacingDecoration
 import by.av.client.feature_filter.data.SavedSearchModel2
 import by.av.client.feature_salon.feature_filter.presentation.SalonDefaultFilterViewModel
 import by.av.client.feature_salon.feature_listing.R
-import adapter.ModelListAdapter
+import app.salon.view.ModelListAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import databinding.FragmentSalonListingBinding
+import listingui.FragmentSalonListingBinding
 
 class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding, SalonListingViewModel>() {
 
@@ -31,7 +31,7 @@ class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding
 
     private val searchViewModel by activityViewModels<SalonSharedViewModel>()
 
-    override fun getAnalyticsParams(): Map<String, String> = mapOf("advert_type" to "salon")
+    override fun getScreenParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
     override val layoutId: Int get() = R.layout.fragment_salon_listing
 
@@ -72,12 +72,12 @@ class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding
         activity?.invalidateOptionsMenu()
         // When the shared filter has no category yet, an empty SavedSearchModel2 is applied
         // instead, so the listing still loads.
-        val filter = filterViewModel.getCategoryLive().value
-            ?.getFilter()
+        val filter = filterViewModel.events.value
+            ?.filter
             ?: SavedSearchModel2()
         viewModel.applyFilter(
             filter,
-            filterViewModel.isDefaultFilter()
+            filterViewModel.consumeFirstRun()
         )
         binding.recyclerView.adapter = ModelListAdapter(emptyList())
         // Check if item decoration exist
@@ -89,21 +89,21 @@ class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding
                 )
             )
         }
-        viewModel.getItems().observe(viewLifecycleOwner, { models ->
+        viewModel.items.observe(viewLifecycleOwner, { models ->
             models?.let {
                 // The title changes to the empty-result text only when the total is known and
                 // equals zero. The -1 fallback keeps an unknown total from counting as empty.
-                if (it.isEmpty() && (viewModel.getTotalCount().value ?: -1) == 0)
+                if (it.isEmpty() && (viewModel.totalCount.value ?: -1) == 0)
                     setTitleRes(R.string.foundNothing)
             }
             updateSearchIcon(viewModel.hasActiveFilter())
             models?.let {
-                (binding.recyclerView.adapter as? ModelListAdapter)?.setItems(it)
+                (binding.recyclerView.adapter as? ModelListAdapter)?.updateItems(it)
             }
             // Each item emission ends any pull-to-refresh in progress, even when models is null.
             binding.swipeRefresh.isRefreshing = false
         })
-        viewModel.getTitle().onEach { setTitle(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.title.onEach { setTitle(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 val adapter = binding.recyclerView.adapter as ModelListAdapter
@@ -123,7 +123,7 @@ class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // With no total count yet, count - 1 is -1, so only the top-of-list test can
                     // shrink the FAB.
-                    val count = viewModel.getTotalCount().value ?: 0
+                    val count = viewModel.totalCount.value ?: 0
                     if (firstCompletelyVisibleItem == 0 || lastVisibleItemPosition == count - 1)
                         setFabExtended(false)
                 } else {
@@ -133,8 +133,8 @@ class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding
                 // so far, resetFilter is called, but only if no load is running. This stops
                 // repeated scroll events from starting overlapping requests.
                 if (firstVisiblePosition == adapter.itemCount - 1) {
-                    viewModel.getTotalCount().value?.let {
-                        if (it > adapter.itemCount && viewModel.getLoading().value != true) {
+                    viewModel.totalCount.value?.let {
+                        if (it > adapter.itemCount && viewModel.loading.value != true) {
                             viewModel.resetFilter()
                         }
                     }
@@ -145,23 +145,23 @@ class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding
         binding.swipeRefresh.setOnRefreshListener {
             // If a load is already running, no new refresh starts, and the spinner is cleared
             // straight away so it does not hang.
-            if (viewModel.getLoading().value != true)
-                viewModel.refresh4()
+            if (viewModel.loading.value != true)
+                viewModel.refresh()
             else
                 binding.swipeRefresh.isRefreshing = false
         }
-        viewModel.getComparisonCount().observe(viewLifecycleOwner) {
-            searchViewModel.setResultCount(it)
+        viewModel.comparisonCount.observe(viewLifecycleOwner) {
+            searchViewModel.onOffersCountChanged(it)
         }
-        searchViewModel.getSearchTextLive().observe(viewLifecycleOwner) {
-            binding.searchView.setSearchText(it, searchViewModel.getSearchActive())
+        searchViewModel.offersText.observe(viewLifecycleOwner) {
+            binding.searchView.setTooltipText(it, searchViewModel.consumeInitialRun())
         }
-        viewModel.getScrollToTopEvent().observe(viewLifecycleOwner) {
+        viewModel.scrollToTopEvent.observe(viewLifecycleOwner) {
             binding.recyclerView.scrollToPosition(0)
         }
         // This runs after the search text observer is attached, so its first value reaches
         // searchView.
-        searchViewModel.initSearch()
+        searchViewModel.refresh()
     }
 
     override fun initViews() {
