@@ -64,4 +64,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
    * The concrete subclass decides how each field of the state reaches the views.
    */
   public abstract void setModel(@Nullable FilterViewState model);
+
+  @Nullable
+  public FilterViewState getModel() {
+    return model;
+  }
 }

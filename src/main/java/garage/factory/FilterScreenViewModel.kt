@@ -116,7 +116,7 @@ open class FilterScreenViewModel @Inject constructor(
             filter?.let { FilterPropertyHelper.findBrandExclude(it, property) },
             filter, position, resourceProvider, navigator as FilterNavigator,
             advertType, categoryType, sourceInitialValue,
-            searchAvailable = true, searchRemote = navigateToListing, startScreenType = startScreenType
+            searchAvailable = navigateToListing, searchRemote = quickFilterFromShort, startScreenType = startScreenType
         )
     }
 }

@@ -1193,7 +1193,29 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCheckDialog(
         widget: FilterWidget, title: String, values: List<BaseDialogCheckItem>, filterType: String,
         categoryId: String?, screenId: Int, searchAvailable: Boolean, startScreenType: SelectBrandModelStartScreenType
-    ) {}
+    ) = go(object : FragmentTransitionNavigator {
+        /**
+         * The generation picker with ChooseCarGenerationNavigation's arguments, in that class's parameter order (it
+         * stays out with the parts screen it also names): from the model picker or from the filter.
+         */
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            navController.navigate(
+                if (fragment is by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment)
+                    R.id.action_selectDialogCarModelFragment_to_chooseDialogCarGenerationFragment
+                else R.id.action_filterDialogFragment_to_chooseDialogCarGenerationFragment,
+                Bundle().apply {
+                    putSerializable("EXTRA_WIDGET", widget)
+                    putString("EXTRA_TITLE", title)
+                    putParcelableArrayList("EXTRA_DATA", ArrayList(values))
+                    putString("EXTRA_ADVERT_TYPE", filterType)
+                    putString("EXTRA_ADVERT_CATEGORY_TYPE", categoryId)
+                    putInt("EXTRA_INDEX", screenId)
+                    putBoolean("EXTRA_NAVIGATE_TO_LISTING_ON_APPLY", searchAvailable)
+                    putString("EXTRA_START_SCREEN_TYPE", startScreenType.name)
+                }
+            )
+        }
+    })
 
     override fun showSearchSelectDialog(
         id: Int, title: String, list: List<DialogSelectItem>, multi: Boolean, hasMore: Boolean,
@@ -1207,8 +1229,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) = go(object : FragmentTransitionNavigator {
         /**
-         * The brand/model picker with FilterChainNavigable's arguments (that class stays out with the salon filter and
-         * parts screen it also names): opened from the picker itself it is the chain's next level, else its root.
+         * The brand/model picker with FilterChainNavigable's arguments, in that class's parameter order (it stays out
+         * with the salon filter and parts screen it also names): opened from the picker itself it is the chain's next
+         * level, else its root.
          */
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             val root = fragment !is by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment
@@ -1216,7 +1239,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
                 putSerializable("EXTRA_WIDGET", widget)
                 putString("EXTRA_TITLE", title)
                 putParcelableArrayList("EXTRA_DATA", ArrayList(values))
-                putBoolean("EXTRA_HAS_SEARCH", searchAvailable)
+                putBoolean("EXTRA_HAS_SEARCH", showHighlightedItems)
                 putBoolean("EXTRA_HAS_TABS", showSearchGarage)
                 putBoolean("EXTRA_EXCLUDED", searchGarage)
                 putString("EXTRA_ADVERT_TYPE", filterType)
@@ -1225,7 +1248,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
                 putString("EXTRA_CUSTOM_SEARCH_NOT_FOUND", emptyText)
                 putInt("EXTRA_INDEX", screenId)
                 putBoolean("EXTRA_IS_ROOT_IN_CHAIN", root)
-                putBoolean("EXTRA_NAVIGATE_TO_LISTING_ON_APPLY", searchRemote)
+                putBoolean("EXTRA_NAVIGATE_TO_LISTING_ON_APPLY", searchAvailable)
+                putBoolean("EXTRA_IS_QUICK_FILTER_FROM_SHORT", searchRemote)
                 putString("EXTRA_SOURCE_INITIAL_VALUE", featureId)
                 putString("EXTRA_START_SCREEN_TYPE", startScreenType.name)
             })

@@ -24,6 +24,10 @@ import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.main.presentation.MainActivity;
 import dialogitems.DialogSelectItem2;
 import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationFragment;
+import checklist.CheckListItem;
+import filter.binding.ListScreenBinding;
+import garage.factory.FilterViewState;
 import filter.binding.FilterBindingBase;
 import filter.binding.FilterFragmentBinding;
 import filter.binding.FilterScreenBinding3;
@@ -153,15 +157,45 @@ public class FilterScreenTest {
         SignedIn.await(() -> form.getResultTitle().getValue());
         ((FilterSelectOptionCompoundDisplayItemModel) row(form, FilterWidget.WIDGET_FILTER_MODEL)).getOnSelectClickAction().invoke();
         SelectDialogCarModelFragment brands = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class));
-        List<DialogSelectItem2> options = SignedIn.await(() -> new ViewModelProvider(brands).get(FilterScreenViewModel.class).getViewItems().getValue());
-        int toyota = 0;
-        while (!"Toyota".equals(options.get(toyota).getLabel().toString())) toyota++;
-        tapRow(((FilterBindingBase) DataBindingUtil.getBinding(brands.requireView())).itemList, toyota).itemView.performClick();
+        pick(brands, "Toyota");
 
         SelectDialogCarModelFragment models = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.isAdded()));
         List<DialogSelectItem2> toyotas = SignedIn.await(() -> new ViewModelProvider(models).get(FilterScreenViewModel.class).getViewItems().getValue());
         assertEquals(List.of("Camry", "RAV4"), List.of(toyotas.get(0).getLabel().toString(), toyotas.get(1).getLabel().toString()));
         assertEquals(2L, form.getFilterLiveData().getValue().getTotalCount());
+    }
+
+    /**
+     * After a brand and a model the generation picker opens with the model's generations; checking XV50 and applying
+     * sets it in the filter, whose count drops from the stand-in's one Camry (an XV70) to none.
+     */
+    @Test
+    public void aGenerationCheckedInTheGenerationPickerNarrowsTheResults() throws Exception {
+        FilterDialogFragment filter = openFilter();
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getResultTitle().getValue());
+        ((FilterSelectOptionCompoundDisplayItemModel) row(form, FilterWidget.WIDGET_FILTER_MODEL)).getOnSelectClickAction().invoke();
+        SelectDialogCarModelFragment brands = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class));
+        pick(brands, "Toyota");
+        SelectDialogCarModelFragment models = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.isAdded()));
+        pick(models, "Camry");
+
+        ChooseDialogCarGenerationFragment picker = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), ChooseDialogCarGenerationFragment.class));
+        List<CheckListItem> generations = SignedIn.await(() -> new ViewModelProvider(picker).get(FilterViewState.class).getViewItems().getValue());
+        assertEquals(List.of(211, 212), List.of(generations.get(0).getId(), generations.get(1).getId()));
+        assertEquals(1L, form.getFilterLiveData().getValue().getTotalCount());
+        ListScreenBinding sheet = (ListScreenBinding) DataBindingUtil.getBinding(picker.requireView());
+        tapRow(sheet.itemsList, 0).itemView.performClick();
+        sheet.footerText.performClick();
+        SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 0L ? true : null);
+    }
+
+    /** Taps the picker's row of this label. */
+    private static void pick(SelectDialogCarModelFragment picker, String label) throws Exception {
+        List<DialogSelectItem2> options = SignedIn.await(() -> new ViewModelProvider(picker).get(FilterScreenViewModel.class).getViewItems().getValue());
+        int at = 0;
+        while (!label.equals(options.get(at).getLabel().toString())) at++;
+        tapRow(((FilterBindingBase) DataBindingUtil.getBinding(picker.requireView())).itemList, at).itemView.performClick();
     }
 
     /** Binds the filter's row at this position as the list shows it and taps it. */

@@ -13,11 +13,12 @@ import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import checklist.CheckListItem
 import filter.binding.ListScreenBinding
 import garage.factory.FilterViewState
 
 open class ChooseDialogCarGenerationFragment :
-    BaseBindingDialogFragment<ListScreenBinding, FilterViewState>() {
+    BaseChooseDialogCarGenerationFragment<ListScreenBinding, FilterViewState>() {
 
     companion object {
         private const val VISIBILITY_GONE = View.GONE
@@ -33,7 +34,7 @@ open class ChooseDialogCarGenerationFragment :
      * Either direction being scrollable means the items overflow the viewport.
      */
     private val isListScrollable: Boolean
-        get() = requireBinding().itemsList.canScrollVertically(1) || requireBinding().itemsList.canScrollVertically(
+        get() = binding.itemsList.canScrollVertically(1) || binding.itemsList.canScrollVertically(
             -1
         )
 
@@ -54,13 +55,13 @@ open class ChooseDialogCarGenerationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding().root.setBackgroundColor(
-            ContextCompat.getColor(requireBinding().root.context, R.color.control_background_default)
+        binding.root.setBackgroundColor(
+            ContextCompat.getColor(binding.root.context, R.color.control_background_default)
         )
 
         // Installed before any observer fires, so the cast in onItemsLoaded always finds this
         // adapter type.
-        requireBinding().itemsList.adapter = DialogCheckAdapter(arrayListOf())
+        binding.itemsList.adapter = DialogCheckAdapter(arrayListOf())
 
         // Missing arguments give an empty title and an empty item list.
         val title = arguments?.getString("EXTRA_TITLE") ?: ""
@@ -76,12 +77,12 @@ open class ChooseDialogCarGenerationFragment :
         } ?: emptyList()
 
         viewModel.setFilterItemCount(activityViewModel.getFilterItemCount())
-        viewModel.setItems(title, items)
+        viewModel.setData(title, items)
 
         // Observers are bound to the view lifecycle and stop when the view is destroyed.
-        viewModel.dismissLive.observe(viewLifecycleOwner) { onDismissRequested() }
-        viewModel.applyLive.observe(viewLifecycleOwner) { applySelectedItems() }
-        viewModel.itemsLive.observe(viewLifecycleOwner) { onItemsLoaded(it) }
+        viewModel.closeEventLive.observe(viewLifecycleOwner) { onDismissRequested() }
+        viewModel.eventLiveData.observe(viewLifecycleOwner) { applySelectedItems() }
+        viewModel.viewItems.observe(viewLifecycleOwner) { onItemsLoaded(it) }
 
         activityViewModel.loadingLive.observe(viewLifecycleOwner) { onEnabledChanged(it) }
     }
@@ -94,7 +95,7 @@ open class ChooseDialogCarGenerationFragment :
             // The advert type falls back to the cars code when the argument is absent.
             viewModel.navigateToListing(
                 advertType = arguments?.getString("EXTRA_ADVERT_TYPE")
-                    ?: AdvertType.CARS.info.code,
+                    ?: AdvertType.CARS.code,
                 advertCategoryType = arguments?.getString("EXTRA_ADVERT_CATEGORY_TYPE"),
                 filterItems = filter.initialValue,
                 startScreenType = startScreenType
@@ -111,16 +112,16 @@ open class ChooseDialogCarGenerationFragment :
     }
 
     private fun onDismissRequested() {
-        dismiss()
+        openStartScreen()
     }
 
     private fun applySelectedItems() {
-        val advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.info.code
+        val advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.code
         // Navigation waits for the callback, so it happens only after the generation selection has
         // been handled.
         activityViewModel.selectGeneration(
             advertType,
-            viewModel.selectedItems.map { it.value }
+            viewModel.checkedItems.map { it.id }
         ) { onApplyResult(it) }
     }
 
@@ -128,25 +129,25 @@ open class ChooseDialogCarGenerationFragment :
         navigateAfterSelection()
     }
 
-    private fun onItemsLoaded(items: List<BaseDialogCheckItem>) {
-        (requireBinding().itemsList.adapter as DialogCheckAdapter).submitList(items)
+    private fun onItemsLoaded(items: List<CheckListItem>) {
+        (binding.itemsList.adapter as DialogCheckAdapter).setItems(items)
         // Waits until the list has laid out the new items, so the scroll check reflects them.
-        requireBinding().itemsList.post {
+        binding.itemsList.post {
             updateScrollIndicators()
         }
     }
 
     private fun updateScrollIndicators() {
         // Uses bindingOrNull because the posted check can run after the view is gone.
-        bindingOrNull()?.topDivider?.visibility = if (isListScrollable) View.VISIBLE else VISIBILITY_GONE
-        bindingOrNull()?.bottomDivider?.visibility = if (isListScrollable) View.VISIBLE else VISIBILITY_GONE
+        bindingOrNull?.separator?.visibility = if (isListScrollable) View.VISIBLE else VISIBILITY_GONE
+        bindingOrNull?.separatorApproxNoResult?.visibility = if (isListScrollable) View.VISIBLE else VISIBILITY_GONE
     }
 
     private fun onEnabledChanged(enabled: Boolean) {
         viewModel.setLoading(enabled)
     }
 
-    override fun bindViewModel() {
-        requireBinding().model = viewModel
+    override fun initViews() {
+        binding.model = viewModel
     }
 }
