@@ -198,6 +198,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
+    by.av.client.core.navigation.MessageCallback,
     app.navigation.dialogs.FeedMessageView,
     by.av.client.feature_saved_search.presentation.SavedSearchNavigator,
     // myadverts
@@ -277,6 +278,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openUrl(url: String) = go(ViewUrlNavigable(url))
 
     override fun openExternalLink(url: String) = go(ViewUrlNavigable(url))
+
+    /** A link from a chat, the support chat, the bookmarks or the catalogue: outside the app, as openUrl. */
+    override fun showMessage(message: String?) {
+        message?.let(::openUrl)
+    }
 
     // endregion
 
@@ -691,8 +697,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.orderHistoryDetailsFragment, bundleOf("EXTRA_ORDER_ID" to id, "EXTRA_ORDER_NAME" to message)))
 
     /** The advert an order paid for. */
-    override fun showMessage(message: String) =
-        go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to message.toLongOrNull())))
+    override fun showAdvert(advertId: String) =
+        go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to advertId.toLongOrNull())))
 
     override fun close() = go(StartNavigation())
 

@@ -3,8 +3,11 @@ package by.av.client.chats;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -39,7 +42,8 @@ import stubserver.StubServer;
 
 /**
  * The chat's own dialogs, from the chat with the seller that the dialogs tab opens: deleting my photo message and
- * blocking the other side; the warnings about links to other sites, on a tapped link and on a sent one.
+ * blocking the other side; the warnings about links to other sites, on a tapped link (which opens once confirmed)
+ * and on a sent one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDialogsTest {
@@ -132,14 +136,25 @@ public class ChatDialogsTest {
     }
 
     @Test
-    public void aTappedLinkToAnotherSiteAsksBeforeItOpens() throws Exception {
+    public void aTappedLinkToAnotherSiteOpensOnceConfirmed() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         ChatMessagesFragment screen = openChat();
         ChatViewModel chat = new ViewModelProvider(screen).get(ChatViewModel.class);
         await(() -> text(chat)).getOnLinkClick().invoke("https://other.example/car");
         MainActivity activity = main.get();
-        await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), OpenExternalLinkDialog.class, Fragment::isResumed));
+        OpenExternalLinkDialog ask = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), OpenExternalLinkDialog.class, Fragment::isResumed));
+        assertEquals(null, opened(activity));
+
+        ((ViewGroup) ask.requireView()).getChildAt(1).performClick();
+        assertEquals("https://other.example/car", await(() -> opened(activity)).getDataString());
+    }
+
+    /** The next page the app handed to another app (a permission request on the way is passed over). */
+    private static Intent opened(MainActivity activity) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; )
+            if (Intent.ACTION_VIEW.equals(next.getAction())) return next;
+        return null;
     }
 
     @Test

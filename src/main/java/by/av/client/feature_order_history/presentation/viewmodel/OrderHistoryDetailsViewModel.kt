@@ -82,11 +82,11 @@ class OrderHistoryDetailsViewModel @Inject constructor(
     }
 
     private fun openAdvert(advertId: String) {
-        // The id passed on comes from expiresAt, not id; without it the advert id is shown as a
-        // message instead of opening the offer.
+        // The id passed on comes from expiresAt, not id; without it the advert itself is opened
+        // instead of the offer.
         val orderId = orderDetailsSource.value?.expiresAt?.toInt()
         if (orderId == null) {
-            (navigation as? PelsaVanDialogView)?.showMessage(advertId)
+            (navigation as? PelsaVanDialogView)?.showAdvert(advertId)
             return
         }
         (navigation as? OfferDetailNavigator)?.openOfferDetail(orderId, advertId.toIntOrNull())
