@@ -233,6 +233,8 @@ public final class AppViewModels {
     ViewModel createAdvertType(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel.class) @HiltViewModelMap
     ViewModel createAdvertForm(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel.class) @HiltViewModelMap
+    ViewModel propertyField(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
     ViewModel advertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap
@@ -791,6 +793,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel.class) @HiltViewModelMap.KeySet
     static boolean createAdvertForm() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel.class) @HiltViewModelMap.KeySet
+    static boolean propertyField() {
       return true;
     }
 

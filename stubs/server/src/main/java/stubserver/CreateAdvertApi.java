@@ -250,6 +250,8 @@ final class CreateAdvertApi {
                         JsonArray options = st.options(type, name, props);
                         p.add("options", options);
                         p.add("value", v == null ? null : Store.byId(options, v.getAsLong()));
+                        // The car's brand, model and generation are picked in the form's brand/model picker.
+                        if (List.of("brand", "model", "generation").contains(name)) p.addProperty("widget", name);
                     } else {
                         p.add("value", v);
                         if (kind.equals("int")) {

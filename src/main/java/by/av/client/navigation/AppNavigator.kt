@@ -824,8 +824,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showDialog(text: String): Flow<DialogResult> =
         InfoDialogNavigable(text, null, resources.getString(android.R.string.ok), null, null, null, null, requireHost()).dataFlow
 
-    // The form's pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
-    // build yet: these open nothing and their flows answer nothing until those screens join.
+    // The form's other pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
+    // build yet: the ones below that do nothing open nothing and their flows answer nothing until those screens join.
 
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
@@ -849,11 +849,39 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
+    /**
+     * The form's brand, model and generation rows (FilterDisplayBuilder.showPropertySelection, in the order it passes):
+     * their picker with the arguments it reads, as app.navigation3.SelectItemsNavigation gives them (that class names
+     * the salon form's screens, which are not built). From a picker the next field's picker takes its place, so
+     * closing it returns to the form.
+     */
     override fun showFilterDialog(
         model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
         canClear: Boolean, selectionNotRequired: String, clearRequirement: Boolean, useFullSearchItemTitle: Boolean,
         requestKey: String, resultKey: String, selectedId: Int, dialogNegativeButton: String, clearDependentsOnSelect: Boolean,
-    ) {}
+    ) = go(
+        FormPickerNavigation(
+            bundleOf(
+                "EXTRA_WIDGET" to model, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(items),
+                "EXTRA_HAS_SEARCH" to isSingleSelect, "EXTRA_HAS_TABS" to isSearchable, "EXTRA_EXCLUDED" to canClear,
+                "EXTRA_ADVERT_TYPE" to selectionNotRequired, "EXTRA_HIDE_RESET_BUTTON" to clearRequirement,
+                "EXTRA_HIDE_APPLY_BUTTON" to useFullSearchItemTitle, "EXTRA_CUSTOM_SEARCH_TITLE" to requestKey,
+                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to resultKey, "EXTRA_INDEX" to selectedId,
+                "EXTRA_SOURCE_INITIAL_VALUE" to dialogNegativeButton, "EXTRA_IS_EDIT_SELECTED" to clearDependentsOnSelect
+            )
+        )
+    )
+
+    private class FormPickerNavigation(private val args: Bundle) : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val fromForm = fragment is by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment
+            args.putBoolean("EXTRA_IS_ROOT_IN_CHAIN", fromForm)
+            navController.navigate(
+                R.id.action_createAdvertFragment_to_createAdvertSelectBrandModelFragment, args,
+                if (fromForm) null else NavOptions.Builder().setPopUpTo(R.id.createAdvertSelectBrandModelFragment, true).build()
+            )
+        }
+    }
 
     override fun showFilterSelector(
         requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,

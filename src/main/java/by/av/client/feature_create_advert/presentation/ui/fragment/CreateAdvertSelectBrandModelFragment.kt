@@ -23,7 +23,7 @@ import app.model.value.ParamsValueModel
 open class CreateAdvertSelectBrandModelFragment : HiltCreateAdvertSelectBrandModelFragment() {
 
     override val viewModel: PropertyFieldViewModel by viewModels()
-    protected open val sharedViewModel: CreateAdvertFormViewModel by activityViewModels()
+    protected open val sharedFormViewModel: CreateAdvertFormViewModel by activityViewModels()
 
     override fun selectItem(item: DialogSelectItem?) {
         val widget = arguments?.let { args ->
@@ -45,22 +45,22 @@ open class CreateAdvertSelectBrandModelFragment : HiltCreateAdvertSelectBrandMod
             WIDGET_BRAND, WIDGET_MODEL, WIDGET_YEAR, WIDGET_GENERATION -> {
                 // When arguments is present, getInt already returns 0 for an absent key, so the
                 // index is 0 either way. A missing advert type falls back to the cars type code.
-                sharedViewModel.selectWidgetValue(
-                    sharedViewModel.filterWidgets[widget] as? ParamsValueModel,
+                sharedFormViewModel.selectWidgetValue(
+                    sharedFormViewModel.filterWidgets[widget] as? ParamsValueModel,
                     item?.id,
                     arguments?.getInt("EXTRA_INDEX") ?: 0,
-                    arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.type.code
+                    arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.code
                 ) { filterItem, i -> selectWithCategoryCheck(item, filterItem, i) }
             }
             WIDGET_BODY_TYPE,
             WIDGET_TRANSMISSION_TYPE, WIDGET_ENGINE_TYPE, WIDGET_SEATS,
             WIDGET_MODIFICATION, WIDGET_ENGINE_CAPACITY_ADVERT_FORM,
             WIDGET_ENGINE_ENDURANCE_ADVERT_FORM, WIDGET_DRIVE_TYPE -> {
-                sharedViewModel.selectWidgetOption(
-                    sharedViewModel.filterWidgets[widget] as? ParamsValueModel,
+                sharedFormViewModel.selectWidgetOption(
+                    sharedFormViewModel.filterWidgets[widget] as? ParamsValueModel,
                     item?.id,
                     arguments?.getInt("EXTRA_INDEX") ?: 0,
-                    arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.type.code
+                    arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.code
                 ) { filterItem, i -> selectItem(item, filterItem, i) }
             }
             else -> Unit
@@ -81,11 +81,11 @@ open class CreateAdvertSelectBrandModelFragment : HiltCreateAdvertSelectBrandMod
                 viewModel.clearSelection()
             } else if (FilterDisplayBuilder.widgetOrder.contains(filterItem.widget)) {
                 viewModel.openPropertyEditorFor(filterItem,
-                    sharedViewModel.advert.value as AdvertFormState?,
+                    sharedFormViewModel.advert.value as AdvertFormState?,
                     i)
             } else {
                 viewModel.openPropertyEditorFor(filterItem,
-                    sharedViewModel.advert.value as AdvertFormState?,
+                    sharedFormViewModel.advert.value as AdvertFormState?,
                     i)
             }
         }
@@ -95,9 +95,9 @@ open class CreateAdvertSelectBrandModelFragment : HiltCreateAdvertSelectBrandMod
         super.onViewCreated(view, savedInstanceState)
         // The apply button is hidden only when the flag is explicitly true. Missing arguments keep
         // it visible.
-        binding.applyButton.isVisible = arguments?.getBoolean("EXTRA_HIDE_APPLY_BUTTON") != true
+        binding.titleText.isVisible = arguments?.getBoolean("EXTRA_HIDE_APPLY_BUTTON") != true
         // The whole button row is hidden only when both the reset and apply flags are true.
-        binding.buttonsLayout.isVisible = !(
+        binding.rootLayout.isVisible = !(
                 arguments?.getBoolean("EXTRA_HIDE_RESET_BUTTON") == true
                         && arguments?.getBoolean("EXTRA_HIDE_APPLY_BUTTON") == true)
         // In edit mode the header icon becomes a close icon.
@@ -116,7 +116,7 @@ open class CreateAdvertSelectBrandModelFragment : HiltCreateAdvertSelectBrandMod
                 viewModel.clearSelection()
             } else {
                 viewModel.openPropertyEditorFor(filterItem,
-                    sharedViewModel.advert.value as AdvertFormState?,
+                    sharedFormViewModel.advert.value as AdvertFormState?,
                     i)
             }
         }

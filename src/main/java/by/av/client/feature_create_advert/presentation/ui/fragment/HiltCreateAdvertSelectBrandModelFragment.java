@@ -35,7 +35,7 @@ public abstract class HiltCreateAdvertSelectBrandModelFragment extends SelectDia
   }
 
   @Override
-  protected void inject() {
+  protected void injectIfNeeded() {
     if (!injected) {
       // The flag guards against both onAttach overloads injecting; the component comes from the
       // object returned by UnsafeCasts.unsafeCast, not from this class.
@@ -58,7 +58,7 @@ public abstract class HiltCreateAdvertSelectBrandModelFragment extends SelectDia
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeContext();
-    inject();
+    injectIfNeeded();
   }
 
   @Override
@@ -75,6 +75,6 @@ public abstract class HiltCreateAdvertSelectBrandModelFragment extends SelectDia
     // Fails when reattached to an activity other than the first.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
-    inject();
+    injectIfNeeded();
   }
 }

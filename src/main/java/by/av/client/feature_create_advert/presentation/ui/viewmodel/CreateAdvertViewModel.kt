@@ -38,6 +38,7 @@ import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
 import filter.display.FilterItem
+import filter.display2.FilterDisplayBuilder
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import navigation.routes.CreateAdvertRouter
@@ -444,13 +445,22 @@ open class CreateAdvertViewModel @Inject constructor(
 
     override fun showRangeDialog(property: RangeModel<*>) = propertySelectEvent.setValue(property)
 
+    /**
+     * The brand, model and generation rows: the field goes to the shared form model, and its options open in the
+     * brand/model picker, which picks the next field of the chain itself.
+     */
     override fun openPropertyScreen(
         property: ParamsValueModel,
         listId: Int,
         mandatory: Boolean,
         hasMore: Boolean,
         startScreenType: SelectBrandModelStartScreenType,
-    ) = propertySelectEvent.setValue(property)
+    ) {
+        widgetCreated.setValue(property.widget to property)
+        FilterDisplayBuilder.showPropertySelection(
+            localizationInteractor, property, advert.value, listId, resourceProvider, router, advertType
+        )
+    }
 
     private companion object {
         const val PHOTO_360_ONBOARDING_TIME = "PHOTO_360_ONBOARDING_TIME"

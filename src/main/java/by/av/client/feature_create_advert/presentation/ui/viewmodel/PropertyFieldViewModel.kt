@@ -28,9 +28,12 @@ class PropertyFieldViewModel @Inject constructor(
     /**
      * The safe cast means that with any other navigator, going back does nothing.
      */
-    override fun navigateBack() {
+    fun navigateBack() {
         (navigator as? CreateAdvertRouter)?.showMainScreen()
     }
+
+    /** The picked value leads to no next field to pick: the picker closes back to the form. */
+    fun clearSelection() = navigateBack()
 
     /**
      * Opens the editor that matches the property's value model. Any other property type is
@@ -49,13 +52,13 @@ class PropertyFieldViewModel @Inject constructor(
                 position,
                 resourceProvider,
                 navigator as CreateAdvertRouter,
-                getAdvertType()
+                advertType
             )
         } else if (property is LongValueModel) {
             FilterDisplayBuilder.openPropertyFilter(
                 navigator as CreateAdvertRouter,
                 property,
-                getAdvertType(),
+                advertType,
                 position
             )
         }
