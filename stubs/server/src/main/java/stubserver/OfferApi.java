@@ -434,6 +434,7 @@ final class OfferApi {
      * brand/model block and its pickers read them; its nested properties are the empty group that "add more" copies.
      */
     private static JsonArray modelGroup(JsonArray blocks, String type) {
+        if (type.equals("moto")) return searchableCity(blocks);
         if (!type.equals("cars")) return blocks;
         JsonArray rows = blocks.get(0).getAsJsonObject().getAsJsonArray("rows");
         JsonArray group = new JsonArray();
@@ -466,6 +467,16 @@ final class OfferApi {
         }
         if (at == rows.size()) out.add(obj("id", 1000, "type", "row", "label", "Марка", "order", 0, "propertyGroups", pg));
         blocks.get(0).getAsJsonObject().add("rows", out);
+        return blocks;
+    }
+
+    /** The moto main filter's city row is a searchable select ("suggested_select"), which the filter opens as its modal list. */
+    private static JsonArray searchableCity(JsonArray blocks) {
+        for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
+            JsonObject p = r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
+                    .getAsJsonArray("properties").get(0).getAsJsonObject();
+            if ("city".equals(str(p, "name"))) p.addProperty("widget", "suggested_select");
+        }
         return blocks;
     }
 

@@ -1220,7 +1220,25 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showSearchSelectDialog(
         id: Int, title: String, list: List<DialogSelectItem>, multi: Boolean, hasMore: Boolean,
         mandatory: Boolean, advertType: String, searchHint: String, emptyListText: String,
-    ) {}
+    ) = go(object : FragmentTransitionNavigator {
+        /**
+         * The modal select with FilterNavigableBase's arguments, in that class's parameter order (it stays out with the
+         * salon filter, parts screen and pro list it also names; this call carries no category or reset-button flag,
+         * so the dialog's defaults hold): from the filter or a main screen.
+         */
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val args = bundleOf(
+                "EXTRA_PROPERTY_ID" to id, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(list),
+                "EXTRA_HAS_SEARCH" to multi, "EXTRA_HAS_TABS" to hasMore, "EXTRA_EXCLUDED" to mandatory,
+                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CUSTOM_SEARCH_TITLE" to searchHint,
+                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to emptyListText,
+            )
+            when (fragment) {
+                is by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment -> navController.navigate(R.id.dialog_filter, args)
+                is by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment -> navController.navigate(R.id.main_screen_common_fragment, args)
+            }
+        }
+    })
 
     override fun openSelectDialog(
         widget: FilterWidget, title: String, values: List<DialogSelectItem>, showHighlightedItems: Boolean,

@@ -14,6 +14,7 @@ import by.av.client.SignedIn;
 import by.av.client.feature_filter.domain.model.FilterWidget;
 import by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment;
 import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalFragment;
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel;
 import by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogFragment;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel;
@@ -72,13 +73,20 @@ public class FilterScreenTest {
 
     /** Starts the app and opens the cars listing's filter through its search button. */
     private FilterDialogFragment openFilter() throws Exception {
+        return openFilter("cars");
+    }
+
+    /** Starts the app and opens the filter of this advert type's listing through its search button. */
+    private FilterDialogFragment openFilter(String type) throws Exception {
         server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
                 .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = SignedIn.await(() -> find(m.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
-        new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();
+        MainScreenViewModel start = new ViewModelProvider(home).get(MainScreenViewModel.class);
+        if (type.equals("cars")) start.openCarsListing();
+        else start.openListing(type, null, false, null, null, false, null);
         ListingVMFragment screen = SignedIn.await(() -> find(m.getSupportFragmentManager().getFragments(), ListingVMFragment.class));
         new ViewModelProvider(screen).get(ListingViewModel.class).searchClicked();
 
@@ -188,6 +196,24 @@ public class FilterScreenTest {
         tapRow(sheet.itemsList, 0).itemView.performClick();
         sheet.footerText.performClick();
         SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 0L ? true : null);
+    }
+
+    /**
+     * The moto filter's city row (a searchable select) opens the modal select list; picking Брест there narrows the
+     * count from the stand-in's two motorcycles to the one in Brest.
+     */
+    @Test
+    public void aCityPickedInTheModalSelectNarrowsTheMotoResults() throws Exception {
+        FilterDialogFragment filter = openFilter("moto");
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getFilterLiveData().getValue() != null && form.getFilterLiveData().getValue().getTotalCount() == 2L ? true : null);
+        tap(filter, index(form, "Город"));
+        SelectDialogModalFragment select = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogModalFragment.class));
+        List<DialogSelectItem2> cities = SignedIn.await(() -> new ViewModelProvider(select).get(BaseFilterListViewModel.class).getViewItems().getValue());
+        int brest = 0;
+        while (!"Брест".equals(cities.get(brest).getLabel().toString())) brest++;
+        tapRow(select.requireView().findViewById(by.av.client.feature_filter.R.id.recyclerView), brest).itemView.performClick();
+        SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 1L ? true : null);
     }
 
     /** Taps the picker's row of this label. */
