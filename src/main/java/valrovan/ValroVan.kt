@@ -10,8 +10,8 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseMode
  */
 interface ValroVan : DialogResultSource {
     fun openAdvert(advert: AdvertModel)
-    fun showErrorMessage(messageId: Int)
-    fun showLoading()
+    fun openPhoneDisplayRestrictions(limit: Int)
+    fun openPhoneVerificationRequired()
     fun showAdvertDetails(advert: AdvertModel, position: Int)
     /**
      * isCall picks whether the phone dialog is for calling; messageId is a resource id.

@@ -54,6 +54,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel.class) @HiltViewModelMap
     ViewModel priceHistory(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel.class) @HiltViewModelMap
+    ViewModel phoneDisplayRestrictions(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap
+    ViewModel phoneVerification(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -476,6 +482,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean priceHistory() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean phoneDisplayRestrictions() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean phoneVerification() {
       return true;
     }
 

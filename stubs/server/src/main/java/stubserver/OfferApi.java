@@ -26,6 +26,8 @@ import static stubserver.Store.str;
 final class OfferApi {
 
     static final int PER_PAGE = 25;
+    /** How many times a viewer who is not signed in is shown an advert's phones. */
+    static final int GUEST_PHONE_VIEWS = 3;
     static final String[] SORTINGS = {"Актуальные", "Сначала дешёвые", "Сначала дорогие", "Сначала новые по году", "Сначала старые по году", "С меньшим пробегом"};
 
     private OfferApi() {
@@ -104,8 +106,12 @@ final class OfferApi {
             }
             return st.render(a, c.user == null ? null : c.userId());
         });
+        int[] guestPhoneViews = {0};
         s.route("GET", "offers/{advertId}/phones", c -> {
             JsonObject advert = st.advert(c.pLong("advertId"));
+            // A viewer who isn't signed in is shown phones GUEST_PHONE_VIEWS times; then only after signing in.
+            if (c.user == null && ++guestPhoneViews[0] > GUEST_PHONE_VIEWS) throw new StubServer.Fail(403,
+                    "exception.phone_view_limit_reached", "Лимит просмотров телефонов исчерпан", obj("limit", GUEST_PHONE_VIEWS));
             advert.addProperty("phoneViews", Math.max(0, num(advert, "phoneViews")) + 1);
             JsonObject owner = st.user(advert.get("owner").getAsInt());
             String phone = str(owner, "phone");

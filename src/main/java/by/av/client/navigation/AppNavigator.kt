@@ -208,6 +208,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     by.av.client.feature_installment.presentation.InstallmentCardsNavigator,
     // details
     advertnavigation.IAdvertDetailsNavigator,
+    valrovan.ValroVan,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
@@ -1361,4 +1362,33 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openPromotion(advertId: Int, advertType: String, photoUrl: String?, fromList: Boolean) = Unit
 
     override fun openSellerAdverts(sellerId: Long) = Unit
+
+    /** The seller's phones were shown as often as the server allows: the notice with that limit. */
+    override fun openPhoneDisplayRestrictions(limit: Int) = go(
+        ActionNavigation(R.id.action_advertDetailsFragment_to_phoneDisplayRestrictionsFragment, bundleOf("LIMIT_PHONE_DISPLAY_COUNT" to limit))
+    )
+
+    /** The server shows the phones only to a user with a verified phone: the notice that leads to verifying one. */
+    override fun openPhoneVerificationRequired() =
+        go(ActionNavigation(R.id.action_advertDetailsFragment_to_phoneVerificationRequiredFragment))
+
+    /** The seller's phone in the phones sheet over the page, under the seller's name. */
+    override fun showPhoneDialog(messageId: Int, title: String, phone: String, isCall: Boolean) =
+        go(dialogs.PhonesDialogNavigable(title, listOf(phone to ""), "", "", requireHost()))
+
+    override fun openAdvert(advert: by.av.client.common.domain.advert.AdvertModel) = openAdvert(advert.general.id.toLong(), 0)
+
+    override fun showAdvertDetails(advert: by.av.client.common.domain.advert.AdvertModel, position: Int) =
+        openAdvert(advert.general.id.toLong(), position)
+
+    /** A finance product of the advert whose application was already answered: its result (approved or not). */
+    override fun showProductDetail(product: ProductDetailBaseModel, isEdit: Boolean?, bank: AdvertFinanceModel, checkComparison: Boolean) =
+        openFinProductRequestResult(product, isEdit == true, bank)
+
+    /** A finance product of the advert: its application form, with the advert's price and the product's least sum. */
+    override fun showFinanceDialog(title: String, product: ProductDetailBaseModel, loanState: String, text: String, bank: AdvertFinanceModel, text1: String) =
+        openFinProductRequest(title, product, loanState, text, text1, bank)
+
+    // Nothing calls it.
+    override fun showContactDialog(id: Int, title: String, divider: String) = Unit
 }

@@ -27,6 +27,10 @@ import advert.details.display.DorsaToDisplayModel;
 import advert.details.display.SummaryDisplayModel;
 import advert.details.display.TitleDisplayModel;
 import advert.details.binding.ItemAdvertTitleBinding;
+import advert.details.binding.AdvertDetailsBinding;
+import advert.details.binding.PhoneRestrictionsBinding;
+import by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsFragment;
+import by.av.client.feature_phones_dialog.presentation.PhonesDialogFragment;
 import androidx.databinding.DataBindingUtil;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryDialogFragment;
 import by.av.client.feature_advert_details.presentation.ExpandableTextView;
@@ -44,7 +48,8 @@ import stubserver.StubServer;
 /**
  * The advert page: a card of the cars listing (home tab, first tile) opens it through the router, and its
  * header shows the advert the server stand-in holds under that card's id, with its title and price; reporting
- * it opens the complaint form; its rows draw the advert's blocks, and its price row opens the price history.
+ * it opens the complaint form; its rows draw the advert's blocks, and its price row opens the price history;
+ * its call button shows the seller's phones until the server's limit for a guest, then the phone-limit notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -119,6 +124,26 @@ public class AdvertDetailsTest {
         RecyclerView table = dialog.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
         // The server keeps two prices for this advert (10 500 $ then 9 800 $): the table lists both.
         SignedIn.await(() -> table.getAdapter() != null && table.getAdapter().getItemCount() == 2 ? true : null);
+    }
+
+    @Test
+    public void callButtonShowsThePhonesUntilTheGuestLimitThenTheLimitNotice() throws Exception {
+        AdvertDetailsFragment page = openFirstCarAdvert();
+        android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
+        SignedIn.await(() -> title.getText().length() > 0 ? true : null);
+        AdvertDetailsBinding binding = DataBindingUtil.getBinding(page.requireView());
+
+        // Not signed in: the server shows the phones three times, each in the phones sheet over the page.
+        for (int i = 0; i < 3; i++) binding.callButton.performClick();
+        SignedIn.await(() -> page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof PhonesDialogFragment).count() == 3 ? true : null);
+        assertTrue(SignedIn.find(main.getSupportFragmentManager().getFragments(), PhoneDisplayRestrictionsFragment.class, f -> true) == null);
+
+        // The fourth time it refuses with its limit: the phone-limit notice names it.
+        binding.callButton.performClick();
+        PhoneDisplayRestrictionsFragment notice = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PhoneDisplayRestrictionsFragment.class, f -> f.getView() != null));
+        PhoneRestrictionsBinding text = DataBindingUtil.getBinding(notice.requireView());
+        String limit = notice.getString(by.av.client.feature_advert_details.R.string.phone_display_restrictions_dialog_title, "3");
+        SignedIn.await(() -> limit.equals(text.subtitleText.getText().toString()) ? true : null);
     }
 
     private static <T extends DorsaToDisplayModel> T firstOf(RecyclerView rows, Class<T> type) {

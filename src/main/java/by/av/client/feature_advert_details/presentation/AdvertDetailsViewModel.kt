@@ -316,14 +316,14 @@ class AdvertDetailsViewModel @Inject constructor(
             if ("exception.phone_view_limit_reached".contains(throwable.errorMessageCode)) {
                 val limit = throwable.context?.limit
                 if (limit != null) {
-                    (navigator as? ValroVan)?.showErrorMessage(limit.toLong().toInt())
+                    (navigator as? ValroVan)?.openPhoneDisplayRestrictions(limit.toLong().toInt())
                 }
                 return true
             }
         }
 
         if (throwable is ApiError && throwable.errorMessageCode in listOf("exception.user.require_phone_verification", "exception.phone_verification_required")) {
-            (navigator as? ValroVan)?.showLoading()
+            (navigator as? ValroVan)?.openPhoneVerificationRequired()
             return true
         }
         return false
@@ -3649,7 +3649,7 @@ class AdvertDetailsViewModel @Inject constructor(
     private fun openSellerAdverts(sellerId: Long) = (navigator as? IAdvertDetailsNavigator)?.openSellerAdverts(sellerId)
     private fun getDialogSource(advert: AdvertModel) = advert.general.id.toString()
     private fun dispatchContact(phone: String, advert: AdvertModel, phones: List<String>) =
-        (navigator as? ValroVan)?.showPhoneDialog(R.string.action_call, advert.contact?.name.orEmpty(), phone, phones.isNotEmpty())
+        (navigator as? ValroVan)?.showPhoneDialog(R.string.action_call, advert.contact?.name.orEmpty(), phones.firstOrNull() ?: phone, phones.isNotEmpty())
     private fun showExchangeAdverts(advertId: Int, isExchange: Boolean, adverts: List<AdvertModel>) =
         openChat(advertId.toLong(), isExchange)
 

@@ -28,21 +28,21 @@ class PhoneDisplayRestrictionsFragment : PhoneDisplayRestrictionsBaseFragment<
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbarLayout.toolbar)
+        setupToolbar(binding.toolbar.toolbar)
         // A single space is passed rather than an empty title.
         setTitle(" ")
 
-        binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
-        binding.actionButton.setOnClickListener {
+        binding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
+        binding.button.setOnClickListener {
             openStartScreen()
         }
 
         // Link movement is needed for the ClickableSpan in the description to receive taps; the
         // transparent highlight hides the press colour on the link.
         viewModel.descriptionLiveData.observe(viewLifecycleOwner) { description ->
-            binding.descriptionText.text = description
-            binding.descriptionText.movementMethod = LinkMovementMethod.getInstance()
-            binding.descriptionText.highlightColor = Color.TRANSPARENT
+            binding.titleText.text = description
+            binding.titleText.movementMethod = LinkMovementMethod.getInstance()
+            binding.titleText.highlightColor = Color.TRANSPARENT
         }
     }
 
@@ -54,7 +54,7 @@ class PhoneDisplayRestrictionsFragment : PhoneDisplayRestrictionsBaseFragment<
      */
     override fun initViews() {
         binding.apply {
-            viewModel = this@PhoneDisplayRestrictionsFragment.viewModel
+            setViewModel(this@PhoneDisplayRestrictionsFragment.viewModel)
         }
     }
 

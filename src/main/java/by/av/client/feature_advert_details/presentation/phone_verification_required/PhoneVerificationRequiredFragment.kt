@@ -16,7 +16,7 @@ import shared.SharedViewModel
 class PhoneVerificationRequiredFragment :
     PhoneVerificationRequiredBaseFragment<PhoneVerificationRequiredBinding, PhoneVerificationViewModel>() {
 
-    private val sharedViewModel by activityViewModels<SharedViewModel>()
+    private val verificationSharedViewModel by activityViewModels<SharedViewModel>()
 
     override val layoutId: Int
         get() = R.layout.fragment_phone_verification_required
@@ -25,18 +25,18 @@ class PhoneVerificationRequiredFragment :
     override fun isStatusBarHidden() = false
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(binding.toolbarBinding.toolbar)
-        title = " "
+        setTitle(" ")
         binding.toolbarBinding.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
         viewModel.description.observe(viewLifecycleOwner) { description ->
             setDescription(description)
         }
-        sharedViewModel.toFragmentWithRequestCodeResultModel
+        verificationSharedViewModel.stateFlow
             .onEach {
                 // 7 is the request code of the phone verification flow
                 if (it?.requestCode == 7 && it.result) {
@@ -44,7 +44,7 @@ class PhoneVerificationRequiredFragment :
                 }
                 // The result is cleared on every emission, matched or not, so a stale result is
                 // not replayed when the view is recreated and the flow is collected again.
-                sharedViewModel.clearFragmentWithRequestCodeResultModel()
+                verificationSharedViewModel.clearResult()
             }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
