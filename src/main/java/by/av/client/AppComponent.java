@@ -247,6 +247,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySelectInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
       // myadverts
@@ -281,6 +282,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
+      by.av.client.feature_salon.feature_listing.presentation.ListingFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
