@@ -9,6 +9,7 @@ import app.ui.NavigationHost
 import by.av.client.R
 import by.av.client.common.domain.organization.OrganizationInfoModel
 import by.av.client.core.activity.BaseActivity
+import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.core.navigation.StartNavigation
@@ -22,17 +23,20 @@ import javax.inject.Inject
 /**
  * SalonNavigator's routes (the new-car screens). Its showMessage(String) opens a model page, while
  * the selling part's showMessage(String) in AppNavigator opens an advert, so one class can't hold
- * both: this one takes SalonNavigator and hands the web pages on to AppNavigator, on the same host.
+ * both: this one takes SalonNavigator and hands the web pages on to AppNavigator, and the listing's
+ * sort picker (which SalonListingViewModel reaches as AdvertNavigator) on to AdvertRouter, on the same host.
  */
-class SalonRouter @Inject constructor(private val app: AppNavigator) :
+class SalonRouter @Inject constructor(private val app: AppNavigator, private val advert: AdvertRouter) :
     SalonNavigator,
-    WebNavigator by app {
+    WebNavigator by app,
+    AdvertNavigator by advert {
 
     private var host: NavigationHost? = null
 
     override fun setCallback(callback: NavigationHost) {
         host = callback
         app.setCallback(callback)
+        advert.setCallback(callback)
     }
 
     private fun go(actionId: Int, vararg args: Pair<String, Any?>) = host?.navigate(

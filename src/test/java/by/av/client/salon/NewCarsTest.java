@@ -11,7 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import by.av.client.core.navigation.sorting.SortingDialogFragment;
+import ui.binding.SortingBinding;
 import brand.BrandModelDisplayModel;
 import brands.BrandCardModel;
 import by.av.client.R;
@@ -129,7 +132,7 @@ public class NewCarsTest {
         assertTrue(textView(page.requireView(), "Toyota Camry") != null);
     }
 
-    /** The start page's search button opens the salon listing: the server's four offers as cards, their count as the total. */
+    /** The start page's search button opens the salon listing: the server's four offers as cards, their count as the total; its sort menu opens the sort picker. */
     @Test
     public void theStartPagesSearchListsTheServersOffers() throws Exception {
         MainActivity main = openStartPage();
@@ -141,6 +144,12 @@ public class NewCarsTest {
         RecyclerView list = listing.requireView().findViewById(R.id.recyclerView);
         assertEquals(4, await(() -> list.getAdapter().getItemCount() == 4 ? 4 : null).intValue());
         assertEquals(Integer.valueOf(4), new ViewModelProvider(listing).get(SalonListingViewModel.class).getTotalCount().getValue());
+
+        // Its sort menu opens the sort picker with the server's one sorting.
+        shadowOf(main).clickMenuItem(R.id.sort);
+        SortingDialogFragment picker = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SortingDialogFragment.class, f -> f.getView() != null));
+        RecyclerView options = ((SortingBinding) DataBindingUtil.getBinding(picker.requireView())).list;
+        assertEquals(1, await(() -> options.getAdapter()).getItemCount());
     }
 
     private MainActivity openStartPage() throws Exception {
