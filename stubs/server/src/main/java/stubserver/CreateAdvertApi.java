@@ -89,6 +89,11 @@ final class CreateAdvertApi {
         });
         s.route("POST", "offer-types/{advertType}/offer-form/check", c -> {
             st.form(c.p("advertType"));
+            // Three free adverts of a type and one paid over them: a seller with four active ones is refused.
+            if (active(st, c.userId(), c.p("advertType")) >= 4) {
+                throw new StubServer.Fail(400, "exception.advert.free_and_paid_adverts_limit_reached", "Достигнут лимит объявлений",
+                        obj("freeAdvertsLimit", 3, "paidAdvertsLimit", 1));
+            }
             JsonObject errors = new JsonObject();
             for (Map.Entry<String, JsonElement> e : c.body().entrySet()) {
                 JsonObject f = st.field(c.p("advertType"), e.getKey());
@@ -203,9 +208,12 @@ final class CreateAdvertApi {
         }
     }
 
+    private static long active(Store st, int user, String type) {
+        return StartApi.myAdverts(st, user, "active").stream().filter(a -> type.equals(str(a, "type"))).count();
+    }
+
     private static boolean overLimit(Store st, int user, String type) {
-        long active = StartApi.myAdverts(st, user, "active").stream().filter(a -> type.equals(str(a, "type"))).count();
-        return active >= 3;
+        return active(st, user, type) >= 3;
     }
 
     private static JsonObject formState(Store st, int user, String type) {

@@ -45,7 +45,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
     private val createAdvertViewModel: AdvertLimitViewModel by viewModels()
     private var code: String = ""
 
-    override fun getViewModel(): OverlimitViewModel = limitViewModel
+    override val viewModel: OverlimitViewModel get() = limitViewModel
 
     override fun initViews() = Unit
 
@@ -75,11 +75,11 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
             }
         }
         arguments?.getString("EXTRA_ADVERT_TYPE")?.let {
-            advertType = AdvertType.fromCode(it)
+            advertType = AdvertType.getAdvertTypeByAlias(it)
         }
 
         // The raw string is passed even when it is null, so the view model receives the same value
-        // that fromCode parsed above.
+        // that getAdvertTypeByAlias parsed above.
         createAdvertViewModel.setAdvertType(arguments?.getString("EXTRA_ADVERT_TYPE"))
 
     }
@@ -88,12 +88,12 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
         super.onViewCreated(view, savedInstanceState)
 
 
-        view.findViewById<View>(by.av.client.feature_create_advert.R.id.btnClose)
+        view.findViewById<View>(by.av.client.feature_create_advert.R.id.btnClose)!!
             .setOnClickListener {
                 openStartScreen()
             }
 
-        view.findViewById<View>(by.av.client.feature_create_advert.R.id.payButton)
+        view.findViewById<View>(by.av.client.feature_create_advert.R.id.payButton)!!
             .setOnClickListener {
                 // The extra is read when the button is clicked, not in onCreate, so it is taken
                 // from whatever arguments the fragment holds at that moment.
@@ -118,17 +118,17 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                 )
             }
 
-        view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton)
+        view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton)!!
             .setOnClickListener {
                 screenTracker.setSubtitle("https://classifieds.example/pages/rules")
             }
 
-        view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton)
+        view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton)!!
             .setOnClickListener {
                 screenTracker.setSubtitle("https://classifieds.example/pages/pro-accounts")
             }
 
-        view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton)
+        view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton)!!
             .setOnClickListener {
                 screenTracker.setSubtitle("https://classifieds.example/support")
             }
@@ -139,7 +139,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
 
             "exception.advert.can_not_creating_free_advert_by_user_in_group" -> {
 
-                val limitImage = view.findViewById<ImageView>(by.av.client.feature_create_advert.R.id.limitReachedImage)
+                val limitImage = view.findViewById<ImageView>(by.av.client.feature_create_advert.R.id.limitReachedImage)!!
                 limitImage.setImageResource(by.av.client.feature_create_advert.R.drawable.ic_adverts_limit_cheater)
 
                 val email = details?.mainAccountEmail ?: ""
@@ -148,10 +148,10 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                 // both are missing, the message and the highlight use an empty string.
                 val contactInfo = email.ifEmpty { phone }
 
-                val headerText = view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.headerText)
+                val headerText = view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.headerText)!!
                 headerText.text = headerText.context.getString(by.av.client.feature_create_advert.R.string.groupLimitReachedTitle)
 
-                val textView = view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.additionalInfoText)
+                val textView = view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.additionalInfoText)!!
                 val days = details?.overlimitDuration
                 if (days != null) {
                     textView.text = getString(
@@ -167,7 +167,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                 }
                 textView.visibility = View.VISIBLE
 
-                val messageText = view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.messageText)
+                val messageText = view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.messageText)!!
                 messageText.text = messageText.context.getString(by.av.client.feature_create_advert.R.string.groupLimitReached, contactInfo)
 
                 TextHighlighter.highlightText(
@@ -176,11 +176,11 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                     ContextCompat.getColor(view.context, by.av.client.feature_create_advert.R.color.gray400)
                 )
 
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton).visibility = View.GONE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton).visibility = View.GONE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton).visibility = View.VISIBLE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton)!!.visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton)!!.visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton)!!.visibility = View.VISIBLE
 
-                val button = view.findViewById<Button>(by.av.client.feature_create_advert.R.id.payButton)
+                val button = view.findViewById<Button>(by.av.client.feature_create_advert.R.id.payButton)!!
                 // A duration label is shown only when a duration exists and the type is neither
                 // WHEEL nor PARTS. Otherwise a price label is used, falling back to 0.0 when no
                 // price was sent.
@@ -230,7 +230,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                             override fun onClick(widget: View) {
                                 // The path is appended directly to viewModel.url, so that base
                                 // value must end with a slash to form a valid address.
-                                val url = String.format("%spages/faq#681", viewModel.url)
+                                val url = String.format("%spages/faq#681", viewModel.getUrl())
                                 viewModel.openUrl(url)
                             }
                             override fun updateDrawState(ds: TextPaint) {
@@ -279,15 +279,15 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
             }
             "exception.advert.free_and_paid_adverts_limit_reached" -> {
                 val limitImage =
-                    view.findViewById<ImageView>(by.av.client.feature_create_advert.R.id.limitReachedImage)
+                    view.findViewById<ImageView>(by.av.client.feature_create_advert.R.id.limitReachedImage)!!
                 limitImage.setImageResource(by.av.client.feature_create_advert.R.drawable.ic_adverts_limit)
 
                 val headerText =
-                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.headerText)
+                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.headerText)!!
                 headerText.setText(by.av.client.feature_create_advert.R.string.freeAndPaidAdsLimitReached)
 
                 val messageText =
-                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.messageText)
+                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.messageText)!!
                 // The defaults of 2 free and 5 paid adverts are used only when the details lack
                 // these limits.
                 val freeLimit: Long = details?.freeAdvertsLimit ?: 2
@@ -310,26 +310,26 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
 
                 // The additional-info line is hidden here because its text would not apply to this
                 // case.
-                view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.additionalInfoText).visibility = View.GONE
+                view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.additionalInfoText)!!.visibility = View.GONE
 
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.payButton).visibility = View.GONE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton).visibility = View.VISIBLE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton).visibility = View.GONE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton).visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.payButton)!!.visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton)!!.visibility = View.VISIBLE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton)!!.visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton)!!.visibility = View.GONE
             }
 
             "exception.advert.only_paid_adverts_limit_reached" -> {
                 val limitImage =
-                    view.findViewById<ImageView>(by.av.client.feature_create_advert.R.id.limitReachedImage)
+                    view.findViewById<ImageView>(by.av.client.feature_create_advert.R.id.limitReachedImage)!!
                 limitImage.setImageResource(by.av.client.feature_create_advert.R.drawable.ic_adverts_limit)
 
                 val headerText =
-                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.headerText)
+                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.headerText)!!
                 headerText.setText(by.av.client.feature_create_advert.R.string.paidLimitReached)
 
 
                 val messageText =
-                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.messageText)
+                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.messageText)!!
                 val args: Long = details?.paidAdvertsLimit ?: 5
                 messageText.text = String.format(
                     getString(by.av.client.feature_create_advert.R.string.youCantPostPaidAdsNeedPro),
@@ -342,25 +342,25 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                     categoryName ?: advertType?.let { getString(it.nameResId) } ?: "",
                 )
 
-                view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.additionalInfoText).visibility =
+                view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.additionalInfoText)!!.visibility =
                     View.GONE
 
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.payButton).visibility = View.GONE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton).visibility = View.VISIBLE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton).visibility = View.GONE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton).visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.payButton)!!.visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton)!!.visibility = View.VISIBLE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton)!!.visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton)!!.visibility = View.GONE
             }
 
             "exception.advert.only_free_adverts_limit_reached" -> {
                 val limitImage =
-                    view.findViewById<ImageView>(by.av.client.feature_create_advert.R.id.limitReachedImage)
+                    view.findViewById<ImageView>(by.av.client.feature_create_advert.R.id.limitReachedImage)!!
                 limitImage.setImageResource(by.av.client.feature_create_advert.R.drawable.ic_adverts_limit)
 
                 // Defaults to 1 when the limit is missing. The same value feeds both the header
                 // and the message, so both show the same count.
                 val free: Long = details?.freeAdvertsLimit ?: 1
 
-                val headerText = view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.headerText)
+                val headerText = view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.headerText)!!
                 headerText.text =
                     String.format(
                         headerText.context.getString(by.av.client.feature_create_advert.R.string.freeLimitReached),
@@ -373,7 +373,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                     )
 
                 val messageText =
-                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.messageText)
+                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.messageText)!!
                 messageText.text = String.format(
                     messageText.context.getString(by.av.client.feature_create_advert.R.string.youCantPostFreeAds),
                     messageText.context.resources.getQuantityString(
@@ -384,7 +384,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                 )
 
                 val textView =
-                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.additionalInfoText)
+                    view.findViewById<TextView>(by.av.client.feature_create_advert.R.id.additionalInfoText)!!
                 val days = details?.overlimitDuration
                 if (days != null) {
                     textView.text = getString(
@@ -400,17 +400,17 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                 }
                 textView.visibility = View.VISIBLE
 
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton).visibility = View.GONE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton).visibility = View.GONE
-                view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton).visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.proButton)!!.visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.termsButton)!!.visibility = View.GONE
+                view.findViewById<View>(by.av.client.feature_create_advert.R.id.supportButton)!!.visibility = View.GONE
 
                 // payButton
                 val button =
-                    view.findViewById<Button>(by.av.client.feature_create_advert.R.id.payButton)
+                    view.findViewById<Button>(by.av.client.feature_create_advert.R.id.payButton)!!
 
                 // Unlike the group branch, the duration label here also requires
                 // viewModel.isOverlimitAvailable. Without it, the price label is shown.
-                val buttonTextResult = if (details?.overlimitDuration != null && viewModel.isOverlimitAvailable && advertType != AdvertType.WHEEL && advertType != AdvertType.PARTS) {
+                val buttonTextResult = if (details?.overlimitDuration != null && viewModel.isOverlimitAvailable() && advertType != AdvertType.WHEEL && advertType != AdvertType.PARTS) {
                     String.format(
                         button.context.getString(by.av.client.feature_create_advert.R.string.postAdvertForDays),
                         button.context.resources.getQuantityString(
@@ -436,7 +436,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
 
         // Closes the screen once the view model reports that no phone verification is needed. A
         // true value keeps the user here.
-        createAdvertViewModel.phoneVerificationRequired.observe(viewLifecycleOwner) { required ->
+        createAdvertViewModel.phoneVerificationRequiredData.observe(viewLifecycleOwner) { required ->
             if (!required) {
                 openStartScreen()
             }
@@ -444,7 +444,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
 
         // The snackbar is shown only when the host activity is a BaseActivity; in any other
         // activity the message is dropped.
-        createAdvertViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+        createAdvertViewModel.errorMessageData.observe(viewLifecycleOwner) { message ->
             (activity as? BaseActivity)?.showSnackBarWithDefaults(message)
         }
 
@@ -452,5 +452,5 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
         bindSharedViewModel(createAdvertViewModel)
     }
 
-    override fun getLayoutId() = R.layout.fragment_limit_reached
+    override val layoutId get() = R.layout.fragment_limit_reached
 }
