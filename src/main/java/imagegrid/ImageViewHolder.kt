@@ -4,6 +4,7 @@ import advert.list.item.ClickableItem
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.main.RoundServiceBinding
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * Binds one ClickableItem into a RoundServiceBinding cell; the icon comes from title when present,
@@ -22,7 +23,7 @@ class ImageViewHolder(
                 .load(model.title!!)
                 .placeholder(model.id)
                 .centerCrop()
-                .transition()
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(binding.icon)
         } else {
             // Without a title the id is set directly as a drawable resource.

@@ -36,6 +36,10 @@ abstract public class LastViewedItemBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
     public abstract void setViewModel(@Nullable MainScreenLastViewedDisplayModel viewModel);
+    @Nullable
+    public MainScreenLastViewedDisplayModel getViewModel() {
+        return mViewModel;
+    }
     @NonNull
     public static LastViewedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

@@ -30,6 +30,10 @@ public abstract class MainScreenServicesItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable MainScreenServicesDisplayModel viewModel);
+    @Nullable
+    public MainScreenServicesDisplayModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static MainScreenServicesItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -31,6 +31,10 @@ public abstract class MainScreenSubListItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable MainScreenSubListDisplayModel viewModel);
+    @Nullable
+    public MainScreenSubListDisplayModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static MainScreenSubListItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -30,6 +30,10 @@ public abstract class MainScreenSubcategoriesItemBinding extends ViewDataBinding
     }
 
     public abstract void setViewModel(@Nullable MainScreenSubcategoriesDisplayModel viewModel);
+    @Nullable
+    public MainScreenSubcategoriesDisplayModel getViewModel() {
+        return viewModel;
+    }
 
     @NonNull
     public static MainScreenSubcategoriesItemBinding inflate(@NonNull LayoutInflater inflater,

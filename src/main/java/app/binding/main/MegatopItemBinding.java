@@ -31,6 +31,10 @@ abstract public class MegatopItemBinding extends ViewDataBinding {
         this.list = list;
     }
     public abstract void setViewModel(@Nullable MainScreenMegatopDisplayModel viewModel);
+    @Nullable
+    public MainScreenMegatopDisplayModel getViewModel() {
+        return mViewModel;
+    }
     @NonNull
     public static MegatopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

@@ -27,6 +27,10 @@ abstract public class SubListItemBinding extends ViewDataBinding {
         this.title = title;
     }
     public abstract void setItem(@Nullable TitledAction item);
+    @Nullable
+    public TitledAction getItem() {
+        return mItem;
+    }
     @NonNull
     public static SubListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

@@ -46,6 +46,10 @@ public abstract class SuitablePartsBinding extends ViewDataBinding {
   }
 
   public abstract void setParts(@Nullable MainScreenSuitableProductsDisplayModel parts);
+  @Nullable
+  public MainScreenSuitableProductsDisplayModel getParts() {
+      return parts;
+  }
 
   @NonNull
   public static SuitablePartsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

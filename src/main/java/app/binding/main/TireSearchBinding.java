@@ -38,4 +38,8 @@ public abstract class TireSearchBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable MainScreenTireSearchDisplayModel viewModel);
+    @Nullable
+    public MainScreenTireSearchDisplayModel getViewModel() {
+        return viewModel;
+    }
 }

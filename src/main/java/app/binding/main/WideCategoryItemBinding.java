@@ -37,6 +37,10 @@ public abstract class WideCategoryItemBinding extends ViewDataBinding {
   }
     //binding methods
     public abstract void setViewModel(@Nullable ActionItem viewModel);
+    @Nullable
+    public ActionItem getViewModel() {
+        return mViewModel;
+    }
 
     //end binding methods
     //static methods

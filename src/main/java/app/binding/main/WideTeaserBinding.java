@@ -69,4 +69,8 @@ public abstract class WideTeaserBinding extends ViewDataBinding {
      * text.
      */
     public abstract void setModel(@Nullable WideTeaserModel model);
+    @Nullable
+    public WideTeaserModel getModel() {
+        return model;
+    }
 }

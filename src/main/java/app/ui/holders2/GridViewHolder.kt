@@ -6,14 +6,14 @@ import by.av.client.core.activity.BaseActivity
 import app.binding.main.MainScreenSubcategoriesItemBinding
 import pelsavan.competitor.adapter.ItemsAdapter
 import mainscreen.model.MainScreenItem
-import mainscreen.model.SubcategoriesModel
+import mainscreen.model.MainScreenSubcategoriesDisplayModel
 
 class GridViewHolder(
         private val binding: MainScreenSubcategoriesItemBinding
 ) : BaseViewHolder(binding.root) {
 
     override fun bind(model: MainScreenItem) {
-        val subcategoriesModel = model as SubcategoriesModel
+        val subcategoriesModel = model as MainScreenSubcategoriesDisplayModel
 
         binding.viewModel = subcategoriesModel
 
@@ -26,14 +26,14 @@ class GridViewHolder(
         val spanCount = when {
             // Wide screens put every subcategory in one row; an empty list gives span 0, which
             // GridLayoutManager rejects.
-            isTabletWidth -> subcategoriesModel.subcategories.size
+            isTabletWidth -> subcategoriesModel.data.size
             else -> 2
         }
 
         // A new layout manager each bind keeps the span count matched to this model.
         val manager = GridLayoutManager(binding.root.context, spanCount)
         binding.subcategoriesList.layoutManager = manager
-        binding.subcategoriesList.adapter = ItemsAdapter(subcategoriesModel.subcategories)
+        binding.subcategoriesList.adapter = ItemsAdapter(subcategoriesModel.data)
         binding.subcategoriesList.adapter?.notifyDataSetChanged()
 
         binding.executePendingBindings()

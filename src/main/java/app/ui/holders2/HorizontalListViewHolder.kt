@@ -7,11 +7,11 @@ import app.binding.main.LastViewedItemBinding
 import app.listing.binding.SuitableAdvertItemBinding
 import labels.LabelAdapter
 import labels.LabelItemBinder
-import mainscreen.model.LastViewedModel
+import mainscreen.model.MainScreenLastViewedDisplayModel
 import mainscreen.model.MainScreenItem
 
 /**
- * Binds a horizontal strip of adverts from a LastViewedModel and reports its horizontal scroll
+ * Binds a horizontal strip of adverts from a MainScreenLastViewedDisplayModel and reports its horizontal scroll
  * offset back to the model so it can be restored on rebind.
  */
 class HorizontalListViewHolder(
@@ -42,14 +42,14 @@ class HorizontalListViewHolder(
         }
 
     private fun scrollBy(holder: HorizontalListViewHolder, item: MainScreenItem) {
-        holder.binding.recyclerView.scrollBy((item as LastViewedModel).lastScroll, 0)
+        holder.binding.recyclerView.scrollBy((item as MainScreenLastViewedDisplayModel).lastScroll, 0)
     }
 
     private fun noOp(offset: Int) {
     }
 
     override fun bind(model: MainScreenItem) {
-        binding.viewModel = model as LastViewedModel
+        binding.viewModel = model as MainScreenLastViewedDisplayModel
         model.onBind()
 
         // Removed before rebinding so a recycled holder never has the listener registered twice,
@@ -61,7 +61,7 @@ class HorizontalListViewHolder(
         binding.container.removeAllViews()
 
         // Invisible copy of the item with the longest text, inflated into the container
-        model.adverts.list().maxByOrNull { it.title.length + (it.styledText?.length ?: 0) }?.let { advert ->
+        model.adverts.items.maxByOrNull { it.title.length + (it.styledText?.length ?: 0) }?.let { advert ->
             val itemBinding = SuitableAdvertItemBinding.inflate(
                 LayoutInflater.from(binding.container.context),
                 binding.container,
@@ -74,7 +74,7 @@ class HorizontalListViewHolder(
         }
 
         // Empty adverts list skips the copy above but still sets an empty adapter.
-        binding.recyclerView.adapter = LabelAdapter(model.adverts.list())
+        binding.recyclerView.adapter = LabelAdapter(model.adverts.items)
         binding.recyclerView.adapter?.notifyDataSetChanged()
 
         // Set before the listener is re-added so offsets go to this model, not the last one bound.

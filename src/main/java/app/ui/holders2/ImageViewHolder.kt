@@ -12,17 +12,17 @@ class ImageViewHolder(private val binding: WideTeaserBinding) : BaseViewHolder(b
 
         binding.model = megatopModel
 
-        // subtitle is used as the image URL and count as a drawable id: placeholder while loading,
-        // or shown directly when subtitle is null.
-        megatopModel.subtitle
+        // imgUrl is loaded with defaultImgRes as placeholder while loading, or defaultImgRes is shown
+        // directly when imgUrl is null.
+        megatopModel.imgUrl
             ?.let { imageUrl ->
                 Glide.with(itemView.context)
                     .load(imageUrl)
-                    .placeholder(megatopModel.count)
+                    .placeholder(megatopModel.defaultImgRes)
                     .centerCrop()
                     .into(binding.image)
             }
-            ?: binding.image.setImageResource(megatopModel.count)
+            ?: binding.image.setImageResource(megatopModel.defaultImgRes)
 
 
         binding.executePendingBindings()

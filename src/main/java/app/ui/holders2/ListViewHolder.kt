@@ -3,7 +3,7 @@ package app.ui.holders2
 import app.binding.main.MainScreenSubListItemBinding
 import items.ItemAdapter
 import mainscreen.model.MainScreenItem
-import mainscreen.model.SubListModel
+import mainscreen.model.MainScreenSubListDisplayModel
 
 class ListViewHolder(private val binding: MainScreenSubListItemBinding) : BaseViewHolder(binding.root) {
 
@@ -11,11 +11,11 @@ class ListViewHolder(private val binding: MainScreenSubListItemBinding) : BaseVi
      * Replaces the sub-list adapter on every bind with the model's items.
      */
     override fun bind(model: MainScreenItem) {
-        val subListModel = model as SubListModel
+        val subListModel = model as MainScreenSubListDisplayModel
 
         binding.viewModel = subListModel
 
-        binding.subList.adapter = ItemAdapter(subListModel.items)
+        binding.subList.adapter = ItemAdapter(subListModel.data)
         binding.subList.adapter?.notifyDataSetChanged()
 
         binding.executePendingBindings()

@@ -9,10 +9,10 @@ import app.listing.binding.SuitableAdvertItemBinding
 import labels.LabelAdapter
 import labels.LabelItemBinder
 import mainscreen.model.MainScreenItem
-import mainscreen.model.SuitableProductsModel
+import mainscreen.model.MainScreenSuitableProductsDisplayModel
 
 /**
- * Same pattern as HorizontalListViewHolder for a SuitableProductsModel: reports the horizontal
+ * Same pattern as HorizontalListViewHolder for a MainScreenSuitableProductsDisplayModel: reports the horizontal
  * offset and restores it on rebind.
  */
 class ScrollableListViewHolder(
@@ -41,7 +41,7 @@ class ScrollableListViewHolder(
         }
 
     private fun scrollBy(holder: ScrollableListViewHolder, item: MainScreenItem) {
-        holder.binding.suitableList.scrollBy((item as SuitableProductsModel).lastScroll, 0)
+        holder.binding.suitableList.scrollBy((item as MainScreenSuitableProductsDisplayModel).lastScroll, 0)
     }
 
     private fun noOp(offset: Int) {
@@ -49,7 +49,7 @@ class ScrollableListViewHolder(
 
     override fun bind(model: MainScreenItem) {
         Log.d("asasas","bind")
-        binding.parts = model as SuitableProductsModel
+        binding.parts = model as MainScreenSuitableProductsDisplayModel
         model.onBind()
 
         // Removed first so rebinding a recycled holder doesn't register the listener twice or
@@ -60,7 +60,7 @@ class ScrollableListViewHolder(
         binding.fakeViewContainer.removeAllViews()
 
         // Invisible copy of the item with the longest text, inflated into the container
-        model.parts.list().maxByOrNull { it.title.length + (it.styledText?.length ?: 0) }?.let { advert ->
+        model.parts.items.maxByOrNull { it.title.length + (it.styledText?.length ?: 0) }?.let { advert ->
             val itemBinding = SuitableAdvertItemBinding.inflate(
                 LayoutInflater.from(binding.fakeViewContainer.context),
                 binding.fakeViewContainer,
@@ -71,7 +71,7 @@ class ScrollableListViewHolder(
             LabelItemBinder(itemBinding).bind(advert)
         }
 
-        binding.suitableList.adapter = LabelAdapter(model.parts.list())
+        binding.suitableList.adapter = LabelAdapter(model.parts.items)
         binding.suitableList.adapter?.notifyDataSetChanged()
 
         // Assigned before the listener is re-added so offsets reach this model.

@@ -2,7 +2,7 @@ package app.ui.holders2
 
 import app.binding.main.TireSearchBinding
 import mainscreen.model.MainScreenItem
-import mainscreen.model.TireSearchModel2
+import mainscreen.model.MainScreenTireSearchDisplayModel
 
 class SimpleViewHolder(
         private val binding: TireSearchBinding
@@ -12,7 +12,7 @@ class SimpleViewHolder(
      * Only sets the model; all display comes from the layout's bindings.
      */
     override fun bind(model: MainScreenItem) {
-        binding.viewModel = model as TireSearchModel2
+        binding.viewModel = model as MainScreenTireSearchDisplayModel
         binding.executePendingBindings()
     }
 

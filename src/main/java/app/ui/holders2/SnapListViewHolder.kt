@@ -4,19 +4,19 @@ import android.content.ContextWrapper
 import androidx.recyclerview.widget.PagerSnapHelper
 import by.av.client.core.activity.BaseActivity
 import app.binding.main.MegatopItemBinding
-import megatop.MegatopAdapter
+import app.main.adverts.MainAdvertsAdapter as MegatopAdapter
 import mainscreen.model.MainScreenItem
-import mainscreen.model.MegatopModel
+import mainscreen.model.MainScreenMegatopDisplayModel
 
 /**
- * Binds a MegatopModel list; snapping to items is used only below the width threshold.
+ * Binds a MainScreenMegatopDisplayModel list; snapping to items is used only below the width threshold.
  */
 class SnapListViewHolder(
     private val binding: MegatopItemBinding
 ) : BaseViewHolder(binding.root) {
 
     override fun bind(model: MainScreenItem) {
-        val megatopModel = model as MegatopModel
+        val megatopModel = model as MainScreenMegatopDisplayModel
 
         binding.viewModel = megatopModel
         binding.list.adapter = MegatopAdapter()
@@ -43,7 +43,7 @@ class SnapListViewHolder(
         }
 
         (binding.list.adapter as? MegatopAdapter)
-            ?.setItems(megatopModel.items)
+            ?.submitList(megatopModel.data)
 
         binding.executePendingBindings()
     }

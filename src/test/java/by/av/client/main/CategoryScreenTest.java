@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.ManifestProviders;
 import by.av.client.SignedIn;
@@ -14,9 +18,13 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
 import by.av.client.main.presentation.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import mainscreen.model.MainScreenItem;
+import mainscreen.model.MainScreenLastViewedDisplayModel;
+import mainscreen.model.MainScreenServicesDisplayModel;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,7 +36,8 @@ import stubserver.StubServer;
 
 /**
  * The home tab's first category tile (cars) opens the cars screen through the app's router: its filter block
- * counts the server stand-in's car adverts on its search button, and its listing holds them as cards.
+ * counts the server stand-in's car adverts on its search button, and its listing holds them as cards; its
+ * section rows draw their own lists (the services, the adverts the user last viewed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreenTest {
@@ -61,6 +70,35 @@ public class CategoryScreenTest {
         assertTrue(SignedIn.await(() -> cars.getFilterFlowViewModel().getResultTitle().getValue()).endsWith(" 7"));
     }
 
+    /**
+     * The signed-in user has opened another seller's car advert (on another device); the cars screen's services row
+     * shows a cell for each service under its name, and its recently-viewed row shows that advert as a card.
+     */
+    @Test
+    public void carsScreenSectionsDrawTheirServicesAndRecentlyViewedAdverts() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        SignedIn.call(server, "GET", "offers/1003", null);
+        MainScreenCommonFragment cars = openTile(0);
+        RecyclerView sections = cars.requireView().findViewById(by.av.client.feature_main.R.id.mainScreenList);
+
+        MainScreenServicesDisplayModel services = section(cars, MainScreenServicesDisplayModel.class);
+        RecyclerView cells = (RecyclerView) row(sections, cars, services);
+        assertEquals(services.getData().size(), cells.getAdapter().getItemCount());
+        View cell = SignedIn.await(() -> cells.findViewHolderForAdapterPosition(0)).itemView;
+        assertEquals(services.getData().get(0).getName(), ((TextView) ((ViewGroup) cell).getChildAt(1)).getText().toString());
+
+        // Drawing the row's placeholder cards is what asks for the user's recently viewed adverts.
+        row(sections, cars, section(cars, MainScreenLastViewedDisplayModel.class));
+        MainScreenLastViewedDisplayModel viewed = SignedIn.await(() -> {
+            MainScreenLastViewedDisplayModel v = current(cars, MainScreenLastViewedDisplayModel.class);
+            return v != null && v.getAdverts().getItems().get(0).getAdvertId() == 1003 ? v : null;
+        });
+        RecyclerView cards = row(sections, cars, viewed).findViewById(by.av.client.feature_main.R.id.lastViewedList);
+        assertEquals(1, cards.getAdapter().getItemCount());
+        SignedIn.await(() -> cards.findViewHolderForAdapterPosition(0));
+    }
+
     /** Agricultural machinery (the eighth tile) is one of the types whose screen has no filter block. */
     @Test
     public void agroScreenHidesTheFilterBlock() throws Exception {
@@ -68,12 +106,14 @@ public class CategoryScreenTest {
         assertEquals(android.view.View.GONE, agro.requireView().findViewById(by.av.client.feature_main.R.id.filterContainer).getVisibility());
     }
 
-    /** Starts the app on the stand-in and taps the home tab's category tile at that position. */
+    /** Starts the app on the stand-in (signed out unless a test signed in) and taps the home tab's category tile at that position. */
     private MainScreenCommonFragment openTile(int position) throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        if (server == null) {
+            server = StubServer.start(0);
+            ManifestProviders.start(RuntimeEnvironment.getApplication());
+            RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                    .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
@@ -81,6 +121,24 @@ public class CategoryScreenTest {
         tiles.scrollToPosition(position);
         SignedIn.clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(position)).itemView).performClick();
         return SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
+    }
+
+    /** The screen's section of that type, once its list holds one. */
+    private static <T> T section(MainScreenCommonFragment screen, Class<T> type) throws Exception {
+        return SignedIn.await(() -> current(screen, type));
+    }
+
+    private static <T> T current(MainScreenCommonFragment screen, Class<T> type) {
+        List<MainScreenItem> items = new ViewModelProvider(screen).get(MainScreenCommonViewModel.class).getListItemsLive().getValue();
+        if (items != null) for (MainScreenItem i : items) if (type.isInstance(i)) return type.cast(i);
+        return null;
+    }
+
+    /** The view of the section's row, scrolled into the screen. */
+    private static View row(RecyclerView sections, MainScreenCommonFragment screen, MainScreenItem section) throws Exception {
+        int position = new ViewModelProvider(screen).get(MainScreenCommonViewModel.class).getListItemsLive().getValue().indexOf(section);
+        sections.scrollToPosition(position);
+        return SignedIn.await(() -> sections.findViewHolderForAdapterPosition(position)).itemView;
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
