@@ -231,6 +231,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectCarSaleTypeFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertSelectBrandModelFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
@@ -247,6 +248,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySelectInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
       // myadverts
@@ -281,6 +283,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
+      by.av.client.feature_salon.feature_listing.presentation.ListingFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
@@ -291,6 +294,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_advert_details.presentation.complaint.ComplaintsFragmentInjector,
       by.av.client.feature_advert_details.presentation.AdvertDetailsInjector,
       by.av.client.feature_advert_details.presentation.price_history.PriceHistoryInjector,
+      by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsInjector,
+      by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationRequiredInjector,
       by.av.client.feature_gallery.presentation.PhotoElroLioFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {

@@ -198,6 +198,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
+    by.av.client.core.navigation.MessageCallback,
     app.navigation.dialogs.FeedMessageView,
     by.av.client.feature_saved_search.presentation.SavedSearchNavigator,
     // myadverts
@@ -208,6 +209,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     by.av.client.feature_installment.presentation.InstallmentCardsNavigator,
     // details
     advertnavigation.IAdvertDetailsNavigator,
+    valrovan.ValroVan,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
@@ -277,6 +279,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openUrl(url: String) = go(ViewUrlNavigable(url))
 
     override fun openExternalLink(url: String) = go(ViewUrlNavigable(url))
+
+    /** A link from a chat, the support chat, the bookmarks or the catalogue: outside the app, as openUrl. */
+    override fun showMessage(message: String?) {
+        message?.let(::openUrl)
+    }
 
     // endregion
 
@@ -691,8 +698,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.orderHistoryDetailsFragment, bundleOf("EXTRA_ORDER_ID" to id, "EXTRA_ORDER_NAME" to message)))
 
     /** The advert an order paid for. */
-    override fun showMessage(message: String) =
-        go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to message.toLongOrNull())))
+    override fun showAdvert(advertId: String) =
+        go(ActionNavigation(R.id.advertDetailsFragment, bundleOf("EXTRA_ADVERT_ID" to advertId.toLongOrNull())))
 
     override fun close() = go(StartNavigation())
 
@@ -824,8 +831,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showDialog(text: String): Flow<DialogResult> =
         InfoDialogNavigable(text, null, resources.getString(android.R.string.ok), null, null, null, null, requireHost()).dataFlow
 
-    // The form's pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
-    // build yet: these open nothing and their flows answer nothing until those screens join.
+    // The form's other pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
+    // build yet: the ones below that do nothing open nothing and their flows answer nothing until those screens join.
 
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
@@ -849,11 +856,39 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
+    /**
+     * The form's brand, model and generation rows (FilterDisplayBuilder.showPropertySelection, in the order it passes):
+     * their picker with the arguments it reads, as app.navigation3.SelectItemsNavigation gives them (that class names
+     * the salon form's screens, which are not built). From a picker the next field's picker takes its place, so
+     * closing it returns to the form.
+     */
     override fun showFilterDialog(
         model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
         canClear: Boolean, selectionNotRequired: String, clearRequirement: Boolean, useFullSearchItemTitle: Boolean,
         requestKey: String, resultKey: String, selectedId: Int, dialogNegativeButton: String, clearDependentsOnSelect: Boolean,
-    ) {}
+    ) = go(
+        FormPickerNavigation(
+            bundleOf(
+                "EXTRA_WIDGET" to model, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(items),
+                "EXTRA_HAS_SEARCH" to isSingleSelect, "EXTRA_HAS_TABS" to isSearchable, "EXTRA_EXCLUDED" to canClear,
+                "EXTRA_ADVERT_TYPE" to selectionNotRequired, "EXTRA_HIDE_RESET_BUTTON" to clearRequirement,
+                "EXTRA_HIDE_APPLY_BUTTON" to useFullSearchItemTitle, "EXTRA_CUSTOM_SEARCH_TITLE" to requestKey,
+                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to resultKey, "EXTRA_INDEX" to selectedId,
+                "EXTRA_SOURCE_INITIAL_VALUE" to dialogNegativeButton, "EXTRA_IS_EDIT_SELECTED" to clearDependentsOnSelect
+            )
+        )
+    )
+
+    private class FormPickerNavigation(private val args: Bundle) : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val fromForm = fragment is by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment
+            args.putBoolean("EXTRA_IS_ROOT_IN_CHAIN", fromForm)
+            navController.navigate(
+                R.id.action_createAdvertFragment_to_createAdvertSelectBrandModelFragment, args,
+                if (fromForm) null else NavOptions.Builder().setPopUpTo(R.id.createAdvertSelectBrandModelFragment, true).build()
+            )
+        }
+    }
 
     override fun showFilterSelector(
         requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
@@ -1193,12 +1228,52 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCheckDialog(
         widget: FilterWidget, title: String, values: List<BaseDialogCheckItem>, filterType: String,
         categoryId: String?, screenId: Int, searchAvailable: Boolean, startScreenType: SelectBrandModelStartScreenType
-    ) {}
+    ) = go(object : FragmentTransitionNavigator {
+        /**
+         * The generation picker with ChooseCarGenerationNavigation's arguments, in that class's parameter order (it
+         * stays out with the parts screen it also names): from the model picker or from the filter.
+         */
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            navController.navigate(
+                if (fragment is by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment)
+                    R.id.action_selectDialogCarModelFragment_to_chooseDialogCarGenerationFragment
+                else R.id.action_filterDialogFragment_to_chooseDialogCarGenerationFragment,
+                Bundle().apply {
+                    putSerializable("EXTRA_WIDGET", widget)
+                    putString("EXTRA_TITLE", title)
+                    putParcelableArrayList("EXTRA_DATA", ArrayList(values))
+                    putString("EXTRA_ADVERT_TYPE", filterType)
+                    putString("EXTRA_ADVERT_CATEGORY_TYPE", categoryId)
+                    putInt("EXTRA_INDEX", screenId)
+                    putBoolean("EXTRA_NAVIGATE_TO_LISTING_ON_APPLY", searchAvailable)
+                    putString("EXTRA_START_SCREEN_TYPE", startScreenType.name)
+                }
+            )
+        }
+    })
 
     override fun showSearchSelectDialog(
         id: Int, title: String, list: List<DialogSelectItem>, multi: Boolean, hasMore: Boolean,
         mandatory: Boolean, advertType: String, searchHint: String, emptyListText: String,
-    ) {}
+    ) = go(object : FragmentTransitionNavigator {
+        /**
+         * The modal select with FilterNavigableBase's arguments, in that class's parameter order (it stays out with the
+         * salon filter, parts screen and pro list it also names; this call carries no category or reset-button flag,
+         * so the dialog's defaults hold): from the filter or a main screen.
+         */
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val args = bundleOf(
+                "EXTRA_PROPERTY_ID" to id, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(list),
+                "EXTRA_HAS_SEARCH" to multi, "EXTRA_HAS_TABS" to hasMore, "EXTRA_EXCLUDED" to mandatory,
+                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CUSTOM_SEARCH_TITLE" to searchHint,
+                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to emptyListText,
+            )
+            when (fragment) {
+                is by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment -> navController.navigate(R.id.dialog_filter, args)
+                is by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment -> navController.navigate(R.id.main_screen_common_fragment, args)
+            }
+        }
+    })
 
     override fun openSelectDialog(
         widget: FilterWidget, title: String, values: List<DialogSelectItem>, showHighlightedItems: Boolean,
@@ -1207,8 +1282,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) = go(object : FragmentTransitionNavigator {
         /**
-         * The brand/model picker with FilterChainNavigable's arguments (that class stays out with the salon filter and
-         * parts screen it also names): opened from the picker itself it is the chain's next level, else its root.
+         * The brand/model picker with FilterChainNavigable's arguments, in that class's parameter order (it stays out
+         * with the salon filter and parts screen it also names): opened from the picker itself it is the chain's next
+         * level, else its root.
          */
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             val root = fragment !is by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment
@@ -1216,7 +1292,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
                 putSerializable("EXTRA_WIDGET", widget)
                 putString("EXTRA_TITLE", title)
                 putParcelableArrayList("EXTRA_DATA", ArrayList(values))
-                putBoolean("EXTRA_HAS_SEARCH", searchAvailable)
+                putBoolean("EXTRA_HAS_SEARCH", showHighlightedItems)
                 putBoolean("EXTRA_HAS_TABS", showSearchGarage)
                 putBoolean("EXTRA_EXCLUDED", searchGarage)
                 putString("EXTRA_ADVERT_TYPE", filterType)
@@ -1225,7 +1301,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
                 putString("EXTRA_CUSTOM_SEARCH_NOT_FOUND", emptyText)
                 putInt("EXTRA_INDEX", screenId)
                 putBoolean("EXTRA_IS_ROOT_IN_CHAIN", root)
-                putBoolean("EXTRA_NAVIGATE_TO_LISTING_ON_APPLY", searchRemote)
+                putBoolean("EXTRA_NAVIGATE_TO_LISTING_ON_APPLY", searchAvailable)
+                putBoolean("EXTRA_IS_QUICK_FILTER_FROM_SHORT", searchRemote)
                 putString("EXTRA_SOURCE_INITIAL_VALUE", featureId)
                 putString("EXTRA_START_SCREEN_TYPE", startScreenType.name)
             })
@@ -1361,4 +1438,33 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openPromotion(advertId: Int, advertType: String, photoUrl: String?, fromList: Boolean) = Unit
 
     override fun openSellerAdverts(sellerId: Long) = Unit
+
+    /** The seller's phones were shown as often as the server allows: the notice with that limit. */
+    override fun openPhoneDisplayRestrictions(limit: Int) = go(
+        ActionNavigation(R.id.action_advertDetailsFragment_to_phoneDisplayRestrictionsFragment, bundleOf("LIMIT_PHONE_DISPLAY_COUNT" to limit))
+    )
+
+    /** The server shows the phones only to a user with a verified phone: the notice that leads to verifying one. */
+    override fun openPhoneVerificationRequired() =
+        go(ActionNavigation(R.id.action_advertDetailsFragment_to_phoneVerificationRequiredFragment))
+
+    /** The seller's phone in the phones sheet over the page, under the seller's name. */
+    override fun showPhoneDialog(messageId: Int, title: String, phone: String, isCall: Boolean) =
+        go(dialogs.PhonesDialogNavigable(title, listOf(phone to ""), "", "", requireHost()))
+
+    override fun openAdvert(advert: by.av.client.common.domain.advert.AdvertModel) = openAdvert(advert.general.id.toLong(), 0)
+
+    override fun showAdvertDetails(advert: by.av.client.common.domain.advert.AdvertModel, position: Int) =
+        openAdvert(advert.general.id.toLong(), position)
+
+    /** A finance product of the advert whose application was already answered: its result (approved or not). */
+    override fun showProductDetail(product: ProductDetailBaseModel, isEdit: Boolean?, bank: AdvertFinanceModel, checkComparison: Boolean) =
+        openFinProductRequestResult(product, isEdit == true, bank)
+
+    /** A finance product of the advert: its application form, with the advert's price and the product's least sum. */
+    override fun showFinanceDialog(title: String, product: ProductDetailBaseModel, loanState: String, text: String, bank: AdvertFinanceModel, text1: String) =
+        openFinProductRequest(title, product, loanState, text, text1, bank)
+
+    // Nothing calls it.
+    override fun showContactDialog(id: Int, title: String, divider: String) = Unit
 }

@@ -14,6 +14,7 @@ import by.av.client.SignedIn;
 import by.av.client.feature_filter.domain.model.FilterWidget;
 import by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment;
 import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalFragment;
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel;
 import by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogFragment;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel;
@@ -24,6 +25,10 @@ import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.main.presentation.MainActivity;
 import dialogitems.DialogSelectItem2;
 import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationFragment;
+import checklist.CheckListItem;
+import filter.binding.ListScreenBinding;
+import garage.factory.FilterViewState;
 import filter.binding.FilterBindingBase;
 import filter.binding.FilterFragmentBinding;
 import filter.binding.FilterScreenBinding3;
@@ -68,13 +73,20 @@ public class FilterScreenTest {
 
     /** Starts the app and opens the cars listing's filter through its search button. */
     private FilterDialogFragment openFilter() throws Exception {
+        return openFilter("cars");
+    }
+
+    /** Starts the app and opens the filter of this advert type's listing through its search button. */
+    private FilterDialogFragment openFilter(String type) throws Exception {
         server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
                 .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = SignedIn.await(() -> find(m.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
-        new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();
+        MainScreenViewModel start = new ViewModelProvider(home).get(MainScreenViewModel.class);
+        if (type.equals("cars")) start.openCarsListing();
+        else start.openListing(type, null, false, null, null, false, null);
         ListingVMFragment screen = SignedIn.await(() -> find(m.getSupportFragmentManager().getFragments(), ListingVMFragment.class));
         new ViewModelProvider(screen).get(ListingViewModel.class).searchClicked();
 
@@ -153,15 +165,63 @@ public class FilterScreenTest {
         SignedIn.await(() -> form.getResultTitle().getValue());
         ((FilterSelectOptionCompoundDisplayItemModel) row(form, FilterWidget.WIDGET_FILTER_MODEL)).getOnSelectClickAction().invoke();
         SelectDialogCarModelFragment brands = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class));
-        List<DialogSelectItem2> options = SignedIn.await(() -> new ViewModelProvider(brands).get(FilterScreenViewModel.class).getViewItems().getValue());
-        int toyota = 0;
-        while (!"Toyota".equals(options.get(toyota).getLabel().toString())) toyota++;
-        tapRow(((FilterBindingBase) DataBindingUtil.getBinding(brands.requireView())).itemList, toyota).itemView.performClick();
+        pick(brands, "Toyota");
 
         SelectDialogCarModelFragment models = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.isAdded()));
         List<DialogSelectItem2> toyotas = SignedIn.await(() -> new ViewModelProvider(models).get(FilterScreenViewModel.class).getViewItems().getValue());
         assertEquals(List.of("Camry", "RAV4"), List.of(toyotas.get(0).getLabel().toString(), toyotas.get(1).getLabel().toString()));
         assertEquals(2L, form.getFilterLiveData().getValue().getTotalCount());
+    }
+
+    /**
+     * After a brand and a model the generation picker opens with the model's generations; checking XV50 and applying
+     * sets it in the filter, whose count drops from the stand-in's one Camry (an XV70) to none.
+     */
+    @Test
+    public void aGenerationCheckedInTheGenerationPickerNarrowsTheResults() throws Exception {
+        FilterDialogFragment filter = openFilter();
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getResultTitle().getValue());
+        ((FilterSelectOptionCompoundDisplayItemModel) row(form, FilterWidget.WIDGET_FILTER_MODEL)).getOnSelectClickAction().invoke();
+        SelectDialogCarModelFragment brands = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class));
+        pick(brands, "Toyota");
+        SelectDialogCarModelFragment models = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.isAdded()));
+        pick(models, "Camry");
+
+        ChooseDialogCarGenerationFragment picker = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), ChooseDialogCarGenerationFragment.class));
+        List<CheckListItem> generations = SignedIn.await(() -> new ViewModelProvider(picker).get(FilterViewState.class).getViewItems().getValue());
+        assertEquals(List.of(211, 212), List.of(generations.get(0).getId(), generations.get(1).getId()));
+        assertEquals(1L, form.getFilterLiveData().getValue().getTotalCount());
+        ListScreenBinding sheet = (ListScreenBinding) DataBindingUtil.getBinding(picker.requireView());
+        tapRow(sheet.itemsList, 0).itemView.performClick();
+        sheet.footerText.performClick();
+        SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 0L ? true : null);
+    }
+
+    /**
+     * The moto filter's city row (a searchable select) opens the modal select list; picking Брест there narrows the
+     * count from the stand-in's two motorcycles to the one in Brest.
+     */
+    @Test
+    public void aCityPickedInTheModalSelectNarrowsTheMotoResults() throws Exception {
+        FilterDialogFragment filter = openFilter("moto");
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getFilterLiveData().getValue() != null && form.getFilterLiveData().getValue().getTotalCount() == 2L ? true : null);
+        tap(filter, index(form, "Город"));
+        SelectDialogModalFragment select = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogModalFragment.class));
+        List<DialogSelectItem2> cities = SignedIn.await(() -> new ViewModelProvider(select).get(BaseFilterListViewModel.class).getViewItems().getValue());
+        int brest = 0;
+        while (!"Брест".equals(cities.get(brest).getLabel().toString())) brest++;
+        tapRow(select.requireView().findViewById(by.av.client.feature_filter.R.id.recyclerView), brest).itemView.performClick();
+        SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 1L ? true : null);
+    }
+
+    /** Taps the picker's row of this label. */
+    private static void pick(SelectDialogCarModelFragment picker, String label) throws Exception {
+        List<DialogSelectItem2> options = SignedIn.await(() -> new ViewModelProvider(picker).get(FilterScreenViewModel.class).getViewItems().getValue());
+        int at = 0;
+        while (!label.equals(options.get(at).getLabel().toString())) at++;
+        tapRow(((FilterBindingBase) DataBindingUtil.getBinding(picker.requireView())).itemList, at).itemView.performClick();
     }
 
     /** Binds the filter's row at this position as the list shows it and taps it. */
