@@ -61,6 +61,15 @@ public class HiddenBindingImpl extends HiddenBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((ModificationHiddenViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setViewModel(@Nullable ModificationHiddenViewModel viewModel) {
     // No dirty bit or rebind follows, because no view depends on the view model.
     this.viewModel = viewModel;

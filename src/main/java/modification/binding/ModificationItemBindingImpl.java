@@ -87,6 +87,15 @@ public class ModificationItemBindingImpl extends ModificationItemBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.item == variableId) {
+      setItem((ModificationSelectItemDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setItem(@Nullable ModificationSelectItemDisplayModel item) {
     this.item = item;
     synchronized (this) {

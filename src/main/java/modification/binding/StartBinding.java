@@ -148,6 +148,15 @@ public class StartBinding extends StartBaseBinding implements PositionClickListe
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_modification.presentation.start.ModificationStartViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable by.av.client.feature_modification.presentation.start.ModificationStartViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -176,7 +185,7 @@ public class StartBinding extends StartBaseBinding implements PositionClickListe
 
                 if (viewModel != null) {
                     // read viewModel.selectedItem
-                    viewModelSelectedItem = viewModel.getSelectedItem();
+                    viewModelSelectedItem = viewModel.getSelectorState();
                 }
             updateLiveDataRegistration(1, viewModelSelectedItem);
 

@@ -10,12 +10,16 @@ interface ModificationNavigable : Navigator {
      */
     fun openModifications(firstId: Long? = null, secondId: Long? = null)
 
-    fun openModificationList(advertId: Long? = null, type: ModificationListType, text: String? = null)
+    fun openModificationList(parentId: Long? = null, type: ModificationListType, title: String? = null)
 
     /**
-     * Details need a concrete advert id and open read-only unless editable is passed.
+     * Details need a concrete modification id; needReturnResult tells the screen below that it was
+     * opened from there.
      */
-    fun openDraroDor(advertId: Long, editable: Boolean = false)
+    fun openDraroDor(modificationId: Long, needReturnResult: Boolean = false)
+
+    /** The specs of the modification that was shown last (the shared view model keeps its id). */
+    fun openDiscountScreen(discountTime: Long)
 
     fun dismissModifications()
 }

@@ -208,6 +208,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_car_valuation.presentation.select_option.SelectOptionFragmentInjector,
       by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragmentInjector,
       by.av.client.feature_car_valuation.presentation.edit_model.EditModelInjector,
+      // modification
+      by.av.client.feature_modification.presentation.hidden.HiddenFragmentInjector,
+      by.av.client.feature_modification.presentation.start.ModificationStartComponent,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,

@@ -206,6 +206,13 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap
     ViewModel financeContacts(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel);
 
+    // modification
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.hidden.ModificationHiddenViewModel.class) @HiltViewModelMap
+    ViewModel modificationHidden(by.av.client.feature_modification.presentation.hidden.ModificationHiddenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.start.ModificationStartViewModel.class) @HiltViewModelMap
+    ViewModel modificationStart(by.av.client.feature_modification.presentation.start.ModificationStartViewModel viewModel);
+
     // myadverts
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap
     ViewModel pelsaVanTabs(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel viewModel);
@@ -729,6 +736,17 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeContacts() {
+      return true;
+    }
+
+    // modification
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.hidden.ModificationHiddenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationHidden() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.start.ModificationStartViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationStart() {
       return true;
     }
 

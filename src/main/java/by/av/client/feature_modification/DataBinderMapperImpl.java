@@ -10,21 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import modification.binding.ButtonItemBindingImpl;
-import modification.binding.CarSizeItemBindingImpl;
 import modification.binding.HiddenBindingImpl;
-import modification.binding.DraroDorContentBindingImpl;
 import modification.binding.ModificationItemBindingImpl;
-import modification.binding.ModificationListBinding2;
-import modification.binding.ModificationListItemBindingImpl;
-import modification.binding.ParameterItemBindingImpl;
-import modification.binding.ParameterValueItemBindingImpl;
-import modification.binding.PhotoItemBindingImpl;
-import modification.binding.PhotosItemBindingImpl;
-import modification.binding.PopularItemBindingImpl;
-import modification.binding.PopularParametersItemBindingImpl;
 import modification.binding.StartBinding;
-import modification.binding.TitleItemBindingImpl;
 
 /**
  * Maps each data-binding layout resource of this module to a local index and builds the matching
@@ -87,19 +75,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Mappers of modules this one depends on, so a layout id not found here can be resolved by one
-    // of them.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) adds each
+    // module's mapper by name, so one outside the build is skipped rather than failing here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
     return result;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Zero means the layout is not one of the fifteen listed here, so the method falls through and
+    // Zero means the layout is not one of the fifteen listed above, so the method falls through and
     // returns null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -112,91 +97,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts only the "_0" tag, so a view inflated from a layout whose tag has a
       // different suffix throws rather than getting a wrong binding.
       switch(localizedLayoutId) {
-        case  LAYOUT_FRAGMENTMODIFICATIONDETAILS: {
-          if ("layout/fragment_modification_details_0".equals(tag)) {
-            return new DraroDorContentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_modification_details is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTMODIFICATIONHIDDEN: {
           if ("layout/fragment_modification_hidden_0".equals(tag)) {
             return new HiddenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_modification_hidden is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTMODIFICATIONLIST: {
-          if ("layout/fragment_modification_list_0".equals(tag)) {
-            return new ModificationListBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_modification_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTMODIFICATIONSTART: {
           if ("layout/fragment_modification_start_0".equals(tag)) {
             return new StartBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_modification_start is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONDETAILSBUTTONITEM: {
-          if ("layout/view_modification_details_button_item_0".equals(tag)) {
-            return new ButtonItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_details_button_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONDETAILSCARSIZEITEM: {
-          if ("layout/view_modification_details_car_size_item_0".equals(tag)) {
-            return new CarSizeItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_details_car_size_item is invalid. Received: " + tag);
-        }
-        // The clicable parameter layout is bound by ParameterValueItemBindingImpl, not by a class
-        // named after the layout.
-        case  LAYOUT_VIEWMODIFICATIONDETAILSCLICABLEPARAMETERITEM: {
-          if ("layout/view_modification_details_clicable_parameter_item_0".equals(tag)) {
-            return new ParameterValueItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_details_clicable_parameter_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONDETAILSPARAMETERITEM: {
-          if ("layout/view_modification_details_parameter_item_0".equals(tag)) {
-            return new ParameterItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_details_parameter_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONDETAILSPHOTOSITEM: {
-          if ("layout/view_modification_details_photos_item_0".equals(tag)) {
-            return new PhotosItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_details_photos_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONDETAILSPOPULARPARAMETERSITEM: {
-          if ("layout/view_modification_details_popular_parameters_item_0".equals(tag)) {
-            return new PopularParametersItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_details_popular_parameters_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONDETAILSTITLEITEM: {
-          if ("layout/view_modification_details_title_item_0".equals(tag)) {
-            return new TitleItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_details_title_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONLISTITEM: {
-          if ("layout/view_modification_list_item_0".equals(tag)) {
-            return new ModificationListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONPHOTOITEM: {
-          if ("layout/view_modification_photo_item_0".equals(tag)) {
-            return new PhotoItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_photo_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWMODIFICATIONPOPULARITEM: {
-          if ("layout/view_modification_popular_item_0".equals(tag)) {
-            return new PopularItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_modification_popular_item is invalid. Received: " + tag);
         }
         // The select item layout is bound by ModificationItemBindingImpl.
         case  LAYOUT_VIEWMODIFICATIONSELECTITEM: {
@@ -225,5 +136,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

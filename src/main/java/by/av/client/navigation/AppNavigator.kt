@@ -135,6 +135,8 @@ import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.domain.ralvario.OfferFinanceModel
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import com.google.gson.Gson
+import by.av.client.common.presentation.navigation.modification.ModificationListType
+import modification.navigation.ModificationHiddenNavigation
 import app.navigation.LoginNavigator as VerificationNavigator
 import auth.navigation.AuthNavigator as AuthFlowNavigator
 
@@ -210,7 +212,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     advertnavigation.IAdvertDetailsNavigator,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
-    by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
+    by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
+    // modification
+    navigation.modification.ModificationNavigable {
 
     private var host: NavigationHost? = null
 
@@ -1361,4 +1365,32 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openPromotion(advertId: Int, advertType: String, photoUrl: String?, fromList: Boolean) = Unit
 
     override fun openSellerAdverts(sellerId: Long) = Unit
+
+    // modification
+
+    /**
+     * The catalogue's entry (the Other tab, the home screen, an advert's page): its hidden screen reads the
+     * ids that are given (an absent key is no id).
+     */
+    override fun openModifications(firstId: Long?, secondId: Long?) = go(
+        FirstAction(
+            Bundle().apply {
+                firstId?.let { putLong("EXTRA_ID", it) }
+                secondId?.let { putLong("EXTRA_GENERATION_ID", it) }
+            },
+            R.id.action_navigation_other_to_graph_modification,
+            R.id.action_mainScreenCommonFragment_to_graph_modification,
+            R.id.action_advertDetailsFragment_to_graph_modification,
+        )
+    )
+
+    // The list and specs screens are not in the build yet: these open nothing.
+    override fun openModificationList(parentId: Long?, type: ModificationListType, title: String?) = Unit
+
+    override fun openDraroDor(modificationId: Long, needReturnResult: Boolean) = Unit
+
+    override fun openDiscountScreen(discountTime: Long) = Unit
+
+    /** The hidden entry with no id to open: on to the catalogue's start screen. */
+    override fun dismissModifications() = go(ModificationHiddenNavigation())
 }

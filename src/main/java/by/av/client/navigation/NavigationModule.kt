@@ -75,4 +75,8 @@ class NavigationModule {
     /** The garage's view models take the router as GarageRouter. */
     @Provides
     fun provideGarageRouter(navigator: AppNavigator): garage.GarageRouter = navigator
+
+    /** The modification catalogue's view models take the router as ModificationNavigable. */
+    @Provides
+    fun provideModificationNavigable(navigator: AppNavigator): navigation.modification.ModificationNavigable = navigator
 }

@@ -131,6 +131,8 @@ class BaseSharedViewModel @Inject constructor(
     var selectedOptionsItemId: Long? = null
     var selectedOptionsKey: String? = null
     var selectedOptions: List<SelectedOptionBundle>? = null
+    /** The modification whose specs were shown last (DraroDorFragment sets it, the catalogue's entry reads it). */
+    var discountTime: Long? = null
 
     private val _promoReset = SingleEventLiveData<Unit>()
     val promoReset: LiveData<Unit> = _promoReset

@@ -1,7 +1,6 @@
 package by.av.client.feature_modification.presentation.hidden
 
 import android.os.Bundle
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import by.av.client.core.extensions.getLongOrNull
 import by.av.client.core.ui.viewmodel.BaseSharedViewModel
@@ -14,12 +13,11 @@ import modification.binding.HiddenBinding
  */
 @AndroidEntryPoint
 class ModificationHiddenFragment :
-  ModificationHiddenBaseFragment<HiddenBinding, ModificationHiddenViewModel>() {
-  private val viewModel: ModificationHiddenViewModel by viewModels()
-  private val sharedViewModel: BaseSharedViewModel by activityViewModels()
+  HiltModificationHiddenFragment<HiddenBinding, ModificationHiddenViewModel>() {
+  override val viewModel: ModificationHiddenViewModel by viewModels()
 
-  override fun getLayoutId() = R.layout.fragment_modification_hidden
-  override fun getViewModel(): ModificationHiddenViewModel = viewModel
+  override val layoutId = R.layout.fragment_modification_hidden
+  // The activity's shared view model, which the base holds.
   private val getSharedViewModel: BaseSharedViewModel
     get() = sharedViewModel
 
@@ -31,13 +29,13 @@ class ModificationHiddenFragment :
     viewModel.navigateToTarget(
       modificationId = arguments?.getLongOrNull("EXTRA_ID"),
       generationId = arguments?.getLongOrNull("EXTRA_GENERATION_ID"),
-      discountTime = getSharedViewModel.getDiscountTime(),
+      discountTime = getSharedViewModel.discountTime,
     )
   }
 
   override fun initViews() {
     // Lets the layout's data binding reach this view model.
-    viewBinding.viewModel = viewModel
+    binding.setViewModel(viewModel)
   }
 
   companion object

@@ -22,8 +22,8 @@ class ModificationHiddenViewModel @Inject constructor(
         needReturnResult = true,
       )
       generationId != null -> navigator.openModificationList(
-        generationId = generationId,
-        listType = ModificationListType.MODIFICATION,
+        parentId = generationId,
+        type = ModificationListType.MODIFICATION,
       )
       discountTime != null -> navigator.openDiscountScreen(discountTime)
       else -> navigator.dismissModifications()

@@ -13,11 +13,9 @@ class ModificationStartFragment : ModificationStartBaseFragment<StartBaseBinding
     /**
      * Scoped to this fragment, so the view model lives only as long as this screen.
      */
-    private val screenViewModel: ModificationStartViewModel by viewModels()
+    override val viewModel: ModificationStartViewModel by viewModels()
 
-    override fun getViewModel(): ModificationStartViewModel = screenViewModel
-
-    override fun getLayoutId(): Int = R.layout.fragment_modification_start
+    override val layoutId: Int = R.layout.fragment_modification_start
 
     override fun isStatusBarHidden() = true
 
@@ -34,6 +32,6 @@ class ModificationStartFragment : ModificationStartBaseFragment<StartBaseBinding
      * openBrandList.
      */
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(viewModel)
     }
 }

@@ -29,8 +29,8 @@ class ModificationStartViewModel @Inject constructor(
      */
     fun openBrandList() {
         navigator.openModificationList(
-                selector = null,
-                listType = ModificationListType.BRAND
+                parentId = null,
+                type = ModificationListType.BRAND
         )
     }
 }
