@@ -54,6 +54,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel.class) @HiltViewModelMap
     ViewModel priceHistory(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel.class) @HiltViewModelMap
+    ViewModel phoneDisplayRestrictions(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap
+    ViewModel phoneVerification(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -240,6 +246,8 @@ public final class AppViewModels {
     ViewModel createAdvertType(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel.class) @HiltViewModelMap
     ViewModel createAdvertForm(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel.class) @HiltViewModelMap
+    ViewModel propertyField(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
     ViewModel advertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap
@@ -483,6 +491,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean priceHistory() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean phoneDisplayRestrictions() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean phoneVerification() {
       return true;
     }
 
@@ -809,6 +827,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel.class) @HiltViewModelMap.KeySet
     static boolean createAdvertForm() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel.class) @HiltViewModelMap.KeySet
+    static boolean propertyField() {
       return true;
     }
 
