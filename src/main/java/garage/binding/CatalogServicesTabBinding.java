@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.CatalogServicesViewModel;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.GarageCatalogServicesViewModel;
 
 /**
  * Binding base for the catalog services tab; the services list is an included binding.
@@ -16,7 +16,7 @@ public abstract class CatalogServicesTabBinding extends ViewDataBinding {
   @NonNull
   public final GarageCatalogServicesBinding garageCatalogServices;
 
-  protected CatalogServicesViewModel viewModel;
+  protected GarageCatalogServicesViewModel viewModel;
 
   protected CatalogServicesTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       GarageCatalogServicesBinding garageCatalogServices) {
@@ -27,10 +27,10 @@ public abstract class CatalogServicesTabBinding extends ViewDataBinding {
   /**
    * Assigning the model re-registers its live data and schedules a rebind.
    */
-  public abstract void setViewModel(@Nullable CatalogServicesViewModel viewModel);
+  public abstract void setViewModel(@Nullable GarageCatalogServicesViewModel viewModel);
 
 	@Nullable
-	public CatalogServicesViewModel getViewModel() {
+	public GarageCatalogServicesViewModel getViewModel() {
 		return viewModel;
 	}
 }

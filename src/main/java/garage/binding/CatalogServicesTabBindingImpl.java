@@ -111,7 +111,7 @@ public class CatalogServicesTabBindingImpl extends CatalogServicesTabBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (BR.viewModel == variableId) {
-        setViewModel((by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.CatalogServicesViewModel) variable);
+        setViewModel((by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.GarageCatalogServicesViewModel) variable);
       }
       else {
         variableSet = false;
@@ -120,7 +120,7 @@ public class CatalogServicesTabBindingImpl extends CatalogServicesTabBinding  {
   }
 
   @Override
-  public void setViewModel(@Nullable by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.CatalogServicesViewModel ViewModel) {
+  public void setViewModel(@Nullable by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.GarageCatalogServicesViewModel ViewModel) {
     this.viewModel = ViewModel;
     synchronized(this) {
       // Bit 0x8 is the model bit, also inside both masks, so a new model re-reads both live data.
@@ -191,7 +191,7 @@ public class CatalogServicesTabBindingImpl extends CatalogServicesTabBinding  {
     java.lang.Boolean viewModelLoadingValue = null;
     by.av.client.feature_garage.feature_garage_vehicle_info.presentation.display_model.catalog_service.GarageInfoCatalogServicesDisplayModel viewModelCatalogServicesValue = null;
     boolean safeUnboxViewModelLoadingValue = false;
-    by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.CatalogServicesViewModel viewModel = this.viewModel;
+    by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.GarageCatalogServicesViewModel viewModel = this.viewModel;
     boolean viewValueBooleanBoolean = false;
 
     // 0x1e covers bits 0x2, 0x4, 0x8 and 0x10; bit 0x1 from the services binding alone triggers no

@@ -20,7 +20,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs
 import java.util.List;
 
 import by.av.client.BR;
-import garage.suitable.GarageSuitableProductsDisplayModel;
+import garage.suitable.GarageInfoSuitableProductsDisplayModel;
 import garage.suitable.SuitableProductDisplayModel;
 
 public class FragmentSuitablePartsBinding extends SuitablePartsBinding {
@@ -119,7 +119,7 @@ public class FragmentSuitablePartsBinding extends SuitablePartsBinding {
                 return onChangeHeaderBinding((SuitablePartsItemBinding) object, fieldId);
             }
             case 2: {
-                return onChangePartsState((LiveData<GarageSuitableProductsDisplayModel>) object, fieldId);
+                return onChangePartsState((LiveData<GarageInfoSuitableProductsDisplayModel>) object, fieldId);
             }
             case 3: {
                 return onChangeEmptyStateBinding((SuitableProductsLayoutBinding) object, fieldId);
@@ -148,7 +148,7 @@ public class FragmentSuitablePartsBinding extends SuitablePartsBinding {
         return false;
     }
 
-    private boolean onChangePartsState(LiveData<GarageSuitableProductsDisplayModel> viewModelPartsState, int fieldId) {
+    private boolean onChangePartsState(LiveData<GarageInfoSuitableProductsDisplayModel> viewModelPartsState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -177,6 +177,18 @@ public class FragmentSuitablePartsBinding extends SuitablePartsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SuitablePartsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable SuitablePartsViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -199,14 +211,14 @@ public class FragmentSuitablePartsBinding extends SuitablePartsBinding {
         Boolean viewModelLoadingAutoVMGetValue = null;
         boolean viewModelIsEmptyParts = false;
         List<SuitableProductDisplayModel> viewModelPartsStateProducts = null;
-        LiveData<GarageSuitableProductsDisplayModel> viewModelPartsState = null;
-        GarageSuitableProductsDisplayModel viewModelPartsStateAutoVM = null;
+        LiveData<GarageInfoSuitableProductsDisplayModel> viewModelPartsState = null;
+        GarageInfoSuitableProductsDisplayModel viewModelPartsStateAutoVM = null;
         boolean viewModelIsProductsEmpty = false;
 
         if ((dirtyFlags & 0x35L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 // read viewModel.loading
-                viewModelLoadingAutoVM = viewModel != null ? viewModel.getLoading() : null;
+                viewModelLoadingAutoVM = viewModel != null ? viewModel.getLoadingLiveData() : null;
                 updateLiveDataRegistration(0, viewModelLoadingAutoVM);
 
                 if (viewModelLoadingAutoVM != null) {
@@ -218,7 +230,7 @@ public class FragmentSuitablePartsBinding extends SuitablePartsBinding {
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 // read viewModel.partsState
-                viewModelPartsState = viewModel != null ? viewModel.getPartsState() : null;
+                viewModelPartsState = viewModel != null ? viewModel.getPartsLiveData() : null;
                 updateLiveDataRegistration(2, viewModelPartsState);
 
                 if (viewModelPartsState != null) {

@@ -19,7 +19,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.R;
 import java.util.List;
 
 import by.av.client.BR;
-import garage.suitable.GarageSuitableProductsDisplayModel;
+import garage.suitable.GarageInfoSuitableProductsDisplayModel;
 import garage.suitable.SuitableProductDisplayModel;
 
 public class FragmentSuitableTiresBindingImpl extends FragmentSuitableTiresBinding {
@@ -118,7 +118,7 @@ public class FragmentSuitableTiresBindingImpl extends FragmentSuitableTiresBindi
                 return onChangeHeaderBinding((SuitableTiresItemBinding) object, fieldId);
             }
             case 2: {
-                return onChangePartsState((LiveData<GarageSuitableProductsDisplayModel>) object, fieldId);
+                return onChangePartsState((LiveData<GarageInfoSuitableProductsDisplayModel>) object, fieldId);
             }
             case 3: {
                 return onChangeEmptyStateBinding((SuitableProductsLayoutBinding) object, fieldId);
@@ -147,7 +147,7 @@ public class FragmentSuitableTiresBindingImpl extends FragmentSuitableTiresBindi
         return false;
     }
 
-    private boolean onChangePartsState(LiveData<GarageSuitableProductsDisplayModel> viewModelPartsState, int fieldId) {
+    private boolean onChangePartsState(LiveData<GarageInfoSuitableProductsDisplayModel> viewModelPartsState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -176,6 +176,18 @@ public class FragmentSuitableTiresBindingImpl extends FragmentSuitableTiresBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.suitable_tires.TabSuitableTiresViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.suitable_tires.TabSuitableTiresViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -198,14 +210,14 @@ public class FragmentSuitableTiresBindingImpl extends FragmentSuitableTiresBindi
         Boolean viewModelLoadingAutoVMGetValue = null;
         boolean viewModelIsEmptyParts = false;
         List<SuitableProductDisplayModel> viewModelPartsStateProducts = null;
-        LiveData<GarageSuitableProductsDisplayModel> viewModelPartsState = null;
-        GarageSuitableProductsDisplayModel viewModelPartsStateAutoVM = null;
+        LiveData<GarageInfoSuitableProductsDisplayModel> viewModelPartsState = null;
+        GarageInfoSuitableProductsDisplayModel viewModelPartsStateAutoVM = null;
         boolean viewModelIsProductsEmpty = false;
 
         if ((dirtyFlags & 0x35L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 // read viewModel.loading
-                viewModelLoadingAutoVM = viewModel != null ? viewModel.getLoading() : null;
+                viewModelLoadingAutoVM = viewModel != null ? viewModel.isLoading() : null;
                 updateLiveDataRegistration(0, viewModelLoadingAutoVM);
 
                 if (viewModelLoadingAutoVM != null) {
@@ -217,7 +229,7 @@ public class FragmentSuitableTiresBindingImpl extends FragmentSuitableTiresBindi
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 // read viewModel.partsState
-                viewModelPartsState = viewModel != null ? viewModel.getPartsState() : null;
+                viewModelPartsState = viewModel != null ? viewModel.getSuitableProducts() : null;
                 updateLiveDataRegistration(2, viewModelPartsState);
 
                 if (viewModelPartsState != null) {

@@ -154,6 +154,18 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -181,7 +193,7 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
         if ((dirtyFlags & 0x36L) != 0) {
             if ((dirtyFlags & 0x32L) != 0) {
                 // read viewModel.vinDetailsState
-                viewModelVinDetailsState = viewModel != null ? viewModel.getVinDetailsState() : null;
+                viewModelVinDetailsState = viewModel != null ? viewModel.getStatusState() : null;
                 updateLiveDataRegistration(1, viewModelVinDetailsState);
 
                 if (viewModelVinDetailsState != null) {
@@ -193,7 +205,7 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 // read viewModel.vinFormState
-                viewModelVinFormStateAutoVM = viewModel != null ? viewModel.getVinFormState() : null;
+                viewModelVinFormStateAutoVM = viewModel != null ? viewModel.getReportState() : null;
                 updateLiveDataRegistration(2, viewModelVinFormStateAutoVM);
 
                 if (viewModelVinFormStateAutoVM != null) {
@@ -211,7 +223,7 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.formBinding.getRoot(), viewModelVinFormStateAutoVMIsNotEmpty);
-            this.formBinding.setModel(viewModelVinFormStateAutoVMValue);
+            this.formBinding.setViewModel(viewModelVinFormStateAutoVMValue);
         }
         executeBindingsOn(formBinding);
         executeBindingsOn(statusBinding);

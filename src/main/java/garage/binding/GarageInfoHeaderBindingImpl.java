@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the garage info header; it has no variables, so its only work is the one-time
  * clip-to-outline set on the first bind.
  */
-public class GarageInfoHeaderBindingImpl extends GarageInfoHeaderBinding {
+public class GarageInfoHeaderBindingImpl extends SuitableLinkItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts bindingIncludes = null;
@@ -63,6 +63,12 @@ public class GarageInfoHeaderBindingImpl extends GarageInfoHeaderBinding {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        return false;
     }
 
     @Override

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel;
 
 /**
- * Binding base for the price statistics block: a title and an included characteristics binding.
+ * Binding base for the characteristics tab: a title and the included characteristics grid.
  */
 public abstract class PriceStatisticsBinding extends ViewDataBinding {
 
   @NonNull
-  public final CharacteristicsBinding includedStatistics;
+  public final RecyclerViewBinding garageInfoCharacteristics;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -23,9 +23,9 @@ public abstract class PriceStatisticsBinding extends ViewDataBinding {
   protected CharacteristicsViewModel viewModel;
 
   protected PriceStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CharacteristicsBinding includedStatistics, AppCompatTextView titleText) {
+      RecyclerViewBinding garageInfoCharacteristics, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includedStatistics = includedStatistics;
+    this.garageInfoCharacteristics = garageInfoCharacteristics;
     this.titleText = titleText;
   }
 

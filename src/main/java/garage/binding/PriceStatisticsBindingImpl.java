@@ -163,8 +163,20 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PriceStatisticsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable PriceStatisticsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -184,7 +196,7 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
         boolean notLoadingFlag = false;
         LiveData<String> ViewModelAveragePriceTitle = null;
         String titleAvgPrice = null;
-        PriceStatisticsViewModel viewModel = this.viewModel;
+        PriceStatisticsViewModel viewModel = this.mViewModel;
         GarageVehicleCardModel statisticsState = null;
         LiveData<GarageVehicleCardModel> ViewModelStatisticsState = null;
 
@@ -250,13 +262,13 @@ public class PriceStatisticsBindingImpl extends TabPriceStatisticsBinding  {
                 this.priceRow.setClipToOutline(true);
             }
             // Applied once at setup, since 0x20 is set only by invalidateAll.
-            this.includedStatistics.setEmbedded(Boolean.TRUE);
+            this.includedStatistics.setExpanded(Boolean.TRUE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleAvgPrice);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            this.includedStatistics.setStatistics(statisticsState);
+            this.includedStatistics.setViewModel(statisticsState);
         }
         // skeletonBinding
         ViewDataBinding.executeBindingsOn(this.skeletonBinding);

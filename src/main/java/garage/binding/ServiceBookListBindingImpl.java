@@ -107,6 +107,18 @@ public class ServiceBookListBindingImpl extends ServiceBookListBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ServiceBookViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable final ServiceBookViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {

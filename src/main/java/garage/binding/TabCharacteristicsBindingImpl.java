@@ -12,7 +12,7 @@ import by.av.client.BR;
 /**
  * Контент таба "Характеристики"
  */
-public class TabCharacteristicsBindingImpl extends TabCharacteristicsBinding implements app.view.positionclick.PositionClickListener.OnPositionClickListener {
+public class TabCharacteristicsBindingImpl extends PriceStatisticsBinding implements app.view.positionclick.PositionClickListener.OnPositionClickListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,8 +109,20 @@ public class TabCharacteristicsBindingImpl extends TabCharacteristicsBinding imp
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -177,7 +189,7 @@ public class TabCharacteristicsBindingImpl extends TabCharacteristicsBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel.contentState.getValue()
         peldatix.GarageInfoCharacteristicsDisplayModel viewModelContentStateGetValue = null;
         // viewModel.contentState
@@ -185,7 +197,7 @@ public class TabCharacteristicsBindingImpl extends TabCharacteristicsBinding imp
         // viewModel.contentState.getValue().getOnTap()
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelContentStateGetValueOnTap = null;
         // viewModel
-        by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel = mViewModel;
+        by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel = this.viewModel;
 
         if ((viewModel) != (null)) {
 
@@ -215,7 +227,7 @@ public class TabCharacteristicsBindingImpl extends TabCharacteristicsBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel = mViewModel;
+        by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel = this.viewModel;
         boolean viewModelContentStateGetValueParamsIsEmpty = false;
         java.util.List<app.favorites.ParameterDisplayModel> viewModelContentStateGetValueParams = null;
         peldatix.GarageInfoCharacteristicsDisplayModel viewModelContentStateGetValue = null;
@@ -233,7 +245,7 @@ public class TabCharacteristicsBindingImpl extends TabCharacteristicsBinding imp
                     // read viewModel.isLoading
                     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
                     if ((viewModel) != (null)) {
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateLiveDataRegistration(0, viewModelIsLoading);
 

@@ -73,6 +73,18 @@ public class TabCommunityBindingImpl extends TabCommunityBinding implements app.
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -101,7 +113,7 @@ public class TabCommunityBindingImpl extends TabCommunityBinding implements app.
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityViewModel viewModel = mViewModel;
 
@@ -128,7 +140,7 @@ public class TabCommunityBindingImpl extends TabCommunityBinding implements app.
 
                 if (viewModel != null) {
                     // read viewModel.isEmpty
-                    viewModelIsEmpty = viewModel.getIsEmpty();
+                    viewModelIsEmpty = viewModel.isEmpty();
                 }
             updateLiveDataRegistration(0, viewModelIsEmpty);
 

@@ -79,6 +79,18 @@ public class TabDocumentsBindingImpl extends TabDocumentsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((DocumentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable DocumentsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -98,11 +110,11 @@ public class TabDocumentsBindingImpl extends TabDocumentsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDocumentsState((androidx.lifecycle.MutableLiveData<garagedocuments.DocumentModel>) object, fieldId);
+                return onChangeDocumentsState((androidx.lifecycle.MutableLiveData<component.ActionButtonModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDocumentsState(androidx.lifecycle.MutableLiveData<garagedocuments.DocumentModel> ViewModelMainDocument, int fieldId) {
+    private boolean onChangeDocumentsState(androidx.lifecycle.MutableLiveData<component.ActionButtonModel> ViewModelMainDocument, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,8 +131,8 @@ public class TabDocumentsBindingImpl extends TabDocumentsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        garagedocuments.DocumentModel viewModelMainDocumentGetValue = null;
-        androidx.lifecycle.LiveData<garagedocuments.DocumentModel> viewModelMainDocument = null;
+        component.ActionButtonModel viewModelMainDocumentGetValue = null;
+        androidx.lifecycle.LiveData<component.ActionButtonModel> viewModelMainDocument = null;
         boolean viewModelMainDocumentGetValueJavaLangObjectNull = false;
         DocumentsViewModel viewModel = mViewModel;
 

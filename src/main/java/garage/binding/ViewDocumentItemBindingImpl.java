@@ -84,6 +84,18 @@ public class ViewDocumentItemBindingImpl extends ViewDocumentItemBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (by.av.client.BR.item == variableId) {
+            setItem((ActionButtonModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setItem(@Nullable final ActionButtonModel Item) {
         this.viewModel = Item;
         synchronized (this) {

@@ -5,5 +5,5 @@ import by.av.client.feature_garage.feature_community.presentation.community.TabC
 /**
  * Holds real tags and skeletons together, mixed in a single row.
  */
-data class CommunityTagsDisplayModel(val tags: List<CommunityTagModel>) :
+internal data class CommunityTagsDisplayModel(val tags: List<CommunityTagModel>) :
     CommunityDisplayModel(TabCommunityDisplayType.TAGS)

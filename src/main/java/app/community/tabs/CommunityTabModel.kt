@@ -8,5 +8,5 @@ import by.av.client.feature_garage.feature_community.presentation.community.TabC
  */
 object CommunityTabModel : CommunityDisplayModel(
     displayType = TabCommunityDisplayType.BOTTOM_SPACE,
-    id = "BOTTOM_SPACE"
+    uid = "BOTTOM_SPACE"
 )

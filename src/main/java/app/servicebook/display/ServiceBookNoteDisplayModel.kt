@@ -8,4 +8,4 @@ import by.av.client.feature_garage.feature_service_book.presentation.display_mod
  */
 data class ServiceBookNoteDisplayModel(
   val note: ServiceNoteDisplayModel,
-) : ServiceBookDisplayModel(ServiceBookDisplayType.NOTE, note.serviceId.toString())
+) : ServiceBookDisplayModel(ServiceBookDisplayType.NOTE, note.id.toString())

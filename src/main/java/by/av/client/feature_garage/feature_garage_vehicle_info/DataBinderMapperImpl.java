@@ -140,25 +140,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 15 equals the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+    // As the other module mappers: the library mapper only; the app's merged mapper adds each
+    // module's mapper by its package name.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    // Order is kept as listed; each entry is a separate module mapper consulted for layouts this
-    // one does not know.
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_car_valuation.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.company_catalog_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.feature_company_detail.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_community.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_documents.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_service_book.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_modification.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
   }
 
@@ -368,5 +353,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -17,10 +17,9 @@ internal object UntilDateFormatter {
     fun formatUntilDate(date: Long, resourceProvider: ResourceProvider): SpannableString {
         val dateFormat = R.string.untilDateFormat
         val dateString = DateConverter.formatDateRelative(
-            date = date,
-            savePeriodTime = false,
-            resources = resourceProvider.getResources(),
-            relative = true
+            time = date,
+            withTime = false,
+            resources = resourceProvider.resources
         )
 
         // Non-breaking spaces keep the date from being split across lines

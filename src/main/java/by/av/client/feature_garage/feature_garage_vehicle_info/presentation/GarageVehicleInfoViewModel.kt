@@ -5,7 +5,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
 import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType
-import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabsResolver
+import by.av.client.feature_garage.feature_garage_base.presentation.VehicleTabsHelper
 import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
 import garage.GarageRouter
@@ -32,8 +32,8 @@ class GarageVehicleInfoViewModel @Inject constructor(
             vehicleInfo = model
             tabsLiveData.value = buildTabs()
         } else if (vehicleId != null) {
-            // The error handler is null, so a failed load leaves tabsLiveData unset.
-            viewModelSubscribeCoroutine(interactor.getVehicle(vehicleId), { onVehicleLoaded(it) }, null)
+            // No error handler of its own, so a failed load leaves tabsLiveData unset.
+            viewModelSubscribeCoroutine(interactor.getVehicle(vehicleId), { onVehicleLoaded(it) })
         } else {
             navigateToDefault()
         }
@@ -46,7 +46,7 @@ class GarageVehicleInfoViewModel @Inject constructor(
     private fun onVehicleLoaded(vehicle: GarageVehicleModel) {
         vehicleInfo = GarageExtendedVehicleInfoModel(
             vehicle,
-            tabTypes = GarageVehicleTabsResolver.resolve(vehicle.statusModel.isPublic, vehicle.type)
+            tabTypes = VehicleTabsHelper.getTabs(vehicle.statusModel.isActive, vehicle.type)
         )
         tabsLiveData.value = buildTabs()
     }
@@ -67,7 +67,7 @@ class GarageVehicleInfoViewModel @Inject constructor(
     private fun buildTabs(): List<GarageVehicleInfoTabModel> {
         val statusModel = vehicleInfo?.vehicleModel?.statusModel
         // A missing status counts as not public, hiding the four public-only tabs.
-        val isPublic = statusModel?.isPublic == true
+        val isPublic = statusModel?.isActive == true
         val availableTabs = vehicleInfo?.tabTypes
 
         val tabs = mutableListOf<GarageVehicleInfoTabModel>()

@@ -104,7 +104,7 @@ open class NotesViewModel @Inject constructor(
         if (page == 1) noteList.clear()
         viewModelSubscribe(
             interactor.getServiceNotes(vehicleId, page),
-            onSuccess = {
+            onNext = {
                 totalCount = it.total
                 noteList.addAll(it.notes)
                 pagingData.value = ServiceBookPagingModel(noteList, page, totalCount)
@@ -136,7 +136,7 @@ open class NotesViewModel @Inject constructor(
         val nav = navigator as? GalleryNavigator ?: return
         // A note that is no longer in the list opens the gallery with no images rather than
         // returning early.
-        val note = noteList.firstOrNull { it.id == event.advertId }
+        val note = noteList.firstOrNull { it.noteId == event.advertId.toLong() }
         nav.openGallery(
             GalleryShowModel(
                 photoModels = note?.photos ?: emptyList(),
@@ -222,7 +222,7 @@ open class NotesViewModel @Inject constructor(
         val router = navigator as? GarageRouter ?: return
         viewModelDialogSubscribeCoroutine(
             router.observeServiceBookAction() ?: return,
-            onDispose = {
+            onNext = {
                 when (it) {
                     // The cast cannot fail here because the safe cast above already returned for
                     // any other navigator type.
@@ -235,13 +235,13 @@ open class NotesViewModel @Inject constructor(
                     ServiceBookActionDialogResult.DELETE -> {
                         viewModelDialogSubscribeCoroutine(
                             (navigator as GarageRouter).observeDialogResult() ?: return@viewModelDialogSubscribeCoroutine,
-                            onDispose = { result ->
+                            onNext = { result ->
                                 if (result == DialogResult.SUCCESS) {
                                     // Deletion runs only after the confirmation dialog returns
                                     // SUCCESS; afterwards any pending refresh event is dropped and
                                     // the list is reloaded from page 1.
                                     viewModelSubscribe(interactor.deleteServiceNote(vehicleId, noteId), {
-                                        _refreshEvent.clear()
+                                        _refreshEvent.clearValue()
                                         refresh()
                                     })
                                 }
@@ -282,20 +282,19 @@ open class NotesViewModel @Inject constructor(
             // "null" because toString is applied to the nullable value.
             result.addAll(noteList.map {
                 val note = ServiceNoteDisplayModel(
-                    noteId = it.id,
-                    date = it.date?.let { date -> DateFormatter.formatDate(date, resourceProvider) ?: "" } ?: "",
-                    title = it.title ?: "",
+                    id = it.noteId,
+                    date = it.date?.let { date -> DateFormatter.formatShortDate(date, resourceProvider) ?: "" } ?: "",
+                    name = it.title ?: "",
                     photos = it.photos,
                     description = it.description,
-                    isShortDesc = true,
+                    descriptionCollapsed = true,
                     price = it.price?.let { price -> NumberFormatter.formatDoubleWithSeparators(price) },
                     priceCurrency = it.priceCurrency?.let { c -> resourceProvider.getString(c.currencyRes) },
                     mileage = (it.mileage?.value).toString(),
                     mileageUnit = ServiceBookFormatter.getServiceBookUnit(it.mileage?.unit, resourceProvider),
-                    vehicleActive = vehicleActive,
-                    vehicleMotorCycle = false,
-                    onShowMoreClicked = { it.id?.let { id -> observeNoteActions(id) } },
-                    onAdvertListActionClicked = ::openGallery
+                    showActions = vehicleActive,
+                    onActionClick = { it.noteId?.let { id -> observeNoteActions(id) } },
+                    onListingEvent = ::openGallery
                 )
                 ServiceBookNoteDisplayModel(note)
             })

@@ -60,7 +60,7 @@ class GarageCatalogServicesViewModel @Inject constructor(
             // id is requested as id 0.
             viewModelSubscribeCoroutine(
                 interactor.getCompanyServices(garageInfo?.vehicleModel?.id ?: 0),
-                { onServicesLoaded(it) },
+                { services -> services?.let { onServicesLoaded(it) } },
                 { acceptError(it) }
             )
         }
@@ -78,14 +78,14 @@ class GarageCatalogServicesViewModel @Inject constructor(
             },
             services = services.services.map {
                 CatalogServiceDisplayModel(
-                    companyLogoUrl = it.company?.logoUrl,
+                    companyType = it.company?.companyType,
                     photoUrl = it.servicePage?.photos?.firstOrNull()?.mediumSize?.url,
-                    serviceTitle = resourceProvider.getString(
+                    name = resourceProvider.getString(
                         R.string.service_by_company,
                         it.name,
                         it.company?.name
                     ),
-                    companyLocation = it.company?.place,
+                    city = it.company?.place,
                     onClick = { openServicePageDetail(it) }
                 )
             }.toList()
@@ -119,8 +119,8 @@ class GarageCatalogServicesViewModel @Inject constructor(
         typeId?.toInt()?.let { typeIdx ->
             (navigator as? PrivoLorRouter)?.openPrivoLor(
                 startDestinationType = PrivoLorStartDestinationType.COMPANY_LIST,
-                companyTypeId = typeIdx,
-                companyTypeName = typeName ?: ""
+                category = typeIdx,
+                query = typeName ?: ""
             )
         }
     }
@@ -135,7 +135,7 @@ class GarageCatalogServicesViewModel @Inject constructor(
         (navigator as? PrivoLorRouter)?.openPrivoLor(
             startDestinationType = PrivoLorStartDestinationType.SERVICE_PAGE_DETAIL,
             companyId = companyId,
-            servicePageId = servicePageId
+            ptId = servicePageId
         )
     }
 }

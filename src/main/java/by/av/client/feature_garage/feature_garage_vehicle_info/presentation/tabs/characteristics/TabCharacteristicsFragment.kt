@@ -55,7 +55,7 @@ class TabCharacteristicsFragment :
     }
 
     private fun renderCharacteristics(content: GarageInfoCharacteristicsDisplayModel?) {
-        val characteristicsLayout = binding.characteristicsLayout
+        val characteristicsLayout = binding.garageInfoCharacteristics
         GarageVehicleInfoBinder.bindGridItems(characteristicsLayout, content!!)
     }
 

@@ -4,8 +4,9 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import notecontent.CommunityNoteContentBuilder
-import notecontent.CommunityNoteEvent
+import app.community.binding.CommunityNoteAction
+import app.community.binding.CommunityNoteViewModel
+import app.models.note.NoteLikesDisplayModel
 import app.community.binding.NoteLikeUpdate
 import app.community.display.CommunityDisplayModel
 import app.community.display.CommunityEmptyDisplayModel
@@ -98,11 +99,13 @@ class TabCommunityViewModel @Inject constructor(
     }
 
     private fun createNoteItem(customNote: GarageCommunityNoteModel, liked: Boolean = false, disliked: Boolean = false): CommunityNoteDisplayModel {
-        val note = CommunityNoteContentBuilder(customNote, resourceProvider, localizationInteractor) { event ->
+        val note = CommunityNoteViewModel(customNote, resourceProvider, localizationInteractor) { event ->
             handleEvent(event)
-        }.build()
-        note.likes.liked = liked
-        note.likes.disliked = disliked
+        }.state
+        note.likes = NoteLikesDisplayModel(liked, disliked, note.likes.counterText).also {
+            it.onLikeClick = note.likes.onLikeClick
+            it.onDislikeClick = note.likes.onDislikeClick
+        }
         return CommunityNoteDisplayModel(note = note)
     }
 
@@ -110,9 +113,9 @@ class TabCommunityViewModel @Inject constructor(
         return CommunityTagsDisplayModel(tags.map { tag ->
             CommunityTagDisplayModel(
                 id = tag.id,
-                title = localizationInteractor.localize(tag.label).capitalize() ?: "",
-                isSelected = selectedTagId != null && selectedTagId == tag.id
-            ).apply { setOnClick { selectTag(tag.id, true) } }
+                text = localizationInteractor.localize(tag.label).capitalize() ?: "",
+                selected = selectedTagId != null && selectedTagId == tag.id
+            ).apply { onClick = { selectTag(tag.id, true) } }
         }.toMutableList())
     }
 
@@ -123,13 +126,13 @@ class TabCommunityViewModel @Inject constructor(
         // after the last one requested.
         currentPage += 1
 
-        notesInteractor.getNotes(
+        viewModelSubscribeCoroutine(notesInteractor.getNotes(
             vehicleType = vehicle.type.nameId,
             topicId = vehicle.topicId ?: -1,
             page = currentPage,
             limit = 10,
-            tags = selectedTagId?.let { listOf(it) })
-            .subscribe { result -> onNotesLoaded(result) }
+            tags = selectedTagId?.let { listOf(it) }),
+            { result -> onNotesLoaded(result) })
     }
 
     private fun onNotesLoaded(result: GarageCommunityNotesPageModel) {
@@ -179,7 +182,7 @@ class TabCommunityViewModel @Inject constructor(
                 val oldNotes = list.filter { it.displayType == TabCommunityDisplayType.NOTE }
                 val notesToShow = oldNotes.take(3)
                     .mapNotNull { (it as? CommunityNoteDisplayModel)?.copy(isLoading = true) }
-                    .toMutableList()
+                    .toMutableList<CommunityDisplayModel>()
 
                 val count = 3 - notesToShow.size
                 repeat(count) {
@@ -218,40 +221,38 @@ class TabCommunityViewModel @Inject constructor(
 
     fun onNotesUpdated(updatedNoted: List<NoteLikeUpdate>) {
         updatedNoted.forEach { note ->
-            applyReaction(note.noteId, note.reaction)
+            applyReaction(note.id, note.reaction)
         }
     }
 
-    private fun handleEvent(event: CommunityNoteEvent) {
+    private fun handleEvent(event: CommunityNoteAction) {
         when (event) {
-            is CommunityNoteEvent.OpenNote -> {
+            is CommunityNoteAction.OnNoteClick -> {
                 // Events for notes that are no longer in the loaded list are ignored.
                 val note = notes.firstOrNull { it.id == event.id } ?: return
-                (navigator as? GarageCommunityNavigator)?.openCommunityNote(note.id, vehicleInfo?.vehicleModel?.id)
+                (navigator as? GarageCommunityNavigator)?.openNote(note.id, vehicleInfo?.vehicleModel?.id)
             }
 
-            is CommunityNoteEvent.Like -> {
-                notesInteractor.likeNote(event.id)
-                    .subscribe {
+            is CommunityNoteAction.OnLikeClick -> {
+                viewModelSubscribeCoroutine(notesInteractor.likeNote(event.id), {
                         applyReaction(event.id, it, liked = true, disliked = false)
-                    }
+                    })
             }
 
-            is CommunityNoteEvent.Dislike -> {
-                notesInteractor.disLikeNote(event.id)
-                    .subscribe {
+            is CommunityNoteAction.OnDisLikeClick -> {
+                viewModelSubscribeCoroutine(notesInteractor.disLikeNote(event.id), {
                         applyReaction(event.id, it, liked = false, disliked = true)
-                    }
+                    })
             }
 
-            is CommunityNoteEvent.Comments -> {
+            is CommunityNoteAction.OnCommentsClick -> {
                 val note = notes.firstOrNull { it.id == event.id } ?: return
-                (navigator as? GarageCommunityNavigator)?.openCommunityNote(note.id, vehicleInfo?.vehicleModel?.id, GarageCommunityNoteInterest.COMMENTS)
+                (navigator as? GarageCommunityNavigator)?.openNote(note.id, vehicleInfo?.vehicleModel?.id, GarageCommunityNoteInterest.COMMENTS)
             }
 
-            is CommunityNoteEvent.TagSelected -> selectTag(event.id)
+            is CommunityNoteAction.OnHashTagClick -> selectTag(event.tagId)
 
-            is CommunityNoteEvent.Unknown -> Unit
+            is CommunityNoteAction.OnImageClick -> Unit
         }
     }
 
@@ -260,7 +261,7 @@ class TabCommunityViewModel @Inject constructor(
     }
 
     fun openAddNote() {
-        (navigator as? GarageCommunityNavigator)?.openAddNoteScreen(vehicleInfo?.vehicleModel?.id)
+        (navigator as? GarageCommunityNavigator)?.openNoteCreate(vehicleInfo?.vehicleModel?.id)
     }
 
     fun onNoteCreated(event: CommunityNoteCreatedEvent?) {
@@ -268,7 +269,7 @@ class TabCommunityViewModel @Inject constructor(
         // A vehicle without a topic takes the topic id from the created note, so the following
         // reload can fetch notes.
         if (vehicle?.topicId == null) vehicleInfo?.vehicleModel?.topicId = event?.topicId
-        if (event != null) (navigator as? GarageCommunityNavigator)?.openCommunityNote(event.noteId, vehicleInfo?.vehicleModel?.id, interest = GarageCommunityNoteInterest.BASE)
+        if (event != null) (navigator as? GarageCommunityNavigator)?.openNote(event.noteId, vehicleInfo?.vehicleModel?.id, interest = GarageCommunityNoteInterest.BASE)
         reload()
     }
 
@@ -295,19 +296,18 @@ class TabCommunityViewModel @Inject constructor(
         // fetch pages 2, 3 and so on.
         currentPage = 1
 
-        notesInteractor.getTagsFilter(vehicle.type.nameId, vehicle.topicId ?: -1)
-            .onStart { _loading.postValue(true) }
-            .subscribe { tagsResult ->
+        viewModelSubscribeCoroutine(notesInteractor.getTagsFilter(vehicle.type.nameId, vehicle.topicId ?: -1)
+            .onStart { _loading.postValue(true) }, { tagsResult ->
                 this.tags = tagsResult
 
-                notesInteractor.getNotes(
+                viewModelSubscribeCoroutine(notesInteractor.getNotes(
                     vehicleType = vehicle.type.nameId,
                     topicId = vehicle.topicId ?: -1,
                     page = currentPage,
                     limit = 10,
                     tags = tags
-                ).subscribe(
-                    onSuccess = { result ->
+                ),
+                    onNext = { result ->
                         totalPages = result.totalPages
 
                         notes = result.items.toMutableList()
@@ -316,11 +316,11 @@ class TabCommunityViewModel @Inject constructor(
                             // The unread counter is reset only when it is above zero. On success
                             // it is cleared locally and the vehicle id is emitted so other screens
                             // can refresh their badge.
-                            notesInteractor.resetUnreadPostsCounter(vehicle.type.nameId, vehicle.topicId ?: -1)
-                                .subscribeWithRetrySilent { result ->
+                            viewModelSubscribeWithRetrySilentCoroutine(notesInteractor.resetUnreadPostsCounter(vehicle.type.nameId, vehicle.topicId ?: -1),
+                                { result ->
                                     vehicle.unreadPostCounter = null
                                     vehicleIdEvent.setValue(vehicle.id)
-                                }
+                                })
                         }
 
                         _items.value = buildItems()
@@ -331,7 +331,7 @@ class TabCommunityViewModel @Inject constructor(
                         _loading.value = false
                         false
                     })
-            }
+            })
     }
 
     /**

@@ -1,10 +1,8 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.price_statistics
 
-import app.navigation.dialogs.CreateAdvertNavigator
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import by.av.client.core.domain.ApiError
-import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -12,7 +10,7 @@ import by.av.client.feature_garage.feature_garage_base.R
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageStatisticsModel
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
-import category.CategoryType2
+import garage.GarageRouter
 import garage.servicebook.GarageVehicleRepository
 import app.garage.vehicle2.GarageStatisticsMapper
 import app.garage.vehicle2.GarageVehicleCardModel
@@ -62,7 +60,7 @@ class PriceStatisticsViewModel @Inject constructor(
         // Missing vehicle ids become 0L instead of skipping the request.
         val vehicleId = vehicleInfo?.vehicleModel?.id ?: 0L
         viewModelSubscribeCoroutine(interactor.getCarPriceStatistics(vehicleId),
-                                    onSuccess = { response ->
+                                    onNext = { response ->
             if (response != null) {
                 loading.value = true
                 // Статистика загружена
@@ -110,9 +108,9 @@ class PriceStatisticsViewModel @Inject constructor(
      */
     fun refreshStatistics(vehicleInfo: GarageExtendedVehicleInfoModel?) {
         vehicleInfo?.vehicleModel?.let { vehicle ->
-            viewModelSubscribeCoroutine(garageInteractor.observeAvailability(vehicle.id),
-                                        onSuccess = { _ ->
-                (navigator as? CreateAdvertNavigator)?.openCreateAdvert(CategoryType2(vehicle.type).mapToWeb().name)
+            viewModelSubscribeCoroutine(garageInteractor.createAdvertDraft(vehicle.id),
+                                        onNext = { _ ->
+                (navigator as? GarageRouter)?.openCreateAdvert(vehicle.type.nameId, null, false)
             }, onError = { error ->
                 (error as? ApiError)?.errorMessageCode.let { code ->
                     if (code == "exception.garage.vehicle_unavailable_create_advert_draft") {
@@ -126,6 +124,6 @@ class PriceStatisticsViewModel @Inject constructor(
     }
 
     private fun navigateBack() {
-        (navigator as? CarValuationNavigator)?.navigateBack(null)
+        (navigator as? GarageRouter)?.close()
     }
 }

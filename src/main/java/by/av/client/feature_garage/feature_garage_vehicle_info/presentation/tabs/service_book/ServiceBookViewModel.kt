@@ -23,16 +23,16 @@ class ServiceBookViewModel @Inject constructor(
      */
     fun bindVehicle(vehicle: GarageExtendedVehicleInfoModel?) {
         // With no vehicle or no vehicle object, the id falls back to 0.
-        val vehicleId = vehicle?.getVehicle()?.getId() ?: 0L
-        val serviceBookModel = vehicle?.getServiceBookPaging()
+        val vehicleId = vehicle?.vehicleModel?.id ?: 0L
+        val serviceBookModel = vehicle?.serviceBookPaging
         /*
          * Получаем Id авто, тип и статус
          */
         setVehicleId(vehicleId)
-        setVehicleType(vehicle?.getVehicle()?.getVehicleType()?.nameId)
+        setVehicleType(vehicle?.vehicleModel?.type?.nameId)
         // The vehicle counts as active only when its status is public; unknown status means
         // inactive.
-        setVehicleActive(vehicle?.getVehicle()?.getVehicleStatus()?.isPublic() ?: false)
+        setVehicleActive(vehicle?.vehicleModel?.statusModel?.isActive ?: false)
         /*
          * Если информации о странице еще нет - начинаем загрузку, иначе просто устанавливаем
          * ее на текущую до следующей загрузки
@@ -45,29 +45,29 @@ class ServiceBookViewModel @Inject constructor(
             /*
              * Для индикации начала загрузки
              */
-            loadingData.value = true
+            _loading.value = true
             // Runs after the page is reset to 0, so loading starts from the first page.
             loadPage()
         } else {
             /*
              * Загрузка новых данных не требуется - имеется ранее сохраненное состояние
              */
-            setPage(serviceBookModel.getPage())
+            setPage(serviceBookModel.page)
             // The total count is restored from the saved model's page size value, so the header
             // keeps the count from the earlier load.
-            setTotalCount(serviceBookModel.getPageSize())
+            setTotalCount(serviceBookModel.pageSize)
             /*
              * Добавляем в результирующий список сохраненные заметки
              */
-            getNotesList().addAll(serviceBookModel.getNotes())
+            noteList.addAll(serviceBookModel.serviceBookNoteModel)
             /*
              * Делаем со всеми исходными данными наш новый список
              */
-            notesData.value = buildItems()
+            _notes.value = buildItems()
             /*
              * Для индикации окончания загрузки
              */
-            loadingData.value = false
+            _loading.value = false
         }
     }
 
@@ -91,10 +91,10 @@ class ServiceBookViewModel @Inject constructor(
             /*
              * Если заметок нет - возвращаем null, иначе текст с количеством найденных заметок
              */
-            text = if (getNotesList().isNotEmpty()) {
+            text = if (noteList.isNotEmpty()) {
                 // The plural uses the total count, not the loaded list size. With 3 notes loaded
                 // out of 25, the header shows the "25" form.
-                getResourceProvider().getResources().getQuantityString(
+                resourceProvider.resources.getQuantityString(
                     R.plurals.plurals_notes_found,
                     getTotalCount(),
                     getTotalCount()

@@ -14,7 +14,7 @@ import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.G
 import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
 import javax.inject.Inject
-import garage.main.display.GarageSuitableProductsDisplayModel
+import garage.suitable.GarageInfoSuitableProductsDisplayModel
 import garage.suitable.LazySuitableParts
 
 class SuitablePartsViewModel @Inject constructor(
@@ -55,7 +55,7 @@ class SuitablePartsViewModel @Inject constructor(
      */
     val advertsEvent = SingleEventLiveData<AdvertsWithLinksModel>()
 
-    private fun mapToUi(model: AdvertsWithLinksModel): GarageSuitableProductsDisplayModel {
+    private fun mapToUi(model: AdvertsWithLinksModel): GarageInfoSuitableProductsDisplayModel {
         return with(LazySuitableParts(model, currentVehicle, resourceProvider, navigator, localizationInteractor)) {
             partsBlock
         }

@@ -14,7 +14,7 @@ import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.G
 import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
 import dagger.hilt.android.lifecycle.HiltViewModel
-import garage.main.display.GarageSuitableProductsDisplayModel
+import garage.suitable.GarageInfoSuitableProductsDisplayModel
 import garage.suitable.SuitableTiresFactory
 import javax.inject.Inject
 
@@ -33,11 +33,11 @@ class TabSuitableTiresViewModel @Inject constructor(
      * Recomputed on each adverts value and reads vehicle at that moment, so vehicle must be set
      * before adverts.
      */
-    val suitableProducts: LiveData<GarageSuitableProductsDisplayModel> = adverts.map(::buildSuitableProducts)
+    val suitableProducts: LiveData<GarageInfoSuitableProductsDisplayModel> = adverts.map(::buildSuitableProducts)
 
     val advertsEvent = SingleEventLiveData<AdvertsWithLinksModel>()
 
-    private fun buildSuitableProducts(data: AdvertsWithLinksModel): GarageSuitableProductsDisplayModel {
+    private fun buildSuitableProducts(data: AdvertsWithLinksModel): GarageInfoSuitableProductsDisplayModel {
         return SuitableTiresFactory(data, vehicle, resourceProvider, navigator).tiresModel
     }
 
@@ -65,7 +65,7 @@ class TabSuitableTiresViewModel @Inject constructor(
         val suitableTiresFlow = interactor.getSuitableTires(vehicle?.id ?: 0L)
         viewModelSubscribeCoroutine(
             suitableTiresFlow,
-            onSuccess = {
+            onNext = {
                 isLoading.value = true
                 adverts.value = it ?: emptyAdverts()
                 advertsEvent.value = it ?: emptyAdverts()

@@ -9,9 +9,9 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
 import app.user.model.ClientProfile
-import app.garage.vininfo.VinDiscountDisplayModel
+import app.garage.vininfo.GarageInfoVinDiscountDisplayModel
 import app.garage.vininfo.VinDiscountModelProvider
-import app.garage.vininfo.SolroVelDisplayModel
+import app.garage.vininfo.GarageInfoSolroVelDisplayModel
 import app.garage.vininfo.SolroVelModelProvider
 import javax.inject.Inject
 
@@ -22,8 +22,8 @@ class TabVinViewModel @Inject constructor(
     private val urlProvider: EndpointUrls
 ) : BaseViewModel(navigator) {
 
-    val reportState = MutableLiveData<SolroVelDisplayModel?>(null)
-    val statusState = MutableLiveData<VinDiscountDisplayModel?>(null)
+    val reportState = MutableLiveData<GarageInfoSolroVelDisplayModel?>(null)
+    val statusState = MutableLiveData<GarageInfoVinDiscountDisplayModel?>(null)
 
     private fun updateStates(vehicleModel: GarageVehicleModel?) {
         // A report is shown only when one exists and has finished, either successfully or with an
@@ -36,7 +36,7 @@ class TabVinViewModel @Inject constructor(
                     navigator,
                     urlProvider,
                     user,
-                    showMessage = ::showMessage
+                    onVinCopied = ::showVinMessage
                 ).reportModel
             )
             // At most one of the two states is non-null at a time, so each branch clears the other
@@ -54,11 +54,11 @@ class TabVinViewModel @Inject constructor(
         }
     }
 
-    private fun showMessage(message: String) {
-        showSnackbarMessage(message)
+    private fun showVinMessage(message: String) {
+        showMessage(message)
     }
 
     fun updateVehicle(vehicle: GarageExtendedVehicleInfoModel?) {
-        updateStates(vehicle?.getVehicleModel())
+        updateStates(vehicle?.vehicleModel)
     }
 }
