@@ -208,6 +208,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_car_valuation.presentation.select_option.SelectOptionFragmentInjector,
       by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragmentInjector,
       by.av.client.feature_car_valuation.presentation.edit_model.EditModelInjector,
+      // modification
+      by.av.client.feature_modification.presentation.hidden.HiddenFragmentInjector,
+      by.av.client.feature_modification.presentation.start.ModificationStartComponent,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,
@@ -231,6 +234,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectCarSaleTypeFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertSelectBrandModelFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.LimitReachedFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
@@ -247,6 +252,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySelectInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
       // myadverts
@@ -281,6 +287,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
       by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailInjector,
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
+      by.av.client.feature_salon.feature_listing.presentation.ListingFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
@@ -291,6 +298,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_advert_details.presentation.complaint.ComplaintsFragmentInjector,
       by.av.client.feature_advert_details.presentation.AdvertDetailsInjector,
       by.av.client.feature_advert_details.presentation.price_history.PriceHistoryInjector,
+      by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsInjector,
+      by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationRequiredInjector,
       by.av.client.feature_gallery.presentation.PhotoElroLioFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
