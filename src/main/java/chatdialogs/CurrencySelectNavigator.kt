@@ -9,7 +9,6 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.FragmentNavigator
-import by.av.client.core.ui.viewmodel.BaseSharedViewModel
 import by.av.client.feature_chat.presentation.ask_my_price_currency.CurrencySelectDialogFragment
 
 /**
@@ -67,10 +66,7 @@ class CurrencySelectNavigator(
         fragment: Fragment?
     ) {
         // Key links the dialog's answer back to this navigator through the shared view model.
-        showDialog(
-            BaseSharedViewModel.generateRequestKey(activity.sharedViewModel, this),
-            activity
-        )
+        showDialog(activity.sharedViewModel.registerNavigable(this), activity)
     }
 
 }

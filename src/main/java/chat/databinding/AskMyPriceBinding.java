@@ -73,6 +73,11 @@ public abstract class AskMyPriceBinding extends ViewDataBinding {
         this.cardView = cardView;
     }
 
+    @Nullable
+    public AskMyPriceViewModel getPresenter() {
+        return presenter;
+    }
+
     /**
      * Implementations decide whether setting the presenter triggers a rebind.
      */

@@ -47,6 +47,11 @@ public abstract class AskMyPriceCurrencyBinding extends ViewDataBinding {
         this.topMargin = topMargin;
     }
 
+    @Nullable
+    public CurrencySelectViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Implementations decide whether setting the view model triggers a rebind.
      */

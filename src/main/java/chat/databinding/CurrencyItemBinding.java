@@ -43,6 +43,11 @@ public abstract class CurrencyItemBinding extends ViewDataBinding {
     this.currencyRadio = currencyRadio;
   }
 
+  @Nullable
+  public CurrencyItem getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Null is accepted and binds null text and an unchecked radio.
    */

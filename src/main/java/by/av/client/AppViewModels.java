@@ -431,6 +431,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel.class) @HiltViewModelMap
     ViewModel messageHasExternalLink(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceViewModel.class) @HiltViewModelMap
+    ViewModel askMyPrice(by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.ask_my_price_currency.CurrencySelectViewModel.class) @HiltViewModelMap
+    ViewModel currencySelect(by.av.client.feature_chat.presentation.ask_my_price_currency.CurrencySelectViewModel viewModel);
   }
 
   @Module
@@ -1123,6 +1129,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel.class) @HiltViewModelMap.KeySet
     static boolean messageHasExternalLink() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceViewModel.class) @HiltViewModelMap.KeySet
+    static boolean askMyPrice() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.ask_my_price_currency.CurrencySelectViewModel.class) @HiltViewModelMap.KeySet
+    static boolean currencySelect() {
       return true;
     }
   }

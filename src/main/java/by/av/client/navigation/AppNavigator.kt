@@ -1306,7 +1306,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showFeedMessage(data: by.av.client.core.domain.feed_message.FeedMessageNavModel) = go(
         ActionNavigation(
             when (data.type) {
-                by.av.client.core.domain.feed_message.FeedMessageType.DIALOG -> R.id.action_global_navigation_chat
+                // The advert page's ask-your-price marks its chat with an empty text: the price is asked first.
+                by.av.client.core.domain.feed_message.FeedMessageType.DIALOG ->
+                    if (data.askYourPriceText == "") R.id.action_advertDetailsFragment_to_askYourPriceFragment
+                    else R.id.action_global_navigation_chat
                 by.av.client.core.domain.feed_message.FeedMessageType.NOTIFICATION_AVBY -> R.id.action_global_navigation_AvByNotification
                 by.av.client.core.domain.feed_message.FeedMessageType.PROMO_COINS -> R.id.action_global_navigation_promoCoinsFragment
                 by.av.client.core.domain.feed_message.FeedMessageType.SUPPORT_CHAT -> R.id.action_global_navigation_chatSupportAvByFragment
@@ -1323,11 +1326,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPosition(currentPos: Int, total: Int) {}
 
-    // The chat's exchange picker and currency dialogs are not in the build yet: no answer comes.
+    // The chat's exchange picker is not in the build yet: no answer comes.
     override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
     override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
+    /** The ask-your-price screen's currency picker: the currency picked comes back. */
     override fun observeCategoryChoice(title: String, options: List<Pair<Int, String>>) =
-        emptyFlow<app.navigation.dialogs.CurrencySelectItemDialogResult>()
+        chatdialogs.CurrencySelectNavigator(title, options, requireHost()).dataFlow
     override fun observeSelectedStrings(messages: List<String>): Flow<DialogResult> = emptyFlow()
     override fun observeAdvertInfo(selectedAdvertId: Int, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
         emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()

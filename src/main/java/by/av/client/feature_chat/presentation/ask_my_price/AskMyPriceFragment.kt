@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import app.quatavan.AdvertTypeIcons
 import com.bumptech.glide.Glide
-import textstyle.setTextWithColoredPrefix
+import app.layout.constants.setTextWithColoredPrefix
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.feature_chat.R
 import by.av.client.feature_chat.domain.FeedMessageModel
-import databinding.AskMyPriceBinding
-import inputmask.InputMask
+import chat.databinding.AskMyPriceBinding
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, AskMyPriceViewModel>() {
 
@@ -36,8 +36,8 @@ internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, As
         super.onStart()
         // Focusing is delayed half a second so the view can settle before the keyboard is
         // requested; skipped if already focused.
-        if(!binding.editText.isFocused){
-            binding.editText.postDelayed({
+        if(!binding.priceInput.isFocused){
+            binding.priceInput.postDelayed({
                 focusAndShowKeyboard()
             }, 500)
         }
@@ -47,13 +47,13 @@ internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, As
         super.onViewCreated(view, savedInstanceState)
 
         // The mask groups up to twelve digits in threes, e.g. 1234567 shows as "123 456 7".
-        val priceMask: InputMask = InputMask.create(binding.editText, "[000] [000] [000] [000]")
-        priceMask.setAutoFormat(true)
-        (viewModel.priceLive.value)?.let { priceMask.setText(it) }
+        val priceMask: MaskedTextChangedListener = MaskedTextChangedListener.installOn(binding.priceInput, "[000] [000] [000] [000]")
+        priceMask.setAutocomplete(true)
+        (viewModel.priceText.value)?.let { priceMask.setText(it) }
 
-        viewModel.feedMessageLive.observe(viewLifecycleOwner) { it.bindFeedMessage() }
-        viewModel.closeLive.observe(viewLifecycleOwner) { onCloseRequested() }
-        viewModel.priceHighlightLive.observe(viewLifecycleOwner) { updatePriceHighlight(it) }
+        viewModel.feedMessage.observe(viewLifecycleOwner) { it.bindFeedMessage() }
+        viewModel.resetEvent.observe(viewLifecycleOwner) { onCloseRequested() }
+        viewModel.priceError.observe(viewLifecycleOwner) { updatePriceHighlight(it) }
     }
 
     override fun isStatusBarHidden(): Boolean = false
@@ -88,7 +88,7 @@ internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, As
                                 AdvertTypeIcons.loadIcon(
                                     context,
                                     advertType,
-                                    advertInfo.newCar
+                                    advertInfo.isNewCar
                                 )
                             }
                         }
@@ -104,7 +104,7 @@ internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, As
                         AdvertTypeIcons.loadIcon(
                             context,
                             advertType,
-                            advertInfo.newCar
+                            advertInfo.isNewCar
                         )
                     }
                 }
@@ -112,12 +112,12 @@ internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, As
                 binding.clearIcon.setImageDrawable(it)
             }
         }
-        binding.advertTitle.apply {
+        binding.titleText.apply {
             val text = advertInfo?.titleFromDisplayBlocks?: ""
             setTextWithColoredPrefix(
                 this,
                 advertInfo?.status?.name?.lowercase() == "active",
-                viewModel.localization.localize(advertInfo?.status?.label),
+                viewModel.localizationInteractor.localize(advertInfo?.status?.label),
                 text
             )
         }
@@ -134,13 +134,13 @@ internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, As
     }
 
     private fun FeedMessageNavModel?.setFeedMessage(){
-        viewModel.setFeedMessage(this)
+        viewModel.initModel(this)
     }
 
     private fun focusAndShowKeyboard() {
-        binding.editText.requestFocus()
+        binding.priceInput.requestFocus()
         val imm = context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.showSoftInput(binding.editText, InputMethodManager.SHOW_IMPLICIT)
+        imm?.showSoftInput(binding.priceInput, InputMethodManager.SHOW_IMPLICIT)
     }
 
     private fun onCloseRequested() {

@@ -1,6 +1,5 @@
 package by.av.client.feature_chat.presentation.ask_my_price_currency
 
-import adapter.CurrencyAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -9,12 +8,13 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_chat.R
 import chatdialogs.CurrencySelectNavigator
 import chat.databinding.AskMyPriceCurrencyBinding
+import ui.list.CurrencyAdapter
 import kotlinx.coroutines.launch
 
 class CurrencySelectDialogFragment :
     BaseCurrencySelectDialogFragment<AskMyPriceCurrencyBinding, CurrencySelectViewModel>() {
 
-    private val viewModel: CurrencySelectViewModel by viewModels()
+    private val viewModelDelegate: CurrencySelectViewModel by viewModels()
 
     companion object {
         // The id is stored in the arguments so the fragment can find its navigator in the
@@ -30,17 +30,17 @@ class CurrencySelectDialogFragment :
         // If the shared view model holds no CurrencySelectNavigator under this id, no observers
         // are attached and the list is never loaded.
         val id = arguments?.getString("EXTRA_DIALOG_INPUT_ID") ?: ""
-        ((activity as? BaseActivity)?.getSharedViewModel()
+        ((activity as? BaseActivity)?.sharedViewModel
             ?.getDialog(id) as? CurrencySelectNavigator)
             ?.let { dialogNavigator ->
-                viewModel.confirmEvent.observe(viewLifecycleOwner) {
+                viewModelDelegate.confirmEvent.observe(viewLifecycleOwner) {
                     // Reports the chosen currency and its label back to the dialog owner
                     lifecycleScope.launch {
-                        val selectedId = viewModel.selectedCurrencyId.value
+                        val selectedId = viewModelDelegate.selectedCurrencyId.value
                         dialogNavigator.onCurrencySelected(
                             selectedId,
-                            viewModel.currencyItems.value
-                                ?.firstOrNull { it.id == viewModel.selectedCurrencyId.value }?.label
+                            viewModelDelegate.currencyItems.value
+                                ?.firstOrNull { it.id == viewModelDelegate.selectedCurrencyId.value }?.text
                         )
                     }
                     // Dismisses straight after launching the callback, without waiting for it to
@@ -49,11 +49,11 @@ class CurrencySelectDialogFragment :
                 }
                 // Loading happens after the confirm observer is registered, so a selection made
                 // from the loaded items reaches an observer.
-                viewModel.loadCurrencies(
-                    selectLabel = dialogNavigator.selectLabel,
-                    list = dialogNavigator.items
+                viewModelDelegate.loadCurrencies(
+                    selectLabel = dialogNavigator.getSelectLabel(),
+                    list = dialogNavigator.getItems()
                 )
-                viewModel.dismissEvent.observe(viewLifecycleOwner) {
+                viewModelDelegate.dismissEvent.observe(viewLifecycleOwner) {
                     lifecycleScope.launch {
                         dialogNavigator.cancel()
                     }
@@ -64,7 +64,7 @@ class CurrencySelectDialogFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_dialog_currency_select
 
-    override fun getViewModel(): CurrencySelectViewModel = viewModel
+    override fun getViewModel(): CurrencySelectViewModel = viewModelDelegate
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
@@ -73,16 +73,16 @@ class CurrencySelectDialogFragment :
 
         // Each emission installs a fresh adapter on the list. A null list leaves that adapter
         // empty.
-        viewModel.currencyItems.observe(viewLifecycleOwner) { items ->
+        viewModelDelegate.currencyItems.observe(viewLifecycleOwner) { items ->
             val adapter = CurrencyAdapter()
             binding.currencyList.adapter = adapter
             items?.let {
-                adapter.updateItems(it)
+                adapter.updateData(it)
             }
         }
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.viewModel = viewModelDelegate
     }
 }

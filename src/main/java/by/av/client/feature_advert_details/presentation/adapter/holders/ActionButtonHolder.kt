@@ -20,6 +20,6 @@ class ActionButtonHolder(private val binding: AskMyPriceBinding) : AdvertDetails
 
     private fun onButtonClick(model: DorsaToDisplayModel, view: View) {
         model as AskMyPriceDisplayModel
-        model.onClick(AdvertDetailsEvent.Back)
+        model.onClick(AdvertDetailsEvent.MakeOffer)
     }
 }

@@ -1,0 +1,101 @@
+package by.av.client.chats;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import advert.details.display.AskMyPriceDisplayModel;
+import advert.details.display.DorsaToDisplayModel;
+import by.av.client.SignedIn;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
+import by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceFragment;
+import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import by.av.client.main.presentation.MainActivity;
+import chat.databinding.AskMyPriceBinding;
+import chat.databinding.ChatScreenBinding;
+import dorsato.adapter.DorsaToAdapter;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import stubserver.StubServer;
+
+/**
+ * Asking the seller's price: the advert page's ask-your-price row (signed in) opens the price screen, whose field
+ * groups the digits; the price sent opens the chat about the advert with the offer written out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AskMyPriceTest {
+    private StubServer server;
+    private ActivityController<MainActivity> main;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        com.facebook.soloader.SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        if (main != null) main.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void aPriceAskedOnTheAdvertPageIsOfferedInItsChat() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        // Home tab, cars tile, the card of the advert Ivan already writes about.
+        PrimaryFragment home = SignedIn.find(activity.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true);
+        RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
+        SignedIn.clickable(await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        MainScreenCommonFragment cars = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class, f -> true));
+        ListingLightWeightDisplayModel card = await(() -> {
+            List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
+            if (items != null) for (BaseLightWeightListingDisplayModel it : items)
+                if (it instanceof ListingLightWeightDisplayModel && ((ListingLightWeightDisplayModel) it).getId() == 1001L) return (ListingLightWeightDisplayModel) it;
+            return null;
+        });
+        card.getOnAdvertClicked().invoke(cars.getListingViewModel().getListingItems().getValue().indexOf(card));
+        AdvertDetailsFragment page = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        row(rows, AskMyPriceDisplayModel.class).performClick();
+        AskMyPriceFragment ask = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AskMyPriceFragment.class, Fragment::isResumed));
+        AskMyPriceBinding form = DataBindingUtil.getBinding(ask.requireView());
+        form.priceInput.setText("8500");
+        assertEquals("850 0", form.priceInput.getText().toString());
+
+        form.submitButton.performClick();
+        ChatMessagesFragment chat = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatMessagesFragment.class, Fragment::isResumed));
+        ChatScreenBinding screen = DataBindingUtil.getBinding(chat.requireView());
+        String offer = await(() -> screen.messageInput.getText().length() > 0 ? screen.messageInput.getText().toString() : null);
+        assertTrue(offer, offer.contains("8\u00A0500\u00A0USD"));
+    }
+
+    /** The page's row drawn for the first block of that type, scrolled into view. */
+    private static View row(RecyclerView rows, Class<? extends DorsaToDisplayModel> type) throws InterruptedException {
+        return await(() -> {
+            List<DorsaToDisplayModel> items = ((DorsaToAdapter) rows.getAdapter()).getItems();
+            for (int at = 0; at < items.size(); at++) {
+                if (!type.isInstance(items.get(at))) continue;
+                rows.scrollToPosition(at);
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+                return holder == null || holder.getItemViewType() != items.get(at).getViewType().ordinal() ? null : holder.itemView;
+            }
+            return null;
+        });
+    }
+}
