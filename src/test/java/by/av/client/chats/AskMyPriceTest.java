@@ -72,7 +72,9 @@ public class AskMyPriceTest {
         AdvertDetailsFragment page = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
 
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
-        row(rows, AskMyPriceDisplayModel.class).performClick();
+        // The row's button (the binding's inner root) is what takes the tap.
+        advert.details.binding.AskMyPriceBinding askRow = DataBindingUtil.getBinding(row(rows, AskMyPriceDisplayModel.class));
+        askRow.root.performClick();
         AskMyPriceFragment ask = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AskMyPriceFragment.class, Fragment::isResumed));
         AskMyPriceBinding form = DataBindingUtil.getBinding(ask.requireView());
         form.priceInput.setText("8500");
