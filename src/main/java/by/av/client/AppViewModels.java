@@ -54,6 +54,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel.class) @HiltViewModelMap
     ViewModel priceHistory(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel.class) @HiltViewModelMap
+    ViewModel phoneDisplayRestrictions(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap
+    ViewModel phoneVerification(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -206,6 +212,13 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel.class) @HiltViewModelMap
     ViewModel financeContacts(by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel);
 
+    // modification
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.hidden.ModificationHiddenViewModel.class) @HiltViewModelMap
+    ViewModel modificationHidden(by.av.client.feature_modification.presentation.hidden.ModificationHiddenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.start.ModificationStartViewModel.class) @HiltViewModelMap
+    ViewModel modificationStart(by.av.client.feature_modification.presentation.start.ModificationStartViewModel viewModel);
+
     // myadverts
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap
     ViewModel pelsaVanTabs(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel viewModel);
@@ -233,6 +246,10 @@ public final class AppViewModels {
     ViewModel createAdvertType(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertTypeViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel.class) @HiltViewModelMap
     ViewModel createAdvertForm(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel.class) @HiltViewModelMap
+    ViewModel propertyField(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel.class) @HiltViewModelMap
+    ViewModel overlimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
     ViewModel advertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap
@@ -482,6 +499,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.price_history.PriceHistoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean priceHistory() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean phoneDisplayRestrictions() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap.KeySet
+    static boolean phoneVerification() {
       return true;
     }
 
@@ -738,6 +765,17 @@ public final class AppViewModels {
       return true;
     }
 
+    // modification
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.hidden.ModificationHiddenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationHidden() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.start.ModificationStartViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationStart() {
+      return true;
+    }
+
     // myadverts
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap.KeySet
     static boolean pelsaVanTabs() {
@@ -797,6 +835,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel.class) @HiltViewModelMap.KeySet
     static boolean createAdvertForm() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel.class) @HiltViewModelMap.KeySet
+    static boolean propertyField() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel.class) @HiltViewModelMap.KeySet
+    static boolean overlimit() {
       return true;
     }
 

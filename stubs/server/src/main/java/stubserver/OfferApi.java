@@ -26,6 +26,8 @@ import static stubserver.Store.str;
 final class OfferApi {
 
     static final int PER_PAGE = 25;
+    /** How many times a viewer who is not signed in is shown an advert's phones. */
+    static final int GUEST_PHONE_VIEWS = 3;
     static final String[] SORTINGS = {"Актуальные", "Сначала дешёвые", "Сначала дорогие", "Сначала новые по году", "Сначала старые по году", "С меньшим пробегом"};
 
     private OfferApi() {
@@ -104,8 +106,12 @@ final class OfferApi {
             }
             return st.render(a, c.user == null ? null : c.userId());
         });
+        int[] guestPhoneViews = {0};
         s.route("GET", "offers/{advertId}/phones", c -> {
             JsonObject advert = st.advert(c.pLong("advertId"));
+            // A viewer who isn't signed in is shown phones GUEST_PHONE_VIEWS times; then only after signing in.
+            if (c.user == null && ++guestPhoneViews[0] > GUEST_PHONE_VIEWS) throw new StubServer.Fail(403,
+                    "exception.phone_view_limit_reached", "Лимит просмотров телефонов исчерпан", obj("limit", GUEST_PHONE_VIEWS));
             advert.addProperty("phoneViews", Math.max(0, num(advert, "phoneViews")) + 1);
             JsonObject owner = st.user(advert.get("owner").getAsInt());
             String phone = str(owner, "phone");
@@ -434,6 +440,7 @@ final class OfferApi {
      * brand/model block and its pickers read them; its nested properties are the empty group that "add more" copies.
      */
     private static JsonArray modelGroup(JsonArray blocks, String type) {
+        if (type.equals("moto")) return searchableCity(blocks);
         if (!type.equals("cars")) return blocks;
         JsonArray rows = blocks.get(0).getAsJsonObject().getAsJsonArray("rows");
         JsonArray group = new JsonArray();
@@ -466,6 +473,16 @@ final class OfferApi {
         }
         if (at == rows.size()) out.add(obj("id", 1000, "type", "row", "label", "Марка", "order", 0, "propertyGroups", pg));
         blocks.get(0).getAsJsonObject().add("rows", out);
+        return blocks;
+    }
+
+    /** The moto main filter's city row is a searchable select ("suggested_select"), which the filter opens as its modal list. */
+    private static JsonArray searchableCity(JsonArray blocks) {
+        for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
+            JsonObject p = r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
+                    .getAsJsonArray("properties").get(0).getAsJsonObject();
+            if ("city".equals(str(p, "name"))) p.addProperty("widget", "suggested_select");
+        }
         return blocks;
     }
 

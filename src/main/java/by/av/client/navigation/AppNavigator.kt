@@ -135,6 +135,8 @@ import by.av.client.core.domain.ralvario.AdvertFinanceModel
 import by.av.client.core.domain.ralvario.OfferFinanceModel
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import com.google.gson.Gson
+import by.av.client.common.presentation.navigation.modification.ModificationListType
+import modification.navigation.ModificationHiddenNavigation
 import app.navigation.LoginNavigator as VerificationNavigator
 import auth.navigation.AuthNavigator as AuthFlowNavigator
 
@@ -209,9 +211,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     by.av.client.feature_installment.presentation.InstallmentCardsNavigator,
     // details
     advertnavigation.IAdvertDetailsNavigator,
+    valrovan.ValroVan,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
-    by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator {
+    by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
+    // modification
+    navigation.modification.ModificationNavigable {
 
     private var host: NavigationHost? = null
 
@@ -830,8 +835,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showDialog(text: String): Flow<DialogResult> =
         InfoDialogNavigable(text, null, resources.getString(android.R.string.ok), null, null, null, null, requireHost()).dataFlow
 
-    // The form's pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
-    // build yet: these open nothing and their flows answer nothing until those screens join.
+    // The form's other pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
+    // build yet: the ones below that do nothing open nothing and their flows answer nothing until those screens join.
 
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
@@ -855,11 +860,39 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
+    /**
+     * The form's brand, model and generation rows (FilterDisplayBuilder.showPropertySelection, in the order it passes):
+     * their picker with the arguments it reads, as app.navigation3.SelectItemsNavigation gives them (that class names
+     * the salon form's screens, which are not built). From a picker the next field's picker takes its place, so
+     * closing it returns to the form.
+     */
     override fun showFilterDialog(
         model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
         canClear: Boolean, selectionNotRequired: String, clearRequirement: Boolean, useFullSearchItemTitle: Boolean,
         requestKey: String, resultKey: String, selectedId: Int, dialogNegativeButton: String, clearDependentsOnSelect: Boolean,
-    ) {}
+    ) = go(
+        FormPickerNavigation(
+            bundleOf(
+                "EXTRA_WIDGET" to model, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(items),
+                "EXTRA_HAS_SEARCH" to isSingleSelect, "EXTRA_HAS_TABS" to isSearchable, "EXTRA_EXCLUDED" to canClear,
+                "EXTRA_ADVERT_TYPE" to selectionNotRequired, "EXTRA_HIDE_RESET_BUTTON" to clearRequirement,
+                "EXTRA_HIDE_APPLY_BUTTON" to useFullSearchItemTitle, "EXTRA_CUSTOM_SEARCH_TITLE" to requestKey,
+                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to resultKey, "EXTRA_INDEX" to selectedId,
+                "EXTRA_SOURCE_INITIAL_VALUE" to dialogNegativeButton, "EXTRA_IS_EDIT_SELECTED" to clearDependentsOnSelect
+            )
+        )
+    )
+
+    private class FormPickerNavigation(private val args: Bundle) : FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val fromForm = fragment is by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment
+            args.putBoolean("EXTRA_IS_ROOT_IN_CHAIN", fromForm)
+            navController.navigate(
+                R.id.action_createAdvertFragment_to_createAdvertSelectBrandModelFragment, args,
+                if (fromForm) null else NavOptions.Builder().setPopUpTo(R.id.createAdvertSelectBrandModelFragment, true).build()
+            )
+        }
+    }
 
     override fun showFilterSelector(
         requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
@@ -1226,7 +1259,25 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showSearchSelectDialog(
         id: Int, title: String, list: List<DialogSelectItem>, multi: Boolean, hasMore: Boolean,
         mandatory: Boolean, advertType: String, searchHint: String, emptyListText: String,
-    ) {}
+    ) = go(object : FragmentTransitionNavigator {
+        /**
+         * The modal select with FilterNavigableBase's arguments, in that class's parameter order (it stays out with the
+         * salon filter, parts screen and pro list it also names; this call carries no category or reset-button flag,
+         * so the dialog's defaults hold): from the filter or a main screen.
+         */
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val args = bundleOf(
+                "EXTRA_PROPERTY_ID" to id, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(list),
+                "EXTRA_HAS_SEARCH" to multi, "EXTRA_HAS_TABS" to hasMore, "EXTRA_EXCLUDED" to mandatory,
+                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CUSTOM_SEARCH_TITLE" to searchHint,
+                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to emptyListText,
+            )
+            when (fragment) {
+                is by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment -> navController.navigate(R.id.dialog_filter, args)
+                is by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment -> navController.navigate(R.id.main_screen_common_fragment, args)
+            }
+        }
+    })
 
     override fun openSelectDialog(
         widget: FilterWidget, title: String, values: List<DialogSelectItem>, showHighlightedItems: Boolean,
@@ -1395,4 +1446,61 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openPromotion(advertId: Int, advertType: String, photoUrl: String?, fromList: Boolean) = Unit
 
     override fun openSellerAdverts(sellerId: Long) = Unit
+
+    /** The seller's phones were shown as often as the server allows: the notice with that limit. */
+    override fun openPhoneDisplayRestrictions(limit: Int) = go(
+        ActionNavigation(R.id.action_advertDetailsFragment_to_phoneDisplayRestrictionsFragment, bundleOf("LIMIT_PHONE_DISPLAY_COUNT" to limit))
+    )
+
+    /** The server shows the phones only to a user with a verified phone: the notice that leads to verifying one. */
+    override fun openPhoneVerificationRequired() =
+        go(ActionNavigation(R.id.action_advertDetailsFragment_to_phoneVerificationRequiredFragment))
+
+    /** The seller's phone in the phones sheet over the page, under the seller's name. */
+    override fun showPhoneDialog(messageId: Int, title: String, phone: String, isCall: Boolean) =
+        go(dialogs.PhonesDialogNavigable(title, listOf(phone to ""), "", "", requireHost()))
+
+    override fun openAdvert(advert: by.av.client.common.domain.advert.AdvertModel) = openAdvert(advert.general.id.toLong(), 0)
+
+    override fun showAdvertDetails(advert: by.av.client.common.domain.advert.AdvertModel, position: Int) =
+        openAdvert(advert.general.id.toLong(), position)
+
+    /** A finance product of the advert whose application was already answered: its result (approved or not). */
+    override fun showProductDetail(product: ProductDetailBaseModel, isEdit: Boolean?, bank: AdvertFinanceModel, checkComparison: Boolean) =
+        openFinProductRequestResult(product, isEdit == true, bank)
+
+    /** A finance product of the advert: its application form, with the advert's price and the product's least sum. */
+    override fun showFinanceDialog(title: String, product: ProductDetailBaseModel, loanState: String, text: String, bank: AdvertFinanceModel, text1: String) =
+        openFinProductRequest(title, product, loanState, text, text1, bank)
+
+    // Nothing calls it.
+    override fun showContactDialog(id: Int, title: String, divider: String) = Unit
+
+    // modification
+
+    /**
+     * The catalogue's entry (the Other tab, the home screen, an advert's page): its hidden screen reads the
+     * ids that are given (an absent key is no id).
+     */
+    override fun openModifications(firstId: Long?, secondId: Long?) = go(
+        FirstAction(
+            Bundle().apply {
+                firstId?.let { putLong("EXTRA_ID", it) }
+                secondId?.let { putLong("EXTRA_GENERATION_ID", it) }
+            },
+            R.id.action_navigation_other_to_graph_modification,
+            R.id.action_mainScreenCommonFragment_to_graph_modification,
+            R.id.action_advertDetailsFragment_to_graph_modification,
+        )
+    )
+
+    // The list and specs screens are not in the build yet: these open nothing.
+    override fun openModificationList(parentId: Long?, type: ModificationListType, title: String?) = Unit
+
+    override fun openDraroDor(modificationId: Long, needReturnResult: Boolean) = Unit
+
+    override fun openDiscountScreen(discountTime: Long) = Unit
+
+    /** The hidden entry with no id to open: on to the catalogue's start screen. */
+    override fun dismissModifications() = go(ModificationHiddenNavigation())
 }
