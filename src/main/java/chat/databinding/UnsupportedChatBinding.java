@@ -30,6 +30,11 @@ public abstract class UnsupportedChatBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    @Nullable
+    public FeedMessageUnsupportedViewModel getPresenter() {
+        return viewModel;
+    }
+
     /**
      * The name differs from the field it writes, so callers use setPresenter and not setViewModel.
      */
