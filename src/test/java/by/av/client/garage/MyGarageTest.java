@@ -3,7 +3,10 @@ package by.av.client.garage;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import app.garage.ui.GarageServiceBookEmptyBinding;
 import app.garage.ui.GarageMainBinding;
 import app.profile.OtherFragmentBinding;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
@@ -18,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** My garage from the "Other" tab: the vehicle that the server keeps for the user is shown. */
+/**
+ * My garage from the "Other" tab: the vehicle that the server keeps for the user is shown, and its service book's
+ * block, once the server has answered that it holds no notes yet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyGarageTest {
     private GarageRun run;
@@ -47,5 +53,14 @@ public class MyGarageTest {
         GarageFragment garage = GarageRun.screen(main, GarageFragment.class);
         GarageMainBinding binding = await(() -> garage.getView() == null ? null : DataBindingUtil.getBinding(garage.getView()));
         assertEquals("Volkswagen Passat", await(() -> binding.subtitleText.length() > 0 ? binding.subtitleText.getText().toString() : null));
+        await(() -> block(binding.listRecycler, GarageServiceBookEmptyBinding.class));
+    }
+
+    /** A drawn row of the garage's blocks with this binding. */
+    private static View block(RecyclerView blocks, Class<?> binding) {
+        for (int i = 0; i < blocks.getChildCount(); i++) {
+            if (binding.isInstance(DataBindingUtil.getBinding(blocks.getChildAt(i)))) return blocks.getChildAt(i);
+        }
+        return null;
     }
 }
