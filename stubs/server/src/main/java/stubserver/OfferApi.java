@@ -112,6 +112,9 @@ final class OfferApi {
             // A viewer who isn't signed in is shown phones GUEST_PHONE_VIEWS times; then only after signing in.
             if (c.user == null && ++guestPhoneViews[0] > GUEST_PHONE_VIEWS) throw new StubServer.Fail(403,
                     "exception.phone_view_limit_reached", "Лимит просмотров телефонов исчерпан", obj("limit", GUEST_PHONE_VIEWS));
+            // A signed-in user with no phone on the account (signed up by e-mail) is shown phones only after verifying one.
+            if (c.user != null && !c.user.has("phone")) throw new StubServer.Fail(403,
+                    "exception.user.require_phone_verification", "Подтвердите номер телефона");
             advert.addProperty("phoneViews", Math.max(0, num(advert, "phoneViews")) + 1);
             JsonObject owner = st.user(advert.get("owner").getAsInt());
             String phone = str(owner, "phone");

@@ -31,6 +31,7 @@ import advert.details.binding.AdvertDetailsBinding;
 import advert.details.binding.PhoneRestrictionsBinding;
 import by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsFragment;
 import by.av.client.feature_phones_dialog.presentation.PhonesDialogFragment;
+import by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationRequiredFragment;
 import androidx.databinding.DataBindingUtil;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryDialogFragment;
 import by.av.client.feature_advert_details.presentation.ExpandableTextView;
@@ -49,7 +50,8 @@ import stubserver.StubServer;
  * The advert page: a card of the cars listing (home tab, first tile) opens it through the router, and its
  * header shows the advert the server stand-in holds under that card's id, with its title and price; reporting
  * it opens the complaint form; its rows draw the advert's blocks, and its price row opens the price history;
- * its call button shows the seller's phones until the server's limit for a guest, then the phone-limit notice.
+ * its call button shows the seller's phones until the server's limit for a guest, then the phone-limit notice,
+ * and to a user with no verified phone the phone-verification notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -68,12 +70,24 @@ public class AdvertDetailsTest {
     private MainActivity main;
     private ListingLightWeightDisplayModel card;
 
-    /** The app from its start: home tab, first tile (cars), the listing's first card; the advert page it opens. */
     private AdvertDetailsFragment openFirstCarAdvert() throws Exception {
+        return openFirstCarAdvert(null);
+    }
+
+    /**
+     * The app from its start: home tab, first tile (cars), the listing's first card; the advert page it opens.
+     * With an e-mail, the user has first signed up with it (so with no phone on the account) and is signed in.
+     */
+    private AdvertDetailsFragment openFirstCarAdvert(String signUpEmail) throws Exception {
         server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        android.content.SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit().putString("KEY_CUSTOM_API_URL", server.baseUrl());
+        if (signUpEmail != null) {
+            post("auth/email/sign-up", "{\"name\":\"Пётр\",\"email\":\"" + signUpEmail + "\",\"password\":\"petr2024\"}");
+            prefs.putString("userInfo", post("auth/email/confirm-sign-up", "{\"emailToken\":\"" + server.lastCode(signUpEmail) + "\"}"));
+        }
+        prefs.commit();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
@@ -144,6 +158,33 @@ public class AdvertDetailsTest {
         PhoneRestrictionsBinding text = DataBindingUtil.getBinding(notice.requireView());
         String limit = notice.getString(by.av.client.feature_advert_details.R.string.phone_display_restrictions_dialog_title, "3");
         SignedIn.await(() -> limit.equals(text.subtitleText.getText().toString()) ? true : null);
+    }
+
+    @Test
+    public void callButtonOfAUserWithNoVerifiedPhoneOpensThePhoneVerificationNotice() throws Exception {
+        AdvertDetailsFragment page = openFirstCarAdvert("petr@example.com");
+        android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
+        SignedIn.await(() -> title.getText().length() > 0 ? true : null);
+        ((AdvertDetailsBinding) DataBindingUtil.getBinding(page.requireView())).callButton.performClick();
+
+        // The server refuses the phones until the user verifies one: the notice says so, and no phones sheet opens.
+        PhoneVerificationRequiredFragment notice = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PhoneVerificationRequiredFragment.class, f -> f.getView() != null));
+        android.widget.TextView text = notice.requireView().findViewById(by.av.client.feature_advert_details.R.id.errorDescription);
+        String description = notice.getString(by.av.client.feature_advert_details.R.string.phone_verification_required_dialog_description_first_part)
+                + " " + notice.getString(by.av.client.feature_advert_details.R.string.phone_verification_required_dialog_description_last_part);
+        SignedIn.await(() -> description.equals(text.getText().toString()) ? true : null);
+        assertTrue(SignedIn.find(main.getSupportFragmentManager().getFragments(), PhonesDialogFragment.class, f -> true) == null);
+    }
+
+    private String post(String path, String body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (java.io.OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private static <T extends DorsaToDisplayModel> T firstOf(RecyclerView rows, Class<T> type) {
