@@ -120,4 +120,9 @@ public abstract class AbstractElroLioListBinding extends ViewDataBinding {
      * A subclass stores the model in viewModel and schedules a rebind.
      */
     public abstract void setViewModel(@Nullable ElroLioListViewModel viewModel);
+
+    @Nullable
+    public ElroLioListViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -302,6 +302,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_advert_details.presentation.price_history.PriceHistoryInjector,
       by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsInjector,
       by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationRequiredInjector,
+      by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListInjector,
       by.av.client.feature_gallery.presentation.PhotoElroLioFragmentInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {

@@ -60,6 +60,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap
     ViewModel phoneVerification(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListViewModel.class) @HiltViewModelMap
+    ViewModel elroLioList(by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -509,6 +512,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap.KeySet
     static boolean phoneVerification() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean elroLioList() {
       return true;
     }
 

@@ -1436,8 +1436,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.complaintsFragment, bundleOf("CF_ADVERT" to advert, "CF_ADVERT_ID" to advertId.toString()))
     )
 
-    /** What a VIN check is: the VIN landing. */
-    override fun openVinInfo() = go(ActionNavigation(R.id.action_global_to_vinLandingFragment))
+    /** What a VIN check shows: its check list over the advert page (its button answers BUY_VIN_REPORT to the page). */
+    override fun openVinInfo() = go(ActionNavigation(R.id.action_advertDetailsFragment_to_elroLioListFragment))
 
     // The seller's page wants the organization's full model and the promotion and seller-listing screens
     // are not in the build: these open nothing.

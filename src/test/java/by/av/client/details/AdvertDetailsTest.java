@@ -32,6 +32,10 @@ import advert.details.binding.PhoneRestrictionsBinding;
 import by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsFragment;
 import by.av.client.feature_phones_dialog.presentation.PhonesDialogFragment;
 import by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationRequiredFragment;
+import by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListFragment;
+import advert.details.binding.AbstractElroLioListBinding;
+import advert.details.display.VinAskDisplayModel;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.databinding.DataBindingUtil;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryDialogFragment;
 import by.av.client.feature_advert_details.presentation.ExpandableTextView;
@@ -51,7 +55,7 @@ import stubserver.StubServer;
  * header shows the advert the server stand-in holds under that card's id, with its title and price; reporting
  * it opens the complaint form; its rows draw the advert's blocks, and its price row opens the price history;
  * its call button shows the seller's phones until the server's limit for a guest, then the phone-limit notice,
- * and to a user with no verified phone the phone-verification notice.
+ * and to a user with no verified phone the phone-verification notice; the ask-VIN row's link opens the VIN check list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -71,14 +75,15 @@ public class AdvertDetailsTest {
     private ListingLightWeightDisplayModel card;
 
     private AdvertDetailsFragment openFirstCarAdvert() throws Exception {
-        return openFirstCarAdvert(null);
+        return openCarAdvert(null, 0);
     }
 
     /**
-     * The app from its start: home tab, first tile (cars), the listing's first card; the advert page it opens.
-     * With an e-mail, the user has first signed up with it (so with no phone on the account) and is signed in.
+     * The app from its start: home tab, first tile (cars), the listing's first card (or the card of that advert id);
+     * the advert page it opens. With an e-mail, the user has first signed up with it (so with no phone on the
+     * account) and is signed in.
      */
-    private AdvertDetailsFragment openFirstCarAdvert(String signUpEmail) throws Exception {
+    private AdvertDetailsFragment openCarAdvert(String signUpEmail, long advertId) throws Exception {
         server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
         android.content.SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
@@ -96,7 +101,7 @@ public class AdvertDetailsTest {
         MainScreenCommonFragment cars = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
         card = SignedIn.await(() -> {
             List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
-            if (items != null) for (BaseLightWeightListingDisplayModel i : items) if (i instanceof ListingLightWeightDisplayModel) return (ListingLightWeightDisplayModel) i;
+            if (items != null) for (BaseLightWeightListingDisplayModel i : items) if (i instanceof ListingLightWeightDisplayModel && (advertId == 0 || ((ListingLightWeightDisplayModel) i).getId() == advertId)) return (ListingLightWeightDisplayModel) i;
             return null;
         });
         // The card's own tap handler (the listing's row click), at the card's position.
@@ -162,7 +167,7 @@ public class AdvertDetailsTest {
 
     @Test
     public void callButtonOfAUserWithNoVerifiedPhoneOpensThePhoneVerificationNotice() throws Exception {
-        AdvertDetailsFragment page = openFirstCarAdvert("petr@example.com");
+        AdvertDetailsFragment page = openCarAdvert("petr@example.com", 0);
         android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
         SignedIn.await(() -> title.getText().length() > 0 ? true : null);
         ((AdvertDetailsBinding) DataBindingUtil.getBinding(page.requireView())).callButton.performClick();
@@ -174,6 +179,21 @@ public class AdvertDetailsTest {
                 + " " + notice.getString(by.av.client.feature_advert_details.R.string.phone_verification_required_dialog_description_last_part);
         SignedIn.await(() -> description.equals(text.getText().toString()) ? true : null);
         assertTrue(SignedIn.find(main.getSupportFragmentManager().getFragments(), PhonesDialogFragment.class, f -> true) == null);
+    }
+
+    @Test
+    public void askVinRowsCheckListLinkOpensTheVinCheckListWhoseButtonAsksThePageForTheReport() throws Exception {
+        // The car with a VIN (1001): its page offers the VIN check in the ask-VIN row.
+        AdvertDetailsFragment page = openCarAdvert(null, 1001);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        row(rows, SignedIn.await(() -> firstOf(rows, VinAskDisplayModel.class))).findViewById(by.av.client.feature_advert_details.R.id.elroLioList).performClick();
+        ElroLioListFragment list = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ElroLioListFragment.class, f -> f.getView() != null));
+
+        // Its button closes it back to the advert page, with the page's entry told to buy the report.
+        ((AbstractElroLioListBinding) DataBindingUtil.getBinding(list.requireView())).actionButton.performClick();
+        androidx.navigation.NavBackStackEntry top = SignedIn.await(() -> list.getView() == null ? NavHostFragment.findNavController(page).getCurrentBackStackEntry() : null);
+        assertEquals(by.av.client.feature_advert_details.R.id.advertDetailsFragment, top.getDestination().getId());
+        assertEquals(Boolean.TRUE, top.getSavedStateHandle().get("BUY_VIN_REPORT"));
     }
 
     private String post(String path, String body) throws Exception {

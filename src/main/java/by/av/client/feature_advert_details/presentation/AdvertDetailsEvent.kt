@@ -95,7 +95,6 @@ sealed class AdvertDetailsEvent {
     object Exchange : AdvertDetailsEvent()
     object ElroLio : AdvertDetailsEvent()
     object OpenSolroVel : AdvertDetailsEvent()
-    object VinInfoClicked : AdvertDetailsEvent()
     object OpenSolroVelExample : AdvertDetailsEvent()
     object MakeOffer : AdvertDetailsEvent()
     object OpenTips : AdvertDetailsEvent()

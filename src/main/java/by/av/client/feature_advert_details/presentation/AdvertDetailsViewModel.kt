@@ -3353,7 +3353,8 @@ class AdvertDetailsViewModel @Inject constructor(
                     }
                 }
 
-                is AdvertDetailsEvent.VinInfoClicked -> {
+                // The ask-VIN row's check-list link (item_advert_ask_vin's elroLioList) sends Unsubscribe.
+                AdvertDetailsEvent.Unsubscribe -> {
                     (navigator as IAdvertDetailsNavigator).openVinInfo()
                 }
 

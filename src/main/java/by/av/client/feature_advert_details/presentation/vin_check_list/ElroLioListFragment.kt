@@ -13,7 +13,8 @@ import by.av.client.feature_advert_details.R
 class ElroLioListFragment : ElroLioListBaseFragment<AbstractElroLioListBinding, ElroLioListViewModel>() {
     override val viewModel: ElroLioListViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_vin_check_list
+    override val layoutId: Int
+        get() = R.layout.fragment_vin_check_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
