@@ -69,6 +69,11 @@ public class DiscountTimerTooltipBindingImpl extends DiscountTimerTooltipBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int type) {
         return false;
     }

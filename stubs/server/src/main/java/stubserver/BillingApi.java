@@ -18,6 +18,9 @@ import static stubserver.Store.str;
 
 final class BillingApi {
 
+    /** The progressive top discount's steps, in percent (stand-in values). */
+    static final int[] PROGRESSIVE_TOP = {10, 20, 30, 40, 50};
+
     private BillingApi() {
     }
 
@@ -61,8 +64,26 @@ final class BillingApi {
             return new JsonArray();
         });
         s.route("GET", "billing/discounts/progressive-top", c -> {
-            c.user();
-            return obj("discounts", new JsonArray());
+            // Stand-in rule: for 8 hours after a paid top of an own advert, its next top is offered at the next step of
+            // PROGRESSIVE_TOP (one step per paid top, at most the last); otherwise no discount.
+            JsonObject last = null;
+            int tops = 0;
+            for (JsonObject o : st.orders) {
+                if (o.get("user").getAsInt() == c.userId() && o.get("paid").getAsBoolean() && "top".equals(str(o.getAsJsonObject("package"), "name"))
+                        && !o.getAsJsonArray("advertIds").isEmpty()) {
+                    tops++;
+                    last = o;
+                }
+            }
+            java.time.Instant until = last == null ? null : java.time.Instant.from(Store.DATE.parse(str(last, "paidAt"))).plus(java.time.Duration.ofHours(8));
+            if (until == null || until.isBefore(java.time.Instant.now())) return obj("discounts", new JsonArray());
+            JsonObject advert = st.advert(last.getAsJsonArray("advertIds").get(0).getAsLong());
+            JsonArray steps = new JsonArray();
+            for (int step : PROGRESSIVE_TOP) steps.add(step);
+            return obj("advert", obj("id", advert.get("id"), "advertType", str(advert, "type")),
+                    "discount", obj("discountPercent", PROGRESSIVE_TOP[Math.min(tops, PROGRESSIVE_TOP.length) - 1], "metadata", obj("availableDiscounts", steps,
+                            // The app reads this time as UTC written without a zone.
+                            "discountExpiredAt", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withZone(java.time.ZoneOffset.UTC).format(until))));
         });
 
         s.route("POST", "billing/orders/packages/{package_id}", c -> {

@@ -71,4 +71,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /** The tooltip's layout binds no variables, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/view_discount_timer_tooltip_0".equals(tag) ? R.layout.view_discount_timer_tooltip : 0;
+  }
 }
