@@ -172,6 +172,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     LinkImportViewModel,
     app.pro.location.ProSelectionView,
     navigation.IStatisticsProNavigator,
+    adminnavigation.IAdvertProNavigator,
     // garage
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
@@ -477,6 +478,30 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun observeLinkDetail(link: String): Flow<LinkDetailDialogState> =
         LinkDetailDialogNavigable(link, requireHost()).dataFlow
+
+    /** The pro adverts list's confirmation of a batch action (removing the selected adverts). */
+    override fun showConfirmDialog(title: String, text: String): Flow<DialogResult> =
+        showConfirmDialog(title, text, resources.getString(android.R.string.ok))
+
+    /** The pro adverts list's refresh refused: the cannot-renew sheet with the reason and durations. */
+    override fun showCannotUpdate(reason: by.av.pro_base.presentation.navigation.model.CannotUpdateReason, elapsed: Long?, remain: Long?): Flow<DialogResult> =
+        navigation.dialog.CannotRenewAdvertsNavigation(reason, elapsed, remain, requireHost()).dataFlow
+
+    /** A pro advert from the pro adverts list: the pro advert page. */
+    override fun openAdvert(id: String, advertType: String) = go(
+        ActionNavigation(R.id.action_advertsPro_to_zenriDorDetails, bundleOf("ADVERT_ID" to id, "ADVERT_TYPE" to advertType))
+    )
+
+    /** A text field of the pro adverts list's filter: the filter-input sheet, whose text comes back. */
+    override fun openInputDialog(title: String, value: String): Flow<advertfilter.FilterProInputResult> =
+        app.filter.navigation.FilterProInputDialogNavigation(title, value, requireHost()).dataFlow
+
+    /** The pro adverts list's sort picker. */
+    override fun openSorting(sortId: Long, sortings: List<by.av.client.core.domain.SortingModel>, title: String): Flow<by.av.client.core.navigation.sorting.SortingResult> =
+        by.av.client.core.navigation.sorting.SortingDialogNavigable(sortId, sortings, title, requireHost()).dataFlow
+
+    /** The pro adverts list's services sheet is not in the build (AdminServicesDialogFragment and its navigable): nothing opens. */
+    override fun openAdminServices(advertType: String, items: List<adminservices.AdminServiceItem>): Flow<adminnavigation.AdminServicesResult>? = null
     // garage
 
     /** The used-car inspection checklist, opened from the main screen's services. */

@@ -19,4 +19,11 @@ interface IListingNavigator : Navigator {
     )
 
     fun openAdvert(advertId: Long, photoPosition: Int)
+
+    /** The sort picker over the given sortings, the current one marked; the pick comes back. */
+    fun openSorting(
+        sortId: Long,
+        sortings: List<by.av.client.core.domain.SortingModel>,
+        title: String
+    ): kotlinx.coroutines.flow.Flow<by.av.client.core.navigation.sorting.SortingResult>?
 }

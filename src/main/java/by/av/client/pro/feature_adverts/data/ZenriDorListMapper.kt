@@ -5,7 +5,7 @@ import valnora.ZenriDorItemDisplayModel
 import app.quatavan.localizeValues
 import app.response.MetadataResponse
 import app.response.PrivateStatusResponse
-import app.response.PropertyResponse
+import by.av.client.common.data.OptionResponse
 import app.ui.ResourceProvider
 import by.av.client.common.R
 import by.av.client.common.data.AdvertResponse
@@ -29,7 +29,7 @@ import org.joda.time.LocalDateTime
 import org.joda.time.Period
 
 /**
- * Turns advert responses into list display models; the list is built once, on first getItems call,
+ * Turns advert responses into list display models; the list is built once, on the first build call,
  * and reused afterwards.
  */
 class ZenriDorListMapper(
@@ -55,20 +55,20 @@ class ZenriDorListMapper(
                 // Wheel and parts adverts get their own price formats; every other type uses the
                 // integer BYN amount.
                 val priceByn = when {
-                    commonPrice -> resources.getString(ProR.string.priceByn, NumberFormatter.formatInteger(advert.price?.byn?.amount))
+                    commonPrice -> resources.getString(ProR.string.priceByn, NumberFormatter.formatIntegerWithSeparator(advert.price?.byn?.amount, roundUp = false))
                     advert.advertType == AdvertType.WHEEL.code -> buildWheelPrice(advert, metadata, resources)
                     advert.advertType == AdvertType.PARTS.code -> {
                         if (metadata?.categoryType == "accessory") {
                             advert.formatDecimalPrice(resources)
                         } else {
-                            formatPrice(advert, resources)
+                            advert.formatPrice(resources)
                         }
                     }
                     else -> resources.getString(ProR.string.priceByn, advert.price?.byn?.amount)
                 }
 
                 val priceUsd = when {
-                    commonPrice -> resources.getString(ProR.string.priceUsd, NumberFormatter.formatInteger(advert.price?.usd?.amount))
+                    commonPrice -> resources.getString(ProR.string.priceUsd, NumberFormatter.formatIntegerWithSeparator(advert.price?.usd?.amount, roundUp = false))
                     advert.advertType == AdvertType.WHEEL.code -> buildWheelPriceUsd(advert, metadata, resources)
                     // Parts adverts show only one price line, so the USD slot stays null.
                     advert.advertType == AdvertType.PARTS.code -> null
@@ -76,10 +76,8 @@ class ZenriDorListMapper(
                 }
 
                 val info1 = if (commonPrice) {
-                    ValueModelLocalizer.localizeValues(
-                        AdvertBlockFormatter.buildAdvertBlock(advert, blockSettings, resources, "summary"),
-                        localizationInteractor
-                    ).joinToString(", ") { it.joinNonEmptyValues() }
+                    AdvertBlockFormatter.buildAdvertBlock(advert, blockSettings, resources, "summary")
+                        .localizeValues(localizationInteractor).joinToString(", ") { it.joinNonEmptyValues() }
                 } else {
                     // Non-common types show the identity block in both info lines; common types
                     // use the summary block and leave info2 null.
@@ -108,9 +106,9 @@ class ZenriDorListMapper(
                 val unreadMessages = if (
                     advert.advertType != AdvertType.WHEEL.code &&
                     advert.advertType != AdvertType.PARTS.code &&
-                    (advert.paid ?: 0) > 0
+                    (advert.unreadDialogs ?: 0) > 0
                 ) {
-                    advert.paid.toString()
+                    advert.unreadDialogs.toString()
                 } else {
                     null
                 }
@@ -143,7 +141,7 @@ class ZenriDorListMapper(
                 // consulted and photo ends up null.
                 val photos = advert.photo360 ?: advert.photos
 
-                val photo = photos?.firstOrNull()?.main?.url
+                val photo = photos?.firstOrNull()?.small?.url
 
                 val is360 = !advert.photo360.isNullOrEmpty()
 
@@ -181,16 +179,16 @@ class ZenriDorListMapper(
                 val isVideo = advert.videoUrl.isNullOrEmpty().not()
 
                 val labels = AdvertLabelsProDisplayModel(
-                    photo = isPhotoEnabled,
+                    hasPhoto360 = isPhotoEnabled,
                     top = isTopEnabled,
                     topText = topText,
-                    status = isStatus,
-                    statusText = location,
-                    photo360 = metadata?.condition?.id == 4,
-                    video = metadata?.condition?.id == 3,
-                    vin = metadata?.vinChecked == true,
-                    photo360Status = metadata?.photo360Info != null,
-                    videoStatus = isVideo
+                    brandNew = isStatus,
+                    brandNewText = location,
+                    parts = metadata?.condition?.id == 4,
+                    crashed = metadata?.condition?.id == 3,
+                    vin = metadata?.vinInfo?.checked == true,
+                    onOrder = metadata?.onOrder == true,
+                    video = isVideo
                 )
 
                 // With selection off every item is checked; with it on, only selectable ones.
@@ -203,27 +201,27 @@ class ZenriDorListMapper(
                 val isSelected = selectedIds.contains(advert.id)
 
                 val item = ZenriDorItemDisplayModel(
-                    id = advert.id ?: 0,
-                    title = ValueModelLocalizer.localizeValues(AdvertBlockFormatter.buildAdvertBlock(advert, blockSettings, resources, "list_title"), localizationInteractor).joinToString(", ") { it.joinValues() },
-                    priceByn = priceByn,
-                    priceUsd = priceUsd,
-                    isWheel = isWheel,
-                    info1 = info1,
-                    info2 = info2,
+                    advertId = advert.id ?: 0,
+                    title = AdvertBlockFormatter.buildAdvertBlock(advert, blockSettings, resources, "list_title").localizeValues(localizationInteractor).joinToString(", ") { it.joinValues() },
+                    pricePrimary = priceByn,
+                    priceSecondary = priceUsd,
+                    priceInTwoLines = isWheel,
+                    description = info1,
+                    subDescription = info2,
 
-                    newMessages = unreadMessages,
+                    unreadMessages = unreadMessages,
 
-                    renewal = renewalText,
-                    renewalStatus = renewalStatus,
-                    autoProlong = autoProlong,
-                    autoProlongText = autoProlongDate,
-                    isPitStop = isPitStop,
-                    photo = photo,
+                    paidPublicationRenewalExpiredAt = renewalText,
+                    paidPublicationRenewalStatus = renewalStatus,
+                    autoProlongEnabled = autoProlong,
+                    autoProlongDateText = autoProlongDate,
+                    isRent = isPitStop,
+                    photoUrl = photo,
                     photo360 = is360,
                     photoStub = photoStub,
-                    status = statusText,
+                    statusText = statusText,
                     labels = labels,
-                    isChecked = isChecked,
+                    selectable = isChecked,
                     isSelected = isSelected,
                     onLongClick = {
                         onLongClick.invoke(advert.id ?: 0, isSelectable)
@@ -250,7 +248,7 @@ class ZenriDorListMapper(
         }
     }
 
-    fun getItems(): List<ZenriDorItemDisplayModel> {
+    fun build(): List<ZenriDorItemDisplayModel> {
         return items
     }
 
@@ -259,7 +257,7 @@ class ZenriDorListMapper(
      * price alone.
      */
     private fun buildWheelPrice(advert: AdvertResponse, metadata: MetadataResponse?, resources: ResourceProvider): String {
-        val pricePerItem = formatPrice(advert, resources)
+        val pricePerItem = advert.formatPrice(resources)
         return metadata?.options?.let {
             resources.getString(ProR.string.priceWheelSlash, pricePerItem, it)
         } ?: pricePerItem
@@ -269,17 +267,17 @@ class ZenriDorListMapper(
         // For tires the second line is the one-item price in BYN with a count of 1, not a USD
         // amount.
         return if (metadata?.categoryType == "tire") {
-            val pricePerItem = NumberFormatter.formatLong(metadata.oneItemPrice).toString() + " " +
+            val pricePerItem = NumberFormatter.formatLongWithSeparator(metadata.oneItemPrice, roundUp = false).toString() + " " +
                     resources.getString(Currency.BYN.currencyRes)
             resources.getString(ProR.string.priceWheelSlash, pricePerItem, 1)
         } else {
-            NumberFormatter.formatInteger(advert.price?.usd?.amount).toString() + " " +
+            NumberFormatter.formatIntegerWithSeparator(advert.price?.usd?.amount, roundUp = false).toString() + " " +
                     resources.getString(Currency.USD.currencyRes)
         }
     }
 
     private fun buildLocation(
-        condition: PropertyResponse?,
+        condition: OptionResponse?,
         categoryType: String,
         localizationInteractor: LocalizationInteractor
     ): String? {
@@ -290,7 +288,7 @@ class ZenriDorListMapper(
         return if (categoryType == "accessory") {
             null
         } else if (condition.id == 1) {
-            condition.label.run { localizationInteractor.localize(this) }
+            condition.name.run { localizationInteractor.localize(this) }
         } else {
             null
         }
@@ -300,7 +298,7 @@ class ZenriDorListMapper(
         if (dateTime == null) {
             return null
         }
-        val expirationDate = DateFormatter.parseLocalDateTime(dateTime)
+        val expirationDate = DateFormatter.parseIsoDateTime(dateTime)
         val period = Period(
             LocalDateTime.now(),
             expirationDate
@@ -328,7 +326,7 @@ class ZenriDorListMapper(
         if (dateTime == null) {
             return null
         }
-        val expirationDate = DateFormatter.parseLocalDateTime(dateTime)
+        val expirationDate = DateFormatter.parseIsoDateTime(dateTime)
         val period = Period(
             LocalDateTime.now(),
             expirationDate
@@ -378,37 +376,35 @@ class ZenriDorListMapper(
      * values.
      */
     private fun buildIdentityInfo(advert: AdvertResponse, mapper: ZenriDorListMapper): String {
-        return ValueModelLocalizer.localizeValues(
-            AdvertBlockFormatter.buildAdvertBlock(advert, mapper.blockSettings, mapper.resources, "identity_advert_info"),
-            mapper.localizationInteractor
-        ).joinToString(", ") { it.joinWords() }
+        return AdvertBlockFormatter.buildAdvertBlock(advert, mapper.blockSettings, mapper.resources, "identity_advert_info")
+            .localizeValues(mapper.localizationInteractor).joinToString(", ") { it.joinWords() }
     }
 
     private fun specialPhotoStubDrawable(advertTypeCode: String, pitStop: Boolean, salon: Boolean): Int {
         // Unknown or empty type codes fall back to the car stub.
-        return when (AdvertType2.parseCode(advertTypeCode)) {
-            AdvertType2.CarsType -> {
+        return when (AdvertType2.findByKey(advertTypeCode)) {
+            AdvertType2.CARS -> {
                 if (salon) {
                     ProR.drawable.ic_advert_stub_salon
                 } else {
                     ProR.drawable.ic_advert_stub_cars
                 }
             }
-            AdvertType2.BusType -> ProR.drawable.ic_advert_stub_bus
-            AdvertType2.TruckType -> ProR.drawable.ic_advert_stub_truck
-            AdvertType2.MotoType -> ProR.drawable.ic_advert_stub_moto
-            AdvertType2.WheelType -> ProR.drawable.ic_advert_stub_wheel
-            AdvertType2.PartsType -> ProR.drawable.ic_advert_stub_parts
-            AdvertType2.SpecType -> {
+            AdvertType2.BUS -> ProR.drawable.ic_advert_stub_bus
+            AdvertType2.TRUCK -> ProR.drawable.ic_advert_stub_truck
+            AdvertType2.MOTO -> ProR.drawable.ic_advert_stub_moto
+            AdvertType2.WHEEL -> ProR.drawable.ic_advert_stub_wheel
+            AdvertType2.PARTS -> ProR.drawable.ic_advert_stub_parts
+            AdvertType2.SPEC -> {
                 if (pitStop) {
                     ProR.drawable.ic_advert_stub_spec_rent
                 } else {
                     ProR.drawable.ic_advert_stub_spec
                 }
             }
-            AdvertType2.AgroType -> ProR.drawable.ic_advert_stub_agro
-            AdvertType2.TrailerType -> ProR.drawable.ic_advert_stub_trailer
-            AdvertType2.BoatType -> ProR.drawable.ic_advert_stub_boat
+            AdvertType2.AGRO -> ProR.drawable.ic_advert_stub_agro
+            AdvertType2.TRAILER -> ProR.drawable.ic_advert_stub_trailer
+            AdvertType2.BOAT -> ProR.drawable.ic_advert_stub_boat
             else -> ProR.drawable.ic_advert_stub_cars
         }
     }

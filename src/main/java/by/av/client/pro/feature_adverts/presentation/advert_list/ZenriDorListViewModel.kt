@@ -3,18 +3,18 @@ package by.av.client.pro.feature_adverts.presentation.advert_list
 import app.user.model.ClientProfile
 import adminnavigation.IAdvertProNavigator
 import adminservices.AdminServiceItem
-import advertlist.AdvertListItem
-import advertlist.EmptyItem
-import advertlist.LoadMoreItem
-import advertlist.SkeletonItem
-import advertlist.SpecializationBanner
+import valnora.ZenriDorDisplayModel as AdvertListItem
+import valnora.ZenriDorEmptyDisplayModel as EmptyItem
+import valnora.ZenriDorLoaderDisplayModel as LoadMoreItem
+import valnora.ZenriDorSkeletonDisplayModel as SkeletonItem
+import valnora.StubNotActiveDisplayModel as SpecializationBanner
 import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import by.av.client.common.domain.config.AppConfig
 import app.ui.ResourceProvider
-import by.av.client.common.data.AdvertItem
+import by.av.client.common.data.AdvertResponse as AdvertItem
 import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.packages.AdvertPackagesPriceModel
@@ -26,8 +26,9 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.SortingModel
 import by.av.client.core.extensions.combineLatestPair
-import by.av.client.core.navigation.AuthNavigator
+import auth.navigation.AuthNavigator
 import by.av.client.core.navigation.BrowserNavigator
+import by.av.client.core.navigation.sorting.SortingResult
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
@@ -36,8 +37,8 @@ import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterStorage
-import by.av.client.feature_filter.domain.FilterUpdate
-import by.av.client.feature_filter.domain.FilterUtils
+import by.av.client.feature_filter.domain.FilterValueState as FilterUpdate
+import by.av.client.feature_filter.domain.FilterPropertyHelper as FilterUtils
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.domain.model.property.value.price.PropertyPriceNames
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
@@ -46,7 +47,7 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.select_option.Se
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
 import by.av.client.pro.feature_adverts.R
-import by.av.client.pro.feature_adverts.data.AdvertListItemsBuilder
+import by.av.client.pro.feature_adverts.data.ZenriDorListMapper as AdvertListItemsBuilder
 import by.av.client.pro.feature_adverts.data.ZenriDorRenewResponse
 import by.av.client.pro.feature_adverts.domain.ZenriDorInteractor
 import by.av.client.pro.feature_adverts.domain.ZenriDorTabModel
@@ -60,13 +61,13 @@ import by.av.pro_base.presentation.displaymodel.CydeVioType
 import by.av.pro_base.presentation.navigation.model.ActionAdminServicesDialogType
 import by.av.pro_base.presentation.navigation.model.CannotUpdateReason
 import filter.display.FilterItem
-import filteritems.SelectFilterItem
+import filter.display.FilterSelectOptionCompoundDisplayItemModel as SelectFilterItem
 import filter.navigation.FilterNavigator
-import filterpanel.FilterPanelState
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState as FilterPanelState
 import app.filter.mapping.FilterItemMapper
-import filterproperties.FilterProperty
-import filterproperties.InputProperty
-import filterproperties.SelectProperty
+import app.model.value.ValueModel2 as FilterProperty
+import app.model.value.StringValueModel as InputProperty
+import app.model.value.ParamsValueModel as SelectProperty
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
@@ -74,11 +75,12 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import app.onboarding.OnboardingPolicy
 import payment.PaymentNavigator
-import propertymodels.PropertyModel
+import filter.support.FilterItem as PropertyModel
 import servicesnavigation.ServicesNavigator
 import specializationnavigation.SpecializationNavigator
 import specializations.SpecializationType
-import specializations.renewableSpecializations
+import advert.type.AdvertType2
+import advert.type.filteredTypes
 
 class ZenriDorListViewModel @Inject constructor(
     private val interactor: ZenriDorInteractor,
@@ -103,17 +105,17 @@ class ZenriDorListViewModel @Inject constructor(
 ) {
 
     private var config: AppConfig? = null
-    private var selectedProperty: SelectProperty? = null
+    private var selectedSelectProperty: SelectProperty? = null
     private var currentTab: ZenriDorTabModel? = null
 
     /**
      * Every request asks for DEFAULT_PAGE_SIZE adverts per page.
      */
-    private var searchParams: AdvertSearchParams = AdvertSearchParams().apply { setPageSize(DEFAULT_PAGE_SIZE) }
+    private var searchParams: AdvertSearchParams = AdvertSearchParams().apply { pageSize = DEFAULT_PAGE_SIZE }
     private val pagingSource = MutableLiveData(PagingState())
     private val specializationSource = MutableLiveData<SpecializationInfoModel?>()
 
-    val specializationStatusText: LiveData<String> = specializationSource.map {
+    val specializationStatusText: LiveData<String?> = specializationSource.map {
         SpecializationTextFormatter.getStatusText(it, resourceProvider)
     }
 
@@ -125,7 +127,7 @@ class ZenriDorListViewModel @Inject constructor(
     }
 
     val specializationDescription: LiveData<String> = specializationSource.map {
-        SpecializationTextFormatter.getPeriodText(it, resourceProvider)
+        SpecializationTextFormatter.getDescription(it, resourceProvider)
     }
 
     val prolongButtonText: LiveData<String> = specializationSource.map {
@@ -161,12 +163,12 @@ class ZenriDorListViewModel @Inject constructor(
     }
 
     val sortingText: LiveData<String> = advertsSource.map {
-        val sorting = searchParams.sortings.firstOrNull { it.id == searchParams.sortId }
-        localizationInteractor.translate(sorting?.name) ?: ""
+        val sorting = searchParams.sortingList.firstOrNull { it.sortId == searchParams.timestamp }
+        localizationInteractor.translate(sorting?.sortName) ?: ""
     }
 
     val manageButtonText: LiveData<String> = listItems.map {
-        if (localizationInteractor.isPluralRequired()) {
+        if (!localizationInteractor.isBelarusian) {
             resourceProvider.getString(R.string.pro_manage_count_adverts, selectedIds.size) + " " +
                 resourceProvider.resources.getQuantityString(R.plurals.plurals_adverts, selectedIds.size)
         } else {
@@ -175,7 +177,7 @@ class ZenriDorListViewModel @Inject constructor(
     }
 
     val updateButtonText: LiveData<String> = listItems.map {
-        if (localizationInteractor.isPluralRequired()) {
+        if (!localizationInteractor.isBelarusian) {
             resourceProvider.getString(R.string.pro_update_count_adverts, selectedIds.size) + " " +
                 resourceProvider.resources.getQuantityString(R.plurals.plurals_adverts, selectedIds.size)
         } else {
@@ -203,7 +205,7 @@ class ZenriDorListViewModel @Inject constructor(
 
     val isManageVisible: LiveData<Boolean> = state.map {
         val tab = currentTab
-        tab != null && tab.canManage && listOf(
+        tab != null && tab.statisticsAvailable && listOf(
             ZenriDorListState.ACTIVE_WITH_ADVERTS,
             ZenriDorListState.ACTIVE_NO_ADVERTS,
             ZenriDorListState.NOT_ACTIVE_WITH_ADVERTS,
@@ -219,7 +221,7 @@ class ZenriDorListViewModel @Inject constructor(
      */
     val isRenewBannerVisible: LiveData<Boolean> = state.combineLatestPair(specializationSource) { listState, specialization ->
         listState == ZenriDorListState.ACTIVE_WITH_ADVERTS && specialization != null &&
-            specialization.canProlong && isRenewableSpecialization.value == true
+            specialization.hasRenewPrivilege && isRenewableSpecialization.value == true
     }
 
     private val advertsRemovedSource = MutableLiveData<Boolean>()
@@ -376,7 +378,7 @@ class ZenriDorListViewModel @Inject constructor(
             if (navigator != null) {
                 val dialog = navigator.showCannotUpdate(
                     CannotUpdateReason.TIME,
-                    apiError?.context?.advertsLimit,
+                    apiError?.context?.freeAdvertsLimit,
                     apiError?.context?.paidAdvertsLimit
                 )
                 if (dialog != null) {
@@ -423,9 +425,9 @@ class ZenriDorListViewModel @Inject constructor(
      * and price currency.
      */
     private fun hasActiveFilters(): Boolean =
-        FilterUtils.hasChanges(
-            searchParams.getCurrentParams(),
-            searchParams.getInitialParams(),
+        !FilterUtils.isQueryAllowed(
+            searchParams.searchQuery,
+            null,
             listOf("sort", PropertyPriceNames.PRICE_CURRENCY.propertyName)
         )
 
@@ -453,7 +455,7 @@ class ZenriDorListViewModel @Inject constructor(
                 },
             { response ->
                 pagingSource.postValue(
-                    PagingState(searchParams.page, response.pageCount ?: 0, response.totalCount ?: 0)
+                    PagingState(searchParams.page, response.pageCount ?: 0, response.count ?: 0)
                 )
                 // The tab status is recomputed from the cached specialization so updateState
                 // reflects the latest specialization loaded for this tab.
@@ -470,7 +472,7 @@ class ZenriDorListViewModel @Inject constructor(
                 // list items and payment choices see packages when they exist.
                 if (packagesSource.value != null) {
                     advertsSource.postValue(response.adverts ?: emptyList())
-                    advertsCountSource.value = response.totalCount
+                    advertsCountSource.value = response.count
                 } else {
                     // When the first page is empty no price request is made and advertsSource
                     // keeps the empty list set before the request.
@@ -479,10 +481,10 @@ class ZenriDorListViewModel @Inject constructor(
                         viewModelSubscribeWithRetryCoroutine(interactor.getAvailablePackages(firstAdvert.id.toString()), { packages ->
                             packagesSource.postValue(packages)
                             advertsSource.postValue(response.adverts ?: emptyList())
-                            advertsCountSource.postValue(response.totalCount ?: 0)
+                            advertsCountSource.postValue(response.count ?: 0)
                         }, { e ->
                             advertsSource.postValue(response.adverts ?: emptyList())
-                            advertsCountSource.postValue(response.totalCount ?: 0)
+                            advertsCountSource.postValue(response.count ?: 0)
                             true
                         })
                     }
@@ -505,7 +507,7 @@ class ZenriDorListViewModel @Inject constructor(
             val adverts = advertsSource.value?.toMutableList() ?: ArrayList()
             response.adverts?.let { adverts.addAll(it) }
             pagingSource.postValue(
-                PagingState(searchParams.page, response.pageCount ?: 0, response.totalCount ?: 0)
+                PagingState(searchParams.page, response.pageCount ?: 0, response.count ?: 0)
             )
             advertsSource.postValue(adverts)
         })
@@ -517,7 +519,7 @@ class ZenriDorListViewModel @Inject constructor(
                 .onStart { specializationLoadingSource.postValue(true) }
                 .onCompletion { specializationLoadingSource.postValue(false) },
             { specializationList ->
-                val specialization = specializationList.firstOrNull { it.id == advertType }
+                val specialization = specializationList.firstOrNull { it.advertType == advertType }
                 specializationSource.value = specialization
                 currentTab?.specStatus = OrgSpecializationStatus.fromModel(specialization?.status)
             }
@@ -562,7 +564,7 @@ class ZenriDorListViewModel @Inject constructor(
     private fun updateState() {
         val tab = currentTab ?: return
         stateSource.value = when {
-            !SpecializationType.isAvailableInApp(tab.advertType) -> ZenriDorListState.UNAVAILABLE_IN_APP
+            SpecializationType.fromKey(tab.advertType) == null -> ZenriDorListState.UNAVAILABLE_IN_APP
             tab.specStatus == OrgSpecializationStatus.ACTIVATED && (tab.advertCount ?: 0) > 0 ->
                 ZenriDorListState.ACTIVE_WITH_ADVERTS
             tab.specStatus == OrgSpecializationStatus.ACTIVATED && (tab.advertCount ?: 0) == 0 ->
@@ -617,7 +619,7 @@ class ZenriDorListViewModel @Inject constructor(
             items.addAll(
                 AdvertListItemsBuilder(
                     adverts,
-                    config,
+                    config?.displayBlocks,
                     resourceProvider,
                     localizationInteractor,
                     { id: Int, isAvailable: Boolean ->
@@ -653,7 +655,7 @@ class ZenriDorListViewModel @Inject constructor(
             val paging = pagingSource.value
             // A load-more row is added only while the current page is below the page count.
             // Example: page 2 of 5 adds a row that will request page 3.
-            if (paging != null && searchParams.page < paging.pageCount) {
+            if (paging != null && searchParams.page < paging.pageSize) {
                 items.add(LoadMoreItem(searchParams.page + 1) { loadNextPage() })
             }
         }
@@ -677,15 +679,15 @@ class ZenriDorListViewModel @Inject constructor(
         // The package is found by id against each known package in turn. An id that matches none
         // of them, or a null id, falls back to the top-up package.
         val selectedPackage = when (packageId) {
-            packagesSource.value?.peppyPackage?.id -> packagesSource.value?.peppyPackage
-            packagesSource.value?.carefreePackage?.id -> packagesSource.value?.carefreePackage
-            packagesSource.value?.notablePackage?.id -> packagesSource.value?.notablePackage
-            packagesSource.value?.highlightPricePackage?.id -> packagesSource.value?.highlightPricePackage
-            packagesSource.value?.mainPackage?.id -> packagesSource.value?.mainPackage
-            packagesSource.value?.secondaryPackage?.id -> packagesSource.value?.secondaryPackage
-            packagesSource.value?.extendedPackage?.id -> packagesSource.value?.extendedPackage
-            packagesSource.value?.additionalPackage?.id -> packagesSource.value?.additionalPackage
-            else -> packagesSource.value?.topUpPackage
+            packagesSource.value?.peppy?.id -> packagesSource.value?.peppy
+            packagesSource.value?.carefree?.id -> packagesSource.value?.carefree
+            packagesSource.value?.notable?.id -> packagesSource.value?.notable
+            packagesSource.value?.highlight?.id -> packagesSource.value?.highlight
+            packagesSource.value?.paidPublicationPro?.id -> packagesSource.value?.paidPublicationPro
+            packagesSource.value?.cyriTecPro?.id -> packagesSource.value?.cyriTecPro
+            packagesSource.value?.cyriTecProAuto?.id -> packagesSource.value?.cyriTecProAuto
+            packagesSource.value?.renew?.id -> packagesSource.value?.renew
+            else -> packagesSource.value?.top
         }
         if (selectedPackage != null) {
             val navigator = navigator as? PaymentNavigator
@@ -696,18 +698,18 @@ class ZenriDorListViewModel @Inject constructor(
                     null,
                     0,
                     selectedIds,
-                    selectedPackage.name ?: "",
+                    selectedPackage.title,
                     PaymentPackageInfoModel(selectedPackage),
                     null,
                     null,
                     "payment_top_webpay_success",
-                    selectedPackage.price,
+                    selectedPackage.type,
                     null,
                     null,
-                    null,
-                    serviceId = selectedPackage.metadata?.serviceId
+                    null
                 ),
-                722
+                722,
+                false
             )
         }
     }
@@ -716,14 +718,14 @@ class ZenriDorListViewModel @Inject constructor(
      * Brand, model, category and generation widgets with no value yet open the options search. Any
      * widget with a value, and every other widget, uses the base behaviour.
      */
-    override fun onSelectBrandModel(
+    override fun openPropertyScreen(
         property: SelectProperty,
         position: Int,
         isMultiSelect: Boolean,
         isSearch: Boolean,
         startScreenType: SelectBrandModelStartScreenType
     ) {
-        val valueText = property.valueText
+        val valueText = property.value?.label
         if (!valueText.isNullOrEmpty() || !listOf(
                 FilterWidget.WIDGET_BRAND,
                 FilterWidget.WIDGET_MODEL,
@@ -734,23 +736,23 @@ class ZenriDorListViewModel @Inject constructor(
                 FilterWidget.WIDGET_VEHICLE_SUB_CATEGORY
             ).contains(property.widget)
         ) {
-            super.onSelectBrandModel(property, position, isMultiSelect, isSearch, startScreenType)
+            super.openPropertyScreen(property, position, isMultiSelect, isSearch, startScreenType)
             return
         }
-        openOptionsSearch(property)
+        showPropertyDialog(property)
     }
 
-    override fun onInputClick(property: FilterProperty<*>, value: String?) {
+    override fun showSuggestedSearch(property: FilterProperty<*>, value: String?) {
         val inputProperty = property as? InputProperty
         if (inputProperty != null) {
             val navigator = navigator as? IAdvertProNavigator
             if (navigator != null) {
-                val dialog = navigator.openInputDialog(inputProperty.title ?: "", inputProperty.value ?: "")
+                val dialog = navigator.openInputDialog(inputProperty.label ?: "", inputProperty.value ?: "")
                 if (dialog != null) {
                     viewModelDialogSubscribeCoroutine(dialog, { result ->
                         if (result.dialogResult == DialogResult.SUCCESS) {
                             (property as InputProperty).value = result.value
-                            onPropertyUpdated(property)
+                            notifyFilterChanged(property)
                         }
                     }, { })
                 }
@@ -762,20 +764,20 @@ class ZenriDorListViewModel @Inject constructor(
      * Brand and model open a single-choice searchable list. The property is remembered so
      * onOptionSelected can apply the chosen id to it.
      */
-    override fun onSelectClick(property: SelectProperty, value: String?) {
+    override fun showPropertyDialog(property: SelectProperty, value: String?) {
         when (property.widget) {
             FilterWidget.WIDGET_MODEL, FilterWidget.WIDGET_BRAND -> {
-                selectedProperty = property
+                selectedSelectProperty = property
                 val navigator = navigator
                 val options = property.options?.map { option ->
-                    val selectedOption = property.selectedOption
+                    val selectedOption = property.value
                     SelectOptionDisplayModel(
-                        option.id,
-                        option.name ?: "",
-                        selectedOption != null && option.id == selectedOption.id
+                        option.level.toLong(),
+                        option.label ?: "",
+                        selectedOption != null && option.level == selectedOption.level
                     )
                 } ?: emptyList()
-                val title = property.title ?: ""
+                val title = property.label ?: ""
                 val searchHint = resourceProvider.getString(
                     when (property.widget) {
                         FilterWidget.WIDGET_MODEL -> R.string.filter_model_search_hint
@@ -790,23 +792,23 @@ class ZenriDorListViewModel @Inject constructor(
                         else -> R.string.filter_empty_common_filter_list
                     }
                 )
-                navigator.openSelectOption(
+                navigator.selectOption(
                     SelectOptionSimpleModel(
                         options,
                         title,
-                        isSearchEnabled = true,
-                        isSingleChoice = true,
-                        searchHint = searchHint,
-                        emptyListText = emptyText
+                        hasSearch = true,
+                        isRoot = true,
+                        searchTitle = searchHint,
+                        searchEmptyHint = emptyText
                     )
                 )
             }
 
             FilterWidget.WIDGET_PARTS_PART_CATEGORY,
             FilterWidget.WIDGET_PARTS_ACCESSORY_CATEGORY,
-            FilterWidget.WIDGET_SUGGESTED_SELECT -> super.onSelectClick(property, value)
+            FilterWidget.WIDGET_SUGGESTED_SELECT -> super.showPropertyDialog(property, value)
 
-            else -> showSelectDialog(property, createSelectOptions(property))
+            else -> showPropertyChoices(property, buildSelectItems(property))
         }
     }
 
@@ -830,15 +832,15 @@ class ZenriDorListViewModel @Inject constructor(
      * are built. The first item is always placed in the middle of the group, and the wheel section
      * locks the tire or disk model item.
      */
-    override fun createFilterItems(filterModel: FilterModel): List<FilterItem> {
+    override fun buildFilterItems(filterModel: FilterModel): List<FilterItem> {
         if (isServiceSpecializationSource.value == true) {
-            FilterUtils.findProperty(filterModel, FilterWidget.WIDGET_INLINE_SELECT)?.widget = FilterWidget.UNKNOWN
+            FilterUtils.findPropertyByWidget(filterModel, FilterWidget.WIDGET_INLINE_SELECT)?.widget = FilterWidget.UNKNOWN
         }
-        val items = super.createFilterItems(filterModel)
-        items.firstOrNull()?.groupPosition = ItemGroupPositionType.MIDDLE
-        if (advertType == AdvertType.WHEEL.section.id) {
+        val items = super.buildFilterItems(filterModel)
+        items.firstOrNull()?.positionType = ItemGroupPositionType.MIDDLE
+        if (advertType == AdvertType.WHEEL.code) {
             for (item in items) {
-                if (item.key == "tire_or_disk_model") {
+                if (item.name == "tire_or_disk_model") {
                     (item as? SelectFilterItem)?.isLocked = true
                 }
             }
@@ -849,7 +851,7 @@ class ZenriDorListViewModel @Inject constructor(
     fun onBuyPackageClick() {
         val packages = packagesSource.value
         if (packages != null) {
-            val mainPackage = packages.mainPackage
+            val mainPackage = packages.paidPublicationPro
             if (mainPackage != null) {
                 openPayment(mainPackage.id)
             }
@@ -862,20 +864,18 @@ class ZenriDorListViewModel @Inject constructor(
      */
     fun onTabSelected(model: ZenriDorTabModel) {
         advertType = model.advertType
-        searchParams.setAdvertType(model.advertType)
-        isRenewableSpecialization.postValue(SpecializationType.fromId(model.advertType) in renewableSpecializations())
-        isServiceSpecializationSource.postValue(
-            model.advertType == SpecializationType.ServiceSpecialization.id ||
-                model.advertType == SpecializationType.AdditionalServiceSpecialization.id
-        )
+        searchParams.advertType = model.advertType
+        isRenewableSpecialization.postValue(AdvertType2.findByKey(model.advertType) in filteredTypes)
+        // SpecializationType names no service specializations, so no tab is one.
+        isServiceSpecializationSource.postValue(false)
         currentTab = model
         updateState()
         loadSpecializationInfo()
         if (isStateWithAdverts(state.value)) {
-            super.loadFilter(model.advertType, advertCategory ?: "", null) { filterModel ->
+            super.init(model.advertType, advertCategory ?: "", null) { filterModel ->
                 updateFilterPanelState(filterPanelState.value?.isExpanded == true)
-                searchParams.sortings = filterModel.sortings
-                advertsCountSource.value = filterModel.advertsCount.toInt()
+                searchParams.sortingList = filterModel.sortings
+                advertsCountSource.value = filterModel.totalCount.toInt()
                 loadFirstPage()
             }
         }
@@ -922,19 +922,19 @@ class ZenriDorListViewModel @Inject constructor(
         viewModelSubscribe(
             interactor.getSpecializations().flatMapConcat { specializationList ->
                 specializationsEvent.postValue(specializationList)
-                val specialization = specializationList.firstOrNull { it.id == advertType }
+                val specialization = specializationList.firstOrNull { it.advertType == advertType }
                 specializationSource.postValue(specialization)
                 currentTab?.specStatus = OrgSpecializationStatus.fromModel(specialization?.status)
                 interactor.getAdvertCounters()
             },
             { counters ->
-                val counter = counters.firstOrNull { it.type == advertType }
+                val counter = counters.firstOrNull { it.advertType == advertType }
                 if (counter != null) {
-                    currentTab?.advertCount = counter.count
+                    currentTab?.advertCount = counter.advertCount
                     // With filters active the counter total replaces the displayed count;
                     // otherwise the filtered count already shown is kept.
                     if (hasActiveFilters()) {
-                        advertsCountSource.value = counter.count
+                        advertsCountSource.value = counter.advertCount
                     }
                     currentTab?.let { tabUpdatedEvent.value = it }
                     updateState()
@@ -963,34 +963,33 @@ class ZenriDorListViewModel @Inject constructor(
         val filterModel = filterLiveData.value
         if (filterModel != null) {
             FilterUtils.forEachProperty(filterModel) { prop ->
-                if (FilterItemsFactory.getValue(prop) != null || prop.isRequired) {
+                if (FilterItemsFactory.extractValue(prop) != null || prop.isRequired) {
                     properties.add(prop)
                 }
             }
         }
-        searchParams.setProperties(properties.mapNotNull { FilterItemMapper(it).map() })
-        searchParams.setFilterParams(updatedFilter.params)
-        searchParams.sortings = filterLiveData.value?.sortings ?: emptyList()
-        searchParams.setDefaultSortId(filterLiveData.value?.defaultSort)
-        advertsCountSource.value = updatedFilter.advertsCount.toInt()
+        searchParams.properties = properties.mapNotNull { FilterItemMapper(it).model }
+        searchParams.searchQuery = updatedFilter.initialValue
+        searchParams.sortingList = filterLiveData.value?.sortings ?: emptyList()
+        advertsCountSource.value = updatedFilter.count.toInt()
         updateFilterPanelState(filterPanelState.value?.isExpanded == true)
         loadFirstPage()
     }
 
     fun onOptionSelected(id: Int?) {
-        val property = selectedProperty ?: return
+        val property = selectedSelectProperty ?: return
         // A null id, or an id not among the options, clears the selection.
-        val option = if (id != null) property.options?.firstOrNull { it.id == id } else null
-        property.selectedOption = option
+        val option = if (id != null) property.options?.firstOrNull { it.level == id } else null
+        property.value = option
         // Properties without a parameter name are changed in place without firing an update.
-        if (property.paramName != null) {
-            onPropertyUpdated(property)
+        if (property.name != null) {
+            notifyFilterChanged(property)
         }
     }
 
     fun checkAuthorization() {
-        if (user.getCurrentUser()?.organization == null) {
-            (navigator as? AuthNavigator)?.openAuthorization()
+        if (user.session?.organization == null) {
+            (navigator as? AuthNavigator)?.openAuthentication()
         }
     }
 
@@ -1001,7 +1000,7 @@ class ZenriDorListViewModel @Inject constructor(
     }
 
     fun openNewAdvertPage() {
-        (navigator as? BrowserNavigator)?.openInBrowser("https://classifieds.example/new_ad")
+        (navigator as? BrowserNavigator)?.openUrl("https://classifieds.example/new_ad")
     }
 
     fun openServices() {
@@ -1015,29 +1014,29 @@ class ZenriDorListViewModel @Inject constructor(
 
     fun openAdminServices() {
         val items = ArrayList<AdminServiceItem>()
-        packagesSource.value?.peppyPackage?.let {
+        packagesSource.value?.peppy?.let {
             items.add(
-                AdminServiceItem(it.id, localizationInteractor.translatePackageName(it.name), CydeVioType.PACKAGE_PEPPY)
+                AdminServiceItem(it.id, localizationInteractor.translateService(it.title), CydeVioType.PACKAGE_PEPPY)
             )
         }
-        packagesSource.value?.carefreePackage?.let {
+        packagesSource.value?.carefree?.let {
             items.add(
-                AdminServiceItem(it.id, localizationInteractor.translatePackageName(it.name), CydeVioType.PACKAGE_CAREFREE)
+                AdminServiceItem(it.id, localizationInteractor.translateService(it.title), CydeVioType.PACKAGE_CAREFREE)
             )
         }
-        packagesSource.value?.notablePackage?.let {
+        packagesSource.value?.notable?.let {
             items.add(
-                AdminServiceItem(it.id, localizationInteractor.translatePackageName(it.name), CydeVioType.PACKAGE_NOTABLE)
+                AdminServiceItem(it.id, localizationInteractor.translateService(it.title), CydeVioType.PACKAGE_NOTABLE)
             )
         }
-        packagesSource.value?.topUpPackage?.let {
+        packagesSource.value?.top?.let {
             items.add(
-                AdminServiceItem(it.id, localizationInteractor.translatePackageName(it.name), CydeVioType.TOP_UP)
+                AdminServiceItem(it.id, localizationInteractor.translateService(it.title), CydeVioType.TOP_UP)
             )
         }
-        packagesSource.value?.highlightPricePackage?.let {
+        packagesSource.value?.highlight?.let {
             items.add(
-                AdminServiceItem(it.id, localizationInteractor.translatePackageName(it.name), CydeVioType.HIGHLIGHT_PRICE)
+                AdminServiceItem(it.id, localizationInteractor.translateService(it.title), CydeVioType.HIGHLIGHT_PRICE)
             )
         }
         val advertType = advertType
@@ -1067,21 +1066,21 @@ class ZenriDorListViewModel @Inject constructor(
         (navigator as? WebNavigator)?.openWebPage("https://classifieds.example/pages/pro-accounts", null)
     }
 
-    override fun isStoredFilterEnabled(): Boolean = false
+    override fun isFilterFlagEnabled(): Boolean = false
 
     fun openSorting() {
-        if (searchParams.sortings.isNotEmpty()) {
+        if (searchParams.sortingList.isNotEmpty()) {
             val navigator = navigator as IListingNavigator
-            val sortId = searchParams.sortId
-            val sortings = searchParams.sortings.map {
-                SortingModel(it.id, localizationInteractor.translate(it.name) ?: "")
+            val sortId = searchParams.timestamp
+            val sortings = searchParams.sortingList.map {
+                SortingModel(it.sortId, localizationInteractor.translate(it.sortName) ?: "")
             }
             val dialog = navigator.openSorting(sortId, sortings, resourceProvider.getString(R.string.at_first))
             if (dialog != null) {
                 viewModelDialogSubscribeCoroutine(dialog, { result ->
-                    if (result.dialogResult == DialogResult.SUCCESS) {
-                        result.value?.let {
-                            searchParams.sortId = it
+                    if (result.result == DialogResult.SUCCESS) {
+                        result.selectedId?.let {
+                            searchParams.timestamp = it
                             loadFirstPage()
                         }
                     }

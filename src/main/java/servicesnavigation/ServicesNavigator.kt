@@ -1,0 +1,6 @@
+package servicesnavigation
+
+/** Opens the services of a service specialization's adverts. */
+interface ServicesNavigator {
+    fun openServices(advertType: String)
+}
