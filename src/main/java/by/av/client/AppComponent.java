@@ -234,6 +234,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectCarSaleTypeFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.SelectSpecSaleTypeFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertSelectBrandModelFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.LimitReachedFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,

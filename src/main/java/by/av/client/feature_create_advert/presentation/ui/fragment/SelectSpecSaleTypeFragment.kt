@@ -9,13 +9,13 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.ErrorMessageKeys
-import by.av.client.core.ui.fragment.FragmentView
+import by.av.client.core.ui.fragment.showSnackBarWithDefaults
 import by.av.client.feature_create_advert.R
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel
 
 class SelectSpecSaleTypeFragment :
-    BaseHiltHostFragment<SaleRentSectionBinding, CreateAdvertPackagesViewModel>() {
+    HiltSelectSpecSaleTypeFragmentBase<SaleRentSectionBinding, CreateAdvertPackagesViewModel>() {
 
     override val layoutId = R.layout.fragment_select_spec_sale_type
 
@@ -25,7 +25,7 @@ class SelectSpecSaleTypeFragment :
      * Scoped to this fragment by viewModels(), so it is a separate instance from any other
      * screen's AdvertLimitViewModel.
      */
-    private val sharedViewModel by viewModels<AdvertLimitViewModel>()
+    private val advertLimitViewModel by viewModels<AdvertLimitViewModel>()
 
     companion object {
         const val EXTRA_IS_ACTIVE_ADVERT = "EXTRA_IS_ACTIVE_ADVERT"
@@ -34,7 +34,7 @@ class SelectSpecSaleTypeFragment :
 
     override fun initViews() {
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,11 +43,11 @@ class SelectSpecSaleTypeFragment :
         setTitleRes(R.string.advert_type_spec)
         viewModel.loadPackages()
 
-        sharedViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+        advertLimitViewModel.errorMessageData.observe(viewLifecycleOwner) { message ->
             showErrorToast(message)
         }
 
-        sharedViewModel.phoneVerificationRequired.observe(viewLifecycleOwner) { flag ->
+        advertLimitViewModel.phoneVerificationRequiredData.observe(viewLifecycleOwner) { flag ->
             handleFlagChanged(flag)
         }
 
@@ -55,12 +55,12 @@ class SelectSpecSaleTypeFragment :
             handleNextStep(nextParam)
         }
 
-        sharedViewModel.limitError.observe(viewLifecycleOwner) { pair ->
+        advertLimitViewModel.limitErrorData.observe(viewLifecycleOwner) { pair ->
             handleApiError(pair)
         }
 
         // Bound after the observers above are registered.
-        bindSharedViewModel(sharedViewModel)
+        bindSharedViewModel(advertLimitViewModel)
     }
 
     /**
@@ -68,7 +68,7 @@ class SelectSpecSaleTypeFragment :
      */
     private fun showErrorToast(it: String) {
         (activity as? BaseActivity)?.let { activity ->
-            FragmentView.showSnackBarWithDefaults(activity, it)
+            activity.showSnackBarWithDefaults(it)
         }
     }
 
@@ -86,19 +86,19 @@ class SelectSpecSaleTypeFragment :
         // there were no account.
         if (viewModel.hasAccount.value == true) {
             viewModel.openCreateAdvert(
-                isOperatedAdvert = next,
-                isAdvertExisting = arguments?.getBoolean(EXTRA_IS_ACTIVE_ADVERT),
-                isPaidProAdvert = arguments?.getBoolean(EXTRA_IS_PAID_PRO_ADVERT)
+                isThenAd = next,
+                userHasAccount = arguments?.getBoolean(EXTRA_IS_ACTIVE_ADVERT),
+                registerBusinessClicked = arguments?.getBoolean(EXTRA_IS_PAID_PRO_ADVERT)
                     ?: false
             )
         } else {
-            sharedViewModel.selectAdvertType(
+            advertLimitViewModel.selectAdvertType(
                 AdvertType.SPEC.code,
                 CreateAdvertAdditionalInitInfoModel(
-                    isOperatedAdvert = next,
-                    isAdvertExisting = false,
-                    dealerPackUnitPriceModel = viewModel.packagesPrice,
-                    dealerPackTypeCount = viewModel.typeCount
+                    isRentSpec = next,
+                    isNewCar = false,
+                    prices = viewModel.getPackages(),
+                    counter = viewModel.getTypeCount()
                 )
             )
         }
@@ -115,15 +115,15 @@ class SelectSpecSaleTypeFragment :
                 error?.context != null &&
                 ErrorMessageKeys.advertErrorKeys.contains(error.errorMessageCode)
             ) {
-                sharedViewModel.checkPriceAndOpen(
+                advertLimitViewModel.checkPriceAndOpen(
                     error.errorMessageCode,
                     error.context,
                     next.first?.let { getString(it.nameResId) } ?: "",
                     CreateAdvertAdditionalInitInfoModel(
-                        isOperatedAdvert = viewModel.progress.value == true,
-                        isAdvertExisting = false,
-                        dealerPackUnitPriceModel = viewModel.packagesPrice,
-                        dealerPackTypeCount = viewModel.typeCount
+                        isRentSpec = viewModel.progress.value == true,
+                        isNewCar = false,
+                        prices = viewModel.getPackages(),
+                        counter = viewModel.getTypeCount()
                     )
                 )
             } else {

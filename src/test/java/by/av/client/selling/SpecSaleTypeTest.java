@@ -1,0 +1,72 @@
+package by.av.client.selling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import app.advert.binding.SaleRentSectionBinding;
+import by.av.client.SignedIn;
+import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.SelectSpecSaleTypeFragment;
+import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragment;
+import by.av.client.main.presentation.MainActivity;
+import com.facebook.soloader.SoLoader;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/**
+ * Sell special equipment: with the rent flag on, the category list's special equipment opens the
+ * sale-or-rent screen, whose sale choice passes the seller's limit check and opens the form for a sale.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpecSaleTypeTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void specialEquipmentOpensTheSaleTypeScreenAndItsSaleChoiceTheForm() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = MyAdvertsTabTest.startMain();
+        main.getFeatureToggleHelper().setEnabled("rent_spec_available", true);
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().advertsItem.performClick();
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, PelsaVanTabsFragment.class));
+        shadowOf(main).clickMenuItem(by.av.client.R.id.add_advert);
+
+        ChooseAdvertTypeFragment categories = SignedIn.await(() -> MyAdvertsTabTest.shown(main, ChooseAdvertTypeFragment.class));
+        RecyclerView list = categories.requireView().findViewById(by.av.client.feature_create_advert.R.id.recycler);
+        String spec = main.getString(by.av.client.feature_create_advert.R.string.advert_type_spec);
+        View specRow = SignedIn.await(() -> CreateAdvertFormTest.row(list, spec));
+        specRow.performClick();
+
+        SelectSpecSaleTypeFragment saleType = SignedIn.await(() -> MyAdvertsTabTest.shown(main, SelectSpecSaleTypeFragment.class));
+        SaleRentSectionBinding binding = DataBindingUtil.getBinding(saleType.requireView());
+        SignedIn.await(() -> binding.saleSectionLayout.getVisibility() == View.VISIBLE ? true : null);
+        binding.saleSectionLayout.performClick();
+
+        CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        assertEquals("spec", form.requireArguments().getString("EXTRA_ADVERT_TYPE"));
+        CreateAdvertAdditionalInitInfoModel init = form.requireArguments().getParcelable("EXTRA_ADDITIONAL_INIT_MODEL");
+        assertFalse(init.isRentSpec());
+    }
+}
