@@ -1,6 +1,6 @@
 package details.viewholder
 
-import drarodor.ActionButtonDisplayModel
+import drarodor.DraroDorActionButtonDisplayModel as ActionButtonDisplayModel
 import drarodor.DraroDorDisplayModel
 import modification.binding.ButtonItemBinding
 

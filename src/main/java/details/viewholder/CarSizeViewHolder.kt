@@ -1,6 +1,6 @@
 package details.viewholder
 
-import drarodor.CarSizeDisplayModel
+import drarodor.DraroDorCarSizeDisplayModel as CarSizeDisplayModel
 import drarodor.DraroDorDisplayModel
 import modification.binding.CarSizeItemBinding
 

@@ -2,7 +2,7 @@ package details.viewholder
 
 import android.text.method.LinkMovementMethod
 import androidx.core.content.ContextCompat
-import drarodor.ClickableParameterDisplayModel
+import drarodor.DraroDorClickableParameterDisplayModel as ClickableParameterDisplayModel
 import drarodor.DraroDorDisplayModel
 import modification.binding.ClickableParameterItemBinding
 

@@ -2,7 +2,7 @@ package details.viewholder
 
 import androidx.core.content.ContextCompat
 import drarodor.DraroDorDisplayModel
-import drarodor.ParameterDisplayModel
+import drarodor.DraroDorParameterDisplayModel as ParameterDisplayModel
 import modification.binding.ParameterItemBinding
 
 class ParameterViewHolder internal constructor(private val binding: ParameterItemBinding) :

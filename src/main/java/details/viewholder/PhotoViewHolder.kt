@@ -7,7 +7,7 @@ import advert.list.photo.AdvertPhotoAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import drarodor.DraroDorDisplayModel
-import drarodor.PhotosDisplayModel
+import drarodor.DraroDorPhotosDisplayModel as PhotosDisplayModel
 import kotlin.math.min
 import modification.binding.PhotosItemBinding
 

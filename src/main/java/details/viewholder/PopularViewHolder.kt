@@ -4,7 +4,7 @@ import android.content.ContextWrapper
 import androidx.recyclerview.widget.GridLayoutManager
 import by.av.client.core.activity.BaseActivity
 import drarodor.DraroDorDisplayModel
-import drarodor.PopularDisplayModel
+import drarodor.DraroDorPopularDisplayModel as PopularDisplayModel
 import feature.adapter.simple.SimpleListAdapter
 import modification.binding.PopularParametersItemBinding
 

@@ -1,7 +1,7 @@
 package details.viewholder
 
 import drarodor.DraroDorDisplayModel
-import drarodor.TitleDisplayModel
+import drarodor.DraroDorTitleDisplayModel as TitleDisplayModel
 import modification.binding.TitleItemBinding
 
 class TitleViewHolder(private val binding: TitleItemBinding) :

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_modification.R;
-import drarodor.ActionButtonDisplayModel;
+import drarodor.DraroDorActionButtonDisplayModel;
 
 /**
  * Base binding for the details action button row. It has no observable fields, so the local field
@@ -18,7 +18,7 @@ import drarodor.ActionButtonDisplayModel;
  */
 public abstract class ButtonItemBinding extends ViewDataBinding {
     /** The view model. */
-    protected ActionButtonDisplayModel viewModel;
+    protected DraroDorActionButtonDisplayModel viewModel;
 
     protected ButtonItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -28,7 +28,7 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
     /**
      * Sets the view model variable.
      */
-    public abstract void setViewModel(@Nullable ActionButtonDisplayModel ViewModel);
+    public abstract void setViewModel(@Nullable DraroDorActionButtonDisplayModel ViewModel);
 
     /**
      * Inflates the layout and binds it with the given binding component.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.listeners2.PositionClickListener;
-import drarodor.ActionButtonDisplayModel;
+import drarodor.DraroDorActionButtonDisplayModel;
 import by.av.client.BR;
 
 /**
@@ -76,7 +76,16 @@ public class ButtonItemBindingImpl extends ButtonItemBinding implements Position
     }
 
     @Override
-    public void setViewModel(@Nullable ActionButtonDisplayModel ViewModel) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DraroDorActionButtonDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable DraroDorActionButtonDisplayModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,7 +103,7 @@ public class ButtonItemBindingImpl extends ButtonItemBinding implements Position
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ActionButtonDisplayModel viewModel = this.viewModel;
+        DraroDorActionButtonDisplayModel viewModel = this.viewModel;
         java.lang.String viewModelText = null;
         // For a null model, the button ends up disabled with null text.
         boolean viewModelEnabled = false;
@@ -107,7 +116,7 @@ public class ButtonItemBindingImpl extends ButtonItemBinding implements Position
                     // read viewModel.text
                     viewModelText = viewModel.getText();
                     // read viewModel.enabled
-                    viewModelEnabled = viewModel.isEnabled();
+                    viewModelEnabled = viewModel.getEnabled();
                 }
         }
         // batch finished
@@ -132,7 +141,7 @@ public class ButtonItemBindingImpl extends ButtonItemBinding implements Position
         // viewModel.onClick
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = null;
         // viewModel
-        ActionButtonDisplayModel viewModel = this.viewModel;
+        DraroDorActionButtonDisplayModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_modification.R;
-import drarodor.CarSizeDisplayModel;
+import drarodor.DraroDorCarSizeDisplayModel;
 
 /**
  * Base binding for the car-size row. It has three icon and text pairs and a car image.
  */
 public abstract class CarSizeItemBinding extends ViewDataBinding {
     /** The view model. */
-    protected CarSizeDisplayModel viewModel;
+    protected DraroDorCarSizeDisplayModel viewModel;
     // views
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView carImage;
@@ -60,7 +60,7 @@ public abstract class CarSizeItemBinding extends ViewDataBinding {
     /**
      * Sets the view model variable.
      */
-    public abstract void setViewModel(@Nullable CarSizeDisplayModel ViewModel);
+    public abstract void setViewModel(@Nullable DraroDorCarSizeDisplayModel ViewModel);
 
     /**
      * Inflates the layout and binds it with the given binding component.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_modification.R;
-import drarodor.CarSizeDisplayModel;
+import drarodor.DraroDorCarSizeDisplayModel;
 import by.av.client.BR;
 
 /**
@@ -85,7 +85,16 @@ public class CarSizeItemBindingImpl extends CarSizeItemBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable CarSizeDisplayModel ViewModel) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DraroDorCarSizeDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable DraroDorCarSizeDisplayModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +112,7 @@ public class CarSizeItemBindingImpl extends CarSizeItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelWidth = null;
-        CarSizeDisplayModel viewModel = this.viewModel;
+        DraroDorCarSizeDisplayModel viewModel = this.viewModel;
         java.lang.String viewModelHeight = null;
         java.lang.String viewModelLength = null;
 

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_modification.R;
-import drarodor.ClickableParameterDisplayModel;
+import drarodor.DraroDorClickableParameterDisplayModel;
 
 /**
  * Base binding for a clickable parameter row with primary and secondary text.
  */
 public abstract class ClickableParameterItemBinding extends ViewDataBinding {
     /** The view model. */
-    protected ClickableParameterDisplayModel viewModel;
+    protected DraroDorClickableParameterDisplayModel viewModel;
     // views
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView primaryText;
@@ -39,7 +39,7 @@ public abstract class ClickableParameterItemBinding extends ViewDataBinding {
     /**
      * Sets the view model variable.
      */
-    public abstract void setViewModel(@Nullable ClickableParameterDisplayModel ViewModel);
+    public abstract void setViewModel(@Nullable DraroDorClickableParameterDisplayModel ViewModel);
 
     /**
      * Inflates the layout and binds it with the given binding component.

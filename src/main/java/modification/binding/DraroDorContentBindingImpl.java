@@ -28,7 +28,7 @@ import modification.navigation.ModificationSelectItemDisplayModel;
 
 import by.av.client.BR;
 
-import views.IncludedLayoutBinding;
+import ui.IncludedViewBinding;
 import ui.binding.ToolbarBinding;
 
 /**
@@ -87,7 +87,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
   private final ConstraintLayout rootLayout;
 
   @Nullable
-  private final IncludedLayoutBinding includedLayoutBinding;
+  private final IncludedViewBinding includedLayoutBinding;
 
   @NonNull
   private final NestedScrollView scrollView;
@@ -119,7 +119,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag((Object)null);
     // Index 6 may be absent from the inflated view, so that binding stays null when it is.
-    this.includedLayoutBinding = bindings[6] != null ? IncludedLayoutBinding.bind((View)bindings[6]) : null;
+    this.includedLayoutBinding = bindings[6] != null ? IncludedViewBinding.bind((View)bindings[6]) : null;
     this.scrollView = (NestedScrollView) bindings[1];
     this.scrollView.setTag((Object)null);
     this.contentLayout = (LinearLayoutCompat) bindings[2];
@@ -296,6 +296,15 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((DraroDorViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setViewModel(@Nullable DraroDorViewModel viewModel) {
     // Bit 0x80 reruns every live data block, because the getters must be read again from the new
     // view model.
@@ -353,7 +362,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
       if ((dirtyFlags & 0x184L) != 0) {
 
         if (viewModel != null) {
-          modelItemLiveData = viewModel.getModelItem();
+          modelItemLiveData = viewModel.getModel();
         }
         updateLiveDataRegistration(2, modelItemLiveData);
 
@@ -365,7 +374,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
       if ((dirtyFlags & 0x188L) != 0) {
 
         if (viewModel != null) {
-          generationItemLiveData = viewModel.getGenerationItem();
+          generationItemLiveData = viewModel.getGeneration();
         }
         updateLiveDataRegistration(3, generationItemLiveData);
 
@@ -377,7 +386,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
       if ((dirtyFlags & 0x190L) != 0) {
 
         if (viewModel != null) {
-          progressVisibilityLiveData = viewModel.getLoading();
+          progressVisibilityLiveData = viewModel.getLoadingLive();
         }
         updateLiveDataRegistration(4, progressVisibilityLiveData);
 
@@ -393,7 +402,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
       if ((dirtyFlags & 0x1a0L) != 0) {
 
         if (viewModel != null) {
-          brandItemLiveData = viewModel.getBrandItem();
+          brandItemLiveData = viewModel.getBrand();
         }
         updateLiveDataRegistration(5, brandItemLiveData);
 
@@ -405,7 +414,7 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
       if ((dirtyFlags & 0x1c0L) != 0) {
 
         if (viewModel != null) {
-          modificationItemLiveData = viewModel.getModificationItem();
+          modificationItemLiveData = viewModel.getModification();
         }
         updateLiveDataRegistration(6, modificationItemLiveData);
 
@@ -469,28 +478,28 @@ public class DraroDorContentBindingImpl extends DraroDorBinding implements Posit
       case 1: {
         DraroDorViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-          viewModel.openModificationList(ModificationListType.BRAND);
+          viewModel.onListTypeSelected(ModificationListType.BRAND);
         }
         break;
       }
       case 2: {
         DraroDorViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-          viewModel.openModificationList(ModificationListType.MODEL);
+          viewModel.onListTypeSelected(ModificationListType.MODEL);
         }
         break;
       }
       case 3: {
         DraroDorViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-          viewModel.openModificationList(ModificationListType.GENERATION);
+          viewModel.onListTypeSelected(ModificationListType.GENERATION);
         }
         break;
       }
       case 4: {
         DraroDorViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-          viewModel.openModificationList(ModificationListType.MODIFICATION);
+          viewModel.onListTypeSelected(ModificationListType.MODIFICATION);
         }
         break;
       }

@@ -15,8 +15,8 @@ import by.av.client.core.ui.view.letter_search_bar.LetterSearchBarView;
 import by.av.client.feature_modification.presentation.list.ModificationListViewModel;
 
 /**
- * Base binding for the modification list screen, exposing its search view, letter search bar,
- * list, empty view, counter and back button.
+ * Base binding for the modification list screen, exposing its search view, letter bar, list,
+ * empty state, counter and back button.
  */
 public abstract class ModificationListBinding extends ViewDataBinding {
 
@@ -26,16 +26,16 @@ public abstract class ModificationListBinding extends ViewDataBinding {
   public final AppCompatImageView backButton;
 
   @NonNull
-  public final LetterSearchBarView letterSearchBar;
+  public final LetterSearchBarView letterBar;
 
   @NonNull
   public final RecyclerView list;
 
   @NonNull
-  public final AppCompatImageView searchIcon;
+  public final AppCompatImageView emptyImage;
 
   @NonNull
-  public final AppCompatTextView emptyView;
+  public final AppCompatTextView emptyTitle;
 
   @NonNull
   public final SearchView searchView;
@@ -47,15 +47,15 @@ public abstract class ModificationListBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   protected ModificationListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backButton, LetterSearchBarView letterSearchBar, RecyclerView list,
-      AppCompatImageView searchIcon, AppCompatTextView emptyView, SearchView searchView,
+      AppCompatImageView backButton, LetterSearchBarView letterBar, RecyclerView list,
+      AppCompatImageView emptyImage, AppCompatTextView emptyTitle, SearchView searchView,
       AppCompatTextView counterView, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.letterSearchBar = letterSearchBar;
+    this.letterBar = letterBar;
     this.list = list;
-    this.searchIcon = searchIcon;
-    this.emptyView = emptyView;
+    this.emptyImage = emptyImage;
+    this.emptyTitle = emptyTitle;
     this.searchView = searchView;
     this.counterView = counterView;
     this.rootLayout = rootLayout;

@@ -68,7 +68,7 @@ public class ModificationListBindingImpl extends ModificationListBinding impleme
         // Clearing the tags releases the layout markers that mapBindings used to find these views,
         // so later code can use the tags freely.
         this.backButton.setTag(null);
-        this.recyclerView.setTag(null);
+        this.list.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         Object temp;
@@ -183,10 +183,19 @@ public class ModificationListBindingImpl extends ModificationListBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_modification.presentation.list.ModificationListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable by.av.client.feature_modification.presentation.list.ModificationListViewModel ViewModel) {
         // Flag 0x20 is part of every field mask (0x61, 0x62 and so on). A new view model therefore
         // re-reads and re-registers all five LiveData fields.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -204,7 +213,7 @@ public class ModificationListBindingImpl extends ModificationListBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String viewModelSearchHintGetValue = null;
-        by.av.client.feature_modification.presentation.list.ModificationListViewModel viewModel = mViewModel;
+        by.av.client.feature_modification.presentation.list.ModificationListViewModel viewModel = this.viewModel;
         java.lang.Boolean listViewModelHasNoSelectionGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSearchHint = null;
         java.lang.String viewModelEmptyTextGetValue = null;
@@ -313,7 +322,7 @@ public class ModificationListBindingImpl extends ModificationListBinding impleme
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.recyclerView, listViewModelHasNoSelectionGetValueInverse);
+            by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.list, listViewModelHasNoSelectionGetValueInverse);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.scrollView, listViewModelHasNoSelectionGetValue);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.emptyStateHint, listViewModelHasNoSelectionGetValue);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.emptyImage, listViewModelHasNoSelectionGetValue);
@@ -339,7 +348,7 @@ public class ModificationListBindingImpl extends ModificationListBinding impleme
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
         // viewModel.navigateToDefault()
 
 

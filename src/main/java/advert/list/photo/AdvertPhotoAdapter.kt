@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import modification.binding.PhotoItemBinding
-import modification.model.Photo
+import by.av.client.common.domain.advert.Photo
 
 /**
  * The photo list is fixed at construction; there is no way to swap items, so new data needs a new

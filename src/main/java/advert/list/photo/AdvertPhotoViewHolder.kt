@@ -14,9 +14,9 @@ import by.av.client.feature_modification.R
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import imageloading.ImageTarget
+import com.bumptech.glide.request.target.Target as ImageTarget
 import modification.binding.PhotoItemBinding
-import modification.model.Photo
+import by.av.client.common.domain.advert.Photo
 import kotlin.math.min
 
 internal class AdvertPhotoViewHolder(
@@ -69,7 +69,7 @@ internal class AdvertPhotoViewHolder(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
+                    resource: Drawable,
                     model: Any,
                     target: ImageTarget<Drawable>?,
                     dataSource: DataSource,

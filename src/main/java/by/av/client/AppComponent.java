@@ -112,6 +112,8 @@ import javax.inject.Singleton;
     di.modules.ComplaintModule.class,
     // tabs (the favourites tab's salon bookmarks: offer comparison)
     app.di.comparison.OfferComparisonModule.class,
+    // modification
+    di.modification.ModificationModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
@@ -211,6 +213,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // modification
       by.av.client.feature_modification.presentation.hidden.HiddenFragmentInjector,
       by.av.client.feature_modification.presentation.start.ModificationStartComponent,
+      by.av.client.feature_modification.presentation.list.ModificationListComponent,
+      by.av.client.feature_modification.presentation.details.DetailsFragmentInjector,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,

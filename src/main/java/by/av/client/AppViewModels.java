@@ -219,6 +219,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.start.ModificationStartViewModel.class) @HiltViewModelMap
     ViewModel modificationStart(by.av.client.feature_modification.presentation.start.ModificationStartViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.list.ModificationListViewModel.class) @HiltViewModelMap
+    ViewModel modificationList(by.av.client.feature_modification.presentation.list.ModificationListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.details.DraroDorViewModel.class) @HiltViewModelMap
+    ViewModel modificationDetails(by.av.client.feature_modification.presentation.details.DraroDorViewModel viewModel);
+
     // myadverts
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap
     ViewModel pelsaVanTabs(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel viewModel);
@@ -773,6 +779,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.start.ModificationStartViewModel.class) @HiltViewModelMap.KeySet
     static boolean modificationStart() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.list.ModificationListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.details.DraroDorViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationDetails() {
       return true;
     }
 

@@ -162,6 +162,7 @@ public final class StubServer {
         FinanceApi.register(this);
         SellingApi.register(this);
         JournalApi.register(this);
+        ModificationApi.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. */

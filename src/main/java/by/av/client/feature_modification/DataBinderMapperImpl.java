@@ -10,9 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import modification.binding.ButtonItemBindingImpl;
+import modification.binding.CarSizeItemBindingImpl;
 import modification.binding.HiddenBindingImpl;
+import modification.binding.DraroDorContentBindingImpl;
 import modification.binding.ModificationItemBindingImpl;
+import modification.binding.ModificationListBindingImpl;
+import modification.binding.ParameterItemBinding;
+import modification.binding.PhotoItemBinding;
+import modification.binding.PhotosItemBinding;
+import modification.binding.PopularItemBindingImpl;
+import modification.binding.PopularParametersItemBinding;
 import modification.binding.StartBinding;
+import modification.binding.TitleItemBinding;
 
 /**
  * Maps each data-binding layout resource of this module to a local index and builds the matching
@@ -84,8 +94,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Zero means the layout is not one of the fifteen listed above, so the method falls through and
-    // returns null.
+    // Zero means the layout is not one of the fifteen listed here, so the method falls through and
+    // returns null; so do the list row (ModificationListAdapter inflates it itself) and the
+    // clickable parameter row, whose binding classes stand nowhere.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       // The tag names the layout resource and its variant; without it the binding class cannot be
@@ -97,17 +108,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts only the "_0" tag, so a view inflated from a layout whose tag has a
       // different suffix throws rather than getting a wrong binding.
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTMODIFICATIONDETAILS: {
+          if ("layout/fragment_modification_details_0".equals(tag)) {
+            return new DraroDorContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_modification_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMODIFICATIONHIDDEN: {
           if ("layout/fragment_modification_hidden_0".equals(tag)) {
             return new HiddenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_modification_hidden is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMODIFICATIONLIST: {
+          if ("layout/fragment_modification_list_0".equals(tag)) {
+            return new ModificationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_modification_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMODIFICATIONSTART: {
           if ("layout/fragment_modification_start_0".equals(tag)) {
             return new StartBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_modification_start is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODIFICATIONDETAILSBUTTONITEM: {
+          if ("layout/view_modification_details_button_item_0".equals(tag)) {
+            return new ButtonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_modification_details_button_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODIFICATIONDETAILSCARSIZEITEM: {
+          if ("layout/view_modification_details_car_size_item_0".equals(tag)) {
+            return new CarSizeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_modification_details_car_size_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODIFICATIONDETAILSPARAMETERITEM: {
+          if ("layout/view_modification_details_parameter_item_0".equals(tag)) {
+            return new ParameterItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_modification_details_parameter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODIFICATIONDETAILSPHOTOSITEM: {
+          if ("layout/view_modification_details_photos_item_0".equals(tag)) {
+            return new PhotosItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_modification_details_photos_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODIFICATIONDETAILSPOPULARPARAMETERSITEM: {
+          if ("layout/view_modification_details_popular_parameters_item_0".equals(tag)) {
+            return new PopularParametersItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_modification_details_popular_parameters_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODIFICATIONDETAILSTITLEITEM: {
+          if ("layout/view_modification_details_title_item_0".equals(tag)) {
+            return new TitleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_modification_details_title_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODIFICATIONPHOTOITEM: {
+          if ("layout/view_modification_photo_item_0".equals(tag)) {
+            return new PhotoItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_modification_photo_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODIFICATIONPOPULARITEM: {
+          if ("layout/view_modification_popular_item_0".equals(tag)) {
+            return new PopularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_modification_popular_item is invalid. Received: " + tag);
         }
         // The select item layout is bound by ModificationItemBindingImpl.
         case  LAYOUT_VIEWMODIFICATIONSELECTITEM: {

@@ -136,7 +136,9 @@ import by.av.client.core.domain.ralvario.OfferFinanceModel
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import com.google.gson.Gson
 import by.av.client.common.presentation.navigation.modification.ModificationListType
+import modification.navigation.DraroDorNavigation
 import modification.navigation.ModificationHiddenNavigation
+import modification.navigation.ModificationListNavigation
 import app.navigation.LoginNavigator as VerificationNavigator
 import auth.navigation.AuthNavigator as AuthFlowNavigator
 
@@ -1494,12 +1496,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    // The list and specs screens are not in the build yet: these open nothing.
-    override fun openModificationList(parentId: Long?, type: ModificationListType, title: String?) = Unit
+    override fun openModificationList(parentId: Long?, type: ModificationListType, title: String?) =
+        go(ModificationListNavigation(parentId, type, title))
 
-    override fun openDraroDor(modificationId: Long, needReturnResult: Boolean) = Unit
+    override fun openDraroDor(modificationId: Long, needReturnResult: Boolean) =
+        go(DraroDorNavigation(modificationId, needReturnResult))
 
-    override fun openDiscountScreen(discountTime: Long) = Unit
+    override fun openDiscountScreen(discountTime: Long) = go(DraroDorNavigation(discountTime, false))
 
     /** The hidden entry with no id to open: on to the catalogue's start screen. */
     override fun dismissModifications() = go(ModificationHiddenNavigation())

@@ -6,23 +6,31 @@ import static org.junit.Assert.assertEquals;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.SignedIn;
+import by.av.client.common.presentation.navigation.modification.ModificationListType;
+import by.av.client.feature_modification.presentation.details.DraroDorFragment;
+import by.av.client.feature_modification.presentation.details.DraroDorViewModel;
+import by.av.client.feature_modification.presentation.list.ModificationListFragment;
+import by.av.client.feature_modification.presentation.list.ModificationListItemDisplayModel;
+import by.av.client.feature_modification.presentation.list.ModificationListViewModel;
 import by.av.client.feature_modification.presentation.start.ModificationStartFragment;
 import by.av.client.feature_modification.presentation.start.ModificationStartViewModel;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.feature_other.presentation.ui.OtherViewModel;
 import by.av.client.main.presentation.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
  * The modification catalogue as the app opens it: the Other tab's entry goes through the catalogue's hidden
- * screen to its start screen.
+ * screen to its start screen, whose selector opens the brands of the server stand-in; a brand, a model, a
+ * generation and one of its modifications picked in their lists open that modification's specs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModificationCatalogueTest {
@@ -39,7 +47,7 @@ public class ModificationCatalogueTest {
     }
 
     @Test
-    public void otherTabEntryOpensTheStartScreen() throws Exception {
+    public void otherTabEntryDrillsDownToAModificationsSpecs() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
         SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,13 +55,53 @@ public class ModificationCatalogueTest {
         new ViewModelProvider(screen(main, OtherFragment.class)).get(OtherViewModel.class).openRemote();
 
         ModificationStartFragment start = screen(main, ModificationStartFragment.class);
-        ModificationStartViewModel startModel = new ViewModelProvider(start).get(ModificationStartViewModel.class);
-        assertEquals(RuntimeEnvironment.getApplication().getString(by.av.client.feature_modification.R.string.modifications_selector_label),
-                startModel.getSelectorState().getValue().getLabel());
+        new ViewModelProvider(start).get(ModificationStartViewModel.class).openBrandList();
+
+        ModificationListViewModel brands = list(main, ModificationListType.BRAND);
+        brands.filterItems("toy");
+        assertEquals(List.of("Toyota"), names(brands));
+        brands.filterItems(null);
+        pick(brands, "Volkswagen");
+        pick(list(main, ModificationListType.MODEL), "Passat");
+        ModificationListViewModel generations = list(main, ModificationListType.GENERATION);
+        assertEquals(List.of("B6, 2005...2010", "B7, 2010...2015"), names(generations));
+        pick(generations, "B6");
+        ModificationListViewModel modifications = list(main, ModificationListType.MODIFICATION);
+        assertEquals(List.of("1.9 дизель"), names(modifications));
+        pick(modifications, "1.9");
+
+        DraroDorViewModel specs = new ViewModelProvider(screen(main, DraroDorFragment.class)).get(DraroDorViewModel.class);
+        assertEquals("Volkswagen Passat B6 1.9 дизель", await(() -> specs.getTitle().getValue()));
+        assertEquals("1.9 дизель", await(() -> specs.getModification().getValue()).getValue());
     }
 
     /** The resumed screen of this type, once it is there. */
     static <T extends Fragment> T screen(MainActivity main, Class<T> type) throws Exception {
         return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), type, Fragment::isResumed));
+    }
+
+    /** The shown list of this step, once its rows came. */
+    private static ModificationListViewModel list(MainActivity main, ModificationListType type) throws Exception {
+        return await(() -> {
+            ModificationListFragment f = SignedIn.find(main.getSupportFragmentManager().getFragments(), ModificationListFragment.class,
+                    l -> l.isResumed() && l.requireArguments().getInt("EXTRA_TYPE") == type.ordinal());
+            ModificationListViewModel model = f == null ? null : new ViewModelProvider(f).get(ModificationListViewModel.class);
+            return model != null && model.getItems().getValue() != null && !model.getItems().getValue().isEmpty() ? model : null;
+        });
+    }
+
+    private static List<String> names(ModificationListViewModel list) {
+        List<String> out = new ArrayList<>();
+        for (ModificationListItemDisplayModel item : list.getItems().getValue()) out.add(item.getName());
+        return out;
+    }
+
+    /** Taps the row whose name starts with this text (its row runs the item's onClick). */
+    private static void pick(ModificationListViewModel list, String name) {
+        for (ModificationListItemDisplayModel item : list.getItems().getValue()) if (item.getName().startsWith(name)) {
+            item.getOnClick().invoke();
+            return;
+        }
+        throw new AssertionError(name + " not listed");
     }
 }

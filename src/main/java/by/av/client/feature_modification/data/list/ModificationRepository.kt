@@ -25,7 +25,7 @@ class ModificationRepository(
             ?.let {
                 // Parsing uses the localization interactor, so the resulting items depend on its
                 // state.
-                ModificationListParser(it, localizationInteractor).getItems()
+                ModificationListParser(it, localizationInteractor).items
             } ?: emptyList()
     }
 
@@ -40,7 +40,7 @@ class ModificationRepository(
     override suspend fun getModificationGenerations(modelId: Long): List<GenerationModel> {
         return apiService.getModificationGenerations(modelId)
             .map {
-                GenerationMapper(it).getModel()
+                GenerationMapper(it).model
             }
     }
 
@@ -55,8 +55,8 @@ class ModificationRepository(
      * Details and links are mapped straight from the API result with no empty fallback here.
      */
     override suspend fun getDraroDor(id: Long): DraroDorModel =
-        DraroDorMapper(apiService.getDraroDor(id)).getModel()
+        DraroDorMapper(apiService.getDraroDor(id)).model
 
     override suspend fun getModificationLinks(id: Long): ModificationLinksModel =
-        ModificationLinksMapper(apiService.getModificationLinks(id)).getLinks()
+        ModificationLinksMapper(apiService.getModificationLinks(id)).links
 }

@@ -3,10 +3,8 @@ package by.av.client.feature_modification.presentation.details
 import details.viewholder.DraroDorAdapter
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import by.av.client.core.ui.viewmodel.BaseSharedViewModel
 import by.av.client.feature_modification.R
 import modification.binding.DraroDorBinding
 
@@ -14,9 +12,8 @@ class DraroDorFragment :
     HiltDraroDorFragment<DraroDorBinding, DraroDorViewModel>() {
     override val viewModel: DraroDorViewModel by viewModels()
     override val layoutId = R.layout.fragment_modification_details
-    override val isStatusBarHidden: Boolean = true
 
-    private val sharedViewModel: BaseSharedViewModel by activityViewModels()
+    override fun isStatusBarHidden() = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -36,7 +36,7 @@ class DraroDorViewModel @Inject constructor(
         listOfNotNull(it.brandName, it.modelName, it.generationName, it.name).joinToString(" ")
     }
 
-    private val appTheme: AppTheme = appThemePreferences.getTheme()
+    private val appTheme: AppTheme = appThemePreferences.theme
     /**
      * AUTO resolves through ThemeManager with the app as Context; this cast depends on the
      * ResourceProvider being a Context. The result is fixed when the view model is created.
@@ -49,13 +49,13 @@ class DraroDorViewModel @Inject constructor(
     val pages = details.map { model ->
         val linksModel = links.value
         DraroDorBuilder.buildScreenItems(
-            detailsModel = model,
-            linksModel = linksModel,
-            resourceProvider = app,
-            isLightTheme = isLightTheme,
-            onActualClicked = { onActualClicked(linksModel) },
-            onUsedClicked = { onUsedClicked(linksModel) },
-            onFilterClicked = { onFilterClicked(it) }
+            model = model,
+            links = linksModel,
+            app = app,
+            isDisplayModeLight = isLightTheme,
+            onActualClick = { onActualClicked(linksModel) },
+            onPartsClick = { onUsedClicked(linksModel) },
+            onWheelClick = { onFilterClicked(it) }
         )
     }
 
@@ -101,7 +101,7 @@ class DraroDorViewModel @Inject constructor(
 
     private fun openAdvertList(advertType: String?, initialValue: String?) {
         (navigator as IListingNavigator)
-            .openListing(advertType, null, null, true, initialValue)
+            .openListing(advertType.orEmpty(), null, null, true, initialValue)
     }
 
     fun onListTypeSelected(type: ModificationListType) {
@@ -153,7 +153,7 @@ class DraroDorViewModel @Inject constructor(
         // Runs only while no details are loaded, so the call from onViewCreated after a
         // configuration change or return from the back stack doesn't request the same data again.
         if (details.value == null) {
-            interactor.getDraroDor(id).execute({ (details, links) ->
+            viewModelSubscribeCoroutine(interactor.getDraroDor(id), onNext = { (details, links) ->
                 this.links.value = links
                 // Links are set before details so that the pages mapping, which reads links.value
                 // when details changes, sees this response's links and not null.

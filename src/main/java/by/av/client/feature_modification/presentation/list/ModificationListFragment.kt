@@ -17,9 +17,9 @@ class ModificationListFragment : ModificationListBaseFragment<ModificationListBi
 
     private val listViewModel by viewModels<ModificationListViewModel>()
 
-    override fun getLayoutId() = R.layout.fragment_modification_list
+    override val layoutId = R.layout.fragment_modification_list
 
-    override fun getViewModel() = listViewModel
+    override val viewModel: ModificationListViewModel get() = listViewModel
 
     /**
      * Re-reads the fragment arguments and reinitializes the view model whenever the selection
@@ -36,14 +36,14 @@ class ModificationListFragment : ModificationListBaseFragment<ModificationListBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().list.adapter = ModificationListAdapter()
+        binding.list.adapter = ModificationListAdapter()
 
-        getBinding().list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Only a LinearLayoutManager can report the first visible item, so any other
                 // manager leaves the current letter unchanged.
-                val layoutManager = getBinding().list.layoutManager as? LinearLayoutManager
+                val layoutManager = binding.list.layoutManager as? LinearLayoutManager
                 layoutManager?.let { listViewModel.updateCurrentLetter(it.findFirstVisibleItemPosition()) }
             }
         })
@@ -62,7 +62,7 @@ class ModificationListFragment : ModificationListBaseFragment<ModificationListBi
             arguments?.getString("EXTRA_PARENT_VALUE"),
         )
 
-        getBinding().backButton.setImageResource(
+        binding.backButton.setImageResource(
             if (type == ModificationListType.BRAND) {
                 R.drawable.ic_close_modal
             } else {
@@ -70,26 +70,26 @@ class ModificationListFragment : ModificationListBaseFragment<ModificationListBi
             }
         )
 
-        getBinding().counterView.text = listViewModel.getScreenTitle(type)
+        binding.counterView.text = listViewModel.getScreenTitle(type)
 
         // Only brand and model lists get the letter bar and search. Other types keep both views at
         // their layout visibility.
         if(type == ModificationListType.BRAND || type == ModificationListType.MODEL) {
             listViewModel.sectionedItems.observe(viewLifecycleOwner, ::showLetterBar)
 
-            getBinding().letterBar.visibility = View.VISIBLE
-            getBinding().searchView.visibility = View.VISIBLE
+            binding.letterBar.visibility = View.VISIBLE
+            binding.searchView.visibility = View.VISIBLE
 
             // The visible-password input type keeps the keyboard from offering suggestions or
             // autocorrect on search queries.
-            getBinding().searchView.inputType = android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            binding.searchView.inputType = android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             // The search width is the real screen width less 62dp. With no BaseActivity it falls
             // back to 0 - 62dp, a negative value.
-            getBinding().searchView.maxWidth = ((activity as? BaseActivity)?.getRealScreenWidth() ?: 0) - 62.dpToPx
+            binding.searchView.maxWidth = ((activity as? BaseActivity)?.realScreenWidth ?: 0) - 62.dpToPx()
 
             // The close button only collapses the search view, so query-driven letter bar
             // visibility is handled by the listeners below.
-            getBinding().searchView.findViewById<View?>(R.id.search_close_btn)?.setOnClickListener {
+            binding.searchView.findViewById<View?>(R.id.search_close_btn)?.setOnClickListener {
                 collapseSearchView(it)
             }
 
@@ -97,45 +97,45 @@ class ModificationListFragment : ModificationListBaseFragment<ModificationListBi
             // typing pauses.
             val listener = DebouncingQueryTextListener(
                 lifecycle = lifecycle,
-                changeCallback = this::onQueryChanged
+                onDebouncingQueryTextChange = this::onQueryChanged
             )
-            getBinding().searchView.setOnQueryTextListener(listener)
+            binding.searchView.setOnQueryTextListener(listener)
 
-            getBinding().searchView.setOnQueryTextFocusChangeListener { v, hasFocus ->
+            binding.searchView.setOnQueryTextFocusChangeListener { v, hasFocus ->
                 onSearchFocusChanged(v, hasFocus)
             }
         }
     }
 
     override fun initViews() {
-        getBinding().viewModel = getViewModel()
+        binding.setViewModel(viewModel)
     }
 
-    private fun submitItems(items: List<ModificationListItem>) {
-        (getBinding().list.adapter as ModificationListAdapter).submitList(items)
+    private fun submitItems(items: List<ModificationListItemDisplayModel>) {
+        (binding.list.adapter as ModificationListAdapter).submitList(items)
     }
 
     private fun scrollToPosition(position: Int?) {
         if (position != null) {
-            (getBinding().list.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
+            (binding.list.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
         }
     }
 
     private fun showLetter(char: String?) {
         if (char != null)
-            getBinding().letterBar.scrollToLetter(char.uppercase())
+            binding.letterBar.scrollToLetter(char.uppercase())
     }
 
-    private fun showLetterBar(model: db.LetterBarModel) {
+    private fun showLetterBar(model: db.LetterItem) {
         // The model is applied once only. Later emissions, such as filtered results, do not
         // rebuild the letter bar.
-        if (!getBinding().letterBar.hasLetters()) {
-            getBinding().letterBar.setModel(model)
+        if (!binding.letterBar.hasLetters()) {
+            binding.letterBar.setModel(model)
         }
     }
 
     private fun collapseSearchView(view: View?) {
-        getBinding().searchView.onActionViewCollapsed()
+        binding.searchView.onActionViewCollapsed()
     }
 
     private fun onQueryChanged(text: String?) {
@@ -143,11 +143,11 @@ class ModificationListFragment : ModificationListBaseFragment<ModificationListBi
 
         // The letter bar is hidden while a query is present, because letter jumps do not match a
         // filtered list.
-        getBinding().letterBar.visibility = if (getBinding().searchView.query.isNullOrEmpty()) View.VISIBLE else View.GONE
+        binding.letterBar.visibility = if (binding.searchView.query.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun onSearchFocusChanged(v: View?, hasFocus: Boolean) {
-        getBinding().letterBar.visibility = if (!hasFocus && getBinding().searchView.query.isNullOrEmpty()) View.VISIBLE else View.GONE
+        binding.letterBar.visibility = if (!hasFocus && binding.searchView.query.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
     companion object

@@ -126,7 +126,7 @@ class ModificationListViewModel @Inject constructor(
     private fun loadBrands() {
         viewModelSubscribeCoroutine(
             interactor.getModificationBrands(),
-            onSuccess = { onBrandsSuccess(it) }
+            onNext = { onBrandsSuccess(it) }
         )
     }
 
@@ -149,7 +149,7 @@ class ModificationListViewModel @Inject constructor(
     private fun loadModels(brandId: Long) {
         viewModelSubscribeCoroutine(
             interactor.getModificationModels(brandId),
-            onSuccess = { onModelsSuccess(it) }
+            onNext = { onModelsSuccess(it) }
         )
     }
 
@@ -168,7 +168,7 @@ class ModificationListViewModel @Inject constructor(
     private fun loadGenerations(modelId: Long) {
         viewModelSubscribeCoroutine(
             interactor.getModificationGenerations(modelId),
-            onSuccess = { onGenerationsSuccess(it) }
+            onNext = { onGenerationsSuccess(it) }
         )
     }
 
@@ -187,7 +187,7 @@ class ModificationListViewModel @Inject constructor(
     private fun loadModifications(generationId: Long) {
         viewModelSubscribeCoroutine(
             interactor.getModifications(generationId),
-            onSuccess = { onModificationsSuccess(it) }
+            onNext = { onModificationsSuccess(it) }
         )
     }
 

@@ -1,0 +1,111 @@
+/*
+ * Server stand-in, the modification catalogue (ModificationsApi): car brands, their models and generations
+ * from the seeded brands; a generation's modifications are the engine, gearbox and body variants of the
+ * car adverts for sale of that generation (id: generation id * 100 + number, in the order the adverts come);
+ * a modification's specs and the counts of the adverts of its generation.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubserver.Store.byId;
+import static stubserver.Store.num;
+import static stubserver.Store.obj;
+import static stubserver.Store.str;
+
+final class ModificationApi {
+
+    private ModificationApi() {
+    }
+
+    static void register(StubServer s) {
+        Store st = s.store;
+        // The car brands and a brand's car models as the search form lists them (id and name among their fields).
+        s.route("GET", "modifications/brands", c -> st.options("cars", "brand", new JsonObject()));
+        s.route("GET", "modifications/brands/{id}/models", c -> st.options("cars", "model", obj("brand", c.pLong("id"))));
+        s.route("GET", "modifications/models/{id}/generations", c -> {
+            JsonObject model = st.model(c.pLong("id"));
+            if (model == null) throw new StubServer.Fail(404, "not_found", "no such model");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : model.getAsJsonArray("generations")) {
+                JsonObject g = e.getAsJsonObject();
+                out.add(obj("id", g.get("id"), "name", str(g, "label"), "yearFrom", g.get("yearFrom"), "yearTo", g.get("yearTo"),
+                        "hasModifications", !variants(st, num(g, "id")).isEmpty()));
+            }
+            return out;
+        });
+        s.route("GET", "modifications/generations/{id}/modifications", c -> {
+            JsonArray out = new JsonArray();
+            long generation = c.pLong("id");
+            int n = 0;
+            for (JsonObject v : variants(st, generation).values()) out.add(modification(st, generation * 100 + ++n, v));
+            return out;
+        });
+        s.route("GET", "modifications/{id}", c -> {
+            long id = c.pLong("id");
+            JsonObject v = variant(st, id);
+            JsonObject m = modification(st, id, v);
+            long generationId = id / 100;
+            JsonObject generation = null, model = null, brand = null;
+            for (JsonElement b : st.seed.getAsJsonArray("brands")) for (JsonElement md : b.getAsJsonObject().getAsJsonArray("models")) {
+                JsonObject g = byId(md.getAsJsonObject().getAsJsonArray("generations"), generationId);
+                if (g != null) { generation = g; model = md.getAsJsonObject(); brand = b.getAsJsonObject(); }
+            }
+            return obj("id", id, "name", str(m, "name"),
+                    "engineType", label(st, "engine_type", v), "gearBoxType", label(st, "transmission_type", v),
+                    "bodyType", label(st, "body_type", v), "engineCapacity", String.valueOf(num(v, "engine_capacity")),
+                    "generation", obj("id", generationId, "name", str(generation, "label"),
+                            "model", obj("id", model.get("id"), "name", str(model, "label"),
+                                    "parent", obj("id", brand.get("id"), "name", str(brand, "label")))));
+        });
+        s.route("GET", "modifications/{id}/links", c -> {
+            long id = c.pLong("id");
+            variant(st, id);
+            String query = "generation=" + id / 100;
+            long cars = st.search("cars", Store.parse(query)).size();
+            return obj("carsTotal", cars, "partsTotal", 0,
+                    "carAdvertInitialValue", obj("advertType", "cars", "initialValue", query),
+                    "partsAdvertInitialValue", obj("advertType", "parts", "initialValue", query));
+        });
+    }
+
+    /** The distinct engine/gearbox/body variants of the car adverts for sale of a generation, in advert order. */
+    private static Map<String, JsonObject> variants(Store st, long generation) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        for (JsonObject a : st.search("cars", Map.of("generation", String.valueOf(generation)))) {
+            JsonObject p = a.getAsJsonObject("props");
+            List<Long> key = new ArrayList<>();
+            for (String name : List.of("engine_capacity", "engine_type", "transmission_type", "body_type")) key.add(num(p, name));
+            out.putIfAbsent(key.toString(), p);
+        }
+        return out;
+    }
+
+    private static JsonObject variant(Store st, long id) {
+        List<JsonObject> all = new ArrayList<>(variants(st, id / 100).values());
+        int n = (int) (id % 100);
+        if (n < 1 || n > all.size()) throw new StubServer.Fail(404, "not_found", "no such modification");
+        return all.get(n - 1);
+    }
+
+    private static JsonObject modification(Store st, long id, JsonObject v) {
+        String engine = label(st, "engine_type", v);
+        String name = String.format(java.util.Locale.ROOT, "%.1f %s", num(v, "engine_capacity") / 1000.0, engine);
+        return obj("id", id, "name", name,
+                "engineType", obj("id", num(v, "engine_type"), "label", engine),
+                "gearBoxType", obj("id", num(v, "transmission_type"), "label", label(st, "transmission_type", v)),
+                "bodyType", obj("id", num(v, "body_type"), "name", label(st, "body_type", v)));
+    }
+
+    private static String label(Store st, String name, JsonObject props) {
+        JsonObject o = byId(st.seed.getAsJsonObject("options").getAsJsonArray(name), num(props, name));
+        return o == null ? "" : str(o, "label");
+    }
+}
