@@ -112,6 +112,8 @@ import javax.inject.Singleton;
     di.modules.ComplaintModule.class,
     // tabs (the favourites tab's salon bookmarks: offer comparison)
     app.di.comparison.OfferComparisonModule.class,
+    // modification
+    di.modification.ModificationModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
@@ -211,6 +213,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // modification
       by.av.client.feature_modification.presentation.hidden.HiddenFragmentInjector,
       by.av.client.feature_modification.presentation.start.ModificationStartComponent,
+      by.av.client.feature_modification.presentation.list.ModificationListComponent,
+      by.av.client.feature_modification.presentation.details.DetailsFragmentInjector,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,
@@ -234,6 +238,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectCarSaleTypeFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.SelectSpecSaleTypeFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertSelectBrandModelFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.LimitReachedFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,

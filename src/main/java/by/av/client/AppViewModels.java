@@ -103,6 +103,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap
     ViewModel proAdvertTabs(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel.class) @HiltViewModelMap
+    ViewModel proAdvertList(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
     ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
 
@@ -222,6 +225,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.start.ModificationStartViewModel.class) @HiltViewModelMap
     ViewModel modificationStart(by.av.client.feature_modification.presentation.start.ModificationStartViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.list.ModificationListViewModel.class) @HiltViewModelMap
+    ViewModel modificationList(by.av.client.feature_modification.presentation.list.ModificationListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.details.DraroDorViewModel.class) @HiltViewModelMap
+    ViewModel modificationDetails(by.av.client.feature_modification.presentation.details.DraroDorViewModel viewModel);
+
     // myadverts
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap
     ViewModel pelsaVanTabs(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel viewModel);
@@ -257,6 +266,8 @@ public final class AppViewModels {
     ViewModel advertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap
     ViewModel createAdvertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel.class) @HiltViewModelMap
+    ViewModel createAdvertPackages(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
@@ -586,6 +597,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdvertList() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap.KeySet
     static boolean proCannotRenew() {
       return true;
@@ -784,6 +800,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.list.ModificationListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.details.DraroDorViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationDetails() {
+      return true;
+    }
+
     // myadverts
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap.KeySet
     static boolean pelsaVanTabs() {
@@ -868,6 +894,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap.KeySet
     static boolean createAdvertLimit() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean createAdvertPackages() {
       return true;
     }
 
