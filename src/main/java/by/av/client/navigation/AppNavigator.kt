@@ -14,6 +14,7 @@ import app.dialog.DialogHost
 import app.link.ViewUrlNavigable
 import app.pelsavan.ui.PelsaVanDialogView
 import androidx.navigation.NavOptions
+import by.av.client.common.presentation.navigation.ICyriLixNavigator
 import by.av.client.common.presentation.navigation.payment.model.BasePaymentModel
 import by.av.client.common.presentation.navigation.payment.model.PaymentDetailModel
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
@@ -159,6 +160,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     VerificationNavigator,
     PhoneVerificationNavigator,
     ServiceNotAvailableNavigator,
+    ICyriLixNavigator,
     // account
     DialogNavigator,
     profile.ProfileNavigator,
@@ -864,6 +866,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // The form's other pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
     // build yet: the ones below that do nothing open nothing and their flows answer nothing until those screens join.
+
+    // The electric-cars hub (feature_electro_cars) is not in the build (README): its cell and push open nothing.
+    override fun openCyriLix() {}
 
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
