@@ -34,4 +34,9 @@ public abstract class PromoCoinsBinding extends ViewDataBinding {
    * Implementations decide whether setting the presenter triggers a rebind.
    */
   public abstract void setPresenter(@Nullable PromoCoinsViewModel presenter);
+
+  @Nullable
+  public PromoCoinsViewModel getPresenter() {
+    return mPresenter;
+  }
 }

@@ -279,6 +279,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_chat.presentation.chat.notification_avby.NotificationFragmentInjector,
       by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragmentInjector,
       by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedFragmentInjector,
+      by.av.client.feature_chat.presentation.chat.promo_coins.PromoCoinsFragmentInjector,
       by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageDialogFragmentInjector,
       by.av.client.feature_chat.presentation.chat.ChatBlockFragmentInjector,
       by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkDialogInjector,

@@ -440,6 +440,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap
     ViewModel markdownNotification(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.promo_coins.PromoCoinsViewModel.class) @HiltViewModelMap
+    ViewModel promoCoins(by.av.client.feature_chat.presentation.chat.promo_coins.PromoCoinsViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel.class) @HiltViewModelMap
     ViewModel deleteMessage(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel viewModel);
 
@@ -1162,6 +1165,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel.class) @HiltViewModelMap.KeySet
     static boolean markdownNotification() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.promo_coins.PromoCoinsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean promoCoins() {
       return true;
     }
 

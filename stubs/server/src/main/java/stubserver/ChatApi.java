@@ -270,12 +270,13 @@ final class ChatApi {
         // The lock as each side sees it: outgoing for the one who blocked, incoming for the other.
         if (d.has("lock")) r.add("lock", obj("type", d.getAsJsonObject("lock").get("by").getAsInt() == user ? "outgoing" : "incoming"));
         if (d.has("notification")) {
-            // A service notification: its type, and its one message with a title (and a button where it has one).
+            // A service notification: its type, and its one message with a title (and a button and an image where it has them).
             JsonObject m = msgs.get(msgs.size() - 1).getAsJsonObject();
             r.addProperty("type", str(d, "notification"));
             r.add("lastMessage", obj("title", str(m, "title"), "text", str(m, "text"), "createdAt", str(m, "createdAt"),
                     "read", m.get("read"), "incoming", true));
             if (d.has("button")) r.add("button", d.get("button"));
+            if (d.has("image")) r.add("image", obj("url", st.imageUrl(str(d, "image")), "width", 640, "height", 480));
             return r;
         }
         if (d.has("support")) {
