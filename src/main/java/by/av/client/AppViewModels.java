@@ -60,6 +60,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel.class) @HiltViewModelMap
     ViewModel phoneVerification(by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListViewModel.class) @HiltViewModelMap
+    ViewModel elroLioList(by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListViewModel viewModel);
+
     // pro, editor, game
     @Binds @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap
     ViewModel gameLanding(by.av.client.game_perekup.presentation.landing.GameLandingViewModel viewModel);
@@ -99,6 +102,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap
     ViewModel proAdvertTabs(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel.class) @HiltViewModelMap
+    ViewModel proAdvertList(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
     ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
@@ -219,6 +225,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.start.ModificationStartViewModel.class) @HiltViewModelMap
     ViewModel modificationStart(by.av.client.feature_modification.presentation.start.ModificationStartViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.list.ModificationListViewModel.class) @HiltViewModelMap
+    ViewModel modificationList(by.av.client.feature_modification.presentation.list.ModificationListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.details.DraroDorViewModel.class) @HiltViewModelMap
+    ViewModel modificationDetails(by.av.client.feature_modification.presentation.details.DraroDorViewModel viewModel);
+
     // myadverts
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap
     ViewModel pelsaVanTabs(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel viewModel);
@@ -254,6 +266,8 @@ public final class AppViewModels {
     ViewModel advertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap
     ViewModel createAdvertLimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel.class) @HiltViewModelMap
+    ViewModel createAdvertPackages(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
@@ -515,6 +529,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean elroLioList() {
+      return true;
+    }
+
     // pro, editor, game
     @Provides @IntoMap @LazyClassKey(by.av.client.game_perekup.presentation.landing.GameLandingViewModel.class) @HiltViewModelMap.KeySet
     static boolean gameLanding() {
@@ -578,6 +597,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProViewModel.class) @HiltViewModelMap.KeySet
     static boolean proAdvertTabs() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdvertList() {
       return true;
     }
 
@@ -779,6 +803,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.list.ModificationListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_modification.presentation.details.DraroDorViewModel.class) @HiltViewModelMap.KeySet
+    static boolean modificationDetails() {
+      return true;
+    }
+
     // myadverts
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanTabsViewModel.class) @HiltViewModelMap.KeySet
     static boolean pelsaVanTabs() {
@@ -863,6 +897,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertLimitViewModel.class) @HiltViewModelMap.KeySet
     static boolean createAdvertLimit() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean createAdvertPackages() {
       return true;
     }
 

@@ -136,7 +136,9 @@ import by.av.client.core.domain.ralvario.OfferFinanceModel
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import com.google.gson.Gson
 import by.av.client.common.presentation.navigation.modification.ModificationListType
+import modification.navigation.DraroDorNavigation
 import modification.navigation.ModificationHiddenNavigation
+import modification.navigation.ModificationListNavigation
 import app.navigation.LoginNavigator as VerificationNavigator
 import auth.navigation.AuthNavigator as AuthFlowNavigator
 
@@ -172,6 +174,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     LinkImportViewModel,
     app.pro.location.ProSelectionView,
     navigation.IStatisticsProNavigator,
+    adminnavigation.IAdvertProNavigator,
     // garage
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
@@ -477,6 +480,30 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun observeLinkDetail(link: String): Flow<LinkDetailDialogState> =
         LinkDetailDialogNavigable(link, requireHost()).dataFlow
+
+    /** The pro adverts list's confirmation of a batch action (removing the selected adverts). */
+    override fun showConfirmDialog(title: String, text: String): Flow<DialogResult> =
+        showConfirmDialog(title, text, resources.getString(android.R.string.ok))
+
+    /** The pro adverts list's refresh refused: the cannot-renew sheet with the reason and durations. */
+    override fun showCannotUpdate(reason: by.av.pro_base.presentation.navigation.model.CannotUpdateReason, elapsed: Long?, remain: Long?): Flow<DialogResult> =
+        navigation.dialog.CannotRenewAdvertsNavigation(reason, elapsed, remain, requireHost()).dataFlow
+
+    /** A pro advert from the pro adverts list: the pro advert page. */
+    override fun openAdvert(id: String, advertType: String) = go(
+        ActionNavigation(R.id.action_advertsPro_to_zenriDorDetails, bundleOf("ADVERT_ID" to id, "ADVERT_TYPE" to advertType))
+    )
+
+    /** A text field of the pro adverts list's filter: the filter-input sheet, whose text comes back. */
+    override fun openInputDialog(title: String, value: String): Flow<advertfilter.FilterProInputResult> =
+        app.filter.navigation.FilterProInputDialogNavigation(title, value, requireHost()).dataFlow
+
+    /** The pro adverts list's sort picker. */
+    override fun openSorting(sortId: Long, sortings: List<by.av.client.core.domain.SortingModel>, title: String): Flow<by.av.client.core.navigation.sorting.SortingResult> =
+        by.av.client.core.navigation.sorting.SortingDialogNavigable(sortId, sortings, title, requireHost()).dataFlow
+
+    /** The pro adverts list's services sheet is not in the build (AdminServicesDialogFragment and its navigable): nothing opens. */
+    override fun openAdminServices(advertType: String, items: List<adminservices.AdminServiceItem>): Flow<adminnavigation.AdminServicesResult>? = null
     // garage
 
     /** The used-car inspection checklist, opened from the main screen's services. */
@@ -1436,8 +1463,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.complaintsFragment, bundleOf("CF_ADVERT" to advert, "CF_ADVERT_ID" to advertId.toString()))
     )
 
-    /** What a VIN check is: the VIN landing. */
-    override fun openVinInfo() = go(ActionNavigation(R.id.action_global_to_vinLandingFragment))
+    /** What a VIN check shows: its check list over the advert page (its button answers BUY_VIN_REPORT to the page). */
+    override fun openVinInfo() = go(ActionNavigation(R.id.action_advertDetailsFragment_to_elroLioListFragment))
 
     // The seller's page wants the organization's full model and the promotion and seller-listing screens
     // are not in the build: these open nothing.
@@ -1494,12 +1521,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    // The list and specs screens are not in the build yet: these open nothing.
-    override fun openModificationList(parentId: Long?, type: ModificationListType, title: String?) = Unit
+    override fun openModificationList(parentId: Long?, type: ModificationListType, title: String?) =
+        go(ModificationListNavigation(parentId, type, title))
 
-    override fun openDraroDor(modificationId: Long, needReturnResult: Boolean) = Unit
+    override fun openDraroDor(modificationId: Long, needReturnResult: Boolean) =
+        go(DraroDorNavigation(modificationId, needReturnResult))
 
-    override fun openDiscountScreen(discountTime: Long) = Unit
+    override fun openDiscountScreen(discountTime: Long) = go(DraroDorNavigation(discountTime, false))
 
     /** The hidden entry with no id to open: on to the catalogue's start screen. */
     override fun dismissModifications() = go(ModificationHiddenNavigation())
