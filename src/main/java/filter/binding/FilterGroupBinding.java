@@ -29,19 +29,19 @@ public abstract class FilterGroupBinding extends ViewDataBinding {
   public final View footerDivider;
 
   @NonNull
-  public final View footerView;
+  public final View topMargin;
 
   protected MultiSelectDialogViewModel viewModel;
 
   protected FilterGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, LinearLayoutCompat groupContainer, View headerDivider,
-      View footerDivider, View footerView) {
+      View footerDivider, View topMargin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.groupContainer = groupContainer;
     this.headerDivider = headerDivider;
     this.footerDivider = footerDivider;
-    this.footerView = footerView;
+    this.topMargin = topMargin;
   }
 
   /**

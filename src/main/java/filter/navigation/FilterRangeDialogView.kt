@@ -8,25 +8,25 @@ interface FilterRangeDialogView : FragmentNavigator {
 
 	val title: String
 
-	val from: IntegerRangeValue
+	val lowerBound: IntegerRangeValue?
 
-	val to: IntegerRangeValue
+	val upperBound: IntegerRangeValue?
 
-	val data: List<OptionValue>
+	val items: List<OptionValue>?
 
 	val selectedItem: OptionValue
 
 	/**
-	 * Both updateRange and onSelectItem take an index, while selectedItem holds an OptionValue.
+	 * Both confirm and onCurrencyChanged take an option's index, while selectedItem holds an OptionValue.
 	 */
-	suspend fun updateRange(
-		from: IntegerRangeValue,
-		to: IntegerRangeValue,
-		position: Int
+	suspend fun confirm(
+		lowerBound: IntegerRangeValue?,
+		upperBound: IntegerRangeValue?,
+		currencyId: Int
 	)
 
-	suspend fun onSelectItem(position: Int)
+	suspend fun onCurrencyChanged(selectedItem: Int)
 
-	suspend fun onConfirm()
+	suspend fun dismiss()
 
 }

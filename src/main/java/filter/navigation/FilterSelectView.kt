@@ -5,7 +5,7 @@ import by.av.client.core.navigation.FragmentNavigator
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
 
 /**
- * Like CheckDialogData, but it also carries the current selection as a SelectGroupList.
+ * Like CheckDialogData, but it also carries the options' groups as a SelectGroupList (none when null).
  */
 interface FilterSelectView : FragmentNavigator {
 
@@ -13,10 +13,10 @@ interface FilterSelectView : FragmentNavigator {
 
 	val data: List<BaseDialogCheckItem>
 
-	val selection: SelectGroupList
+	val filter: SelectGroupList?
 
-	suspend fun updateItems(items: List<BaseDialogCheckItem>)
+	suspend fun confirm(selected: List<BaseDialogCheckItem>?)
 
-	suspend fun onConfirm()
+	suspend fun cancel()
 
 }

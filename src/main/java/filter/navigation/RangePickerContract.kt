@@ -7,20 +7,20 @@ interface RangePickerContract : FragmentNavigator {
 
 	val title: String
 
-	val from: IntegerOption
+	val from: IntegerOption?
 
-	val to: IntegerOption
+	val to: IntegerOption?
 
 	val data: List<IntegerOption>
 
 	/**
-	 * from and to are IntegerOption values, as in showFilterOptionDialog.
+	 * min and max are IntegerOption values, as in showOptionRangeDialog; a null one leaves that side open.
 	 */
-	suspend fun updateRange(
-		from: IntegerOption,
-		to: IntegerOption
+	suspend fun confirmRange(
+		min: IntegerOption?,
+		max: IntegerOption?
 	)
 
-	suspend fun onConfirm()
+	suspend fun dismiss()
 
 }

@@ -37,7 +37,7 @@ class FilterWidgetMapper {
                         value = (property.range as RangeOption?)?.max,
                         displayValue = (property.range as RangeOption?)?.max?.value,
                         onClearPropertyClick = { property.resetRangeAndNotify(onUpdated) },
-                        onSelectClick = { property.notifyRangeChanged(onUpdated) }
+                        onSelectClick = { property.notifyValueChanged(onUpdated) }
                     )
                 } else {
                     // Other option widgets show the whole range together with its text
@@ -50,7 +50,7 @@ class FilterWidgetMapper {
                         value = property.range,
                         displayValue = property.describeRangeOf(app),
                         onClearPropertyClick = { property.resetValueAndNotify(onUpdated) },
-                        onPickClick = { property.notifyValueChanged(onUpdated) }
+                        onPickClick = { property.notifyRangeChanged(onUpdated) }
                     )
                 }
             }

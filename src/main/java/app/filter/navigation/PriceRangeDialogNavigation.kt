@@ -6,10 +6,10 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.feature_filter.presentation.navigation.model.FilterPriceRangePickerDialogResultStatus
 import by.av.client.feature_filter.presentation.ui.fragment.PriceRangePickerDialogFragment
-import filterdialog.PriceRangeDialogData
-import filtermodel.IntegerRangeValue
-import filtermodel.OptionValue
-import filtermodel.PriceRangeDialogResult
+import filter.navigation.FilterRangeDialogView
+import app.filter.dialog.IntegerRangeValue
+import app.filter.dialog.OptionValue
+import app.filter.dialog.PriceRangeDialogResult
 import androidx.navigation.NavController
 
 class PriceRangeDialogNavigation(
@@ -19,7 +19,7 @@ class PriceRangeDialogNavigation(
     override val selectedItem: OptionValue,
     override val items: List<OptionValue>?,
     navigationComponent: NavigationHost,
-) : BaseDialogNavigable<PriceRangeDialogResult>(navigationComponent), PriceRangeDialogData {
+) : BaseDialogNavigable<PriceRangeDialogResult>(navigationComponent), FilterRangeDialogView {
 
     private fun showDialog(uuid: String, activity: BaseActivity) {
         activity.supportFragmentManager.beginTransaction()
@@ -27,18 +27,18 @@ class PriceRangeDialogNavigation(
     }
 
     /**
-     * Uses sendResult rather than finishWithResult, so the dialog stays open while the currency
+     * Uses sendData rather than sendResult, so the dialog stays open while the currency
      * change is reported. Bounds are null in this result.
      */
     override suspend fun onCurrencyChanged(selectedItem: Int) {
-        sendResult(PriceRangeDialogResult(FilterPriceRangePickerDialogResultStatus.ON_CURRENCY_CHANGED, null, null, selectedItem))
+        sendData(PriceRangeDialogResult(FilterPriceRangePickerDialogResultStatus.ON_CURRENCY_CHANGED, null, null, selectedItem))
     }
 
     /**
      * Dismissal still reports the currently selected currency id, with both bounds null.
      */
     override suspend fun dismiss() {
-        finishWithResult(PriceRangeDialogResult(FilterPriceRangePickerDialogResultStatus.DISMISS, null, null, selectedItem.getId()))
+        sendResult(PriceRangeDialogResult(FilterPriceRangePickerDialogResultStatus.DISMISS, null, null, selectedItem.index))
     }
 
     /**
@@ -48,13 +48,13 @@ class PriceRangeDialogNavigation(
                                  upperBound: IntegerRangeValue?,
                                  currencyId: Int
     ) {
-        finishWithResult(PriceRangeDialogResult(
+        sendResult(PriceRangeDialogResult(
             FilterPriceRangePickerDialogResultStatus.SUCCESS, lowerBound, upperBound, currencyId))
     }
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The key is created first and registers this object before the dialog fragment is shown
         // under that tag.
-        showDialog(activity.getSharedViewModel().createDialogKey(this), activity)
+        showDialog(activity.sharedViewModel.registerNavigable(this), activity)
     }
 }

@@ -8,9 +8,9 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.feature_filter.presentation.ui.fragment.RangePickerDialogFragment
-import contract.RangePickerContract
-import model.DialogResultEvent
-import model.IntegerOption
+import app.filter.dialog.DialogResultEvent
+import app.filter.dialog.IntegerOption
+import filter.navigation.RangePickerContract
 
 /**
  * Dialog navigable for picking an integer range; the options and current bounds are exposed
@@ -19,8 +19,8 @@ import model.IntegerOption
 class RangePickerNavigable(
     override val title: String,
     override val data: List<IntegerOption>,
-    override val minValue: IntegerOption?,
-    override val maxValue: IntegerOption?,
+    override val from: IntegerOption?,
+    override val to: IntegerOption?,
     navigationComponent: NavigationHost
 ) : BaseDialogNavigable<DialogResultEvent>(navigationComponent), RangePickerContract {
 

@@ -357,6 +357,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel.class) @HiltViewModelMap
     ViewModel filterPrice(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterSearchViewModel.class) @HiltViewModelMap
+    ViewModel filterSuggestedSearch(by.av.client.feature_filter.presentation.ui.viewmodel.FilterSearchViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel.class) @HiltViewModelMap
     ViewModel filterOptionPicker(by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel viewModel);
 
@@ -1025,6 +1028,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel.class) @HiltViewModelMap.KeySet
     static boolean filterPrice() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterSuggestedSearch() {
       return true;
     }
 

@@ -37,20 +37,21 @@ final class OfferApi {
         Store st = s.store;
         s.route("GET", "offer-types/{advertType}/filters/main/init", c -> {
             Map<String, String> crit = Store.flat(c.query);
-            return modelGroup(results(st, c, c.p("advertType"), crit, c.qInt("page", 1), c.qInt("sort", 1)), c.p("advertType"));
+            return modelGroup(st, results(st, c, c.p("advertType"), crit, c.qInt("page", 1), c.qInt("sort", 1)), c.p("advertType"), crit);
         });
         s.route("POST", "offer-types/{advertType}/filters/main/apply", c -> {
             JsonObject b = c.body();
-            return modelGroup(results(st, c, c.p("advertType"), criteria(b), (int) Math.max(1, num(b, "page")), (int) Math.max(1, num(b, "sorting"))), c.p("advertType"));
+            Map<String, String> crit = criteria(b);
+            return modelGroup(st, results(st, c, c.p("advertType"), crit, (int) Math.max(1, num(b, "page")), (int) Math.max(1, num(b, "sorting"))), c.p("advertType"), crit);
         });
         s.route("POST", "offer-types/{advertType}/filters/main/update", c -> {
             String type = c.p("advertType");
             Map<String, String> crit = criteria(c.body());
             JsonArray props = new JsonArray();
-            modelGroup(form(st, type, crit), type).get(0).getAsJsonObject().getAsJsonArray("rows").forEach(r ->
+            modelGroup(st, form(st, type, crit), type, crit).get(0).getAsJsonObject().getAsJsonArray("rows").forEach(r ->
                     r.getAsJsonObject().getAsJsonArray("propertyGroups").forEach(g ->
                             props.addAll(g.getAsJsonObject().getAsJsonArray("properties"))));
-            return obj("count", st.search(type, crit).size(), "initialValue", Store.queryString(crit), "properties", props);
+            return obj("count", st.search(type, inUsd(st, crit)).size(), "initialValue", Store.queryString(crit), "properties", props);
         });
         s.route("GET", "offer-types/{advertType}/filters/main/chips", c -> {
             JsonArray chips = new JsonArray();
@@ -379,6 +380,13 @@ final class OfferApi {
                 crit.put(name, v.getAsString());
             } else if (v.isJsonObject()) {
                 JsonObject r = v.getAsJsonObject();
+                // a pair of properties (the parts search's category and title)
+                for (String half : new String[]{"first", "second"}) {
+                    if (!r.has(half) || !r.get(half).isJsonObject()) continue;
+                    JsonArray one = new JsonArray();
+                    one.add(r.get(half));
+                    addItems(one, crit);
+                }
                 for (String[] k : new String[][]{{"min", "min"}, {"minValue", "min"}, {"max", "max"}, {"maxValue", "max"}}) {
                     if (r.has(k[0]) && !r.get(k[0]).isJsonNull()) crit.put(name + "[" + k[1] + "]", r.get(k[0]).getAsString());
                 }
@@ -410,7 +418,7 @@ final class OfferApi {
 
     /** The search form with the chosen values, the page of matching adverts and the paging info. */
     static JsonObject results(Store st, StubServer.Call c, String type, Map<String, String> crit, int page, int sort) {
-        List<JsonObject> found = st.search(type, crit);
+        List<JsonObject> found = st.search(type, inUsd(st, crit));
         found.sort(sorting(sort));
         int pageCount = Math.max(1, (found.size() + PER_PAGE - 1) / PER_PAGE);
         JsonArray adverts = new JsonArray();
@@ -429,8 +437,8 @@ final class OfferApi {
     }
 
     /** The main filter's results with modelGroup applied to their form. */
-    private static JsonObject modelGroup(JsonObject results, String type) {
-        modelGroup(results.getAsJsonArray("blocks"), type);
+    private static JsonObject modelGroup(Store st, JsonObject results, String type, Map<String, String> crit) {
+        modelGroup(st, results.getAsJsonArray("blocks"), type, crit);
         return results;
     }
 
@@ -439,9 +447,11 @@ final class OfferApi {
      * "filter_model" property, a list of brand/model/generation groups (here the one chosen), where the filter's
      * brand/model block and its pickers read them; its nested properties are the empty group that "add more" copies.
      */
-    private static JsonArray modelGroup(JsonArray blocks, String type) {
-        if (type.equals("moto")) return searchableCity(blocks);
+    private static JsonArray modelGroup(Store st, JsonArray blocks, String type, Map<String, String> crit) {
+        if (type.equals("moto")) return periodAndPrice(st, searchableCity(blocks), crit);
+        if (type.equals("parts")) return accessorySearch(blocks);
         if (!type.equals("cars")) return blocks;
+        groupedTransmission(blocks);
         JsonArray rows = blocks.get(0).getAsJsonObject().getAsJsonArray("rows");
         JsonArray group = new JsonArray();
         JsonArray empty = new JsonArray();
@@ -473,6 +483,95 @@ final class OfferApi {
         }
         if (at == rows.size()) out.add(obj("id", 1000, "type", "row", "label", "Марка", "order", 0, "propertyGroups", pg));
         blocks.get(0).getAsJsonObject().add("rows", out);
+        return blocks;
+    }
+
+    /**
+     * The moto main filter's year is a period of the form's years (a range of two options), and its price a price with
+     * a currency: the range in the chosen currency ("price_currency"), USD unless chosen.
+     */
+    private static JsonArray periodAndPrice(Store st, JsonArray blocks, Map<String, String> crit) {
+        for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
+            JsonArray props = r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject().getAsJsonArray("properties");
+            JsonObject p = props.get(0).getAsJsonObject();
+            if ("year".equals(str(p, "name"))) {
+                JsonObject f = st.field("moto", "year");
+                JsonArray years = new JsonArray();
+                for (long y = num(f, "min"); y <= num(f, "max"); y++) years.add(obj("id", y, "intValue", y, "label", String.valueOf(y)));
+                JsonObject range = new JsonObject();
+                p.getAsJsonObject("value").entrySet().forEach(e -> range.add(e.getKey(), Store.byId(years, e.getValue().getAsLong())));
+                p.addProperty("fallbackType", "select");
+                p.add("options", years);
+                p.add("value", range);
+                p.remove("constraints");
+            }
+            if ("price_usd".equals(str(p, "name"))) {
+                JsonArray currencies = new JsonArray();
+                currencies.add(obj("id", 1, "intValue", 1, "label", "USD"));
+                currencies.add(obj("id", 2, "intValue", 2, "label", "BYN"));
+                JsonObject chosen = Store.byId(currencies, crit.containsKey("price_currency") ? Long.parseLong(crit.get("price_currency")) : 1);
+                JsonArray nested = new JsonArray();
+                nested.add(obj("id", 1001, "name", "price_currency", "label", "Валюта", "widget", "price_compound_currency", "visible", true,
+                        "fallbackType", "select", "valueFormat", "value", "options", currencies, "value", chosen));
+                nested.add(p);
+                props.set(0, obj("id", 1002, "name", "price", "label", "Цена", "hint", "Цена", "widget", "price_compound", "visible", true, "required", true,
+                        "fallbackType", "compound_any", "valueFormat", "value", "nested", nested));
+            }
+        }
+        return blocks;
+    }
+
+    /** The search criteria with a price in the chosen currency ("price_currency") turned into USD, as the adverts hold it. */
+    private static Map<String, String> inUsd(Store st, Map<String, String> crit) {
+        if (!"2".equals(crit.get("price_currency"))) return crit;
+        Map<String, String> usd = new LinkedHashMap<>(crit);
+        double rate = st.seed.getAsJsonObject("rates").get("byn").getAsDouble();
+        for (String k : new String[]{"price_usd[min]", "price_usd[max]"}) {
+            if (crit.containsKey(k)) usd.put(k, String.valueOf(Math.round(Double.parseDouble(crit.get(k)) / rate)));
+        }
+        return usd;
+    }
+
+    /** The cars main filter's transmission is a grouped check list: its automatic gears under one group. */
+    private static void groupedTransmission(JsonArray blocks) {
+        for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
+            JsonObject p = r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
+                    .getAsJsonArray("properties").get(0).getAsJsonObject();
+            if (!"transmission_type".equals(str(p, "name"))) continue;
+            p.addProperty("widget", "transmission_type_grouped");
+            JsonArray groups = new JsonArray();
+            groups.add(obj("label", "Любой автомат", "optionValues", List.of(2)));
+            p.add("metadata", obj("selectGroups", groups));
+        }
+    }
+
+    /**
+     * The parts main filter's category and title are one suggested search: the category (one option) and the title
+     * typed instead, which the filter's search dialog sets.
+     */
+    private static JsonArray accessorySearch(JsonArray blocks) {
+        JsonArray rows = blocks.get(0).getAsJsonObject().getAsJsonArray("rows");
+        JsonArray nested = new JsonArray();
+        JsonArray holder = null;
+        for (int i = 0; i < rows.size(); i++) {
+            JsonArray props = rows.get(i).getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject().getAsJsonArray("properties");
+            JsonObject p = props.get(0).getAsJsonObject();
+            if ("part_category".equals(str(p, "name"))) {
+                JsonArray picked = p.getAsJsonArray("value");
+                p.addProperty("widget", "parts_accessory_category");
+                p.addProperty("valueFormat", "value");
+                p.add("value", picked.isEmpty() ? null : picked.get(0));
+                nested.add(p);
+                holder = props;
+            } else if ("title".equals(str(p, "name"))) {
+                p.addProperty("widget", "parts_accessory_title");
+                nested.add(p);
+                rows.remove(i--);
+            }
+        }
+        if (holder != null) holder.set(0, obj("id", 1003, "name", "part_search", "label", "Категория", "hint", "Категория",
+                "widget", "parts_accessory_suggested_plain_search", "visible", true, "required", true, "fallbackType", "compound_any",
+                "valueFormat", "value", "nested", nested));
         return blocks;
     }
 

@@ -1169,8 +1169,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // search (filter)
     // The filter opens at its graph destination with ListingFilterNavigation's arguments; its range
     // input comes back through RangeInputDialogNavigation, a picked option through SelectDialogNavigable.
-    // The check list opens CheckListDialogNavigation (its rows' color_circle comes from the common module's mapper);
-    // the flows of the other value dialogs (grouped check-list, price, period) stay null.
+    // The check list opens CheckListDialogNavigation (its rows' color_circle comes from the common module's mapper),
+    // the grouped check list GroupedCheckListDialogNavigation, the price PriceRangeDialogNavigation, the period
+    // RangePickerNavigable and the suggested search the search variant of the modal select.
 
     override fun openFilter(
         advertType: String,
@@ -1206,11 +1207,30 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         id: Int, title: String, list: List<DialogSelectItem>, text: String?, isMultiple: Boolean,
         isRequired: Boolean, isShowAll: Boolean, advertType: String, advertCategory: String,
         isSearchable: Boolean, searchHint: String, emptyText: String, isSingle: Boolean, widget: FilterWidget,
-    ) {}
+    ) = go(object : FragmentTransitionNavigator {
+        /**
+         * The suggested search with SearchFilterNavigable's arguments, in that class's parameter order (it stays out with
+         * the parts screen and pro list it also names): from the filter or a main screen.
+         */
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val args = bundleOf(
+                "EXTRA_PROPERTY_ID" to id, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(list),
+                "EXTRA_HAS_SEARCH" to isMultiple, "EXTRA_HAS_TABS" to isRequired, "EXTRA_EXCLUDED" to isShowAll,
+                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CATEGORY_TYPE" to advertCategory,
+                "EXTRA_HIDE_RESET_BUTTON" to isSearchable, "EXTRA_CUSTOM_SEARCH_TITLE" to searchHint,
+                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to emptyText, "EXTRA_SEARCH_TEXT_VALUE" to text,
+                "EXTRA_HAS_CATEGORIES" to isSingle, "EXTRA_WIDGET" to widget,
+            )
+            when (fragment) {
+                is by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment -> navController.navigate(R.id.dialog_filter_search, args)
+                is by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment -> navController.navigate(R.id.main_screen_common_fragment_search, args)
+            }
+        }
+    })
 
     override fun showGroupedCheckDialog(
         title: String, list: List<BaseDialogCheckItem>, initialSelection: SelectGroupList?
-    ): Flow<CheckDialogResult>? = null
+    ): Flow<CheckDialogResult>? = app.filter.navigation.GroupedCheckListDialogNavigation(title, list, initialSelection, requireHost()).dataFlow
 
     override fun showSelectDialog(
         title: String, list: List<DialogSelectItem>, multi: Boolean, isSearchable: Boolean
@@ -1222,12 +1242,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showOptionRangeDialog(
         title: String, list: List<IntegerOption>, from: IntegerOption?, to: IntegerOption?
-    ): Flow<DialogResultEvent>? = null
+    ): Flow<DialogResultEvent>? = app.filter.navigation.RangePickerNavigable(title, list, from, to, requireHost()).dataFlow
 
     override fun showPriceRangeDialog(
         title: String, min: IntegerRangeValue?, max: IntegerRangeValue?, currency: OptionValue,
         currencyOptions: List<OptionValue>?
-    ): Flow<PriceRangeDialogResult>? = null
+    ): Flow<PriceRangeDialogResult>? =
+        app.filter.navigation.PriceRangeDialogNavigation(title, min, max, currency, currencyOptions, requireHost()).dataFlow
 
     override fun openCheckDialog(
         widget: FilterWidget, title: String, values: List<BaseDialogCheckItem>, filterType: String,

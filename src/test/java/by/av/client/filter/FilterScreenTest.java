@@ -17,6 +17,13 @@ import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragment
 import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalFragment;
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel;
 import by.av.client.feature_filter.presentation.ui.fragment.RangeInputDialogFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.RangePickerDialogFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.GroupedCheckDialogFragment;
+import by.av.client.feature_filter.presentation.ui.fragment.SearchSelectDialogModalFragment;
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterSearchViewModel;
+import by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel;
+import filter.binding.FilterGroupBinding;
+import android.view.ViewGroup;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterDialogViewModel;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
@@ -213,6 +220,62 @@ public class FilterScreenTest {
         int brest = 0;
         while (!"Брест".equals(cities.get(brest).getLabel().toString())) brest++;
         tapRow(select.requireView().findViewById(by.av.client.feature_filter.R.id.recyclerView), brest).itemView.performClick();
+        SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 1L ? true : null);
+    }
+
+    /**
+     * The moto filter's year row (a period) opens the period picker; a "from" of 2019 on its wheel, applied, narrows the
+     * count from the stand-in's two motorcycles to the 2020 one.
+     */
+    @Test
+    public void aPeriodPickedOnTheWheelsNarrowsTheMotoResults() throws Exception {
+        FilterDialogFragment filter = openFilter("moto");
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getFilterLiveData().getValue() != null && form.getFilterLiveData().getValue().getTotalCount() == 2L ? true : null);
+        tap(filter, index(form, "Год"));
+        RangePickerDialogFragment picker = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), RangePickerDialogFragment.class));
+        PeriodFilterViewModel period = new ViewModelProvider(picker).get(PeriodFilterViewModel.class);
+        period.getFromIndex().setValue(SignedIn.await(() -> period.getFromLabelsLive().getValue()).indexOf("2019"));
+        ((ViewGroup) picker.requireView()).getChildAt(4).performClick(); // the apply text
+        SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 1L ? true : null);
+    }
+
+    /**
+     * The cars filter's transmission row opens the grouped check list; checking its automatic group and applying
+     * narrows the count to the stand-in's 4 automatic cars.
+     */
+    @Test
+    public void aGroupCheckedInTheGroupedCheckListNarrowsTheResults() throws Exception {
+        FilterDialogFragment filter = openFilter();
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getResultTitle().getValue());
+        tap(filter, index(form, "Коробка"));
+        GroupedCheckDialogFragment grouped = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), GroupedCheckDialogFragment.class));
+        RecyclerView list = ((FilterGroupBinding) DataBindingUtil.getBinding(grouped.requireView())).recyclerView;
+        SignedIn.await(() -> list.getAdapter().getItemCount() == 3 ? true : null);
+        tapRow(list, 0).itemView.performClick();
+        ((ViewGroup) grouped.requireView()).getChildAt(3).performClick(); // the apply text
+        SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 4L ? true : null);
+    }
+
+    /**
+     * The parts filter's category row opens the suggested search; "Ди" typed there leaves the category of disks, and
+     * picking it narrows the count from the stand-in's two parts to the one set of disks.
+     */
+    @Test
+    public void aCategoryFoundInTheSuggestedSearchNarrowsThePartsResults() throws Exception {
+        FilterDialogFragment filter = openFilter("parts");
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getFilterLiveData().getValue() != null && form.getFilterLiveData().getValue().getTotalCount() == 2L ? true : null);
+        tap(filter, index(form, "Категория"));
+        SearchSelectDialogModalFragment search = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SearchSelectDialogModalFragment.class));
+        FilterScreenBinding3 dialog = (FilterScreenBinding3) DataBindingUtil.getBinding(search.requireView());
+        dialog.searchView.setQuery("Ди", false);
+        FilterSearchViewModel found = new ViewModelProvider(search).get(FilterSearchViewModel.class);
+        List<DialogSelectItem2> items = SignedIn.await(() -> found.getViewItems().getValue() != null && found.getViewItems().getValue().size() > 1 ? found.getViewItems().getValue() : null);
+        int disks = 0;
+        while (!"Диски".equals(items.get(disks).getLabel().toString())) disks++;
+        tapRow(dialog.recyclerView, disks).itemView.performClick();
         SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 1L ? true : null);
     }
 

@@ -14,7 +14,8 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.ui.viewmodel.MultiSelectDialogViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import dialog.PropertyItem
+import checklist.CheckListItem
+import filter.navigation.FilterSelectView
 import kotlinx.coroutines.launch
 
 class GroupedCheckDialogFragment : HiltGroupedCheckDialogFragment<FilterGroupBinding, MultiSelectDialogViewModel>() {
@@ -29,38 +30,38 @@ class GroupedCheckDialogFragment : HiltGroupedCheckDialogFragment<FilterGroupBin
 
         private fun onCloseRequested(
             fragment: GroupedCheckDialogFragment,
-            filterItem: PropertyItem,
+            filterItem: FilterSelectView,
             event: Unit
         ) {
             // The coroutine is tied to the fragment's lifecycle, and the dismiss on the next line
             // can end that lifecycle before it finishes.
-            fragment.lifecycleScope.launch { filterItem.close() }
+            fragment.lifecycleScope.launch { filterItem.cancel() }
             fragment.dialog?.dismiss()
         }
 
         private fun onSubmitRequested(
             fragment: GroupedCheckDialogFragment,
-            filterItem: PropertyItem,
+            filterItem: FilterSelectView,
             event: Unit
         ) {
-            fragment.lifecycleScope.launch { filterItem.submit(fragment.viewModel.getCheckedItems()) }
+            fragment.lifecycleScope.launch { filterItem.confirm(fragment.viewModelDelegate.getCheckedItems()) }
             fragment.dialog?.dismiss()
         }
 
         private fun onCancelRequested(
             fragment: GroupedCheckDialogFragment,
-            filterItem: PropertyItem,
+            filterItem: FilterSelectView,
             event: DialogInterface
         ) {
             // Cancelling the sheet by back press or outside tap keeps the current selection, the
             // same as submitting.
-            fragment.lifecycleScope.launch { filterItem.submit(fragment.viewModel.getCheckedItems()) }
+            fragment.lifecycleScope.launch { filterItem.confirm(fragment.viewModelDelegate.getCheckedItems()) }
             fragment.dialog?.dismiss()
         }
 
         private fun onItemsChanged(
             fragment: GroupedCheckDialogFragment,
-            items: List<BaseDialogCheckItem>
+            items: List<CheckListItem>
         ) {
             // Posted to the RecyclerView so the list is submitted on a later frame rather than
             // inside the observer callback.
@@ -73,19 +74,20 @@ class GroupedCheckDialogFragment : HiltGroupedCheckDialogFragment<FilterGroupBin
          */
         private fun updateAdapter(
             fragment: GroupedCheckDialogFragment,
-            items: List<BaseDialogCheckItem>
+            items: List<CheckListItem>
         ) {
-            (fragment.bindingOrNull
+            (fragment.getBindingOrNull()
                 ?.recyclerView
                 ?.adapter as? DialogCheckAdapter)
-                ?.submitList(items)
+                ?.setItems(items)
         }
     }
 
-    override val viewModel: MultiSelectDialogViewModel by viewModels()
+    private val viewModelDelegate: MultiSelectDialogViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dialog_grouped_check
+    override fun getViewModel() = viewModelDelegate
+
+    override fun getLayoutId() = R.layout.fragment_dialog_grouped_check
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog_TransparentBg
@@ -98,7 +100,7 @@ class GroupedCheckDialogFragment : HiltGroupedCheckDialogFragment<FilterGroupBin
         }
     }
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         // Starts with an empty adapter so that updateAdapter always finds a DialogCheckAdapter to
         // submit to.
         binding.recyclerView.adapter = DialogCheckAdapter(ArrayList())
@@ -107,15 +109,15 @@ class GroupedCheckDialogFragment : HiltGroupedCheckDialogFragment<FilterGroupBin
         val filterItem = (activity as? BaseActivity)
             ?.sharedViewModel
             ?.getDialog(arguments?.getString("EXTRA_DIALOG_GROUPED_CHECK_ID") ?: "")
-            as? PropertyItem
+            as? FilterSelectView
 
         filterItem?.let { item ->
-            viewModel.setUp(item.title, item.data, item.initialSelection())
+            viewModelDelegate.setUp(item.title, item.data, item.filter)
 
             // Every close event closes the item without submitting, then dismisses the dialog.
-            viewModel.eventLiveData.observe(viewLifecycleOwner) { onCloseRequested(this, item, it) }
+            viewModelDelegate.eventLiveData.observe(viewLifecycleOwner) { onCloseRequested(this, item, it) }
 
-            viewModel.closeEvents.observe(viewLifecycleOwner) {
+            viewModelDelegate.closeEvents.observe(viewLifecycleOwner) {
                 onSubmitRequested(this, item, Unit)
             }
 
@@ -127,12 +129,12 @@ class GroupedCheckDialogFragment : HiltGroupedCheckDialogFragment<FilterGroupBin
             binding.topMargin.isVisible = true
         }
 
-        viewModel.checkListItems.observe(viewLifecycleOwner) { items ->
+        viewModelDelegate.checkListItems.observe(viewLifecycleOwner) { items ->
             onItemsChanged(this, items)
         }
     }
 
     override fun setupViews() {
-        binding.setViewModel(viewModel)
+        binding.setViewModel(viewModelDelegate)
     }
 }

@@ -88,7 +88,7 @@ public abstract class HiltGroupedCheckDialogFragment<B extends ViewDataBinding, 
     protected void injectInjector() {
         if (this.injected) return;
         this.injected = true;
-        ((GroupedCheckDialogInjector) this.getGeneratedComponent()).inject(
+        ((GroupedCheckDialogInjector) this.generatedComponent()).inject(
                 UnsafeCasts.<GroupedCheckDialogFragment>unsafeCast(this));
     }
 
@@ -109,8 +109,8 @@ public abstract class HiltGroupedCheckDialogFragment<B extends ViewDataBinding, 
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override

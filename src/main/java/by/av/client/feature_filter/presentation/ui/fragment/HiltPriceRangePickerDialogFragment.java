@@ -88,7 +88,7 @@ public abstract class HiltPriceRangePickerDialogFragment<B extends ViewDataBindi
     protected void injectInjector() {
         if (this.injected) return;
         this.injected = true;
-        ((PriceRangePickerInjector) this.getGeneratedComponent()).inject(
+        ((PriceRangePickerInjector) this.generatedComponent()).inject(
                 UnsafeCasts.<PriceRangePickerDialogFragment>unsafeCast(this));
     }
 
@@ -109,8 +109,8 @@ public abstract class HiltPriceRangePickerDialogFragment<B extends ViewDataBindi
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override

@@ -88,7 +88,7 @@ public abstract class HiltRangePickerDialogFragment<B extends ViewDataBinding, M
     protected void injectInjector() {
         if (this.injected) return;
         this.injected = true;
-        ((RangePickerDialogInjector) this.getGeneratedComponent()).inject(
+        ((RangePickerDialogInjector) this.generatedComponent()).inject(
                 UnsafeCasts.<RangePickerDialogFragment>unsafeCast(this));
     }
 
@@ -109,8 +109,8 @@ public abstract class HiltRangePickerDialogFragment<B extends ViewDataBinding, M
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return this.getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override

@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.viewmodel.PriceFilterViewModel
-import filterdialog.PriceDialogData
+import filter.navigation.FilterRangeDialogView
 import com.google.android.material.tabs.TabLayout
 import filter.binding.FilterSearchBinding
 import kotlinx.coroutines.launch
-import mask.InputMask
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<FilterSearchBinding, PriceFilterViewModel>() {
 
@@ -28,10 +28,11 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
         }
     }
 
-    override val viewModel by viewModels<PriceFilterViewModel>()
+    private val viewModelDelegate by viewModels<PriceFilterViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dialog_price_range_picker
+    override fun getViewModel() = viewModelDelegate
+
+    override fun getLayoutId() = R.layout.fragment_dialog_price_range_picker
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog_RoundedCorners
@@ -43,22 +44,22 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
         // nothing below is wired.
         val id = arguments?.getString("EXTRA_DIALOG_PRICE_RANGE_PICKER_ID") ?: ""
         val activity = this.activity as? BaseActivity
-        val dialog = activity?.sharedViewModel?.getDialog(id) as? PriceDialogData
+        val dialog = activity?.sharedViewModel?.getDialog(id) as? FilterRangeDialogView
         if (dialog != null) {
-            viewModel.bind(dialog.title, dialog.rangeFrom, dialog.rangeTo)
+            viewModelDelegate.bind(dialog.title, dialog.lowerBound, dialog.upperBound)
             // Tabs are cleared first so a rebinding of the view does not append a second set of
             // option tabs.
             binding.tabLayout.removeAllTabs()
 
             // Добавляем вкладки из опций
-            dialog.options?.forEach { option ->
+            dialog.items?.forEach { option ->
                 binding.tabLayout.addTab(
                     binding.tabLayout.newTab().apply { text = option.label }
                 )
             }
 
             // Выбираем текущую опцию по id
-            val selectedIndex = dialog.options?.map { it.id }?.indexOf(dialog.selectedOption.id) ?: 0
+            val selectedIndex = dialog.items?.map { it.index }?.indexOf(dialog.selectedItem.index) ?: 0
             binding.tabLayout.getTabAt(selectedIndex)?.select()
 
             // Слушатель переключения вкладок
@@ -66,9 +67,9 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     lifecycleScope.launch {
                         val selectedOption =
-                            dialog.options?.getOrNull(binding.tabLayout.selectedTabPosition)
-                                ?: dialog.selectedOption
-                        dialog.selectOption(selectedOption.id)
+                            dialog.items?.getOrNull(binding.tabLayout.selectedTabPosition)
+                                ?: dialog.selectedItem
+                        dialog.onCurrencyChanged(selectedOption.index)
                     }
                 }
 
@@ -76,7 +77,7 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
 
                 override fun onTabReselected(p0: TabLayout.Tab?) {}
             })
-            viewModel.closeEvent.observe(viewLifecycleOwner) {
+            viewModelDelegate.closeEventLive.observe(viewLifecycleOwner) {
                 onApplyClick(dialog)
                 this.dialog?.dismiss()
             }
@@ -87,31 +88,31 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
                 this.dialog?.dismiss()
             }
 
-            viewModel.eventLiveData.observe(viewLifecycleOwner) {
-                // The reset event clears the selection instead of applying the range before the
+            viewModelDelegate.eventLiveData.observe(viewLifecycleOwner) {
+                // The reset event reports a dismissal instead of applying the range before the
                 // dialog is dismissed.
                 lifecycleScope.launch {
-                    dialog.clearSelection()
+                    dialog.dismiss()
                 }
                 this.dialog?.dismiss()
             }
         }
     }
 
-    private fun onApplyClick(dialog: PriceDialogData) {
+    private fun onApplyClick(dialog: FilterRangeDialogView) {
         lifecycleScope.launch {
-            val priceFrom = viewModel.priceFrom
-            val priceTo = viewModel.priceTo
+            val priceFrom = viewModelDelegate.priceFrom
+            val priceTo = viewModelDelegate.priceTo
             val selectedOption =
-                dialog.options?.getOrNull(binding.tabLayout.selectedTabPosition)
-                    ?: dialog.selectedOption
-            dialog.applyRange(priceFrom, priceTo, selectedOption.id)
+                dialog.items?.getOrNull(binding.tabLayout.selectedTabPosition)
+                    ?: dialog.selectedItem
+            dialog.confirm(priceFrom, priceTo, selectedOption.index)
         }
     }
 
 
     private fun setupPriceMasks() {
-        binding.editTextFrom.apply {
+        binding.fromEditText.apply {
             setSelection(length()) // Курсор в конец
             requestFocus() // Фокус на поле
         }
@@ -123,25 +124,25 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
         val maskTemplate = "[000] [000] [000] [000]"
 
         // Маска для "ОТ"
-        val maskFrom = InputMask.create(binding.editTextFrom, maskTemplate)
-        maskFrom.isAutoFill = true
+        val maskFrom = MaskedTextChangedListener.installOn(binding.fromEditText, maskTemplate)
+        maskFrom.setAutocomplete(true)
 
         // Маска для "ДО"
-        val maskTo = InputMask.create(binding.editTextTo, maskTemplate)
-        maskTo.isAutoFill = true
+        val maskTo = MaskedTextChangedListener.installOn(binding.toEditText, maskTemplate)
+        maskTo.setAutocomplete(true)
 
         // Prefills each mask only when the view model already holds a value, so empty fields stay
         // empty.
-        viewModel.priceFromLiveData.value?.let{
+        viewModelDelegate.priceFromLiveData.value?.let{
             maskFrom.setText(it.toString())
         }
-        viewModel.priceToLiveData.value?.let{
+        viewModelDelegate.priceToLiveData.value?.let{
             maskTo.setText(it.toString())
         }
     }
 
     override fun setupViews() {
-        binding.viewModel= viewModel
+        binding.setViewModel(viewModelDelegate)
     }
 
 
@@ -149,7 +150,7 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
         super.onViewCreated(view, savedInstanceState)
         // Deferred with post so the masks and keyboard are set up only after the field is attached
         // and laid out; focusing and showing the keyboard earlier may do nothing.
-        binding.editTextFrom.post {
+        binding.fromEditText.post {
             setupPriceMasks()
         }
     }

@@ -4,5 +4,5 @@ package by.av.client.feature_filter.presentation.ui.fragment;
  * Injects the dependencies of a PriceRangePickerDialogFragment.
  */
 public interface PriceRangePickerInjector {
-  void injectPriceRangePickerDialogFragment(PriceRangePickerDialogFragment unsafeCastedFragment);
+  void inject(PriceRangePickerDialogFragment unsafeCastedFragment);
 }

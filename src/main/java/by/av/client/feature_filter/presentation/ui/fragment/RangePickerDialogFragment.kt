@@ -7,7 +7,7 @@ import filter.binding.PickerBindingBase
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.viewmodel.PeriodFilterViewModel
-import dialog.RangePickerContract
+import filter.navigation.RangePickerContract
 import kotlinx.coroutines.launch
 
 /**
@@ -17,16 +17,16 @@ import kotlinx.coroutines.launch
 class RangePickerDialogFragment :
     HiltRangePickerDialogFragment<PickerBindingBase, PeriodFilterViewModel>() {
 
-    private val viewModel: PeriodFilterViewModel by viewModels()
+    private val viewModelDelegate: PeriodFilterViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_dialog_range_picker
 
-    override fun getViewModel(): PeriodFilterViewModel = viewModel
+    override fun getViewModel(): PeriodFilterViewModel = viewModelDelegate
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {
-        binding.setViewModel(viewModel)
+        binding.setViewModel(viewModelDelegate)
     }
 
     override fun onViewBound() {
@@ -34,27 +34,27 @@ class RangePickerDialogFragment :
 
         // If the activity isn't a BaseActivity or no dialog is stored under this id, nothing is
         // initialised or observed, and the dialog shows an empty picker.
-        val dialogData = (activity as? BaseActivity<*, *, *>)?.sharedViewModel
+        val dialogData = (activity as? BaseActivity)?.sharedViewModel
             ?.getDialog(id) as? RangePickerContract
 
         dialogData?.apply {
-            viewModel.init(getTitle(), getData(), from, to)
+            viewModelDelegate.init(title, data, from, to)
 
-            viewModel.eventLiveData.observe(viewLifecycleOwner) {
+            viewModelDelegate.eventLiveData.observe(viewLifecycleOwner) {
                 // The contract callbacks run in the fragment's lifecycleScope. dismiss() is called
                 // right after launching, without waiting for them.
                 lifecycleScope.launch {
-                    onDismiss()
+                    dismiss()
                 }
                 dialog?.dismiss()
             }
 
-            viewModel.selectedRange.observe(viewLifecycleOwner) {
+            viewModelDelegate.selectedRange.observe(viewLifecycleOwner) {
                 // A null range is ignored, so emitting null neither reports a range nor closes the
                 // dialog.
                 it?.let {
                     lifecycleScope.launch {
-                        selectRange(it.first, it.second)
+                        confirmRange(it.first, it.second)
                     }
                     dialog?.dismiss()
                 }
@@ -63,7 +63,7 @@ class RangePickerDialogFragment :
             // Cancelling the dialog still reports the range currently shown in the pickers
             dialog?.setOnCancelListener {
                 lifecycleScope.launch {
-                    selectRange(viewModel.fromOption, viewModel.toOption)
+                    confirmRange(viewModelDelegate.getFromOption(), viewModelDelegate.getToOption())
                 }
                 dialog?.dismiss()
             }

@@ -14,7 +14,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.FilterSearchViewMod
 class SearchSelectDialogModalFragment :
     HiltSearchSelectDialogModalFragment() {
 
-    private val viewModelDelegate by viewModels<FilterSearchViewModel>()
+    override val viewModel by viewModels<FilterSearchViewModel>()
 
     /**
      * Live search is debounced only when the dialog has no categories; a missing flag counts as no
@@ -35,8 +35,6 @@ class SearchSelectDialogModalFragment :
         }
     }
 
-    override fun getViewModel(): FilterSearchViewModel = viewModelDelegate
-
     override fun onApplyValues(fieldID: Int, item: DialogSelectItem?, searchText: String?) {
         hideKeyboardFromFragment()
         // Hands the result back through the saved state of the navigation back stack entry
@@ -56,7 +54,7 @@ class SearchSelectDialogModalFragment :
         // With categories there is nothing to wait for, so results are marked loaded before the
         // base setup runs.
         if (arguments?.getBoolean(EXTRA_HAS_CATEGORIES) == true) {
-            getViewModel().markResultsLoaded()
+            viewModel.markResultsLoaded()
         }
         arguments?.also {
             val widget: FilterWidget? = when {
@@ -68,7 +66,7 @@ class SearchSelectDialogModalFragment :
                 else -> it.getSerializable(EXTRA_WIDGET) as? FilterWidget
             }
             if (widget != null) {
-                getViewModel().setFilterWidget(widget)
+                viewModel.setFilterWidget(widget)
             }
         }
         // The widget is handed to the view model before the base class sets up the view.
@@ -83,12 +81,15 @@ class SearchSelectDialogModalFragment :
             binding.searchView.performClick()
         }
 
-        getViewModel().loadingLive.observe(viewLifecycleOwner) { isLoading ->
-            binding.loadingProgress.isVisible = isLoading
+        viewModel.loadingLive.observe(viewLifecycleOwner) { isLoading ->
+            binding.progressBar.isVisible = isLoading
         }
     }
 
     companion object {
         const val EXTRA_HAS_CATEGORIES = "EXTRA_HAS_CATEGORIES"
+        const val EXTRA_WIDGET = "EXTRA_WIDGET"
+        const val EXTRA_SEARCH_TEXT_VALUE = "EXTRA_SEARCH_TEXT_VALUE"
+        const val ON_VALUE_SEARCH_SELECT_EXTRA_KEY = "ON_VALUE_SEARCH_SELECT_EXTRA_KEY"
     }
 }

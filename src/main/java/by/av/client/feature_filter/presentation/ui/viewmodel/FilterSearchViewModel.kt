@@ -68,13 +68,13 @@ class FilterSearchViewModel @Inject constructor(
                 data.forEach { item ->
                     add(
                         SelectItem(
-                            id = item.id,
+                            position = item.id,
                             label = SpannedString.valueOf(item.label),
-                            imageUrl = item.imageUrl,
-                            isSelected = item.isSelected,
-                            clickListener = { onItemClicked(it) },
-                            checkListener = { selectItem(it) }
-                        )
+                            description = item.description,
+                            isSelectable = true,
+                            onSelectedClick = { onItemClicked(it) },
+                            onSelected = { selectItem(it) }
+                        ).apply { selected = item.isSelected }
                     )
                 }
             }
@@ -96,9 +96,9 @@ class FilterSearchViewModel @Inject constructor(
                     add(
                         AdvertItem(
                             id = product.id.toString(),
-                            header = SpannedString.valueOf(product.title),
-                            price = product.price?.let { resourceProvider.getString(R.string.priceFormat, it.toLong().toString()) },
-                            clickListener = {
+                            title = SpannedString.valueOf(product.title),
+                            subtitle = product.price?.let { resourceProvider.getString(R.string.priceFormat, it.toLong().toString()) },
+                            onClick = {
                                 (navigator as AdvertNavigator).openAdvertDetails(product.id.toInt(), 0)
                             }
                         )
@@ -118,7 +118,7 @@ class FilterSearchViewModel @Inject constructor(
                 val spannable = SpannableString(it.label).apply {
                     setSpan(StyleSpan(Typeface.BOLD), start, start + filterQuery.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
-                add(SelectItem(it.id, spannable, it.imageUrl, it.isSelected, { onItemClicked(it) }, { selectItem(it) }))
+                add(SelectItem(it.id, spannable, it.description, true, { onItemClicked(it) }, { selectItem(it) }).apply { selected = it.isSelected })
             }
         }
 
@@ -129,7 +129,7 @@ class FilterSearchViewModel @Inject constructor(
     private fun applySynonyms(synonyms: List<PartsSynonymSearchResultItem>) {
         val data = ArrayList<DialogSelectItem>()
         synonyms.forEach { synonym ->
-            allItems.firstOrNull { it.id == synonym.synonymId }?.let { data.add(it) }
+            allItems.firstOrNull { it.id.toLong() == synonym.id }?.let { data.add(it) }
         }
         itemsData.value = data
     }
@@ -161,18 +161,18 @@ class FilterSearchViewModel @Inject constructor(
         when (filterWidget) {
             FilterWidget.WIDGET_PARTS_PART_CATEGORY,
             FilterWidget.WIDGET_FORM_FILTER_PART_SUGGESTED_SEARCH -> viewModelSubscribeCoroutine(
-                task = filterInteractor.getPartsSynonyms(filterString, filterWidget == FilterWidget.WIDGET_FORM_FILTER_PART_SUGGESTED_SEARCH),
-                onSuccess = { applySynonyms(it) },
+                flow = filterInteractor.getPartsSynonyms(filterString, filterWidget == FilterWidget.WIDGET_FORM_FILTER_PART_SUGGESTED_SEARCH),
+                onNext = { applySynonyms(it) },
                 onError = { true }
             )
             FilterWidget.WIDGET_PARTS_FILTER_PART_NAME_SUGGESTED_SEARCH -> viewModelSubscribeCoroutine(
-                task = filterInteractor.getPartsByTitle(categoryType, filterString),
-                onSuccess = { products = it; itemsData.reapplyValue() },
+                flow = filterInteractor.getPartsByTitle(categoryType, filterString),
+                onNext = { products = it; itemsData.reapplyValue() },
                 onError = { products = emptyList(); true }
             )
             else -> viewModelSubscribeCoroutine(
-                task = filterInteractor.getAccessoriesByTitle(filterString),
-                onSuccess = { products = it; itemsData.reapplyValue() },
+                flow = filterInteractor.getAccessoriesByTitle(filterString),
+                onNext = { products = it; itemsData.reapplyValue() },
                 onError = { products = emptyList(); true }
             )
         }
