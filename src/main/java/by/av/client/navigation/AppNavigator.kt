@@ -1239,26 +1239,34 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         id: Int, title: String, list: List<DialogSelectItem>, text: String?, isMultiple: Boolean,
         isRequired: Boolean, isShowAll: Boolean, advertType: String, advertCategory: String,
         isSearchable: Boolean, searchHint: String, emptyText: String, isSingle: Boolean, widget: FilterWidget,
-    ) = go(object : FragmentTransitionNavigator {
+    ) = go(
         /**
          * The suggested search with SearchFilterNavigable's arguments, in that class's parameter order (it stays out with
          * the parts screen and pro list it also names): from the filter or a main screen.
          */
-        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-            val args = bundleOf(
+        ModalSelectNavigation(
+            bundleOf(
                 "EXTRA_PROPERTY_ID" to id, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(list),
                 "EXTRA_HAS_SEARCH" to isMultiple, "EXTRA_HAS_TABS" to isRequired, "EXTRA_EXCLUDED" to isShowAll,
                 "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CATEGORY_TYPE" to advertCategory,
                 "EXTRA_HIDE_RESET_BUTTON" to isSearchable, "EXTRA_CUSTOM_SEARCH_TITLE" to searchHint,
                 "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to emptyText, "EXTRA_SEARCH_TEXT_VALUE" to text,
                 "EXTRA_HAS_CATEGORIES" to isSingle, "EXTRA_WIDGET" to widget,
-            )
+            ),
+            R.id.dialog_filter_search, R.id.main_screen_common_fragment_search,
+        )
+    )
+
+    /** The modal select (or its search variant) with these arguments, over the filter or over a main screen. */
+    private class ModalSelectNavigation(private val args: Bundle, private val overFilter: Int, private val overMainScreen: Int) :
+        FragmentTransitionNavigator {
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             when (fragment) {
-                is by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment -> navController.navigate(R.id.dialog_filter_search, args)
-                is by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment -> navController.navigate(R.id.main_screen_common_fragment_search, args)
+                is by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment -> navController.navigate(overFilter, args)
+                is by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment -> navController.navigate(overMainScreen, args)
             }
         }
-    })
+    }
 
     override fun showGroupedCheckDialog(
         title: String, list: List<BaseDialogCheckItem>, initialSelection: SelectGroupList?
@@ -1312,25 +1320,22 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun showSearchSelectDialog(
         id: Int, title: String, list: List<DialogSelectItem>, multi: Boolean, hasMore: Boolean,
         mandatory: Boolean, advertType: String, searchHint: String, emptyListText: String,
-    ) = go(object : FragmentTransitionNavigator {
+    ) = go(
         /**
          * The modal select with FilterNavigableBase's arguments, in that class's parameter order (it stays out with the
          * salon filter, parts screen and pro list it also names; this call carries no category or reset-button flag,
          * so the dialog's defaults hold): from the filter or a main screen.
          */
-        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-            val args = bundleOf(
+        ModalSelectNavigation(
+            bundleOf(
                 "EXTRA_PROPERTY_ID" to id, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(list),
                 "EXTRA_HAS_SEARCH" to multi, "EXTRA_HAS_TABS" to hasMore, "EXTRA_EXCLUDED" to mandatory,
                 "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CUSTOM_SEARCH_TITLE" to searchHint,
                 "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to emptyListText,
-            )
-            when (fragment) {
-                is by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment -> navController.navigate(R.id.dialog_filter, args)
-                is by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment -> navController.navigate(R.id.main_screen_common_fragment, args)
-            }
-        }
-    })
+            ),
+            R.id.dialog_filter, R.id.main_screen_common_fragment,
+        )
+    )
 
     override fun openSelectDialog(
         widget: FilterWidget, title: String, values: List<DialogSelectItem>, showHighlightedItems: Boolean,
