@@ -460,8 +460,7 @@ final class OfferApi {
         JsonArray empty = new JsonArray();
         int at = -1;
         for (int i = 0; i < rows.size(); i++) {
-            JsonObject p = rows.get(i).getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
-                    .getAsJsonArray("properties").get(0).getAsJsonObject();
+            JsonObject p = properties(rows.get(i)).get(0).getAsJsonObject();
             if (!List.of("brand", "model", "generation").contains(str(p, "name"))) continue;
             if (at < 0) at = i;
             group.add(p);
@@ -495,7 +494,7 @@ final class OfferApi {
      */
     private static JsonArray periodAndPrice(Store st, JsonArray blocks, Map<String, String> crit) {
         for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
-            JsonArray props = r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject().getAsJsonArray("properties");
+            JsonArray props = properties(r);
             JsonObject p = props.get(0).getAsJsonObject();
             if ("year".equals(str(p, "name"))) {
                 JsonObject f = st.field("moto", "year");
@@ -535,11 +534,15 @@ final class OfferApi {
         return usd;
     }
 
+    /** A main-filter row's properties (its first and only property group's). */
+    private static JsonArray properties(JsonElement row) {
+        return row.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject().getAsJsonArray("properties");
+    }
+
     /** The cars main filter's transmission is a grouped check list: its automatic gears under one group. */
     private static void groupedTransmission(JsonArray blocks) {
         for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
-            JsonObject p = r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
-                    .getAsJsonArray("properties").get(0).getAsJsonObject();
+            JsonObject p = properties(r).get(0).getAsJsonObject();
             if (!"transmission_type".equals(str(p, "name"))) continue;
             p.addProperty("widget", "transmission_type_grouped");
             JsonArray groups = new JsonArray();
@@ -557,7 +560,7 @@ final class OfferApi {
         JsonArray nested = new JsonArray();
         JsonArray holder = null;
         for (int i = 0; i < rows.size(); i++) {
-            JsonArray props = rows.get(i).getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject().getAsJsonArray("properties");
+            JsonArray props = properties(rows.get(i));
             JsonObject p = props.get(0).getAsJsonObject();
             if ("part_category".equals(str(p, "name"))) {
                 JsonArray picked = p.getAsJsonArray("value");
@@ -581,8 +584,7 @@ final class OfferApi {
     /** The moto main filter's city row is a searchable select ("suggested_select"), which the filter opens as its modal list. */
     private static JsonArray searchableCity(JsonArray blocks) {
         for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
-            JsonObject p = r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
-                    .getAsJsonArray("properties").get(0).getAsJsonObject();
+            JsonObject p = properties(r).get(0).getAsJsonObject();
             if ("city".equals(str(p, "name"))) p.addProperty("widget", "suggested_select");
         }
         return blocks;
