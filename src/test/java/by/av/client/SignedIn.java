@@ -36,19 +36,24 @@ public final class SignedIn {
     public static StubServer start(String login, String password) throws Exception {
         StubServer server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "auth/login/sign-in").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        String userInfo = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String userInfo = post(server, "auth/login/sign-in", "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}");
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
                 .putString("KEY_CUSTOM_API_URL", server.baseUrl())
                 .putString("userInfo", userInfo)
                 .commit();
         return server;
+    }
+
+    /** A POST to the stand-in by someone not signed in (a sign-in or sign-up): the answer's body. */
+    public static String post(StubServer server, String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** A request to the stand-in as the signed-in user (what another device of theirs would send). */

@@ -89,8 +89,8 @@ public class AdvertDetailsTest {
         android.content.SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit().putString("KEY_CUSTOM_API_URL", server.baseUrl());
         if (signUpEmail != null) {
-            post("auth/email/sign-up", "{\"name\":\"Пётр\",\"email\":\"" + signUpEmail + "\",\"password\":\"petr2024\"}");
-            prefs.putString("userInfo", post("auth/email/confirm-sign-up", "{\"emailToken\":\"" + server.lastCode(signUpEmail) + "\"}"));
+            SignedIn.post(server, "auth/email/sign-up", "{\"name\":\"Пётр\",\"email\":\"" + signUpEmail + "\",\"password\":\"petr2024\"}");
+            prefs.putString("userInfo", SignedIn.post(server, "auth/email/confirm-sign-up", "{\"emailToken\":\"" + server.lastCode(signUpEmail) + "\"}"));
         }
         prefs.commit();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -194,17 +194,6 @@ public class AdvertDetailsTest {
         androidx.navigation.NavBackStackEntry top = SignedIn.await(() -> list.getView() == null ? NavHostFragment.findNavController(page).getCurrentBackStackEntry() : null);
         assertEquals(by.av.client.feature_advert_details.R.id.advertDetailsFragment, top.getDestination().getId());
         assertEquals(Boolean.TRUE, top.getSavedStateHandle().get("BUY_VIN_REPORT"));
-    }
-
-    private String post(String path, String body) throws Exception {
-        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (java.io.OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private static <T extends DorsaToDisplayModel> T firstOf(RecyclerView rows, Class<T> type) {
