@@ -260,6 +260,9 @@ final class CreateAdvertApi {
                         p.add("value", v == null ? null : Store.byId(options, v.getAsLong()));
                         // The car's brand, model and generation are picked in the form's brand/model picker.
                         if (List.of("brand", "model", "generation").contains(name)) p.addProperty("widget", name);
+                        // The form draws a row only for a property sent as required: the generation's row is drawn
+                        // (the server's check still lets it be empty).
+                        if (name.equals("generation")) p.addProperty("required", true);
                     } else {
                         p.add("value", v);
                         if (kind.equals("int")) {
@@ -269,6 +272,12 @@ final class CreateAdvertApi {
                         }
                         if (name.equals("description")) p.addProperty("widget", "textarea");
                         if (name.equals("vin")) p.addProperty("widget", "vin");
+                        // The engine capacity is typed on its own screen, next in the chain after the generation; its row
+                        // is drawn as the generation's is.
+                        if (name.equals("engine_capacity")) {
+                            p.addProperty("widget", "engine_capacity_widget");
+                            p.addProperty("required", true);
+                        }
                     }
                 }
                 p.addProperty("id", ++id);

@@ -880,7 +880,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         requestCode: Int, title: String, items: List<by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel>,
     ) {}
 
-    override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) {}
+    /**
+     * A number field of the form's parameter chain (FilterDisplayBuilder.openPropertyFilter passes its widget, label,
+     * advert type and position): its input screen, which takes the picker's place as the next picker would.
+     */
+    override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) = go(
+        FormStepNavigation(
+            R.id.action_createAdvertFragment_to_advertFormParametersInputFragment,
+            bundleOf("EXTRA_WIDGET" to model, "EXTRA_TITLE" to requestKey, "EXTRA_ADVERT_TYPE" to resultKey, "EXTRA_INDEX" to selectedId)
+        )
+    )
 
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
@@ -915,12 +924,17 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    private class FormPickerNavigation(private val args: Bundle) : FragmentTransitionNavigator {
+    private class FormPickerNavigation(private val args: Bundle) : FormStepNavigation(
+        R.id.action_createAdvertFragment_to_createAdvertSelectBrandModelFragment, args
+    )
+
+    /** One screen of the form's chain: from the form it opens on top, from a picker it takes the picker's place. */
+    private open class FormStepNavigation(private val actionId: Int, private val args: Bundle) : FragmentTransitionNavigator {
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             val fromForm = fragment is by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment
             args.putBoolean("EXTRA_IS_ROOT_IN_CHAIN", fromForm)
             navController.navigate(
-                R.id.action_createAdvertFragment_to_createAdvertSelectBrandModelFragment, args,
+                actionId, args,
                 if (fromForm) null else NavOptions.Builder().setPopUpTo(R.id.createAdvertSelectBrandModelFragment, true).build()
             )
         }

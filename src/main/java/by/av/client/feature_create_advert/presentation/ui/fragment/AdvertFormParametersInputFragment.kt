@@ -32,7 +32,7 @@ class AdvertFormParametersInputFragment :
          * arguments.
          */
         private fun AdvertFormParametersInputFragment.onParameterSelected(
-            parameter: FilterItem<*>?,
+            parameter: FilterItem?,
             index: Int
         ) {
             // A null parameter ends the sequence, so the screen closes instead of opening another
@@ -42,9 +42,9 @@ class AdvertFormParametersInputFragment :
             } else {
                 viewModel.openPropertyEditor(
                     localizationInteractor = localizationInteractor,
-                    parameter = parameter,
-                    form = activityViewModel.getAdvert().value,
-                    parameterIndex = index,
+                    property = parameter,
+                    advertState = activityViewModel.advert.value,
+                    position = index,
                     advertType = arguments?.getString("EXTRA_ADVERT_TYPE")
                         ?: AdvertType.CARS.code
                 )
@@ -96,24 +96,23 @@ class AdvertFormParametersInputFragment :
                 it.getSerializable("EXTRA_WIDGET") as? FilterWidget
             }
         }
-        val editedValue = activityViewModel.getFilterWidgets()[widget]
+        val editedValue = activityViewModel.filterWidgets[widget]
         // Without arguments the index falls back to 0 and the advert type to cars.
         activityViewModel.updateTextField(
-            value = editedValue as? LongValueModel,
-            text = viewModel.getValueData().value,
-            parameterIndex = arguments?.getInt("EXTRA_INDEX") ?: 0,
+            item = editedValue as? LongValueModel,
+            text = viewModel.valueData.value,
+            position = arguments?.getInt("EXTRA_INDEX") ?: 0,
             advertType = arguments?.getString("EXTRA_ADVERT_TYPE") ?: AdvertType.CARS.code,
-            action = { parameter, index -> onParameterSelected(parameter, index) }
+            onComplete = { parameter, index -> onParameterSelected(parameter, index) }
         )
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_advert_form_parameters_input
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_advert_form_parameters_input
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(getBinding().toolbarBinding.toolbar)
+        setupToolbar(binding.toolbarBinding.toolbar)
         setTitle(arguments?.getString("EXTRA_TITLE"))
 
         val widget = arguments?.let {
@@ -125,29 +124,29 @@ class AdvertFormParametersInputFragment :
         }
         // Only a LongValueModel prefills the field; any other stored value, or none, leaves the
         // view model's defaults in place.
-        val editedValue = activityViewModel.getFilterWidgets()[widget] as? LongValueModel
+        val editedValue = activityViewModel.filterWidgets[widget] as? LongValueModel
         if (editedValue != null) {
             viewModel.setFieldValues(
-                text = editedValue.getValue()?.toString().orEmpty(),
-                placeholder = if (editedValue.widget == FilterWidget.WIDGET_ENGINE_CAPACITY_ADVERT_FORM) {
+                value = editedValue.value?.toString().orEmpty(),
+                hint = if (editedValue.widget == FilterWidget.WIDGET_ENGINE_CAPACITY_ADVERT_FORM) {
                     context?.getString(R.string.advert_form_engine_capacity_hint)
                 } else {
-                    editedValue.placeholder
+                    editedValue.hint
                 }.orEmpty(),
-                description = editedValue.description.orEmpty(),
+                label = editedValue.label.orEmpty(),
                 constraints = editedValue.constraints.orEmpty()
             )
         }
-        viewModel.getValueData().observe(viewLifecycleOwner) { onTextChanged(it) }
-        viewModel.getCloseEvent().observe(viewLifecycleOwner) { onRefreshRequested(it) }
+        viewModel.valueData.observe(viewLifecycleOwner) { onTextChanged(it) }
+        viewModel.closeEvent.observe(viewLifecycleOwner) { onRefreshRequested(it) }
         // Posted so focus and the soft keyboard are requested after the view is attached; asking
         // earlier can leave the keyboard hidden.
-        getBinding().inputEditText.post { requestInputFocus() }
+        binding.inputEditText.post { requestInputFocus() }
 
         // Добавляем фильтры для ограничения ввода
         viewModel.getLengthBounds()?.let { (maxLength, maxValue) ->
-            getBinding().inputEditText.filters =
-                getBinding().inputEditText.filters.toMutableList().apply {
+            binding.inputEditText.filters =
+                binding.inputEditText.filters.toMutableList().apply {
                     // Appended to the filters already on the field rather than replacing them, and
                     // only when length bounds exist.
                     add(InputFilter.LengthFilter(maxLength.toInt()))
@@ -158,6 +157,6 @@ class AdvertFormParametersInputFragment :
     }
 
     override fun initViews() {
-        getBinding().viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }

@@ -54,11 +54,10 @@ class TextFieldViewModel @Inject constructor(navigator: CreateAdvertRouter) :
     }
 
     /**
-     * The bounds come from the current constraints. Either side may be null when no constraint
-     * sets it.
+     * The bounds come from the current constraints; null when no constraint sets them.
      */
-    fun getLengthBounds(): Pair<Long?, Long?> {
-        return FilterConstraintValidator.maxIntWithDigits(constraints) ?: Pair(null, null)
+    fun getLengthBounds(): Pair<Long, Long>? {
+        return FilterConstraintValidator.maxIntWithDigits(constraints)
     }
 
     /**
