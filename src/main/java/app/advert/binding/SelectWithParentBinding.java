@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_create_advert.R;
-import select.SelectWithParentItem;
+import selectlist.SelectChildItem;
 
 public abstract class SelectWithParentBinding extends ViewDataBinding {
 
@@ -20,7 +20,7 @@ public abstract class SelectWithParentBinding extends ViewDataBinding {
     public final AppCompatRadioButton selectButton;
     @NonNull
     public final AppCompatTextView title;
-    protected SelectWithParentItem viewModel;
+    protected SelectChildItem viewModel;
 
     protected SelectWithParentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView title, AppCompatRadioButton selectButton) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -36,5 +36,5 @@ public abstract class SelectWithParentBinding extends ViewDataBinding {
     public static SelectWithParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<SelectWithParentBinding>inflateInternal(inflater, R.layout.view_select_with_parent_item, root, attachToRoot, component);
     }
-    public abstract void setViewModel(@Nullable SelectWithParentItem Model);
+    public abstract void setViewModel(@Nullable SelectChildItem Model);
 }

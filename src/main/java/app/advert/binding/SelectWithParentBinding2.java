@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for view_select_with_parent_parent. It shows only the title of a
- * selection.SelectItem.
+ * selectlist.SelectItem.
  */
 public abstract class SelectWithParentBinding2 extends androidx.databinding.ViewDataBinding {
   @NonNull public final androidx.appcompat.widget.AppCompatTextView titleView;
 
-  protected selection.SelectItem mModel;
+  protected selectlist.SelectItem mModel;
 
   protected SelectWithParentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView titleView) {
@@ -25,7 +25,7 @@ public abstract class SelectWithParentBinding2 extends androidx.databinding.View
   /**
    * A null model leaves titleView with null text on the next rebind.
    */
-  public abstract void setModel(@Nullable selection.SelectItem model);
+  public abstract void setModel(@Nullable selectlist.SelectItem model);
 
   @NonNull
   public static SelectWithParentBinding2 inflate(

@@ -18,7 +18,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import kotlin.jvm.functions.Function0;
 import by.av.client.BR;
 import kotlin.Unit;
-import select.SelectWithParentItem;
+import selectlist.SelectChildItem;
 
 public class SelectWithParentBindingImpl extends SelectWithParentBinding implements ClickListener.ClickHandler {
 
@@ -74,7 +74,7 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
     }
 
     @Override
-    public void setViewModel(@Nullable SelectWithParentItem ViewModel) {
+    public void setViewModel(@Nullable SelectChildItem ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -85,9 +85,9 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
 
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
-        SelectWithParentItem viewModel = this.viewModel;
+        SelectChildItem viewModel = this.viewModel;
         if (viewModel != null) {
-            Function0<Unit> onSelectClick = viewModel.getOnSelectClick();
+            Function0<Unit> onSelectClick = viewModel.getOnClick();
             if (onSelectClick != null) {
                 onSelectClick.invoke();
             }
@@ -101,14 +101,14 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SelectWithParentItem item = this.viewModel;
+        SelectChildItem item = this.viewModel;
         String textTitle = null;
         boolean isChecked = false;
 
         if ((dirtyFlags & 3L) != 0) {
             if (item != null) {
-                textTitle = item.getTitle();
-                isChecked = item.isEnabled();
+                textTitle = item.getLabel();
+                isChecked = item.getSelected();
             }
         }
 
@@ -126,7 +126,7 @@ public class SelectWithParentBindingImpl extends SelectWithParentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (by.av.client.BR.viewModel == variableId) {
-            setViewModel((SelectWithParentItem) variable);
+            setViewModel((SelectChildItem) variable);
             return true;
         }
         return false;

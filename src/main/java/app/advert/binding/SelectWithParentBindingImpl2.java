@@ -59,7 +59,7 @@ public class SelectWithParentBindingImpl2 extends SelectWithParentBinding2  {
      * Setting the model marks flag 0x1 and schedules a rebind, in which the title is read from the
      * model.
      */
-    public void setModel(@Nullable selection.SelectItem Model) {
+    public void setModel(@Nullable selectlist.SelectItem Model) {
         this.mModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -86,7 +86,7 @@ public class SelectWithParentBindingImpl2 extends SelectWithParentBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        selection.SelectItem model = mModel;
+        selectlist.SelectItem model = mModel;
         java.lang.String stringModelTitleJavaLangString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -95,7 +95,7 @@ public class SelectWithParentBindingImpl2 extends SelectWithParentBinding2  {
 
                 if (model != null) {
                     // read model.title
-                    stringModelTitleJavaLangString = model.getTitle();
+                    stringModelTitleJavaLangString = model.getName();
                 }
         }
         // batch finished
@@ -115,7 +115,7 @@ public class SelectWithParentBindingImpl2 extends SelectWithParentBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (by.av.client.BR.model == variableId) {
-            setModel((selection.SelectItem) variable);
+            setModel((selectlist.SelectItem) variable);
             return true;
         }
         return false;

@@ -182,6 +182,7 @@ public final class Store {
         o.add("intValue", item.get("id"));
         o.add("label", item.get("label"));
         o.add("name", item.get("label"));
+        if (item.has("metadata")) o.add("metadata", item.get("metadata"));
         return o;
     }
 

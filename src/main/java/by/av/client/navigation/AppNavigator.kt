@@ -876,9 +876,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
 
+    /** A form field's options grouped under their parents: the field's id, title and options, as the screen reads them. */
     override fun showSelectWithParent(
         requestCode: Int, title: String, items: List<by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel>,
-    ) {}
+    ) = go(
+        ActionNavigation(
+            R.id.action_createAdvertFragment_to_selectWithParentCategoryFragment,
+            bundleOf("EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(items), "EXTRA_PROPERTY_ID" to requestCode)
+        )
+    )
 
     /**
      * A number field of the form's parameter chain (FilterDisplayBuilder.openPropertyFilter passes its widget, label,

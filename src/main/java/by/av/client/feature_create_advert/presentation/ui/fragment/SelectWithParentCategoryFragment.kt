@@ -36,9 +36,9 @@ class SelectWithParentCategoryFragment : HiltSelectWithParentCategoryFragmentBas
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.initData(
-            valueName = arguments?.getString(EXTRA_TITLE) ?: "",
-            category = arguments?.let { args ->
+        viewModel.setData(
+            title = arguments?.getString(EXTRA_TITLE) ?: "",
+            data = arguments?.let { args ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // From TIRAMISU on, the typed overload is used; older releases only have the
                     // untyped one.
@@ -53,7 +53,7 @@ class SelectWithParentCategoryFragment : HiltSelectWithParentCategoryFragmentBas
         // SelectWithParentAdapter to update.
         binding.filterRecyclerView.adapter = SelectWithParentAdapter(listOf())
 
-        viewModel.items()
+        viewModel.items
             .onEach {
                 binding.filterRecyclerView.adapter?.also { adapter ->
                     when (adapter) {
@@ -62,7 +62,7 @@ class SelectWithParentCategoryFragment : HiltSelectWithParentCategoryFragmentBas
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.scrollPosition().observe(viewLifecycleOwner) { position ->
+        viewModel.scrollPosition.observe(viewLifecycleOwner) { position ->
             handleScrollRequest(position)
         }
 
@@ -81,14 +81,14 @@ class SelectWithParentCategoryFragment : HiltSelectWithParentCategoryFragmentBas
         // Width is the real screen width minus the left padding dimension; if either is
         // unavailable it falls back to 0 for that part.
         binding.searchView.maxWidth =
-            ((activity as? BaseActivity)?.getRealScreenWidth() ?: 0) - (context?.resources?.getDimensionPixelSize(R.dimen.search_view_left_padding)
+            ((activity as? BaseActivity)?.realScreenWidth ?: 0) - (context?.resources?.getDimensionPixelSize(R.dimen.search_view_left_padding)
                 ?: 0)
         binding.searchView.findViewById<View>(R.id.search_close_btn)?.setOnClickListener(::onSearchCloseClicked)
         binding.searchView.setOnQueryTextListener(
             DebouncingQueryTextListener(lifecycle) { s: String? -> onQueryChanged(s) }
         )
 
-        viewModel.selectedItem().onEach {
+        viewModel.selectedItem.onEach {
             if (it != null) {
                 val navController = findNavController()
                 // The result goes to the previous back stack entry's saved state, so the screen
@@ -97,7 +97,7 @@ class SelectWithParentCategoryFragment : HiltSelectWithParentCategoryFragmentBas
                     ON_VALUE_SELECT_EXTRA_KEY,
                     SelectModalResult(
                         id = arguments?.getInt(EXTRA_PROPERTY_ID) ?: -1,
-                        value = it
+                        item = it
                     )
                 )
 
@@ -107,7 +107,7 @@ class SelectWithParentCategoryFragment : HiltSelectWithParentCategoryFragmentBas
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
 
@@ -115,8 +115,8 @@ class SelectWithParentCategoryFragment : HiltSelectWithParentCategoryFragmentBas
         position ?: return
         // Restoring happens once per view model, so later emissions of the saved position,
         // including those caused by onScrolled saving new positions, do not yank the list back.
-        if (!viewModel.isScrollRestored()) {
-            viewModel.setScrollRestored(true)
+        if (!viewModel.scrollDone) {
+            viewModel.scrollDone = true
             // The scroll is posted so it runs after the RecyclerView has laid out the items just
             // handed to the adapter; scrolling earlier would target an empty list.
             binding.filterRecyclerView.post { scrollToPosition(position) }
@@ -136,6 +136,6 @@ class SelectWithParentCategoryFragment : HiltSelectWithParentCategoryFragmentBas
     }
 
     private fun onQueryChanged(s: String?) {
-        viewModel.search(s ?: "")
+        viewModel.filterItems(s ?: "")
     }
 }

@@ -42,6 +42,8 @@ import filter.display2.FilterDisplayBuilder
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import navigation.routes.CreateAdvertRouter
+import org.json.JSONObject
+import by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel
 import filter.support.FilterItem as FilterProperty
 
 /**
@@ -447,7 +449,7 @@ open class CreateAdvertViewModel @Inject constructor(
 
     /**
      * The brand, model and generation rows: the field goes to the shared form model, and its options open in the
-     * brand/model picker, which picks the next field of the chain itself.
+     * brand/model picker, which picks the next field of the chain itself; a kind under its parent opens its list.
      */
     override fun openPropertyScreen(
         property: ParamsValueModel,
@@ -457,6 +459,16 @@ open class CreateAdvertViewModel @Inject constructor(
         startScreenType: SelectBrandModelStartScreenType,
     ) {
         widgetCreated.setValue(property.widget to property)
+        // A kind under its parent (special equipment's, a vehicle's) is picked in the list grouped by parent, which
+        // each option names in its hint; the pick comes back as a select list's does.
+        if (property.widget == FilterWidget.WIDGET_SPEC_SUB_CATEGORY || property.widget == FilterWidget.WIDGET_VEHICLE_SUB_CATEGORY) {
+            propertySelectEvent.setValue(property)
+            router.showSelectWithParent(property.id ?: 0, property.label.orEmpty(), property.options.orEmpty().map {
+                val parentName = runCatching { localizationInteractor.localize(JSONObject(it.hint.orEmpty()).optString("parentName")) }
+                SelectWithParentModel(it.position, it.label.orEmpty(), it.position == property.value?.position, parentName.getOrNull().orEmpty())
+            })
+            return
+        }
         FilterDisplayBuilder.showPropertySelection(
             localizationInteractor, property, advert.value, listId, resourceProvider, router, advertType
         )

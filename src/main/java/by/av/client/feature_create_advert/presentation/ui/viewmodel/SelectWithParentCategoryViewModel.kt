@@ -114,6 +114,14 @@ class SelectWithParentCategoryViewModel @Inject constructor(
 
     val scrollPosition = SingleEventLiveData<Int>()
 
+    /** The first row the list shows, as the view reports it on each scroll. */
+    var savedScrollPosition = 0
+        private set
+
+    fun saveScrollPosition(position: Int) {
+        savedScrollPosition = position
+    }
+
     /**
      * Filtering matches labels only and ignores case. Groups left with no matching children
      * disappear, because headers are built only from the models that remain.
