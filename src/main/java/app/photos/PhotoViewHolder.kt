@@ -22,7 +22,7 @@ class PhotoViewHolder(private val binding: ItemPhotoBinding) :
         // wraps a BaseActivity directly.
         val activity = contextWrapper.baseContext as BaseActivity
         // Card width follows the screen width, capped at 445dp, minus 30dp
-        val containerWidth = min(445, activity.getScreenWidthDp().toInt())
+        val containerWidth = min(445, activity.screenWidthDp.toInt())
 
         // A 400dp screen gives 370dp, and a 600dp screen is capped at 445dp, giving 415dp.
         binding.container.layoutParams.width = (containerWidth - 30).dpToPx()

@@ -28,4 +28,9 @@ public abstract class CyriLixMainBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CyriLixViewModel viewModel);
+
+  @Nullable
+  public CyriLixViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -26,9 +26,9 @@ public class CyriLixMainBindingImpl extends CyriLixMainBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
-            new String[] {},
-            new int[] {},
-            new int[] {});
+            new String[] {"toolbar"},
+            new int[] {2},
+            new int[] {by.av.client.core.R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(by.av.client.feature_electro_cars.R.id.mainEcList, 3);
     }
@@ -80,6 +80,15 @@ public class CyriLixMainBindingImpl extends CyriLixMainBinding  {
     @Override
     public void setViewModel(@Nullable CyriLixViewModel ViewModel) {
         this.viewModel = ViewModel;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_electro_cars.presentation.CyriLixViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_electro_cars.R;
 
-import di.ECSectionModel;
+import electro.display.ECSectionModel;
 
 public abstract class ElectroArticleItemBinding extends ViewDataBinding {
 
@@ -23,6 +23,11 @@ public abstract class ElectroArticleItemBinding extends ViewDataBinding {
   }
 
   public abstract void setArticleItemModel(@Nullable ECSectionModel articleItemModel);
+
+  @Nullable
+  public ECSectionModel getArticleItemModel() {
+    return articleItemModel;
+  }
 
   @NonNull
   public static ElectroArticleItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
 
-import di.ECSectionModel;
+import electro.display.ECSectionModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import listeners.ClickCallback;
+import listeners.ClickListener;
 
-public class ElectroArticleItemBindingImpl extends ElectroArticleItemBinding implements ClickCallback.Listener {
+public class ElectroArticleItemBindingImpl extends ElectroArticleItemBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class ElectroArticleItemBindingImpl extends ElectroArticleItemBinding imp
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         setRootTag(root);
-        mCallback3 = new ClickCallback(this, 1);
+        mCallback3 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -77,6 +77,15 @@ public class ElectroArticleItemBindingImpl extends ElectroArticleItemBinding imp
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.model == variableId) {
+            setArticleItemModel((ECSectionModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -97,7 +106,7 @@ public class ElectroArticleItemBindingImpl extends ElectroArticleItemBinding imp
     public final void onItemClick(int id, View view) {
         ECSectionModel articleItemModel = this.articleItemModel;
         if (articleItemModel != null) {
-            Function0<Unit> articleItemModelOnClick = articleItemModel.getOnClick();
+            Function0<Unit> articleItemModelOnClick = articleItemModel.getOnShowMoreClick();
             if (articleItemModelOnClick != null) {
                 articleItemModelOnClick.invoke();
             }

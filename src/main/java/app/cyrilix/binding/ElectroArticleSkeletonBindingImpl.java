@@ -57,6 +57,11 @@ public class ElectroArticleSkeletonBindingImpl extends ElectroArticleSkeletonBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

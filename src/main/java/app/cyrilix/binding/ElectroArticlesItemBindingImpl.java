@@ -63,6 +63,11 @@ public class ElectroArticlesItemBindingImpl extends ElectroArticlesItemBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

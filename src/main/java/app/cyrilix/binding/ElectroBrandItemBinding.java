@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_electro_cars.R;
 
-import di.BrandGroupDisplayModel;
+import electro.display.BrandGroupDisplayModel;
 
 public abstract class ElectroBrandItemBinding extends ViewDataBinding {
 
@@ -33,6 +33,11 @@ public abstract class ElectroBrandItemBinding extends ViewDataBinding {
   }
 
   public abstract void setBrandItemModel(@Nullable BrandGroupDisplayModel brandItemModel);
+
+  @Nullable
+  public BrandGroupDisplayModel getBrandItemModel() {
+    return brandModel;
+  }
 
   @NonNull
   public static ElectroBrandItemBinding inflate(@NonNull LayoutInflater inflater,

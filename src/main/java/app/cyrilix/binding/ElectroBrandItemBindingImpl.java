@@ -17,7 +17,7 @@ import by.av.client.BR;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import di.BrandGroupDisplayModel;
+import electro.display.BrandGroupDisplayModel;
 
 public class ElectroBrandItemBindingImpl extends ElectroBrandItemBinding  {
 
@@ -82,6 +82,15 @@ public class ElectroBrandItemBindingImpl extends ElectroBrandItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.model == variableId) {
+            setBrandItemModel((BrandGroupDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -101,8 +110,8 @@ public class ElectroBrandItemBindingImpl extends ElectroBrandItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (brandModel != null) {
-                    brandModelName = brandModel.getTitle();
-                    shimmerLayoutVisibilityR2 = brandModel.isLoading();
+                    brandModelName = brandModel.getName();
+                    shimmerLayoutVisibilityR2 = brandModel.isEmpty();
                 }
 
                 // the title is shown only while the shimmer is hidden

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_electro_cars.R;
 
-import di.ECCounterModel;
+import electro.display.ECCounterModel;
 
 public abstract class ElectroCountersBinding extends ViewDataBinding {
 
@@ -64,6 +64,11 @@ public abstract class ElectroCountersBinding extends ViewDataBinding {
   }
 
   public abstract void setCountersModel(@Nullable ECCounterModel countersModel);
+
+  @Nullable
+  public ECCounterModel getCountersModel() {
+    return countersModel;
+  }
 
   @NonNull
   public static ElectroCountersBinding inflate(@NonNull LayoutInflater inflater,

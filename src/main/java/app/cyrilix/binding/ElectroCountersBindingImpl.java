@@ -16,14 +16,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.feature_electro_cars.R;
 
-import di.ECCounterModel;
+import electro.display.ECCounterModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import listeners.ClickCallback;
+import listeners.ClickListener;
 
-public class ElectroCountersBindingImpl extends ElectroCountersBinding implements ClickCallback.Listener {
+public class ElectroCountersBindingImpl extends ElectroCountersBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,13 +83,13 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
         this.counterFive.setTag(null);
         this.counterSix.setTag(null);
         setRootTag(root);
-        mCallback8 = new ClickCallback(this, 7);
-        mCallback5 = new ClickCallback(this, 3);
-        mCallback9 = new ClickCallback(this, 5);
-        mCallback6 = new ClickCallback(this, 4);
-        mCallback10 = new ClickCallback(this, 6);
-        layoutListener = new ClickCallback(this, 1);
-        mCallback7 = new ClickCallback(this, 2);
+        mCallback8 = new ClickListener(this, 7);
+        mCallback5 = new ClickListener(this, 3);
+        mCallback9 = new ClickListener(this, 5);
+        mCallback6 = new ClickListener(this, 4);
+        mCallback10 = new ClickListener(this, 6);
+        layoutListener = new ClickListener(this, 1);
+        mCallback7 = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -122,6 +122,15 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.model == variableId) {
+            setCountersModel((ECCounterModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -143,10 +152,10 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (countersModel != null) {
-                    countersModelEcCounterTopTextCountersModelText = countersModel.getBottomText();
+                    countersModelEcCounterTopTextCountersModelText = countersModel.getTodayPublished();
                     countersModelTitle = countersModel.getTotalCount();
-                    countersModelParamText = countersModel.getSecondTopText();
-                    countersModelText = countersModel.getFirstTopText();
+                    countersModelParamText = countersModel.getTotalPluralsAdvertsBottomText();
+                    countersModelText = countersModel.getTotalPluralsAdvertsTopText();
                 }
 
             countersModelEcCounterTopTextLimitToGetResourcesGetStringStringEcCounterTotalTopTextCountersModelTextCountersModelParamTextEtcAndCountersModelTextCountersModelTitle = this.counterSix.getResources().getString(R.string.ec_counter_total_top_text, countersModelTitle);
@@ -188,7 +197,7 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
                 if (countersModelJavaLangObjectNull) {
 
 
-                    onTopCountersClick = countersModel.getOnTopCountersClick();
+                    onTopCountersClick = countersModel.getOnTopClick();
 
                     if (onTopCountersClick != null) {
                         onTopCountersClick.invoke();
@@ -202,7 +211,7 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
                 if (countersModelJavaLangObjectNull) {
 
 
-                    onBottomCountersClick = countersModel.getOnBottomCountersClick();
+                    onBottomCountersClick = countersModel.getOnBottomClick();
 
                     if (onBottomCountersClick != null) {
                         onBottomCountersClick.invoke();
@@ -216,7 +225,7 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
                 if (countersModelJavaLangObjectNull) {
 
 
-                    onTeaserClick = countersModel.getOnTeaserClick();
+                    onTeaserClick = countersModel.getOnCountClick();
 
                     if (onTeaserClick != null) {
                         onTeaserClick.invoke();
@@ -230,7 +239,7 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
                 if (countersModelJavaLangObjectNull) {
 
 
-                    onBottomCountersClick = countersModel.getOnBottomCountersClick();
+                    onBottomCountersClick = countersModel.getOnBottomClick();
 
                     if (onBottomCountersClick != null) {
                         onBottomCountersClick.invoke();
@@ -244,7 +253,7 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
                 if (countersModelJavaLangObjectNull) {
 
 
-                    onTopCountersClick = countersModel.getOnTopCountersClick();
+                    onTopCountersClick = countersModel.getOnTopClick();
 
                     if (onTopCountersClick != null) {
                         onTopCountersClick.invoke();
@@ -258,7 +267,7 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
                 if (countersModelJavaLangObjectNull) {
 
 
-                    onBottomCountersClick = countersModel.getOnBottomCountersClick();
+                    onBottomCountersClick = countersModel.getOnBottomClick();
 
                     if (onBottomCountersClick != null) {
                         onBottomCountersClick.invoke();
@@ -272,7 +281,7 @@ public class ElectroCountersBindingImpl extends ElectroCountersBinding implement
                 if (countersModelJavaLangObjectNull) {
 
 
-                    onTopCountersClick = countersModel.getOnTopCountersClick();
+                    onTopCountersClick = countersModel.getOnTopClick();
 
                     if (onTopCountersClick != null) {
                         onTopCountersClick.invoke();

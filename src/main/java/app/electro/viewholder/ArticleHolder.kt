@@ -3,8 +3,8 @@ package app.electro.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.electro.displaymodel.ECDisplayModel
-import app.electro.displaymodel.ECSectionModel
+import electro.display.ECDisplayModel
+import electro.display.ECSectionModel
 import app.cyrilix.binding.ElectroArticleItemBinding
 import app.cyrilix.binding.ElectroArticleSkeletonBinding
 import app.cyrilix.binding.ElectroArticlesItemBinding
@@ -21,7 +21,7 @@ class ArticleHolder(private val binding: ElectroArticlesItemBinding) :
                 // Clears old children first, because recycled holders would otherwise pile up
                 // cards from earlier binds.
                 removeAllViews()
-                if (model.isLoading) {
+                if (model.isEmpty) {
                     // Two skeleton placeholders stand in for articles while the section is
                     // loading.
                     for (index in 0 until 2) {
@@ -44,7 +44,7 @@ class ArticleHolder(private val binding: ElectroArticlesItemBinding) :
                     }
 
                     // show section if totalCount > 3
-                    if (model.totalCount > 3) {
+                    if (model.total > 3) {
                         val sectionBinding = ElectroArticleItemBinding.inflate(
                             LayoutInflater.from(context),
                             this,

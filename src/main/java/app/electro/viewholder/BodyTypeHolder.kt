@@ -1,8 +1,8 @@
 package app.electro.viewholder
 
-import app.electro.adapter.BodyTypeAdapter
-import app.electro.displaymodel.ECBodyTypeModel
-import app.electro.displaymodel.ECDisplayModel
+import company.settings.list.BodyTypeAdapter
+import electro.display.ECBodyTypeModel
+import electro.display.ECDisplayModel
 import app.cyrilix.binding.BodyTypeBinding
 
 class BodyTypeHolder(private val binding: BodyTypeBinding) : ECBaseViewHolder(binding.root) {
@@ -17,7 +17,7 @@ class BodyTypeHolder(private val binding: BodyTypeBinding) : ECBaseViewHolder(bi
         if (binding.recyclerView.adapter == null) {
             binding.recyclerView.adapter = BodyTypeAdapter()
         }
-        (model as? ECBodyTypeModel)?.brands?.run {
+        (model as? ECBodyTypeModel)?.bodyTypes?.run {
             (binding.recyclerView.adapter as? BodyTypeAdapter)?.updateData(this)
         }
         binding.executePendingBindings()

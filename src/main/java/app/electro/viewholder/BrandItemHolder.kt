@@ -4,9 +4,9 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import androidx.recyclerview.widget.SnapHelper
 import androidx.recyclerview.widget.PagerSnapHelper
-import app.electro.adapter.ECModelsAdapter
-import app.electro.displaymodel.BrandGroupDisplayModel
-import app.electro.displaymodel.ECDisplayModel
+import app.photos.ECModelsAdapter
+import electro.display.BrandGroupDisplayModel
+import electro.display.ECDisplayModel
 import app.cyrilix.binding.ElectroBrandItemBinding
 
 class BrandItemHolder(private val binding: ElectroBrandItemBinding) :
@@ -22,11 +22,11 @@ class BrandItemHolder(private val binding: ElectroBrandItemBinding) :
         // A new adapter on each bind, so earlier scroll-adapter state is not carried over.
         binding.brandList.adapter = ECModelsAdapter()
         (model as? BrandGroupDisplayModel)?.run {
-            (binding.brandList.adapter as ECModelsAdapter).updateData(items)
+            (binding.brandList.adapter as ECModelsAdapter).submitList(models)
 
             // Fades in from transparent over 300 ms when the model asks for it; otherwise the list
             // is shown fully opaque at once.
-            shouldFadeIn.takeIf { it }?.also {
+            isSelected.takeIf { it }?.also {
                 binding.brandList.alpha = 0f
                 binding.brandList.animate().alpha(1f).setDuration(300L)
                     .setListener(AlphaFadeListener(this))
@@ -46,7 +46,7 @@ class BrandItemHolder(private val binding: ElectroBrandItemBinding) :
          */
         override fun onAnimationEnd(animation: Animator) {
             super.onAnimationEnd(animation)
-            model.onFadeInFinished()
+            model.onClick()
         }
     }
 }

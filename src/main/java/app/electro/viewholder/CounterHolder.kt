@@ -2,8 +2,8 @@ package app.electro.viewholder
 
 import android.content.ContextWrapper
 import android.widget.LinearLayout
-import app.electro.displaymodel.ECCounterModel
-import app.electro.displaymodel.ECDisplayModel
+import electro.display.ECCounterModel
+import electro.display.ECDisplayModel
 import app.cyrilix.binding.ElectroCountersBinding
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_electro_cars.R
@@ -15,7 +15,7 @@ class CounterHolder(private val binding: ElectroCountersBinding) :
         binding.countersModel = model as ECCounterModel
         // set item resource and orientation based on screen width
         val screenWidth = (binding.root.context as ContextWrapper).baseContext.run {
-            (this as BaseActivity).getScreenWidthDp()
+            (this as BaseActivity).screenWidthDp
         }
         // Above 640 dp the long icon and a horizontal layout are used; 640 dp or less gives the
         // short icon and a vertical layout.

@@ -2,7 +2,7 @@ package app.electro.viewholder
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.electro.displaymodel.ECDisplayModel
+import electro.display.ECDisplayModel
 
 /**
  * Base for every row holder in ECItemAdapter; each subclass receives the common display model and

@@ -3,7 +3,7 @@ package app.electro.viewholder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.electro.displaymodel.ECDisplayModel
+import electro.display.ECDisplayModel
 import app.cyrilix.binding.BodyTypeBinding
 import app.cyrilix.binding.ElectroArticlesItemBinding
 import app.cyrilix.binding.ElectroBrandItemBinding

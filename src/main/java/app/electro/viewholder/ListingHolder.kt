@@ -1,8 +1,8 @@
 package app.electro.viewholder
 
 import advert.displaymodel.LightWeightListingAdapter
-import app.electro.displaymodel.AdvertListingDisplayModel
-import app.electro.displaymodel.ECDisplayModel
+import electro.display.AdvertListingDisplayModel
+import electro.display.ECDisplayModel
 import app.cyrilix.binding.ListingBinding
 
 class ListingHolder(private val binding: ListingBinding) : ECBaseViewHolder(binding.root) {
@@ -10,7 +10,7 @@ class ListingHolder(private val binding: ListingBinding) : ECBaseViewHolder(bind
         binding.listingModel = model as AdvertListingDisplayModel
         // A null displayItems becomes an empty list, and a mutable copy is handed to a new adapter
         // on every bind.
-        binding.recyclerView.adapter = LightWeightListingAdapter((model.displayItems ?: listOf()).toMutableList())
+        binding.recyclerView.adapter = LightWeightListingAdapter(model.data.toMutableList())
         binding.executePendingBindings()
     }
 }

@@ -1,7 +1,7 @@
 package app.electro.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
-import app.electro.displaymodel.ECSectionModel
+import electro.display.ECSectionModel
 import app.cyrilix.binding.ElectroArticleItemBinding
 
 class SectionHolder(private val binding: ElectroArticleItemBinding) :

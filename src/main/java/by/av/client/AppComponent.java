@@ -114,6 +114,8 @@ import javax.inject.Singleton;
     app.di.comparison.OfferComparisonModule.class,
     // modification
     di.modification.ModificationModule.class,
+    // the electric-cars hub
+    app.cyrilix.CyriLixModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
@@ -215,6 +217,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_modification.presentation.start.ModificationStartComponent,
       by.av.client.feature_modification.presentation.list.ModificationListComponent,
       by.av.client.feature_modification.presentation.details.DetailsFragmentInjector,
+      // the electric-cars hub
+      by.av.client.feature_electro_cars.presentation.CyriLixFragmentInjector,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,

@@ -321,6 +321,10 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap
     ViewModel vinLanding(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel viewModel);
 
+    // the electric-cars hub
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_electro_cars.presentation.CyriLixViewModel.class) @HiltViewModelMap
+    ViewModel cyriLix(by.av.client.feature_electro_cars.presentation.CyriLixViewModel viewModel);
+
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
     ViewModel mainScreen(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel);
@@ -990,6 +994,12 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap.KeySet
     static boolean vinLanding() {
+      return true;
+    }
+
+    // the electric-cars hub
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_electro_cars.presentation.CyriLixViewModel.class) @HiltViewModelMap.KeySet
+    static boolean cyriLix() {
       return true;
     }
 

@@ -40,7 +40,7 @@ final class JournalApi {
         return Comparator.comparingLong((JsonObject a) -> num(a, "views")).reversed();
     }
 
-    private static JsonObject tag(Store st, Predicate<JsonObject> which) {
+    static JsonObject tag(Store st, Predicate<JsonObject> which) {
         for (JsonElement e : st.seed.getAsJsonObject("journal").getAsJsonArray("tags")) {
             JsonObject t = e.getAsJsonObject();
             if (which.test(t)) return obj("id", t.get("id"), "slug", str(t, "slug"), "name", str(t, "name"));
@@ -48,7 +48,7 @@ final class JournalApi {
         throw new StubServer.Fail(404, "exception.not_found", "Нет такой рубрики");
     }
 
-    private static JsonArray articles(StubServer s, Store st, Predicate<JsonObject> which, Comparator<JsonObject> order, int limit) {
+    static JsonArray articles(StubServer s, Store st, Predicate<JsonObject> which, Comparator<JsonObject> order, int limit) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : st.seed.getAsJsonObject("journal").getAsJsonArray("articles")) {
             if (which.test(e.getAsJsonObject())) found.add(e.getAsJsonObject());

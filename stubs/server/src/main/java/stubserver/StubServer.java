@@ -163,6 +163,7 @@ public final class StubServer {
         SellingApi.register(this);
         JournalApi.register(this);
         ModificationApi.register(this);
+        CyriLixApi.register(this);
     }
 
     /** Starts on 127.0.0.1; port 0 takes any free port. */

@@ -13,10 +13,10 @@ import app.cyrilix.binding.ElectroArticlesItemBindingImpl;
 import app.cyrilix.binding.ElectroBrandItemBindingImpl;
 import app.cyrilix.binding.ElectroCountersBindingImpl;
 import app.cyrilix.binding.CyriLixMainBindingImpl;
-import cyrilix.ElectroFilterItemBindingImpl;
-import cyrilix.ElectroFilterListItemBindingImpl;
-import cyrilix.ElectroListingItemBindingImpl;
-import cyrilix.ElectroModelItemBindingImpl;
+import app.cyrilix.binding.BodyTypeBinding;
+import app.cyrilix.binding.ItemPhotoBinding;
+import app.cyrilix.binding.ListingBinding;
+import app.cyrilix.binding.SelectableItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,18 +43,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Dependency mappers are returned so the binding framework can resolve layouts owned by the
-    // listed modules; the initial capacity matches the nine entries.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    // Only the library mapper: the app's mapper (androidx.databinding.DataBinderMapperImpl) adds the
+    // modules' mappers by name, and some of the modules this one used (analytics, test_core) are out.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_journal.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
     return result;
   }
 
@@ -109,25 +101,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  7: {
           if("layout/view_ec_filter_item_0".equals(tag)) {
-            return new ElectroFilterItemBindingImpl(component, view);
+            return new SelectableItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_ec_filter_item is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/view_ec_filter_list_item_0".equals(tag)) {
-            return new ElectroFilterListItemBindingImpl(component, view);
+            return new BodyTypeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_ec_filter_list_item is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/view_ec_listing_item_0".equals(tag)) {
-            return new ElectroListingItemBindingImpl(component, view);
+            return new ListingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_ec_listing_item is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/view_ec_model_item_0".equals(tag)) {
-            return new ElectroModelItemBindingImpl(component, view);
+            return new ItemPhotoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_ec_model_item is invalid. Received: " + tag);
         }
@@ -151,5 +143,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

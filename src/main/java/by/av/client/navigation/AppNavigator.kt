@@ -867,8 +867,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // The form's other pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
     // build yet: the ones below that do nothing open nothing and their flows answer nothing until those screens join.
 
-    // The electric-cars hub (feature_electro_cars) is not in the build (README): its cell and push open nothing.
-    override fun openCyriLix() {}
+    /** The electric-cars hub: the home screen's cell and the push router's "cyrilix" screen. */
+    override fun openCyriLix() = go(ActionNavigation(R.id.action_global_to_ECFragment))
 
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,

@@ -1,9 +1,9 @@
 package by.av.client.feature_electro_cars.data
 
 import by.av.client.common.data.AdvertResponse
-import app.cyrilix.data.EcArticlesResponse
-import app.cyrilix.data.EcCountersResponse
-import app.cyrilix.data.EcItemResponse
+import app.cyrilix.data.ECArticlesResponse
+import app.cyrilix.data.ECCountersResponse
+import app.cyrilix.data.ECItemResponse
 import retrofit2.http.GET
 
 /**
@@ -13,13 +13,13 @@ import retrofit2.http.GET
 interface CyriLixApi {
 
     @GET("offer-types/cars/cyrilix")
-    suspend fun getCyriLix(): List<EcItemResponse>?
+    suspend fun getCyriLix(): List<ECItemResponse>?
 
     @GET("offer-types/cars/cyrilix/journal/articles")
-    suspend fun getElectroArticles(): EcArticlesResponse?
+    suspend fun getElectroArticles(): ECArticlesResponse?
 
     @GET("offer-types/cars/cyrilix/counters")
-    suspend fun getCyriLixCounter(): EcCountersResponse
+    suspend fun getCyriLixCounter(): ECCountersResponse
 
     /**
      * Top offers come back as the shared advert response type, so the common advert mapper can

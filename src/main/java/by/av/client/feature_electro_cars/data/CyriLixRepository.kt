@@ -55,9 +55,9 @@ internal class CyriLixRepository constructor(
             apiService.getCyriLixOffers()?.map {
                 AdvertMapper.toAdvertBuilder(
                     displayBlocks = displayBlocks,
-                    item = it,
-                    resourceProvider = resourceProvider,
-                    li = localizationInteractor
+                    advert = it,
+                    res = resourceProvider,
+                    localizationInteractor = localizationInteractor
                 )
             } ?: listOf()
         }

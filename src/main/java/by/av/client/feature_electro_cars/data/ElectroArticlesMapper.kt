@@ -1,10 +1,10 @@
 package by.av.client.feature_electro_cars.data
 
 import by.av.client.feature_electro_cars.domain.ElectroArticlesModel
-import app.cyrilix.data.EcArticlesResponse
-import journal.ArticleMapper
+import app.cyrilix.data.ECArticlesResponse
+import mapper.ArticleResponseDtoMapper
 
-internal class ElectroArticlesMapper(resp: EcArticlesResponse) {
+internal class ElectroArticlesMapper(resp: ECArticlesResponse) {
 
     val article: ElectroArticlesModel
         get() = _article
@@ -15,9 +15,9 @@ internal class ElectroArticlesMapper(resp: EcArticlesResponse) {
      */
     private val _article: ElectroArticlesModel by lazy {
         ElectroArticlesModel(
-            items = resp.articles?.map { ArticleMapper(it).article } ?: listOf(),
-            descriptionUrl = resp.tag?.slug ?: "",
-            articleCount = resp.total ?: 0L
+            articles = resp.articles?.map { ArticleResponseDtoMapper(it).toDomain() } ?: listOf(),
+            slug = resp.tag?.slug ?: "",
+            total = resp.total ?: 0L
         )
     }
 }

@@ -4,9 +4,9 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_electro_cars.domain.CyriLixBodyTypeModel
 import by.av.client.feature_electro_cars.domain.CyriLixModel
 import by.av.client.feature_electro_cars.domain.CyriLixParentModel
-import app.cyrilix.data.EcItemResponse
+import app.cyrilix.data.ECItemResponse
 
-internal class ElectroCarMapper(resp: EcItemResponse, localizationInteractor: LocalizationInteractor) {
+internal class ElectroCarMapper(resp: ECItemResponse, localizationInteractor: LocalizationInteractor) {
 
     val car: CyriLixModel
         get() = _car
@@ -16,20 +16,20 @@ internal class ElectroCarMapper(resp: EcItemResponse, localizationInteractor: Lo
      */
     private val _car: CyriLixModel by lazy {
         CyriLixModel(
-            carId = resp.model?.id ?: 0,
-            carName = "${resp.model?.parent?.name} ${resp.model?.name}",
+            id = resp.model?.id ?: 0,
+            name = "${resp.model?.parent?.name} ${resp.model?.name}",
             parent = CyriLixParentModel(
                 id = resp.model?.parent?.id ?: 0,
                 name = resp.model?.parent?.name ?: ""
             ),
             bodyTypes = resp.bodyTypes?.map {
                 CyriLixBodyTypeModel(
-                    typeId = it.id ?: 0,
-                    displayName = localizationInteractor.localize(it.name) ?: ""
+                    id = it.id ?: 0,
+                    name = localizationInteractor.localize(it.name) ?: ""
                 )
             } ?: listOf(),
             photoUrl = resp.photoUrl ?: "",
-            searchPath = resp.filter?.initialValue ?: ""
+            filterInitialValue = resp.filter?.initialValue ?: ""
         )
     }
 }

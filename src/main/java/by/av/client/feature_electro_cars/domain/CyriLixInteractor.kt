@@ -42,7 +42,7 @@ class CyriLixInteractor @Inject constructor(
      * input.
      */
     fun getCyriLixOffers(): Flow<List<AdvertListItem>> = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(
             repository.getCyriLixOffers(displayBlocks)
                 .mapIndexed { index, it ->
@@ -53,7 +53,7 @@ class CyriLixInteractor @Inject constructor(
                         localizationInteractor
                     )
                 }
-                .map { AdvertListItem(it, AdvertType.CARS.category.code, hasPhoto = true) }
+                .map { AdvertListItem(it, AdvertType.CARS.category.code, showLabels = true) }
         )
     }
 

@@ -10,7 +10,7 @@ import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.IWebFragmentNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
-import by.av.client.core.utils.NumberFormatUtils
+import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_electro_cars.R
 import by.av.client.feature_electro_cars.domain.CyriLixInteractor
 import by.av.client.feature_electro_cars.domain.CyriLixCounterModel
@@ -22,14 +22,14 @@ import by.av.client.feature_electro_cars.presentation.diplaymodel.ECItemType
 import by.av.client.feature_listing.domain.ListingInteractor
 import by.av.client.feature_listing.domain.listingitem.AdvertListItem
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightListingSkeletonDisplayModel
-import display.ECBrandItem
-import display.ECBodyTypeModel
-import display.ECCounterModel
-import display.ECDisplayModel
-import display.ECSectionModel
-import display.BrandGroupDisplayModel
-import display.ModelListItemDisplayModel
-import display.AdvertListingDisplayModel
+import electro.display.ECBrandItem
+import electro.display.ECBodyTypeModel
+import electro.display.ECCounterModel
+import electro.display.ECDisplayModel
+import electro.display.ECSectionModel
+import electro.display.BrandGroupDisplayModel
+import electro.display.ModelListItemDisplayModel
+import electro.display.AdvertListingDisplayModel
 import app.article.display.ArticlePopularList
 import app.salon.screen.SalonNavigator
 import advert.list.event.AdvertListAction
@@ -64,7 +64,7 @@ class CyriLixViewModel @Inject constructor(
     private var pendingBookmark: AdvertListAction.OnBookMarkClicked? = null
 
     private fun openNewsBySlug(slug: String) {
-        openWebPage("${urlProvider.getWebUrl()}news/$slug")
+        openWebPage("${urlProvider.webUrl}news/$slug")
     }
 
     private fun openCarsListing(slug: String) {
@@ -132,17 +132,17 @@ class CyriLixViewModel @Inject constructor(
 
         // Each result only fills its own LiveData. The mediator sources registered above turn it
         // into a rebuilt item list, so these subscriptions must come after the addSource calls.
-        cyriLixInteractor.getCyriLix().runViewModelSubscribe({ ecModels ->
+        viewModelSubscribeCoroutine(cyriLixInteractor.getCyriLix(), { ecModels ->
             brandsLiveData.value = ecModels
         }) { ignoreError(it) }
-        cyriLixInteractor.getArticles().runViewModelSubscribe({ articles ->
+        viewModelSubscribeCoroutine(cyriLixInteractor.getElectroArticles(), { articles ->
             articlesLiveData.value = articles
         })
         // Returning true from the error handler marks an adverts failure as handled.
-        cyriLixInteractor.getAdverts().runViewModelSubscribe({
+        viewModelSubscribeCoroutine(cyriLixInteractor.getCyriLixOffers(), {
             advertsLiveData.value = it
         }) { true }
-        cyriLixInteractor.getCyriLixCounter().runViewModelSubscribe({
+        viewModelSubscribeCoroutine(cyriLixInteractor.getCyriLixCounter(), {
             countsLiveData.value = it
         })
     }
@@ -155,21 +155,21 @@ class CyriLixViewModel @Inject constructor(
         // first throws NoSuchElementException if the current list holds no ARTICLE item; the ?:
         // fallback only applies when itemsLiveData.value is null.
         result.add(
-            itemsLiveData.value?.first { it.itemType == ECItemType.ARTICLE }
+            itemsLiveData.value?.first { it.type == ECItemType.ARTICLE }
                 ?: buildArticleSection(articlesLiveData.value)
         )
 
         result.add(
             ECBodyTypeModel(
                 buildBrandFilterItems(brandsLiveData.value),
-                getContext().getString(R.string.ec_models), getContext().getString(R.string.ec_brand_title)
+                resourceProvider.getString(R.string.ec_models), resourceProvider.getString(R.string.ec_brand_title)
             )
         )
 
         result.add(
             ECBodyTypeModel(
                 buildBodyFilterItems(brandsLiveData.value),
-                null, getContext().getString(R.string.ec_body_title)
+                null, resourceProvider.getString(R.string.ec_body_title)
             )
         )
 
@@ -192,14 +192,14 @@ class CyriLixViewModel @Inject constructor(
         result.add(
             ECBodyTypeModel(
                 buildBrandFilterItems(brandsLiveData.value),
-                getContext().getString(R.string.ec_models), getContext().getString(R.string.ec_brand_title)
+                resourceProvider.getString(R.string.ec_models), resourceProvider.getString(R.string.ec_brand_title)
             )
         )
 
         result.add(
             ECBodyTypeModel(
                 buildBodyFilterItems(brandsLiveData.value),
-                null, getContext().getString(R.string.ec_body_title)
+                null, resourceProvider.getString(R.string.ec_body_title)
             )
         )
 
@@ -219,7 +219,7 @@ class CyriLixViewModel @Inject constructor(
         return ECSectionModel(
             ArticlePopularList(articles.articles) { slug ->
                 openNewsBySlug(slug)
-            }.build(),
+            }.items,
             total = articles.total
         ) {
             openNewsBySlug(articles.slug)
@@ -254,8 +254,8 @@ class CyriLixViewModel @Inject constructor(
             }
         }
 
-        // The HashMap has no stable order, so the output is sorted by the item's order.
-        return result.values.toList().sortedBy { it.order }
+        // The HashMap has no stable order, so the output is sorted by the body type's id.
+        return result.values.toList().sortedBy { it.id }
     }
 
     // Toggles the selected body type and updates the selection marks of the filter items.
@@ -303,7 +303,7 @@ class CyriLixViewModel @Inject constructor(
                 it.bodyTypes.joinToString(", ") { bodyTypeModel -> bodyTypeModel.name },
                 it.photoUrl
             ) {
-                openCarsListing(it.slug)
+                openCarsListing(it.filterInitialValue)
             }
             // The new list is stored only once per brand. Later cars are appended to the same
             // instance by reference.
@@ -319,8 +319,8 @@ class CyriLixViewModel @Inject constructor(
             )
         }.sortedBy { it.name.lowercase() }.also { groups ->
             (groups.getOrNull(0))?.let { group ->
-                group.setExpanded(true)
-                group.setOnClick {
+                group.isSelected = true
+                group.onClick = {
                     resetBrandExpanded(group)
                 }
             }
@@ -328,7 +328,7 @@ class CyriLixViewModel @Inject constructor(
     }
 
     private fun resetBrandExpanded(group: BrandGroupDisplayModel) {
-        group.setExpanded(false)
+        group.isSelected = false
     }
 
     private fun buildBrandFilterItems(models: List<CyriLixModel>?)
@@ -360,7 +360,8 @@ class CyriLixViewModel @Inject constructor(
             }
         }
 
-        return result.values.toList().sortedBy { it.order }
+        // Sorted by brand name, as the brand groups below are.
+        return result.values.toList().sortedBy { it.name.lowercase() }
     }
 
     // Toggles the selected brand and updates the selection marks of the filter items.
@@ -378,7 +379,7 @@ class CyriLixViewModel @Inject constructor(
     }
 
     private fun buildPlaceholderGroup(): BrandGroupDisplayModel {
-        return BrandGroupDisplayModel(-1L, "",isPlaceHolder = true,
+        return BrandGroupDisplayModel(-1L, "",isEmpty = true,
             listOf(ModelListItemDisplayModel(-2L, "","",""
                 ,true){},
                 ModelListItemDisplayModel(-1L, "","",""
@@ -390,7 +391,7 @@ class CyriLixViewModel @Inject constructor(
             adverts?.map {
                 ListingLightWeightItemMapper(
                     it,
-                    getContext(),
+                    resourceProvider,
                     false
                     ,false
                 ){ event ->
@@ -409,27 +410,27 @@ class CyriLixViewModel @Inject constructor(
     private fun buildCounterItem(counts: CyriLixCounterModel?): ECCounterModel? {
         if (counts == null) return null
         // total and today are narrowed to Int for formatting and for plural selection.
-        val carCountFormatted = NumberFormatUtils.formatNumber(counts.total.toInt(), withFraction = false)
+        val carCountFormatted = NumberFormatter.formatIntegerWithSeparator(counts.total.toInt(), roundUp = false)
         return ECCounterModel(
 
             carCountFormatted,
-                getContext().resources.getQuantityString(
+                resourceProvider.resources.getQuantityString(
                     R.plurals.plurals_adverts,
                     counts.total.toInt()
                 ),
-                getContext().resources.getQuantityString(
+                resourceProvider.resources.getQuantityString(
                     R.plurals.ec_cars,
                     counts.total.toInt()
                 ),
-                NumberFormatUtils.formatNumber(counts.today.toInt(), withFraction = false))
+                NumberFormatter.formatIntegerWithSeparator(counts.today.toInt(), roundUp = false))
                 .also {
-                    it.setOnCarsClick {
-                        openCarsListing(counts.totalSlug)
+                    it.onTopClick = {
+                        openCarsListing(counts.totalFilter)
                     }
-                        it.setOnTodayClick {
-                            openCarsListing(counts.todaySlug)
+                        it.onBottomClick = {
+                            openCarsListing(counts.todayFilter)
                         }
-                        it.setOnNewsClick {
+                        it.onCountClick = {
                             openJournal()
                         }
                     }
@@ -448,7 +449,7 @@ class CyriLixViewModel @Inject constructor(
         val advertType = AdvertType.CARS.category.code
         when (action) {
             is AdvertListAction.OnShowGallery -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "similar_ad", mapOf(
                         Pair("item_id", action.advertId.toString())
                         , Pair("advert_type", advertType)
@@ -457,7 +458,7 @@ class CyriLixViewModel @Inject constructor(
                 openDorsaTo(action.advertId, action.photoPosition, offerId = action.offerId)
             }
             is AdvertListAction.OnAdvertSelected -> {
-                analyticsManager.logEvent(
+                analyticsManager.logEventWithParams(
                     "similar_ad", mapOf(
                         Pair("item_id", action.advertId.toString())
                         , Pair("advert_type", advertType)
@@ -474,22 +475,20 @@ class CyriLixViewModel @Inject constructor(
                     // A bookmarkId of -1 means the advert is not bookmarked yet, so the tap adds a
                     // bookmark; any other value deletes it.
                     if (action.bookmarkId == -1) {
-                        analyticsManager.logEvent(
+                        analyticsManager.logEventWithParams(
                             "bookmark_add", mapOf(
                                 "advert_type" to advertType
                             )
                         )
                         pendingBookmark = null
-                        interactor.addBookmark(action.advertId).runViewModelSubscribe(
+                        viewModelSubscribeCoroutine(interactor.addBookmark(action.advertId.toLong()),
                             { _ ->
-                                showMessage(getContext().getString(R.string.bookmarkAdded))
+                                showMessage(resourceProvider.getString(R.string.bookmarkAdded))
                                 advertsLiveData.value?.let {
                                     // Marks the bookmark on the advert at the tapped position. The
                                     // tap is ignored if the list has changed and that position no
                                     // longer exists.
-                                    it.getOrNull(action.position)?.advertBundle?.setBookmarkId(
-                                        action.advertId
-                                    )
+                                    it.getOrNull(action.position)?.advertBundle?.bookmarkId = action.advertId
                                 }
                                 // Reassigning the same list makes LiveData emit, which rebuilds
                                 // the screen with the new bookmark state.
@@ -497,17 +496,17 @@ class CyriLixViewModel @Inject constructor(
                             }
                         ) { ignoreBookmarkError(it) }
                     } else {
-                        analyticsManager.logEvent(
+                        analyticsManager.logEventWithParams(
                             "bookmark_delete", mapOf(
                                 Pair("item_id", action.advertId.toString())
                                 , Pair("advert_type", advertType)
                             )
                         )
 
-                        interactor.deleteBookmark(action.advertId).runViewModelSubscribe(
+                        viewModelSubscribeCoroutine(interactor.deleteBookmark(action.advertId.toLong()),
                             { _ ->
-                                showMessage(getContext().getString(R.string.bookmarkDeleted))
-                                analyticsManager.logEvent(
+                                showMessage(resourceProvider.getString(R.string.bookmarkDeleted))
+                                analyticsManager.logEventWithParams(
                                     "bookmark_delete",
                                     mapOf(
                                         Pair(
@@ -523,7 +522,7 @@ class CyriLixViewModel @Inject constructor(
                                 advertsLiveData.value?.let {
                                     // -1 restores the not-bookmarked state read at the top of this
                                     // branch.
-                                    it.getOrNull(action.position)?.advertBundle?.setBookmarkId(-1)
+                                    it.getOrNull(action.position)?.advertBundle?.bookmarkId = -1
                                 }
                                 advertsLiveData.value = advertsLiveData.value ?: listOf()
                             }
@@ -538,11 +537,10 @@ class CyriLixViewModel @Inject constructor(
                 }
             }
 
-            is AdvertListAction.OnStubActionOne -> {}
-            is AdvertListAction.OnStubActionTwo -> {}
             is AdvertListAction.OnDeleteNote -> {}
             is AdvertListAction.OnAddNote -> {}
             is AdvertListAction.OnEditNote -> {}
+            else -> {}
         }
     }
 
@@ -552,14 +550,14 @@ class CyriLixViewModel @Inject constructor(
 
     private fun openDorsaTo(advertId: Int, photoPosition: Int, openCredit: Boolean = false, offerId: Long?) {
         // Adverts without an offer open the regular detail screen. Offers open through
-        // SalonNavigator, with advertId passed as the gallery position; nothing happens if the
+        // SalonNavigator, with advertId passed as the offer position; nothing happens if the
         // navigator is not a SalonNavigator.
         if (offerId == null) {
-            (navigator as IListingNavigator).openAdvertDetails(advertId, photoPosition, openCredit)
+            (navigator as IListingNavigator).openAdvert(advertId.toLong(), photoPosition)
         } else {
             (navigator as? SalonNavigator)?.openOfferDetail(
                 offerId.toInt(),
-                galleryPosition = advertId
+                offerPosition = advertId
             )
         }
     }
@@ -567,9 +565,9 @@ class CyriLixViewModel @Inject constructor(
     private fun ignoreBookmarkError(throwable: Throwable): Boolean {
         // Only unlocked bookmark errors are reported and marked handled. A limit error gets a
         // dedicated message, and others show their own message.
-        if (throwable is BookmarksError && !throwable.locked) {
+        if (throwable is BookmarksError && !throwable.isLocked) {
             if (throwable is BookmarksError.BookmarksLimitReachedError) {
-                showMessage(getContext().getString(R.string.bookmarks_limit_reached))
+                showMessage(resourceProvider.getString(R.string.bookmarks_limit_reached))
             } else {
                 showMessage(throwable.message)
             }
@@ -581,7 +579,7 @@ class CyriLixViewModel @Inject constructor(
     private fun openWebPage(url: String) {
         (navigator as IWebFragmentNavigator).openWebPage(
             url,
-            getContext().getString(R.string.journal_title)
+            resourceProvider.getString(R.string.journal_title)
         )
     }
 

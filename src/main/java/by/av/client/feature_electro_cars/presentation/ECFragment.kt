@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import app.electro.viewholder.ECItemAdapter
 import app.cyrilix.binding.CyriLixMainBinding
 import by.av.client.feature_electro_cars.R
+import electro.display.ECDisplayModel
 
 class ECFragment : CyriLixBaseFragment<CyriLixMainBinding, CyriLixViewModel>() {
 
@@ -21,8 +22,8 @@ class ECFragment : CyriLixBaseFragment<CyriLixMainBinding, CyriLixViewModel>() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setupToolbar(toolbar = binding.loadingState.toolbar)
-        setTitleRes(resId = R.string.ec_title)
+        setupToolbar(binding.loadingState.toolbar)
+        setTitleRes(R.string.ec_title)
         val toolbar: Toolbar = binding.loadingState.toolbar
         toolbar.setNavigationIcon(R.drawable.ic_back)
         toolbar.setNavigationOnClickListener { onBackClicked(it) }
@@ -33,7 +34,7 @@ class ECFragment : CyriLixBaseFragment<CyriLixMainBinding, CyriLixViewModel>() {
         binding.recyclerView.adapter = ECItemAdapter()
         // Items are observed with the view lifecycle owner, so updates stop when the view is
         // destroyed and are not delivered to a stale binding.
-        viewModel.itemsLiveData.observe(viewLifecycleOwner) { updateAdapterItems(it) }
+        viewModel.getItemsLiveData().observe(viewLifecycleOwner) { updateAdapterItems(it) }
     }
 
     /**
@@ -43,7 +44,7 @@ class ECFragment : CyriLixBaseFragment<CyriLixMainBinding, CyriLixViewModel>() {
         openStartScreen()
     }
 
-    private fun updateAdapterItems(list: List<Any>) {
+    private fun updateAdapterItems(list: List<ECDisplayModel>) {
         (binding.recyclerView.adapter as? ECItemAdapter)?.updateData(list)
     }
 
