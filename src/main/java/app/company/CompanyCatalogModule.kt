@@ -12,24 +12,18 @@ import by.av.client.feature_company_catalog.feature_company_settings.data.Compan
 import by.av.client.feature_company_catalog.feature_company_settings.data.CompanySettingsRepository
 import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsApi
 import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsInteractor
-import by.av.client.feature_company_catalog.feature_main_page.data.CatalogApiService
-import by.av.client.feature_company_catalog.feature_main_page.data.CatalogMainPageRepository
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsRepository as CompanySettingsSource
-import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageRepository as CatalogMainPageSource
 import data.company.CompanyApi as CompanyDetailApi
 
 /**
  * The company catalogue's services (main page, lists, places, company card, own company) and the
- * repositories over them; the places come from CompanyPlacesModule.
+ * repositories over them; the places and the main page come from CompanyPlacesModule.
  */
 @Module(includes = [CompanyPlacesModule::class])
 class CompanyCatalogModule {
-
-    @Provides
-    fun provideCatalogApi(retrofit: Retrofit): CatalogApiService = retrofit.create(CatalogApiService::class.java)
 
     @Provides
     fun provideCompanyListApi(retrofit: Retrofit): CompanyListApi = retrofit.create(CompanyListApi::class.java)
@@ -39,10 +33,6 @@ class CompanyCatalogModule {
 
     @Provides
     fun provideCompanyApi(retrofit: Retrofit): CompanyApi = retrofit.create(CompanyApi::class.java)
-
-    @Provides
-    fun provideMainPageRepository(apiService: CatalogApiService): CatalogMainPageSource =
-        CatalogMainPageRepository(apiService)
 
     @Provides
     fun provideCompanyListRepository(apiService: CompanyListApi): PrivoLorRepository = CompanyListRepository(apiService)

@@ -3,13 +3,16 @@ package app.company
 import by.av.client.feature_company_catalog.feature_company_places.data.IxriRoApi
 import by.av.client.feature_company_catalog.feature_company_places.data.IxriRoRepository
 import by.av.client.feature_company_catalog.feature_company_places.domain.IxriRoSource
+import by.av.client.feature_company_catalog.feature_main_page.data.CatalogApiService
+import by.av.client.feature_company_catalog.feature_main_page.data.CatalogMainPageRepository
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
+import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageRepository as CatalogMainPageSource
 
 /**
- * The company catalogue's places (the city and place picker): CompanyCatalogModule's part that
- * builds apart from the rest of the catalogue.
+ * The company catalogue's places (the city and place picker) and main page: CompanyCatalogModule's
+ * part that builds apart from the rest of the catalogue.
  */
 @Module
 class CompanyPlacesModule {
@@ -19,4 +22,11 @@ class CompanyPlacesModule {
 
     @Provides
     fun provideIxriRoRepository(apiService: IxriRoApi): IxriRoSource = IxriRoRepository(apiService)
+
+    @Provides
+    fun provideCatalogApi(retrofit: Retrofit): CatalogApiService = retrofit.create(CatalogApiService::class.java)
+
+    @Provides
+    fun provideMainPageRepository(apiService: CatalogApiService): CatalogMainPageSource =
+        CatalogMainPageRepository(apiService)
 }

@@ -8,7 +8,7 @@ import app.catalog.ui.CatalogCategoryItemBinding
 import app.catalog.ui.CatalogTitleBinding
 import app.catalog.ui.CatalogTopSearchBinding
 import app.catalog.ui.CityFilterMpItemBinding
-import app.catalog.ui.GarageCatalogServicesBinding
+import app.catalog.ui.TeaserBusinessItemBinding
 import app.catalog.ui.NewCompaniesItemBinding
 import app.catalog.ui.SellersMpItemBinding
 import app.catalog.ui.SubTitleMpItemBinding
@@ -16,7 +16,7 @@ import app.catalog.ui.TeaserBenefitsItemBinding
 import app.catalog.ui2.AddCompanyViewHolder
 import app.catalog.ui2.AdvertTypeViewHolder
 import app.catalog.ui2.BaseItemViewHolder
-import app.catalog.ui2.CatalogCategoryViewHolder
+import app.catalog.ui2.ImageItemViewHolder
 import app.catalog.ui2.GearsTeaserViewHolder
 import app.catalog.ui2.LongestTextListViewHolder
 import app.catalog.ui2.ModelItemViewHolder
@@ -60,7 +60,7 @@ internal class CatalogAdapter(data: List<CatalogMainPageItem> = emptyList()) :
                     ), parent, false
                 )
             )
-            CatalogMainPageDisplayDataType.CATEGORY -> CatalogCategoryViewHolder(
+            CatalogMainPageDisplayDataType.CATEGORY -> ImageItemViewHolder(
                 CatalogCategoryItemBinding.inflate(
                     LayoutInflater.from(
                         parent.context
@@ -82,7 +82,7 @@ internal class CatalogAdapter(data: List<CatalogMainPageItem> = emptyList()) :
                 )
             )
             CatalogMainPageDisplayDataType.TEASER_BUSINESS -> AddCompanyViewHolder(
-                GarageCatalogServicesBinding.inflate(
+                TeaserBusinessItemBinding.inflate(
                     LayoutInflater.from(
                         parent.context
                     ), parent, false

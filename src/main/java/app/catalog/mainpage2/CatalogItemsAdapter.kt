@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.ui.CompanyMpItemBinding
 import companyholder.CompanyItemViewHolder
-import companymodel.CompanyItem
+import company.CompanyItem
 
 /**
  * The list is fixed at construction; there is no update method, so new data needs a new adapter.

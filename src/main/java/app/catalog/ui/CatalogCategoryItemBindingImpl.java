@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
-import callback.CatalogClickHandler;
+import callback.ViewClickListener;
 import category.CategoryItem;
 import constants.Offsets;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a category card: the title, a choice between the info and price layouts, and a click
  * callback.
  */
-public class CatalogCategoryItemBindingImpl extends CatalogCategoryItemBinding implements CatalogClickHandler.ClickCallback {
+public class CatalogCategoryItemBindingImpl extends CatalogCategoryItemBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts staticMinIndex;
@@ -86,7 +86,7 @@ public class CatalogCategoryItemBindingImpl extends CatalogCategoryItemBinding i
      * null item or callback.
      */
     @Override
-    public final void onClick(int view, View clickedView) {
+    public final void _internalCallbackOnClick(int view, View clickedView) {
         // item != null
         final CategoryItem item = this.categoryItem;
         // item.getOnClick() != null
@@ -107,10 +107,10 @@ public class CatalogCategoryItemBindingImpl extends CatalogCategoryItemBinding i
         final CategoryItem item = this.categoryItem;
         // This is the negation of isInfoVisible, except that a null item gives true, which shows
         // the price layout when there is no item.
-        final boolean itemInfoHidden = (dirtyFlags & 3L) != 0 ? item != null ? (dirtyFlags & 3L) != 0 ? !item.isInfoVisible() : false : true : false;
+        final boolean itemInfoHidden = (dirtyFlags & 3L) != 0 ? item != null ? (dirtyFlags & 3L) != 0 ? !!item.isShimmer() : false : true : false;
         // A null item gives false, so the info layout is hidden and only the price layout shows.
-        final boolean itemInfoVisible = ((dirtyFlags & 3L) != 0) && (item != null) ? item.isInfoVisible() : false;
-        final String itemTitle = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getTitle() : null;
+        final boolean itemInfoVisible = ((dirtyFlags & 3L) != 0) && (item != null) ? !item.isShimmer() : false;
+        final String itemTitle = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getName() : null;
 
         if ((dirtyFlags & 2L) != 0) {
             this.cardView.setOnClickListener(this.clickListener);
@@ -149,8 +149,17 @@ public class CatalogCategoryItemBindingImpl extends CatalogCategoryItemBinding i
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new CatalogClickHandler(this, 1);
+        clickListener = new ViewClickListener(this, 1);
         // invalidate all pending bindings
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((CategoryItem) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -52,7 +52,7 @@ public class CatalogCompanyMpItemBinding extends NewCompaniesItemBinding  {
         this.containerLayout.setTag(null);
         // Registers the included binding as a child, so its rebinds run with this one.
         setContainedBinding(this.companyItemBinding);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -204,4 +204,13 @@ public class CatalogMainBindingImpl extends CatalogMainBinding
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CatalogMainPageViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

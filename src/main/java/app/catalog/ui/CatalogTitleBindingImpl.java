@@ -109,7 +109,7 @@ public class CatalogTitleBindingImpl extends CatalogTitleBinding
             if (model != null)
             {
                 value = model.getText();
-                f1 = model.isVisible();
+                f1 = model.isTabs();
             }
         }
 
@@ -138,5 +138,14 @@ public class CatalogTitleBindingImpl extends CatalogTitleBinding
             }
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((CatalogTitleModel) variable);
+            return true;
+        }
+        return false;
     }
 }

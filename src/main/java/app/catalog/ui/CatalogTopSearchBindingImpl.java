@@ -14,14 +14,14 @@ import by.av.client.BR;
 import by.av.client.feature_company_catalog.feature_main_page.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import listeners.CatalogClickHandler;
+import callback.ViewClickListener;
 import models.CatalogTopSearchModel;
 
 /**
  * Top search binding. Bit 1 marks a model change and bit 2 marks invalidate-all. Clicks come back
  * through onItemClick.
  */
-public class CatalogTopSearchBindingImpl extends CatalogTopSearchBinding implements CatalogClickHandler.ClickCallback
+public class CatalogTopSearchBindingImpl extends CatalogTopSearchBinding implements ViewClickListener.ClickHandler
 {
     @Nullable
     private static final IncludedLayouts INCLUDES;
@@ -61,7 +61,7 @@ public class CatalogTopSearchBindingImpl extends CatalogTopSearchBinding impleme
         this.searchLayout.setTag(null);
         setRootTag(_root);
         // The click listener is built once, with position 1, and reused on every bind.
-        this.searchClickListener = new CatalogClickHandler(this, 1);
+        this.searchClickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public class CatalogTopSearchBindingImpl extends CatalogTopSearchBinding impleme
     /**
      * Each click reads the current model, so a model set later takes effect without rebinding.
      */
-    public final void onItemClick(int position, View view)
+    public final void _internalCallbackOnClick(int position, View view)
     {
         CatalogTopSearchModel mdl = this.model;
         if (mdl != null)
@@ -132,5 +132,14 @@ public class CatalogTopSearchBindingImpl extends CatalogTopSearchBinding impleme
             }
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((CatalogTopSearchModel) variable);
+            return true;
+        }
+        return false;
     }
 }

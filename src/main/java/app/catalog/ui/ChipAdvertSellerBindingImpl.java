@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import advert.ChipAdvertItem;
-import callback.CatalogClickHandler;
+import callback.ViewClickListener;
 import constants.Offsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds the chip title and forwards clicks to the item's onClick callback.
  */
-public class ChipAdvertSellerBindingImpl extends ChipAdvertSellerBinding implements CatalogClickHandler.ClickCallback {
+public class ChipAdvertSellerBindingImpl extends ChipAdvertSellerBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts staticMinIndex;
@@ -72,7 +72,7 @@ public class ChipAdvertSellerBindingImpl extends ChipAdvertSellerBinding impleme
     }
 
     @Override
-    public final void onClick(int view, View clickedView) {
+    public final void _internalCallbackOnClick(int view, View clickedView) {
         // item != null
         final ChipAdvertItem item = this.chipItem;
         // item.getOnClick() != null
@@ -93,7 +93,7 @@ public class ChipAdvertSellerBindingImpl extends ChipAdvertSellerBinding impleme
         final ChipAdvertItem item = this.chipItem;
         // The mask 3 is the item bit or the invalidate bit; with no item, the title is cleared to
         // null.
-        final String itemTitle = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getTitle() : null;
+        final String itemTitle = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getText() : null;
 
         if ((dirtyFlags & 2L) != 0) {
             this.chipContainer.setOnClickListener(this.clickListener);
@@ -125,8 +125,17 @@ public class ChipAdvertSellerBindingImpl extends ChipAdvertSellerBinding impleme
         this.chipSellerText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new CatalogClickHandler(this, 1);
+        clickListener = new ViewClickListener(this, 1);
         // invalidate all pending bindings
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((ChipAdvertItem) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -107,7 +107,7 @@ public class CityFilterMpItemBindingImpl extends CityFilterMpItemBinding {
         final CityFilterData itemCityFilter = ((dirtyFlags & 6L) != 0) && (item != null) ? item.getCityFilter() : null;
 
         if ((dirtyFlags & 6L) != 0) {
-            this.cityFilterContainer.setCityFilter(itemCityFilter);
+            this.cityFilterContainer.setViewModel(itemCityFilter);
         }
         // Runs every pass, so that changes pending in the nested binding are applied even when
         // this row's flags are clear.
@@ -142,5 +142,14 @@ public class CityFilterMpItemBindingImpl extends CityFilterMpItemBinding {
         setRootTag(root);
         // invalidate all pending bindings
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((CityFilterItem) variable);
+            return true;
+        }
+        return false;
     }
 }

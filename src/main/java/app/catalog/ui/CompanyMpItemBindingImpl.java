@@ -16,7 +16,7 @@ import androidx.legacy.widget.Space;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
-import callback.CatalogClickHandler;
+import callback.ViewClickListener;
 import company.CompanyItem;
 import constants.Offsets;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a company card: its texts, the switch between the info and root layouts, and a click
  * callback.
  */
-public class CompanyMpItemBindingImpl extends CompanyMpItemBinding implements CatalogClickHandler.ClickCallback {
+public class CompanyMpItemBindingImpl extends CompanyMpItemBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts staticMinIndex;
@@ -80,7 +80,7 @@ public class CompanyMpItemBindingImpl extends CompanyMpItemBinding implements Ca
     }
 
     @Override
-    public final void onClick(int view, View clickedView) {
+    public final void _internalCallbackOnClick(int view, View clickedView) {
         // item != null
         final CompanyItem item = this.item;
         // item.getOnClick() != null
@@ -99,14 +99,14 @@ public class CompanyMpItemBindingImpl extends CompanyMpItemBinding implements Ca
             this.dirtyFlags = 0L;
         }
         final CompanyItem item = this.item;
-        final String itemDescription = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getDescription() : null;
+        final String itemDescription = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getWorkType() : null;
         // This is true when the item is null and otherwise is !isInfoVisible, which shows the root
         // layout in place of the info layout.
-        final boolean itemInfoHidden = (dirtyFlags & 3L) != 0 ? item != null ? (dirtyFlags & 3L) != 0 ? !item.isInfoVisible() : false : true : false;
-        final boolean itemInfoVisible = ((dirtyFlags & 3L) != 0) && (item != null) ? item.isInfoVisible() : false;
-        final String itemTitle = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getTitle() : null;
-        final String itemPrice = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getPrice() : null;
-        final String itemSubtitle = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getSubtitle() : null;
+        final boolean itemInfoHidden = (dirtyFlags & 3L) != 0 ? item != null ? (dirtyFlags & 3L) != 0 ? !!item.isShimmer() : false : true : false;
+        final boolean itemInfoVisible = ((dirtyFlags & 3L) != 0) && (item != null) ? !item.isShimmer() : false;
+        final String itemTitle = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getName() : null;
+        final String itemPrice = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getLocation() : null;
+        final String itemSubtitle = ((dirtyFlags & 3L) != 0) && (item != null) ? item.getWorkPlace() : null;
 
         if ((dirtyFlags & 2L) != 0) {
             this.cardView.setOnClickListener(this.clickListener);
@@ -159,8 +159,17 @@ public class CompanyMpItemBindingImpl extends CompanyMpItemBinding implements Ca
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new CatalogClickHandler(this, 1);
+        clickListener = new ViewClickListener(this, 1);
         // invalidate all pending bindings
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((CompanyItem) variable);
+            return true;
+        }
+        return false;
     }
 }

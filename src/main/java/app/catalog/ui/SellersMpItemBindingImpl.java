@@ -66,7 +66,7 @@ public class SellersMpItemBindingImpl extends SellersMpItemBinding {
     mboundView5.setTag(null);
     recyclerView.setTag(null);
     sellersContainer.setTag(null);
-    setRootView(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -134,20 +134,18 @@ public class SellersMpItemBindingImpl extends SellersMpItemBinding {
       // With a null view model both values stay false.
       if (viewModel != null) {
         // read viewModel.hasCars
-        viewModelHasCars = viewModel.getHasCars();
+        viewModelHasCars = viewModel.getHasCarsSale();
         // read viewModel.showSellers
-        viewModelShowSellers = viewModel.getShowSellers();
+        viewModelShowSellers = !viewModel.isShimmer();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      // The same showSellers value goes to two different helpers, setVisible and isVisible, for
-      // different views.
-      ViewPropertiesKt.setVisible(this.mboundView1, viewModelShowSellers);
-      ViewPropertiesKt.isVisible(this.mboundView4, viewModelShowSellers);
-      ViewPropertiesKt.isVisible(this.mboundView5, viewModelShowSellers);
-      ViewPropertiesKt.setVisible(this.recyclerView, viewModelShowSellers);
-      // The sellers container gets hasCars through isGone, not through showSellers.
-      ViewPropertiesKt.isGone(this.sellersContainer, viewModelHasCars);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, viewModelShowSellers);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView4, viewModelShowSellers);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView5, viewModelShowSellers);
+      ViewPropertiesKt.setVisibleIfTrue(this.recyclerView, viewModelShowSellers);
+      // The sellers container gets hasCars through setGoneIfTrue, not through showSellers.
+      ViewPropertiesKt.setGoneIfTrue(this.sellersContainer, viewModelHasCars);
     }
   }
   // dirty flag

@@ -42,7 +42,7 @@ public class SubTitleMpItemBindingImpl extends SubTitleMpItemBinding {
     mboundView0.setTag(null);
     mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
     mboundView1.setTag(null);
-    setRootView(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -112,7 +112,7 @@ public class SubTitleMpItemBindingImpl extends SubTitleMpItemBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setHtml(this.mboundView1, viewModelTitle);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
     }
   }
   // dirty flag

@@ -1,15 +1,15 @@
 package app.catalog.ui2
 
 import android.content.ContextWrapper
-import app.catalog.ui.GarageCatalogServicesBinding
+import app.catalog.ui.TeaserBusinessItemBinding
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_company_catalog.feature_main_page.R
-import app.catalog.model.AddCompanyItem
-import app.catalog.model.CatalogItem
+import catalogmodel.AddCompanyItem
+import catalogmodel.CatalogMainPageItem
 
-class AddCompanyViewHolder(private val binding: GarageCatalogServicesBinding) : BaseItemViewHolder(binding.root) {
+class AddCompanyViewHolder(private val binding: TeaserBusinessItemBinding) : BaseItemViewHolder(binding.root) {
 
-    override fun bind(model: CatalogItem) {
+    override fun bind(model: CatalogMainPageItem) {
         binding.viewModel = model as AddCompanyItem
         (binding.root.context as ContextWrapper).let {
             // Throws unless the base context is a BaseActivity.

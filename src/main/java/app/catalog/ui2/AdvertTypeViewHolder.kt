@@ -3,8 +3,8 @@ package app.catalog.ui2
 import app.catalog.ui.SellersMpItemBinding
 import by.av.client.core.domain.AdvertType
 import app.catalog.adapter.AdvertTypeAdapter
-import app.catalog.model.AdvertTypeItem
-import app.catalog.model.CatalogItem
+import mainpage.SellersMpItemViewModel
+import catalogmodel.CatalogMainPageItem
 
 class AdvertTypeViewHolder(private val binding: SellersMpItemBinding) : BaseItemViewHolder(binding.root) {
 
@@ -13,29 +13,29 @@ class AdvertTypeViewHolder(private val binding: SellersMpItemBinding) : BaseItem
      */
     private val adapter = AdvertTypeAdapter()
 
-    override fun bind(model: CatalogItem) {
-        val m = model as AdvertTypeItem
+    override fun bind(model: CatalogMainPageItem) {
+        val m = model as SellersMpItemViewModel
         binding.viewModel = m
         binding.sellersContainer.clipToOutline = true
         binding.carsContainer.clipToOutline = true
         binding.sellersContainer.setOnClickListener { onCarsClick(model) }
         binding.carsContainer.setOnClickListener { onSalonClick(model) }
         binding.recyclerView.adapter = adapter
-        adapter.setItems(m.items)
+        adapter.setItems(m.advertTypeChips)
         binding.executePendingBindings()
     }
 
-    private fun onCarsClick(model: CatalogItem) {
-        val m = model as AdvertTypeItem
+    private fun onCarsClick(model: CatalogMainPageItem) {
+        val m = model as SellersMpItemViewModel
         // The enabled flag is read at click time from the model bound at that time.
-        if (m.carsEnabled) {
-            m.onSellerTypeClick(AdvertType.CARS.sellerType.id)
+        if (m.hasCarsSale) {
+            m.onSellerTypeClick(AdvertType.CARS.code)
         }
     }
 
-    private fun onSalonClick(model: CatalogItem) {
-        val m = model as AdvertTypeItem
-        if (m.salonsEnabled) {
+    private fun onSalonClick(model: CatalogMainPageItem) {
+        val m = model as SellersMpItemViewModel
+        if (m.hasSalon) {
             // Reports the literal id "salon" instead of an AdvertType value.
             m.onSellerTypeClick("salon")
         }

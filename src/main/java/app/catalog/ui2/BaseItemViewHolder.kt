@@ -2,11 +2,11 @@ package app.catalog.ui2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.catalog.model.CatalogItem
+import catalogmodel.CatalogMainPageItem
 
 /**
  * Subclasses cast the model to their own item type inside bind.
  */
 abstract class BaseItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    abstract fun bind(model: CatalogItem)
+    abstract fun bind(model: CatalogMainPageItem)
 }

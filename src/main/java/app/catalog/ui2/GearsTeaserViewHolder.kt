@@ -4,13 +4,13 @@ import android.content.ContextWrapper
 import app.catalog.ui.TeaserBenefitsItemBinding
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_company_catalog.feature_main_page.R
-import app.catalog.model.CatalogItem
-import app.catalog.model.GearsTeaserItem
+import catalogmodel.CatalogMainPageItem
+import mainpage.TeaserBenefitsItemViewModel
 
 class GearsTeaserViewHolder(private val binding: TeaserBenefitsItemBinding) : BaseItemViewHolder(binding.root) {
 
-    override fun bind(model: CatalogItem) {
-        binding.viewModel = model as GearsTeaserItem
+    override fun bind(model: CatalogMainPageItem) {
+        binding.viewModel = model as TeaserBenefitsItemViewModel
         (binding.root.context as ContextWrapper).let {
             val width = ((it.baseContext) as BaseActivity).screenWidthDp
             // Above 760dp the large icon and "_lined" texts are used; exactly 760 or less gets the

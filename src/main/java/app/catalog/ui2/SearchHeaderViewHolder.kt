@@ -5,13 +5,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.catalog.ui.CatalogTopSearchBinding
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_company_catalog.feature_main_page.R
-import app.catalog.model.CatalogItem
-import app.catalog.model.SearchHeaderItem
+import catalogmodel.CatalogMainPageItem
+import models.CatalogTopSearchModel
 
 class SearchHeaderViewHolder(private val binding: CatalogTopSearchBinding) : BaseItemViewHolder(binding.root) {
 
-    override fun bind(model: CatalogItem) {
-        binding.model = model as SearchHeaderItem
+    override fun bind(model: CatalogMainPageItem) {
+        binding.model = model as CatalogTopSearchModel
         binding.rootLayout.clipToOutline = true
         binding.searchLayout.clipToOutline = true
         binding.searchLayoutStroke.clipToOutline = true

@@ -1,6 +1,6 @@
 package app.company.navigation
 
-import by.av.client.common.domain.organization.OrganizationAdvertTypeCounterModel
+import by.av.client.core.domain.AdvertType
 import by.av.client.core.navigation.Navigator
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel
@@ -13,7 +13,7 @@ import by.av.client.feature_company_catalog.company_catalog_base.navigation.Priv
 interface PrivoLorRouter : Navigator {
 
     fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?)
-    fun openAdvertTypeCounters(counters: List<OrganizationAdvertTypeCounterModel>, initialTypeLabel: String?)
+    fun openAdvertTypeCounters(advertType: AdvertType?, code: String?)
     fun openCompanyListing(
         slug: String?,
         category: Int?,

@@ -105,11 +105,11 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding implements ClickD
   @Override
   public final void onClicked(final int sourceId, View callbackArg_0) {
     CityFilterData viewModel = this.viewModel;
-    // Clicks before a view model is set, or when it has no onClick action, are dropped silently.
+    // Clicks before a view model is set are dropped silently.
     if (viewModel == null) {
       return;
     }
-    Function0<Unit> action = viewModel.getOnClick();
+    Function0<Unit> action = viewModel.getOnReset();
     if (action == null) {
       return;
     }
@@ -126,12 +126,12 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding implements ClickD
       this.dirtyFlags = 0;
     }
     CityFilterData viewModel = this.viewModel;
-    // viewModel.getTitle()
+    // viewModel.getDisplayValue()
     String viewModelTitle = null;
     // Mask 0x3 covers both the view model bit and the full rebind bit, so the title is refreshed
     // in either case.
     if ((dirtyFlags & 0x3L) != 0) {
-      viewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+      viewModelTitle = viewModel != null ? viewModel.getDisplayValue() : null;
     }
     if ((dirtyFlags & 0x2L) != 0) {
       this.textView.setOnClickListener(clickListener);
@@ -146,5 +146,14 @@ public class CompanyInfoBindingImpl extends CompanyInfoBinding implements ClickD
     synchronized (this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((CityFilterData) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -160,6 +160,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.presentation.CatalogViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogEntry(by.av.client.feature_company_catalog.presentation.CatalogViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel.class) @HiltViewModelMap
+    ViewModel companyCatalogMainPage(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel viewModel);
+
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -696,6 +699,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.presentation.CatalogViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyCatalogEntry() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyCatalogMainPage() {
       return true;
     }
 

@@ -1,12 +1,18 @@
 /*
  * Server stand-in, the company catalogue's places (IxriRoApi): every city of the seed as a place,
- * and the places where catalogue companies (the seed's organizations) are, each with its region.
+ * and the places where catalogue companies (the seed's organizations) are, each with its region;
+ * its main page (CatalogApiService): the company types with their companies' count in a place, and
+ * the newest service pages of the companies.
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import static stubserver.Store.num;
 import static stubserver.Store.obj;
@@ -21,6 +27,49 @@ final class CatalogApi {
         Store st = s.store;
         s.route("GET", "company-catalog/company-places/all", c -> places(st, false));
         s.route("GET", "company-catalog/company-places", c -> places(st, true));
+        s.route("GET", "company-catalog/company-types/counters", c -> {
+            String place = c.q("pelmeLio");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.seed.getAsJsonArray("companyTypes")) {
+                JsonObject type = e.getAsJsonObject();
+                long n = st.seed.getAsJsonArray("organizations").asList().stream().map(JsonElement::getAsJsonObject)
+                        .filter(o -> str(o, "type").equals(str(type, "code")))
+                        .filter(o -> place == null || String.valueOf(num(o, "city")).equals(place)).count();
+                if (n > 0) out.add(obj("companyType", companyType(type), "count", n));
+            }
+            return out;
+        });
+        s.route("GET", "company-catalog/teasers/company-services", c -> {
+            List<JsonObject> pages = new ArrayList<>();
+            for (JsonElement e : st.seed.getAsJsonArray("companyServicePages")) pages.add(e.getAsJsonObject());
+            pages.sort(Comparator.comparing((JsonObject p) -> str(p, "createdAt")).reversed());
+            JsonArray out = new JsonArray();
+            for (JsonObject page : pages) {
+                JsonObject company = Store.byId(st.seed.getAsJsonArray("organizations"), num(page, "company"));
+                out.add(obj("id", page.get("id"), "name", str(page, "name"), "companyType", companyType(typeOf(st, company)),
+                        "company", company(st, company), "companyServicePage", obj("id", page.get("id"), "description", str(page, "description"))));
+            }
+            return out;
+        });
+    }
+
+    private static JsonObject typeOf(Store st, JsonObject company) {
+        for (JsonElement e : st.seed.getAsJsonArray("companyTypes"))
+            if (str(e.getAsJsonObject(), "code").equals(str(company, "type"))) return e.getAsJsonObject();
+        throw new StubServer.Fail(404, "exception.company_type.not_found", "Тип компании не найден");
+    }
+
+    private static JsonObject companyType(JsonObject type) {
+        return obj("id", type.get("id"), "name", str(type, "name"), "slug", str(type, "code"));
+    }
+
+    /** A catalogue company (a seed organization) as the app's CompanyResponse. */
+    static JsonObject company(Store st, JsonObject o) {
+        JsonObject city = Store.byId(st.seed.getAsJsonArray("cities"), num(o, "city"));
+        return obj("id", o.get("id"), "name", str(o, "title"), "slug", "company-" + num(o, "id"),
+                "companyType", companyType(typeOf(st, o)), "pelmeLio", obj("id", city.get("id"), "name", str(city, "label")),
+                "address", str(o, "legalAddress"), "workTime", str(o, "workingTime"), "description", str(o, "description"),
+                "descriptionShort", str(o, "description"), "workTypes", new JsonArray(), "photos", new JsonArray());
     }
 
     private static JsonArray places(Store st, boolean withCompanies) {

@@ -1183,9 +1183,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // The catalogue's home, lists, company cards, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
-    override fun openAdvertTypeCounters(
-        counters: List<by.av.client.common.domain.organization.OrganizationAdvertTypeCounterModel>, initialTypeLabel: String?
-    ) = Unit
+    override fun openAdvertTypeCounters(advertType: by.av.client.core.domain.AdvertType?, code: String?) = Unit
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit

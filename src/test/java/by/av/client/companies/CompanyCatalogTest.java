@@ -2,19 +2,31 @@ package by.av.client.companies;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import app.catalog.mainpage2.CatalogAdapter;
 import by.av.client.ManifestProviders;
+import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragment;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel;
+import by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageFragment;
+import by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel;
+import catalogmodel.CatalogMainPageItem;
+import catalogmodel.CompaniesItem;
+import category.CategoryItem;
+import company.CompanyItem;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -30,11 +42,13 @@ import ui.adapter.ItemAdapter;
 /**
  * The company catalogue: the home screen's service-catalogue cell opens the catalogue, whose entry
  * screen starts on the city and place picker with the places the server has companies in (the
- * picker's search and choice: CompanyPlacesTest).
+ * picker's search and choice: CompanyPlacesTest); the place picked opens the catalogue's main page
+ * with the company types there and the newest companies' teasers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCatalogTest {
     private StubServer server;
+    private MainActivity main;
 
     @BeforeClass
     public static void soLoaderTestMode() {
@@ -48,32 +62,67 @@ public class CompanyCatalogTest {
 
     @Test
     public void theServiceCatalogueCellOpensThePlacePicker() throws Exception {
+        IxriRoFragment picker = openPicker();
+        IxriRoViewModel places = new ViewModelProvider(picker).get(IxriRoViewModel.class);
+        // Only the cities where the server's catalogue has companies are offered: Minsk.
+        assertEquals(List.of("Минск"), await(() -> places.getItems().getValue().isEmpty() ? null : names(places)));
+    }
+
+    @Test
+    public void aPlacePickedOpensTheCatalogueMainPage() throws Exception {
+        IxriRoFragment picker = openPicker();
+        RecyclerView places = await(() -> list(picker.requireView(), r -> r.getChildCount() > 0));
+        SignedIn.clickable(places.getChildAt(0)).performClick();
+
+        CatalogMainPageFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CatalogMainPageFragment.class, f -> f.getView() != null));
+        CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
+        List<CatalogMainPageItem> items = await(() -> {
+            List<CatalogMainPageItem> shown = catalogue.getItems().getValue();
+            return shown != null && shown.stream().anyMatch(i -> i instanceof CategoryItem && !((CategoryItem) i).isShimmer()) ? shown : null;
+        });
+        // Minsk's company types (the salons), and the newest company service page's teaser.
+        int type = items.indexOf(items.stream().filter(i -> i instanceof CategoryItem).findFirst().get());
+        assertEquals("Автосалоны", ((CategoryItem) items.get(type)).getName());
+        CompanyItem teaser = items.stream().filter(i -> i instanceof CompaniesItem).map(i -> ((CompaniesItem) i).getCompanies().get(0)).findFirst().get();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.catalog_companies_teaset_from, "Trade-in", "Автосалон Запад"), teaser.getName());
+
+        // The page draws the type's card.
+        RecyclerView rows = list(page.requireView(), r -> r.getAdapter() instanceof CatalogAdapter);
+        rows.scrollToPosition(type);
+        View card = await(() -> rows.findViewHolderForAdapterPosition(type)).itemView;
+        assertTrue(texts(card).contains("Автосалоны"));
+    }
+
+    private IxriRoFragment openPicker() throws Exception {
         server = StubServer.start(0);
         ManifestProviders.start(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
                 .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> f.getView() != null));
-        RecyclerView cells = await(() -> cells(home.requireView()));
+        RecyclerView cells = await(() -> list(home.requireView(), r -> r.getAdapter() instanceof ItemAdapter));
         cells.scrollToPosition(4);
         SignedIn.clickable(await(() -> cells.findViewHolderForAdapterPosition(4)).itemView).performClick();
-
-        IxriRoFragment picker = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), IxriRoFragment.class, f -> f.getView() != null));
-        IxriRoViewModel places = new ViewModelProvider(picker).get(IxriRoViewModel.class);
-        // Only the cities where the server's catalogue has companies are offered: Minsk.
-        assertEquals(List.of("Минск"), await(() -> places.getItems().getValue().isEmpty() ? null : names(places)));
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), IxriRoFragment.class, f -> f.getView() != null));
     }
 
     private static List<String> names(IxriRoViewModel places) {
         return places.getItems().getValue().stream().map(CompanyPlaceItem::getPlaceName).map(String::valueOf).collect(Collectors.toList());
     }
 
-    private static RecyclerView cells(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ItemAdapter) return (RecyclerView) view;
+    private static RecyclerView list(View view, Predicate<RecyclerView> which) {
+        if (view instanceof RecyclerView && which.test((RecyclerView) view)) return (RecyclerView) view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = cells(((ViewGroup) view).getChildAt(i));
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i), which);
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
     }
 }

@@ -3,9 +3,12 @@ package by.av.client.feature_company_catalog.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import app.privolor.PrivoLorBinding
 import by.av.client.feature_company_catalog.R
 import by.av.client.feature_company_catalog.company_catalog_base.navigation.PrivoLorStartDestinationType
+import by.av.client.feature_company_catalog.feature_company_places.domain.CompanySelectResult
+import catalog.navigation.MainPageAction
 
 class CatalogHiddenFragment : CatalogHiddenFragmentBase<PrivoLorBinding, CatalogViewModel>() {
 
@@ -21,6 +24,11 @@ class CatalogHiddenFragment : CatalogHiddenFragmentBase<PrivoLorBinding, Catalog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The place picker (IxriRoFragment) hands the place chosen back to this entry: on to the
+        // catalogue's main page for it.
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.remove<CompanySelectResult>("EXTRA_SELECTED_COMPANY_PLACE")
+            ?.let { navigate(MainPageAction(it.selected)); return }
         // A missing destination type is passed to fromType as an empty string rather than null.
         val destinationType =
             PrivoLorStartDestinationType.fromType(arguments?.getString("EXTRA_DESTINATION_TYPE") ?: "")

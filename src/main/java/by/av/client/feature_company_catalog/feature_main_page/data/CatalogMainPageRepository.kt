@@ -7,7 +7,7 @@ import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogItem
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageData
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageRepository as CatalogMainPageRepositoryContract
 import by.av.client.feature_company_catalog.feature_main_page.domain.TeaserCompanyServicesModel
-import files.FileResponseMapper
+import filedata.FileResponseMapper
 import servicesearch.SearchServicesRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +33,7 @@ class CatalogMainPageRepository(
                     CatalogCategoryModel(
                         id = teaser.companyType?.id?.toInt() ?: -1,
                         name = teaser.companyType?.name ?: "",
-                        logo = teaser.companyType?.logo?.let { FileResponseMapper(item = it).model },
+                        logo = teaser.companyType?.logo?.let { FileResponseMapper(response = it)() },
                         count = teaser.count?.toInt() ?: 0,
                     )
                 }
@@ -59,7 +59,7 @@ class CatalogMainPageRepository(
                     val typeName = it.typeName
                     if (typeName != null) {
                         OrganizationAdvertTypeCounterModel(
-                            organizationIdentifier = typeName,
+                            typeName = typeName,
                             count = it.count ?: 0L
                         )
                     } else {
@@ -74,7 +74,7 @@ class CatalogMainPageRepository(
      * null companyWorkType, while service items always carry one, defaulting to id 0 and an empty
      * name.
      */
-    override suspend fun searchServices(query: String?): CatalogMainPageData {
+    override suspend fun searchServices(query: String): CatalogMainPageData {
         return withContext(Dispatchers.IO) {
             apiService.searchServices(
                 request = SearchServicesRequest(

@@ -6,7 +6,7 @@ import privolor.response.CompanyInfoResponse
 /**
  * A single category counter. Either field may be absent from the JSON.
  */
-internal data class CompanyCategoryResponse(
+data class CompanyCategoryResponse(
     @SerializedName("companyType")
     val companyType: CompanyInfoResponse?,
 

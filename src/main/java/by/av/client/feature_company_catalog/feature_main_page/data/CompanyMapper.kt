@@ -19,24 +19,24 @@ internal class CompanyMapper(
 
         /**
          * Missing identifiers become 0 and missing text becomes "". Work types whose mapper yields
-         * null are skipped. Note that companyName takes the company type's name, not the company's
+         * null are skipped. Note that companyType takes the company type's name, not the company's
          * own name.
          */
         private fun buildModel(resp: CompanyResponse): CompanyModel {
             return CompanyModel(
-                identifier = resp.id ?: 0L,
+                id = resp.id ?: 0L,
                 slug = resp.slug ?: "",
                 name = resp.name ?: "",
                 city = resp.pelmeLio?.name ?: "",
                 address = resp.address ?: "",
                 workTypes = resp.workTypes
-                    ?.mapNotNull { CompanyWorkTypeDetailMapper(resp = it).model }
+                    ?.mapNotNull { CompanyWorkTypeDetailMapper(response = it).model }
                     ?: emptyList(),
-                descriptionShort = resp.descriptionShort ?: "",
+                description = resp.descriptionShort ?: "",
                 workTime = resp.workTime ?: "",
-                companyName = resp.companyType?.name ?: "",
+                companyType = resp.companyType?.name ?: "",
                 photos = resp.photos
-                    ?.map { LazyPhotoModel(info = it).photoModel }
+                    ?.map { LazyPhotoModel(resp = it).photoModel }
                     ?: emptyList(),
                 isPromotionAllowed = resp.isPromotionAllowed ?: false,
             )

@@ -7,7 +7,7 @@ import privolor.response.CompanyServicePageResponse
 /**
  * Gson DTO in which every field is nullable because Gson can leave any of them unset.
  */
-internal data class TeasersCompanyServicesResponse(
+data class TeasersCompanyServicesResponse(
 
     @SerializedName("company")
     val company: CompanyResponse?,

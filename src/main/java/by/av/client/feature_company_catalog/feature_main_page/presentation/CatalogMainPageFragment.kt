@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import by.av.client.feature_company_catalog.feature_main_page.R
 import app.catalog.mainpage2.CatalogAdapter
 import app.catalog.ui.CatalogMainBinding
+import catalogmodel.CatalogMainPageItem
 
 class CatalogMainPageFragment : CatalogMainPageFragmentBase<CatalogMainBinding, CatalogMainPageViewModel>() {
 
@@ -18,9 +19,9 @@ class CatalogMainPageFragment : CatalogMainPageFragmentBase<CatalogMainBinding, 
 
     override val viewModel: CatalogMainPageViewModel by viewModels()
 
-    override val isStatusBarHidden = true
+    override fun isStatusBarHidden() = true
 
-    override fun bindViewModel() {
+    override fun initViews() {
         binding.viewModel = viewModel
     }
 
@@ -37,14 +38,13 @@ class CatalogMainPageFragment : CatalogMainPageFragmentBase<CatalogMainBinding, 
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate rather than onViewCreated so it runs once per fragment
         // instance, not on every view recreation.
-        val catalogId = null
-        viewModel.loadCatalog(catalogId)
+        viewModel.loadCatalog(arguments?.getParcelable("EXTRA_COMPANY_PLACE"))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(binding.toolbarBinding.toolbar)
-        title = R.string.catalog_services
+        setTitleRes(R.string.catalog_services)
         binding.toolbarBinding.toolbar.elevation = 0f
         binding.recyclerView.adapter = CatalogAdapter()
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, so binding
@@ -58,22 +58,21 @@ class CatalogMainPageFragment : CatalogMainPageFragmentBase<CatalogMainBinding, 
                     val firstVisibleItem: Int = linearLayoutManager.findFirstVisibleItemPosition()
                     // findFirstVisibleItemPosition returns -1 when no item is visible, so an empty
                     // list also shows the shadow; only position 0 hides it.
-                    binding.shadowBinding.toolbarShadow.visibility =
+                    binding.shadowBinding.root.visibility =
                         if (firstVisibleItem != 0) View.VISIBLE else View.GONE
                 }
             }
         })
     }
 
-    private fun updateCatalogList(list: List<CatalogItem>?) {
+    private fun updateCatalogList(list: List<CatalogMainPageItem>?) {
         // Any emission, including null, ends the pull-to-refresh spinner; null is shown as an
         // empty list rather than keeping stale items.
         binding.swipeRefreshLayout.isRefreshing = false
-        (binding.recyclerView.adapter as? CatalogAdapter)?.setItems(list ?: emptyList())
+        (binding.recyclerView.adapter as? CatalogAdapter)?.updateItems(list ?: emptyList())
     }
 
     private fun requestRefresh() {
-        val catalogId = null
-        viewModel.loadCatalog(catalogId)
+        viewModel.loadCatalog(arguments?.getParcelable("EXTRA_COMPANY_PLACE"))
     }
 }

@@ -15,18 +15,18 @@ import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogCate
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageInteractor
 import by.av.client.feature_company_catalog.feature_main_page.domain.TeaserCompanyServicesModel
 import app.company.navigation.PrivoLorRouter
-import chipitems.ChipAdvertItem
-import companyitems.CompanyItem
+import advert.ChipAdvertItem
+import company.CompanyItem
 import javax.inject.Inject
-import mainpageitems.AdvertFeatureFlags
-import mainpageitems.BaseBindingDialogFragment
-import mainpageitems.CarServicesItem
-import mainpageitems.CatalogItem
-import app.category.model2.CategoryItem
-import mainpageitems.CompaniesItem
-import mainpageitems.DisplayAdvertisingPreferences
-import mainpageitems.SellersTitleItem
-import mainpageitems.ServicesItem
+import catalogmodel.AddCompanyItem
+import catalogmodel.CatalogMainPageItem
+import category.CategoryItem
+import catalogmodel.CompaniesItem
+import mainpage.SellersMpItemViewModel
+import mainpage.SubTitleMpItemViewModel
+import mainpage.TeaserBenefitsItemViewModel
+import models.CatalogTitleModel
+import models.CatalogTopSearchModel
 
 class CatalogMainPageViewModel @Inject constructor(
     private val mainPageInteractor: CatalogMainPageInteractor,
@@ -46,7 +46,7 @@ class CatalogMainPageViewModel @Inject constructor(
      * Each source starts as null and is rebuilt into the full list of items whenever any of the
      * three emits, so every section can independently be loading, empty or filled.
      */
-    val items: LiveData<List<CatalogItem>> = adverts.combineLatestTriple(
+    val items: LiveData<List<CatalogMainPageItem>> = adverts.combineLatestTriple(
         newCompanies,
         sellers,
     ) { categories, companies, sellerCounters ->
@@ -57,7 +57,7 @@ class CatalogMainPageViewModel @Inject constructor(
      * Three separate requests are started; each fills its own source, and the list is rebuilt as
      * each one arrives, in whatever order they come.
      */
-    fun loadCatalog(place: SelectedPelmeLioModel) {
+    fun loadCatalog(place: SelectedPelmeLioModel?) {
         selectedPlace = place
         val placeId = selectedPlace?.id
         viewModelSubscribe(mainPageInteractor.getCatalogCompanyCategories(placeId)) {
@@ -83,17 +83,17 @@ class CatalogMainPageViewModel @Inject constructor(
         categories: List<CatalogCategoryModel>?,
         companies: List<TeaserCompanyServicesModel>?,
         sellerCounters: List<OrganizationAdvertTypeCounterModel>?,
-    ): List<CatalogItem> {
-        val items = mutableListOf<CatalogItem>()
+    ): List<CatalogMainPageItem> {
+        val items = mutableListOf<CatalogMainPageItem>()
 
-        items += AdvertFeatureFlags { router.openCompanyHome() }
+        items += CatalogTopSearchModel { router.openCompanyHome() }
 
             // A null list means the teasers have not arrived yet, so three shimmer cards are
             // shown; an empty list means they loaded with nothing, and the whole section, header
             // included, is left out.
             if (companies != null) {
                 if (companies.isNotEmpty()) {
-                    items += DisplayAdvertisingPreferences(
+                    items += CatalogTitleModel(
                         text = resourceProvider.getString(R.string.catalog_companies_new_latest),
                         isTabs = true
                     )
@@ -149,7 +149,7 @@ class CatalogMainPageViewModel @Inject constructor(
                     ).also { items += it }
                 }
             } else {
-                items += DisplayAdvertisingPreferences(
+                items += CatalogTitleModel(
                     text = resourceProvider.getString(
                         R.string.catalog_companies_new_latest
                     ),
@@ -170,9 +170,9 @@ class CatalogMainPageViewModel @Inject constructor(
                     }
                 )
             }
-        items += CarServicesItem { openServiceCatalog() }
+        items += AddCompanyItem { openServiceCatalog() }
 
-            items += DisplayAdvertisingPreferences(
+            items += CatalogTitleModel(
                 text = resourceProvider.getString(
                     R.string.catalog_companies_for_your_car
                 ),
@@ -193,9 +193,9 @@ class CatalogMainPageViewModel @Inject constructor(
                         ).also { item ->
                             item.onClick {
                                 router.openCompaniesList(
-                                    categoryId = it.id,
-                                    categoryTitle = fav,
-                                    selectedPelmeLioModel = selectedPlace
+                                    companyType = it.id,
+                                    companyTypeName = fav,
+                                    place = selectedPlace
                                 )
                             }
                         }
@@ -230,11 +230,11 @@ class CatalogMainPageViewModel @Inject constructor(
         // The sellers block is skipped only when the counters have loaded and come back empty;
         // while they are still null it is shown as a shimmer placeholder.
         if (sellerCounters == null || sellerCounters.isNotEmpty()) {
-            items += SellersTitleItem(
+            items += SubTitleMpItemViewModel(
                 resourceProvider.getString(R.string.catalog_sellers)
             )
 
-            items += BaseBindingDialogFragment(
+            items += SellersMpItemViewModel(
                 hasCarsSale = hasCars,
                 hasSalon = hasSalon,
                 advertTypeChips = filtered.map { counter ->
@@ -263,13 +263,13 @@ class CatalogMainPageViewModel @Inject constructor(
                 }
             }
         }
-        items += ServicesItem { openServiceCatalog() }
+        items += TeaserBenefitsItemViewModel { openServiceCatalog() }
         return items
     }
 
     private fun advertTypeTitle(typeCode: String): String {
         return resourceProvider.getString(
-            when (AdvertType.fromCode(typeCode)) {
+            when (AdvertType.getAdvertTypeByAlias(typeCode)) {
                 AdvertType.CARS -> R.string.cars_used
                 AdvertType.BUS -> R.string.buses
                 AdvertType.TRUCK -> R.string.item_truck_text
