@@ -23,7 +23,7 @@ import static stubserver.Store.str;
 final class CreateAdvertApi {
 
     private static final Map<String, List<String>> STEPS = Map.of(
-            "Основное", List.of("brand", "model", "generation", "year", "part_category", "title"),
+            "Основное", List.of("brand", "model", "generation", "year", "part_category", "title", "spec_type"),
             "Характеристики", List.of("mileage_km", "engine_type", "engine_capacity", "transmission_type", "body_type", "color", "condition", "vin"),
             "Цена и описание", List.of("price_usd", "city", "description", "photos"));
     private static final List<String> STEP_ORDER = List.of("Основное", "Характеристики", "Цена и описание");
@@ -260,6 +260,15 @@ final class CreateAdvertApi {
                         p.add("value", v == null ? null : Store.byId(options, v.getAsLong()));
                         // The car's brand, model and generation are picked in the form's brand/model picker.
                         if (List.of("brand", "model", "generation").contains(name)) p.addProperty("widget", name);
+                        // The form draws a row only for a property sent as required: the generation's row is drawn
+                        // (the server's check still lets it be empty).
+                        if (name.equals("generation")) p.addProperty("required", true);
+                        // Special equipment's kind is picked in the list grouped under each kind's parent (its option's
+                        // metadata); its row is drawn as the generation's is.
+                        if (name.equals("spec_type")) {
+                            p.addProperty("widget", "spec_sub_category");
+                            p.addProperty("required", true);
+                        }
                     } else {
                         p.add("value", v);
                         if (kind.equals("int")) {
@@ -269,6 +278,12 @@ final class CreateAdvertApi {
                         }
                         if (name.equals("description")) p.addProperty("widget", "textarea");
                         if (name.equals("vin")) p.addProperty("widget", "vin");
+                        // The engine capacity is typed on its own screen, next in the chain after the generation; its row
+                        // is drawn as the generation's is.
+                        if (name.equals("engine_capacity")) {
+                            p.addProperty("widget", "engine_capacity_widget");
+                            p.addProperty("required", true);
+                        }
                     }
                 }
                 p.addProperty("id", ++id);

@@ -876,11 +876,26 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
 
+    /** A form field's options grouped under their parents: the field's id, title and options, as the screen reads them. */
     override fun showSelectWithParent(
         requestCode: Int, title: String, items: List<by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel>,
-    ) {}
+    ) = go(
+        ActionNavigation(
+            R.id.action_createAdvertFragment_to_selectWithParentCategoryFragment,
+            bundleOf("EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(items), "EXTRA_PROPERTY_ID" to requestCode)
+        )
+    )
 
-    override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) {}
+    /**
+     * A number field of the form's parameter chain (FilterDisplayBuilder.openPropertyFilter passes its widget, label,
+     * advert type and position): its input screen, which takes the picker's place as the next picker would.
+     */
+    override fun showFilterWidgetDetail(model: FilterWidget, requestKey: String, resultKey: String, selectedId: Int) = go(
+        FormStepNavigation(
+            R.id.action_createAdvertFragment_to_advertFormParametersInputFragment,
+            bundleOf("EXTRA_WIDGET" to model, "EXTRA_TITLE" to requestKey, "EXTRA_ADVERT_TYPE" to resultKey, "EXTRA_INDEX" to selectedId)
+        )
+    )
 
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
@@ -915,12 +930,17 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    private class FormPickerNavigation(private val args: Bundle) : FragmentTransitionNavigator {
+    private class FormPickerNavigation(private val args: Bundle) : FormStepNavigation(
+        R.id.action_createAdvertFragment_to_createAdvertSelectBrandModelFragment, args
+    )
+
+    /** One screen of the form's chain: from the form it opens on top, from a picker it takes the picker's place. */
+    private open class FormStepNavigation(private val actionId: Int, private val args: Bundle) : FragmentTransitionNavigator {
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             val fromForm = fragment is by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment
             args.putBoolean("EXTRA_IS_ROOT_IN_CHAIN", fromForm)
             navController.navigate(
-                R.id.action_createAdvertFragment_to_createAdvertSelectBrandModelFragment, args,
+                actionId, args,
                 if (fromForm) null else NavOptions.Builder().setPopUpTo(R.id.createAdvertSelectBrandModelFragment, true).build()
             )
         }
