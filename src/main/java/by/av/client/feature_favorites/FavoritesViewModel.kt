@@ -103,11 +103,13 @@ class FavoritesViewModel @Inject constructor(
 
     /**
      * A count of zero or less falls back to the plain title. For example, 3 gives the
-     * bookmarksWithCount form with 3 and 0 gives the plain "bookmarks" string.
+     * bookmarksWithCount form with 3 and 0 gives the plain "bookmarks" string. A title change keeps the
+     * pager's pages: only the tab titles are redrawn.
      */
     fun updateBookmarksTitle(count: Int) {
         tabsModel.value?.let {
             mutableTabsModel.value = it.copy(
+                reInitTabs = false,
                 bookmarkTitle = if (count > 0) resourceProvider.getString(R.string.bookmarksWithCount, count)
                 else resourceProvider.getString(R.string.bookmarks)
             )
@@ -117,6 +119,7 @@ class FavoritesViewModel @Inject constructor(
     fun updateSearchesTitle(count: Int) {
         tabsModel.value?.let {
             mutableTabsModel.value = it.copy(
+                reInitTabs = false,
                 searchesTitle = if (count > 0) resourceProvider.getString(R.string.searchesWithCount, count)
                 else resourceProvider.getString(R.string.searches)
             )
