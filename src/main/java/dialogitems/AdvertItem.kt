@@ -10,6 +10,9 @@ class AdvertItem(
     override val id: String, val title: Spanned,
     val subtitle: String?,
     val onClick: () -> Unit,
+    val imageUrl: String? = null,
+    val advertType: String? = null,
+    val isRent: Boolean = false,
 ) : DialogSelectItem2(
     id = id,
     label = title,

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DiffUtil
 import chat.databinding.ExchangeItemBinding
-import adverts.AdvertItem
+import dialogitems.AdvertItem
 
 class AdvertsAdapter(
         data: List<AdvertItem> = emptyList()

@@ -1,7 +1,7 @@
 package items2
 
 import androidx.recyclerview.widget.DiffUtil
-import adverts.AdvertItem
+import dialogitems.AdvertItem
 
 class ItemDiffCallback(private val oldList: List<AdvertItem>, private val newList: List<AdvertItem>) : DiffUtil.Callback() {
 

@@ -1,15 +1,15 @@
 package items2
 
 import androidx.recyclerview.widget.RecyclerView
-import app.layout.constants.DateFormatUtils
+import app.layout.constants.getAdvertTypeIcon
 import com.bumptech.glide.Glide
 import chat.databinding.ExchangeItemBinding
-import adverts.AdvertItem
+import dialogitems.AdvertItem
 
 class ItemViewHolder(private val binding: ExchangeItemBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(item: AdvertItem) {
-        binding.viewModel = item
-        val placeholderDrawable = DateFormatUtils.getAdvertTypeIcon(item.type,item.isUrgent)
+        binding.setViewModel(item)
+        val placeholderDrawable = getAdvertTypeIcon(item.advertType,item.isRent)
 
         // With a URL, the type icon shows while the photo loads. Without one, the icon is set
         // directly so a reused view does not keep an earlier photo.

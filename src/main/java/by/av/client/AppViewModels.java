@@ -463,6 +463,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel.class) @HiltViewModelMap
     ViewModel deleteMessage(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel.class) @HiltViewModelMap
+    ViewModel exchangeDialog(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel.class) @HiltViewModelMap
     ViewModel openExternalLink(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel viewModel);
 
@@ -1222,6 +1225,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageViewModel.class) @HiltViewModelMap.KeySet
     static boolean deleteMessage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean exchangeDialog() {
       return true;
     }
 

@@ -76,19 +76,27 @@ final class ChatApi {
             for (JsonObject d : st.dialogs) if (d.has("advert") && d.get("advert").getAsLong() == a.get("id").getAsLong()) out.add(item(st, d, c.userId()));
             return out;
         });
+        // The user's own active adverts that can be offered in exchange for this one.
         s.route("GET", "offers/{id}/exchanges", c -> {
-            JsonObject a = st.ownAdvert(c, c.pLong("id"));
+            JsonObject a = st.advert(c.pLong("id"));
             JsonArray out = new JsonArray();
-            for (JsonObject d : st.dialogs) {
-                if (d.has("advert") && d.get("advert").getAsLong() == a.get("id").getAsLong() && d.has("exchange")) {
-                    out.add(st.render(st.advert(d.get("exchange").getAsLong()), c.userId()));
-                }
+            for (JsonObject mine : st.adverts) {
+                if (mine.get("owner").getAsInt() == c.userId() && mine != a && "active".equals(str(mine, "status"))) out.add(advertInfo(st, mine));
             }
             return out;
         });
+        // The user's dialog about this advert; with none yet, the dialog to be written (id 0), offering the
+        // exchange advert the request names.
         s.route("POST", "offers/{id}/dialogs/check", c -> {
             JsonObject d = find(st, c.pLong("id"), c.userId());
-            if (d == null) throw new StubServer.Fail(404, "exception.dialog.not_found", "Диалога ещё нет");
+            if (d == null) {
+                JsonObject a = st.advert(c.pLong("id"));
+                if (a.get("owner").getAsInt() == c.userId()) throw new StubServer.Fail(409, "exception.dialog.own_advert", "Нельзя написать самому себе");
+                d = obj("id", 0, "advert", a.get("id"), "buyer", c.userId(), "messages", new JsonArray());
+                if (c.body().has("exchangeAdvert") && !c.body().get("exchangeAdvert").isJsonNull()) {
+                    d.add("exchange", st.ownAdvert(c, c.body().get("exchangeAdvert").getAsLong()).get("id"));
+                }
+            }
             return item(st, d, c.userId());
         });
         s.route("POST", "offers/{id}/dialogs", c -> {

@@ -338,6 +338,9 @@ public final class Store {
         JsonObject owner = user(adv.get("owner").getAsInt());
         r.addProperty("sellerName", owner == null ? "" : str(owner, "name"));
         r.addProperty("questionAllowed", true);
+        // Whether the seller takes an exchange (and a trade-in), as the seed marks it.
+        if (adv.has("exchange")) r.add("exchange", adv.get("exchange"));
+        r.addProperty("is_trade_in", adv.has("tradeIn") && adv.get("tradeIn").getAsBoolean());
         r.add("properties", properties(adv));
         r.add("photos", photos(adv));
         if (props.has("price_usd")) r.add("price", price(props.get("price_usd").getAsDouble()));

@@ -1435,7 +1435,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPosition(currentPos: Int, total: Int) {}
 
-    // The chat's exchange picker is not in the build yet: no answer comes.
+    // Nothing in the build asks for these: no answer comes.
     override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
     override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
     /** The ask-your-price screen's currency picker: the currency picked comes back. */
@@ -1447,8 +1447,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** A tapped link that the server's check refuses: the warning before it opens outside the app. */
     override fun showChatUnavailableDialog(): Flow<DialogResult> = chatdialogs.OpenExternalLinkNavigator(requireHost()).dataFlow
     override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = chatdialogs.DeleteMessageNavigator(urls, requireHost()).dataFlow
+    /** An exchange chat's picker of the user's adverts to offer: the advert picked comes back. */
     override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
-        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+        chatdialogs.ExchangeDialogNavigator(advertId, adverts, requireHost()).dataFlow
     /** A sent message that the server refused for its link: the warning about links. */
     override fun showExternalLinkDialog(): Flow<DialogResult> = chatdialogs.MessageHasExternalLinkNavigator(requireHost()).dataFlow
 

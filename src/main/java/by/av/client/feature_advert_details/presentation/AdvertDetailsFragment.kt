@@ -23,6 +23,8 @@ open class AdvertDetailsFragment : AdvertDetailsBaseFragment<AdvertDetailsBindin
         val adapter = DorsaToAdapter({ null }, null)
         binding.partsList.layoutManager = LinearLayoutManager(requireContext())
         binding.partsList.adapter = adapter
+        // The second button writes to the seller (it shows where the advert takes questions).
+        binding.contactButton.setOnClickListener { viewModel.handleEvent(AdvertDetailsEvent.WriteMessage) }
         viewModel.getDisplayItems().observe(viewLifecycleOwner) { items ->
             adapter.items = items
             (items.firstOrNull { it is TitleDisplayModel } as? TitleDisplayModel)?.let { title ->

@@ -3273,7 +3273,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     }
                 }
 
-                is AdvertDetailsEvent.Exchange -> {
+                is AdvertDetailsEvent.Exchange, AdvertDetailsEvent.ExchangeClick -> {
                     analyticsManager.logEventWithParams(
                         /* name   = */ "exchange",
                         /* params = */ mapOf(

@@ -1,6 +1,5 @@
 package by.av.client.feature_chat.presentation.exchange_dialog
 
-import adapters.AdvertsAdapter
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -10,18 +9,20 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_chat.R
 import chat.databinding.ExchangeDialogBinding
 import dialogs.DialogData
+import items2.AdvertsAdapter
 import kotlinx.coroutines.launch
 
 internal class ExchangeDialogFragment :
         ExchangeDialogBaseFragment<ExchangeDialogBinding, ExchangeDialogViewModel>() {
 
+    @get:JvmName("exchangeViewModel")
     private val viewModel: ExchangeDialogViewModel by viewModels()
     override fun getViewModel(): ExchangeDialogViewModel {
         return viewModel
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun getLayoutId(): Int {
@@ -46,7 +47,7 @@ internal class ExchangeDialogFragment :
         // no observers are set up.
         val dialogId = arguments?.getString(EXTRA_DIALOG_INPUT_ID).orEmpty()
         // The dialog input is registered in the activity's shared view model under this id
-        val dialog = (activity as? BaseActivity)?. getSharedViewModel()?.getDialog(dialogId) as? DialogData
+        val dialog = (activity as? BaseActivity)?. sharedViewModel?.getDialog(dialogId) as? DialogData
         dialog?. let { dialogData ->
             with(viewModel) {
                 dismissEvent.observe(viewLifecycleOwner) {
@@ -54,7 +55,7 @@ internal class ExchangeDialogFragment :
                     // null if the advert list has no item with that id.
                     lifecycleScope.launch {
                         val advertId = viewModel.selectedAdvertId.value
-                        val advertLabel = viewModel.adverts.value?.firstOrNull{it.id == advertId}?.title
+                        val advertLabel = viewModel.adverts.value?.firstOrNull{it.id == advertId?.toString()}?.title
                         dialogData.submit(advertId, advertLabel)
                     }
                     // Dismissal is not tied to the launched submit; the sheet closes right after
@@ -79,7 +80,7 @@ internal class ExchangeDialogFragment :
                 // diffed.
                 recyclerView.adapter = AdvertsAdapter()
                 list?. let {
-                    (recyclerView.adapter as? AdvertsAdapter)?. setItems(list)
+                    (recyclerView.adapter as? AdvertsAdapter)?. submitItems(list)
                 }
             }
         }

@@ -42,7 +42,10 @@ internal class ExchangeDialogViewModel @Inject constructor(
                         id = advert.id.toString(),
                         title = SpannedString(advert.titleFromDisplayBlocks.orEmpty()),
                         subtitle = advert.sellerName,
-                        onClick = { advert.id?.let { selectAdvert(it) } }
+                        onClick = { advert.id?.let { selectAdvert(it) } },
+                        imageUrl = advert.image,
+                        advertType = advert.advertType,
+                        isRent = advert.isRent
                 )
             }
 

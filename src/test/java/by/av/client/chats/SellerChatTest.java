@@ -1,0 +1,144 @@
+package by.av.client.chats;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import advert.details.binding.AdvertDetailsBinding;
+import advert.details.binding.AdvertExchangeBinding;
+import advert.details.display.DorsaToDisplayModel;
+import advert.details.display.ExchangeDisplayModel;
+import by.av.client.SignedIn;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
+import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
+import by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogFragment;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import by.av.client.main.presentation.MainActivity;
+import chat.databinding.ChatScreenBinding;
+import chat.databinding.ExchangeDialogBinding;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import dorsato.adapter.DorsaToAdapter;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import stubserver.StubServer;
+
+/**
+ * Writing to a seller from the advert page, signed in: the page's write button opens the chat about an advert never
+ * written about, and the first message sent starts the dialog on the server; the exchange row opens the chat's picker
+ * of the user's own adverts, and the advert picked is offered in exchange with the chat's first message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SellerChatTest {
+    private StubServer server;
+    private ActivityController<MainActivity> main;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        com.facebook.soloader.SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        if (main != null) main.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void theFirstMessageToASellerStartsTheDialog() throws Exception {
+        AdvertDetailsFragment page = openAdvert("ivan@example.com", "secret12", 1002L);
+        AdvertDetailsBinding screen = DataBindingUtil.getBinding(page.requireView());
+        await(() -> screen.titleText.getText().length() > 0 ? true : null);
+        screen.contactButton.performClick();
+
+        ChatScreenBinding chat = DataBindingUtil.getBinding(openedChat().requireView());
+        chat.messageInput.setText("Is it still for sale?");
+        await(() -> chat.attachButton.isEnabled() ? true : null);
+        chat.attachButton.performClick();
+        JsonObject dialog = await(() -> dialogAbout(1002L));
+        assertEquals("Is it still for sale?", dialog.getAsJsonObject("lastMessage").get("text").getAsString());
+    }
+
+    @Test
+    public void anAdvertPickedInTheExchangeDialogIsOfferedInTheChat() throws Exception {
+        AdvertDetailsFragment page = openAdvert("olga@example.com", "olga2024", 1004L);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        AdvertExchangeBinding exchangeRow = DataBindingUtil.getBinding(row(rows, ExchangeDisplayModel.class));
+        exchangeRow.container.performClick();
+
+        // The picker lists Olga's own active adverts (the removed one is not offered); she picks her 1005.
+        ExchangeDialogFragment picker = await(() -> SignedIn.find(main.get().getSupportFragmentManager().getFragments(), ExchangeDialogFragment.class, Fragment::isResumed));
+        RecyclerView adverts = ((ExchangeDialogBinding) DataBindingUtil.getBinding(picker.requireView())).recyclerView;
+        await(() -> adverts.getAdapter() != null && adverts.getAdapter().getItemCount() == 5 ? true : null);
+        adverts.scrollToPosition(2);
+        await(() -> adverts.findViewHolderForAdapterPosition(2)).itemView.performClick();
+
+        ChatScreenBinding chat = DataBindingUtil.getBinding(openedChat().requireView());
+        await(() -> chat.messageInput.getText().length() > 0 && chat.attachButton.isEnabled() ? true : null);
+        chat.attachButton.performClick();
+        JsonObject dialog = await(() -> dialogAbout(1004L));
+        assertEquals(1005L, dialog.getAsJsonObject("exchangeAdvertInfo").get("id").getAsLong());
+    }
+
+    /** The app from its start, signed in: home tab, cars tile, the card of that advert; the page it opens. */
+    private AdvertDetailsFragment openAdvert(String login, String password, long advertId) throws Exception {
+        server = SignedIn.start(login, password);
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        PrimaryFragment home = SignedIn.find(activity.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true);
+        RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
+        SignedIn.clickable(await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        MainScreenCommonFragment cars = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class, f -> true));
+        ListingLightWeightDisplayModel card = await(() -> {
+            List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
+            if (items != null) for (BaseLightWeightListingDisplayModel it : items)
+                if (it instanceof ListingLightWeightDisplayModel && ((ListingLightWeightDisplayModel) it).getId() == advertId) return (ListingLightWeightDisplayModel) it;
+            return null;
+        });
+        card.getOnAdvertClicked().invoke(cars.getListingViewModel().getListingItems().getValue().indexOf(card));
+        return await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+    }
+
+    private ChatMessagesFragment openedChat() throws InterruptedException {
+        return await(() -> SignedIn.find(main.get().getSupportFragmentManager().getFragments(), ChatMessagesFragment.class, Fragment::isResumed));
+    }
+
+    /** The signed-in user's dialog about that advert in the server's feed, once it holds a message. */
+    private JsonObject dialogAbout(long advertId) {
+        try {
+            for (JsonElement e : SignedIn.call(server, "GET", "users/me/feed-messages", null).getAsJsonObject().getAsJsonArray("items")) {
+                JsonObject d = e.getAsJsonObject();
+                if (d.has("advertInfo") && d.getAsJsonObject("advertInfo").get("id").getAsLong() == advertId) return d;
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The page's row drawn for the first block of that type, scrolled into view. */
+    private static View row(RecyclerView rows, Class<? extends DorsaToDisplayModel> type) throws InterruptedException {
+        return await(() -> {
+            List<DorsaToDisplayModel> items = ((DorsaToAdapter) rows.getAdapter()).getItems();
+            for (int at = 0; at < items.size(); at++) {
+                if (!type.isInstance(items.get(at))) continue;
+                rows.scrollToPosition(at);
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+                return holder == null || holder.getItemViewType() != items.get(at).getViewType().ordinal() ? null : holder.itemView;
+            }
+            return null;
+        });
+    }
+}
