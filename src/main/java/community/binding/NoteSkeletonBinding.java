@@ -33,4 +33,9 @@ public abstract class NoteSkeletonBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<NoteSkeletonBinding>inflateInternal(inflater, R.layout.tab_community_note_skeleton, root, attachToRoot, component);
   }
+
+  @Nullable
+  public CommunityNoteSkeletonDisplayModel getViewModel() {
+    return mViewModel;
+  }
 }

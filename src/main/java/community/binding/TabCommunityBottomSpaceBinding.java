@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TabCommunityBottomSpaceBinding extends ViewDataBinding  {
 
-    protected tab.CommunityTabModel mModel;
+    protected app.community.tabs.CommunityTabModel mModel;
 
 
     protected TabCommunityBottomSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -26,7 +26,7 @@ public abstract class TabCommunityBottomSpaceBinding extends ViewDataBinding  {
          * The model is stored for the layout; the implementation does not mark anything dirty when
          * it changes.
          */
-        public abstract void setModel(@Nullable tab.CommunityTabModel Model);
+        public abstract void setModel(@Nullable app.community.tabs.CommunityTabModel Model);
 
     @NonNull
     public static TabCommunityBottomSpaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

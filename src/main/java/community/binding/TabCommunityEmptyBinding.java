@@ -37,4 +37,8 @@ public abstract class TabCommunityEmptyBinding extends ViewDataBinding  {
         return ((TabCommunityEmptyBinding)ViewDataBinding.inflateInternal(inflater, by.av.client.feature_garage.feature_community.R.layout.tab_community_empty, root, attachToRoot, bindingComponent));
     }
 
+    @Nullable
+    public app.community.display.CommunityEmptyDisplayModel getModel() {
+        return mModel;
+    }
 }

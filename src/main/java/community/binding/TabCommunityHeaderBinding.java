@@ -43,4 +43,9 @@ public abstract class TabCommunityHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.tab_community_header, root, attachToRoot, component);
   }
+
+  @Nullable
+  public CommunityHeaderDisplayModel getHeader() {
+    return mHeader;
+  }
 }

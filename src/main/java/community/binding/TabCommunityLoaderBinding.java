@@ -33,4 +33,9 @@ public abstract class TabCommunityLoaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.tab_community_loader, root, attachToRoot, component);
   }
+
+  @Nullable
+  public CommunityLoaderDisplayModel getLoader() {
+    return mLoader;
+  }
 }

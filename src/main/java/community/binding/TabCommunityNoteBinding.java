@@ -9,18 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_garage.feature_community.R$layout;
+import by.av.client.feature_garage.feature_community.R;
 import app.community.display.CommunityNoteDisplayModel;
 
 public abstract class TabCommunityNoteBinding extends ViewDataBinding {
 
   @NonNull
-  public final AdvertDetailsBindingBase mHeaderBinding;
+  public final MarkdownNoteBinding mHeaderBinding;
 
   protected CommunityNoteDisplayModel mNoteModel;
 
   protected TabCommunityNoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AdvertDetailsBindingBase headerBinding) {
+      MarkdownNoteBinding headerBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mHeaderBinding = headerBinding;
   }
@@ -37,6 +37,11 @@ public abstract class TabCommunityNoteBinding extends ViewDataBinding {
   @NonNull
   public static TabCommunityNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TabCommunityNoteBinding) ViewDataBinding.inflateInternal(inflater, R$layout.tab_community_note, root, attachToRoot, component);
+    return (TabCommunityNoteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tab_community_note, root, attachToRoot, component);
+  }
+
+  @Nullable
+  public CommunityNoteDisplayModel getNoteModel() {
+    return mNoteModel;
   }
 }

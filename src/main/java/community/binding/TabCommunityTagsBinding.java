@@ -27,10 +27,10 @@ public abstract class TabCommunityTagsBinding extends ViewDataBinding {
     protected CommunityTagsDisplayModel viewModel;
 
     @NonNull
-    public final View leftShadow;
+    public final View shadowLeft;
 
     @NonNull
-    public final View rightShadow;
+    public final View shadowRight;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -42,11 +42,11 @@ public abstract class TabCommunityTagsBinding extends ViewDataBinding {
      * The shadows, the root and the list are passed in already mapped by the subclass.
      */
     protected TabCommunityTagsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        View leftShadow, View rightShadow, ConstraintLayout rootLayout,
+        View shadowLeft, View shadowRight, ConstraintLayout rootLayout,
         RecyclerView tagsList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftShadow = leftShadow;
-        this.rightShadow = rightShadow;
+        this.shadowLeft = shadowLeft;
+        this.shadowRight = shadowRight;
         this.rootLayout = rootLayout;
         this.tagsList = tagsList;
     }
@@ -70,5 +70,10 @@ public abstract class TabCommunityTagsBinding extends ViewDataBinding {
     public static TabCommunityTagsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<TabCommunityTagsBinding>inflateInternal(inflater, R.layout.tab_community_tags, root, attachToRoot, component);
+    }
+
+    @Nullable
+    public CommunityTagsDisplayModel getViewState() {
+        return viewModel;
     }
 }

@@ -22,9 +22,9 @@ public class TabDocumentsBindingImpl extends TabDocumentsBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(1, 
-            new String[] {},
-            new int[] {},
-            new int[] {});
+            new String[] {"view_document_item"},
+            new int[] {2},
+            new int[] {by.av.client.feature_garage.feature_garage_vehicle_info.R.layout.view_document_item});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(by.av.client.feature_garage.feature_garage_vehicle_info.R.id.doscContainer, 3);
     }

@@ -44,6 +44,11 @@ public abstract class ViewDocumentItemBinding extends ViewDataBinding {
 
     protected ActionButtonModel viewModel;
 
+    @Nullable
+    public ActionButtonModel getItem() {
+        return viewModel;
+    }
+
     /**
      * Uses the default binding component.
      */

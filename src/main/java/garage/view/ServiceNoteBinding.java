@@ -21,17 +21,25 @@ public abstract class ServiceNoteBinding extends ViewDataBinding {
 
     @NonNull public final ExpandCollapseTextView description;
     @NonNull public final ListingPhotoView photo;
+    @NonNull public final androidx.appcompat.widget.AppCompatImageView icon;
 
     protected ServiceNoteDisplayModel mState;
 
     protected ServiceNoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ExpandCollapseTextView description, ListingPhotoView photo) {
+            ExpandCollapseTextView description, ListingPhotoView photo,
+            androidx.appcompat.widget.AppCompatImageView icon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.description = description;
         this.photo = photo;
+        this.icon = icon;
     }
 
     public abstract void setState(@Nullable ServiceNoteDisplayModel state);
+
+    @Nullable
+    public ServiceNoteDisplayModel getState() {
+        return mState;
+    }
 
     @NonNull
     public static ServiceNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

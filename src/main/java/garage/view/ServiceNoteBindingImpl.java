@@ -54,6 +54,7 @@ public class ServiceNoteBindingImpl extends ServiceNoteBinding implements IndexC
         super(bindingComponent, root, 0
             , (by.av.client.core.ui.view.ExpandCollapseTextView) bindings[6]
             , (by.av.client.feature_listing.presentation.view.ListingPhotoView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             );
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);

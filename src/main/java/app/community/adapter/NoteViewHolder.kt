@@ -15,7 +15,7 @@ class NoteViewHolder(private val binding: TabCommunityNoteBinding) : BaseViewHol
         binding.noteModel = model
         // The nested note view is filled by the binder, separately from the data-binding variables
         // set above.
-        noteHelper.bind(binding.note, model.note)
+        noteHelper.bind(binding.mHeaderBinding, model.note)
         binding.executePendingBindings()
     }
 }

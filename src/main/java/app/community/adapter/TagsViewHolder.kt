@@ -30,7 +30,7 @@ class TagsViewHolder(private val binding: TabCommunityTagsBinding) : BaseViewHol
             binding.tagsList.adapter?.notifyDataSetChanged()
         }
 
-        val selectedIndex = model.tags.indexOfFirst { item -> (item as? CommunityTagDisplayModel)?.isSelected == true }
+        val selectedIndex = model.tags.indexOfFirst { item -> (item as? CommunityTagDisplayModel)?.selected == true }
         if (selectedIndex >= 0) {
             // Posted so that the scroll starts after the list has laid out the new tags.
             binding.tagsList.post {

@@ -13,19 +13,19 @@ class NoteViewHolder(private val binding: ServiceBookNoteBinding) :
         (model as ServiceBookNoteDisplayModel).let {
             binding.viewModel = model
             // The note's content goes into the included noteContent layout.
-            ServiceBookItemBinder.bind(binding.noteContent, model.note)
+            ServiceBookItemBinder.bind(binding.serviceNoteItem, model.note)
             // The listener is replaced on each bind, so a recycled holder calls the current note's
             // callback.
-            binding.noteContent.icon.setOnClickListener { onActionClick(model, it) }
+            binding.serviceNoteItem.icon.setOnClickListener { onActionClick(model, it) }
         }
 
         binding.executePendingBindings()
     }
 
     /**
-     * Forwards the tap to the bound note's onIconClick.
+     * Forwards the tap to the bound note's onActionClick.
      */
     private fun onActionClick(model: ServiceBookDisplayModel, v: View) {
-        (model as ServiceBookNoteDisplayModel).note.onIconClick.invoke()
+        (model as ServiceBookNoteDisplayModel).note.onActionClick.invoke()
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_garage.feature_service_book.R$layout;
+import by.av.client.feature_garage.feature_service_book.R;
 import app.servicebook.display.ServiceBookEmptyDisplayModel;
 
 /**
@@ -35,7 +35,7 @@ public abstract class ServiceBookEmptyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ServiceBookEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBookEmptyBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_empty, root, attachToRoot, component);
+        return (ServiceBookEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.service_book_empty, root, attachToRoot, component);
     }
 
 	@Nullable

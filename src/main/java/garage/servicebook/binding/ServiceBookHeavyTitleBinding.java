@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_garage.feature_service_book.R$layout;
+import by.av.client.feature_garage.feature_service_book.R;
 import app.servicebook.display.ServiceBookHeavyTitleDisplayModel;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ServiceBookHeavyTitleBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ServiceBookHeavyTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBookHeavyTitleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_heavy_title, root, attachToRoot, component);
+        return (ServiceBookHeavyTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.service_book_heavy_title, root, attachToRoot, component);
     }
 
 	@Nullable

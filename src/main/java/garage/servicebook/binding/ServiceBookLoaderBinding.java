@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_garage.feature_service_book.R$layout;
+import by.av.client.feature_garage.feature_service_book.R;
 import app.servicebook.display.ServiceBookLoaderDisplayModel;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ServiceBookLoaderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ServiceBookLoaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBookLoaderBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_loader, root, attachToRoot, component);
+        return (ServiceBookLoaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.service_book_loader, root, attachToRoot, component);
     }
 
 	@Nullable

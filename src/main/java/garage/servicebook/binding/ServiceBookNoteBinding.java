@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_garage.feature_service_book.R$layout;
+import by.av.client.feature_garage.feature_service_book.R;
 import app.servicebook.display.ServiceBookNoteDisplayModel;
 import garage.view.ServiceNoteBinding;
 
@@ -42,7 +42,7 @@ public abstract class ServiceBookNoteBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ServiceBookNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBookNoteBinding) ViewDataBinding.inflateInternal(inflater, R$layout.service_book_note, root, attachToRoot, component);
+        return (ServiceBookNoteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.service_book_note, root, attachToRoot, component);
     }
 
 	@Nullable

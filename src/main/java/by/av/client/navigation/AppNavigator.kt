@@ -546,8 +546,18 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) {}
     override fun showGarageLimitReached(limit: Int?) {}
     override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
-    override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
-    override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
+
+    /**
+     * A vehicle's card (GarageVehicleInfoFragment) on this tab, from the loaded vehicle or by its id alone, with
+     * the arguments `in/GarageVehicleInfoNavigation` puts (that class stays out: it also names the community's
+     * note detail screen).
+     */
+    override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) =
+        go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
+            bundleOf("EXTRA_GARAGE_VEHICLE_MODEL" to vehicle, "EXTRA_GARAGE_INFO_TAB" to tabType)))
+    override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) =
+        go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
+            bundleOf("EXTRA_GARAGE_VEHICLE_ID" to vehicleId, "EXTRA_GARAGE_INFO_TAB" to tabType)))
 
     // car valuation (its screens read these arguments)
 

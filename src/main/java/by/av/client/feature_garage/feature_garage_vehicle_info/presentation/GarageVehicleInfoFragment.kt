@@ -39,7 +39,7 @@ class GarageVehicleInfoFragment :
 
         val viewModel = viewModel
 
-        viewModel.tabs.observe(viewLifecycleOwner, ::setupTabs)
+        viewModel.tabsLiveData.observe(viewLifecycleOwner, ::setupTabs)
     }
 
     private fun loadVehicleFromArguments() {
@@ -63,7 +63,7 @@ class GarageVehicleInfoFragment :
     private fun setupTabs(tabs: List<GarageVehicleInfoTabModel>) {
         // The title comes from the view model's current vehicleInfo, so it is null until that is
         // loaded.
-        val vehicleTitle = viewModel.vehicleInfo?.vehicleModel?.vehicleTitle
+        val vehicleTitle = viewModel.getVehicleInfo()?.vehicleModel?.vehicleTitle
 
         setTitle(vehicleTitle)
 

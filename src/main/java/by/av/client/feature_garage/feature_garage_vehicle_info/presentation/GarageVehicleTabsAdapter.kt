@@ -15,13 +15,13 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs
 
 /**
  * Pages follow the order of the tab list passed in, so tab titles and pages stay aligned only if
- * the same list drives both. Only COMMUNITY receives the vehicle id; every other tab is created
+ * the same list drives both. Only COMMUNITY receives the community tag to select; every other tab is created
  * without arguments.
  */
 class GarageVehicleTabsAdapter(
     fragment: Fragment,
     private val tabs: List<GarageVehicleInfoTabModel>,
-    private val vehicleId: Int?
+    private val communityTag: Int?
 ) : FragmentStateAdapter(fragment) {
 
     /**
@@ -34,17 +34,17 @@ class GarageVehicleTabsAdapter(
         // The when is exhaustive over GarageVehicleTabType with no else branch, so adding an enum
         // value fails to compile until it is mapped here.
         return when (tabs[position].type) {
-            GarageVehicleTabType.SERVICE_BOOK -> TabServiceBookFragment.newInstance()
+            GarageVehicleTabType.SERVICE_BOOK -> TabServiceBookFragment.create()
 
-            // vehicleId may be null and is passed through unchanged.
-            GarageVehicleTabType.COMMUNITY -> TabCommunityFragment.newInstance(vehicleId)
-            GarageVehicleTabType.SUITABLE_PARTS -> TabSuitablePartsFragment.newInstance()
+            // communityTag may be null and is passed through unchanged.
+            GarageVehicleTabType.COMMUNITY -> TabCommunityFragment.newInstance(communityTag)
+            GarageVehicleTabType.SUITABLE_PARTS -> TabSuitablePartsFragment.createInstance()
             GarageVehicleTabType.SUITABLE_TIRES -> TabSuitableTiresFragment.newInstance()
             GarageVehicleTabType.DOCUMENTS -> TabDocumentsFragment.newInstance()
             GarageVehicleTabType.CATALOG_SERVICES -> TabCatalogServicesFragment.newInstance()
-            GarageVehicleTabType.VIN -> TabVinFragment.newInstance()
-            GarageVehicleTabType.STATS -> TabPriceStatisticsFragment.newInstance()
-            GarageVehicleTabType.CHARACTERISTICS -> TabCharacteristicsFragment.newInstance()
+            GarageVehicleTabType.VIN -> TabVinFragment.createInstance()
+            GarageVehicleTabType.STATS -> TabPriceStatisticsFragment.create()
+            GarageVehicleTabType.CHARACTERISTICS -> TabCharacteristicsFragment.create()
         }
     }
 }

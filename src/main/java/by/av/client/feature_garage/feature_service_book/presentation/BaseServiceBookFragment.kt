@@ -37,7 +37,7 @@ abstract class BaseServiceBookFragment<B : ViewDataBinding> : BaseVmFragment<B, 
     abstract fun getRecyclerView(): RecyclerView
 
     private fun updateAdapter(models: List<ServiceBookDisplayModel>) {
-        (getRecyclerView().adapter as? ServiceBookAdapter)?.updateItems(models)
+        (getRecyclerView().adapter as? ServiceBookAdapter)?.submitItems(models)
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -35,10 +35,10 @@ class TabCatalogServicesFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Runs on every view creation, so services reload after returning from the back stack.
-        viewModel.loadServices(vehicleInfoViewModel.vehicleInfo)
+        viewModel.loadVehicleInfo(vehicleInfoViewModel.getVehicleInfo())
 
         viewModel.catalogServices.observe(viewLifecycleOwner, {
-            GarageVehicleInfoBinder.bindCatalogServices(binding.catalogServicesLayout, it)
+            GarageVehicleInfoBinder.bindCatalogServices(binding.garageCatalogServices, it)
         })
 
         // Each services event writes its value into the shared vehicle info; a null vehicle is

@@ -42,7 +42,7 @@ class TabCharacteristicsFragment :
         super.onViewCreated(view, savedInstanceState)
         // The load starts before the observers are added; contentState keeps its last value, so
         // the first render is not lost.
-        viewModel.loadVehicleInfo(vehicleInfoViewModel.vehicleInfo)
+        viewModel.loadVehicleInfo(vehicleInfoViewModel.getVehicleInfo())
         addObservers()
     }
 
@@ -63,6 +63,13 @@ class TabCharacteristicsFragment :
         // Writes the loaded modification back into the shared vehicle info. A later
         // loadVehicleInfo call then finds it and skips the request.
         vehicleInfoViewModel.updateVehicleInfo { it?.carModification = modification }
+    }
+
+    /** Told when the tapped characteristics name no modification; whoever hosts the tab may set it. */
+    var selectionListener = SelectionListener { }
+
+    fun interface SelectionListener {
+        fun onSelectedIdChanged(selectedId: Long?)
     }
 
     private fun onSelectedIdChanged(selectedId: Long?) {

@@ -13,7 +13,9 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel
 import app.community.binding.NoteLikeUpdate
 import garage.binding.TabCommunityBinding
-import adapter.MultiTypeAdapter
+import app.community.adapter.CommunityTabAdapter
+import app.community.display.CommunityDisplayModel
+import by.av.client.feature_garage.feature_community.presentation.CommunityCommentsCountChangedEvent
 
 class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityViewModel>() {
 
@@ -45,14 +47,14 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
 
-      viewModel.selectedTagId = arguments?.getIntOrNull(TAB_COMMUNITY_TAG)
+      viewModel.setSelectedTag(arguments?.getIntOrNull(TAB_COMMUNITY_TAG))
       // Removed after reading so a recreated fragment does not apply the initial tag again;
       // selectedTagId stays null when no tag was passed.
       arguments?.remove(TAB_COMMUNITY_TAG)
 
       // vehicleInfo is copied once at creation; later changes in the parent view model are not
       // picked up here.
-      viewModel.vehicleInfo = vehicleInfoViewModel.vehicleInfo
+      viewModel.setVehicleInfo(vehicleInfoViewModel.getVehicleInfo())
    }
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +68,7 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
       viewModel.loading.observe(viewLifecycleOwner, ::setRefreshing)
       viewModel.idle.observe(viewLifecycleOwner, ::setRefreshEnabled)
 
-      viewModel.vehicleIdEvent.observe(viewLifecycleOwner, ::onNotesRead)
+      viewModel.vehicleIdLiveEvent.observe(viewLifecycleOwner, ::onNotesRead)
 
       viewModel.scrollToTopEvent.observe(viewLifecycleOwner, ::emitNoteLikes)
 
@@ -76,7 +78,7 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
          handle.getLiveData<CommunityNoteCreatedEvent>("COMMUNITY_NOTE_CREATED").observe(viewLifecycleOwner, ::onNoteCreated)
          handle.getLiveData<Long>("COMMUNITY_NOTE_DELETED").observe(viewLifecycleOwner, ::onNoteDeleted)
          handle.getLiveData<List<NoteLikeUpdate>>("COMMUNITY_NOTE_LIKES_UPDATED").observe(viewLifecycleOwner, ::onLikesUpdated)
-         handle.getLiveData<List<NoteCommentCountUpdate>>("COMMUNITY_COMMENT_COUNT_CHANGED").observe(viewLifecycleOwner, ::onCommentCountChanged)
+         handle.getLiveData<List<CommunityCommentsCountChangedEvent>>("COMMUNITY_COMMENT_COUNT_CHANGED").observe(viewLifecycleOwner, ::onCommentCountChanged)
       }
    }
 
@@ -85,13 +87,13 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
    }
 
    private fun refreshNotes() {
-      viewModel.refreshNotes()
+      viewModel.refresh()
    }
 
-   private fun updateAdapter(items: List<CategoryItem>) {
+   private fun updateAdapter(items: List<CommunityDisplayModel>) {
       with(binding.communityList) {
          if (adapter == null) {
-            adapter = MultiTypeAdapter()
+            adapter = CommunityTabAdapter()
             // Change animations are turned off only once, when the adapter is first created, so
             // item updates rebind in place without a cross-fade.
             with(itemAnimator) {
@@ -100,7 +102,7 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
                }
             }
          }
-         (adapter as? MultiTypeAdapter)?.updateItems(items)
+         (adapter as? CommunityTabAdapter)?.submitList(items)
       }
    }
 
@@ -113,7 +115,7 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
    }
 
    private fun onNotesRead(vehicleId: Long?) {
-      (activity as? BaseActivity<*>)?.onLoadingFinished()
+      (activity as? BaseActivity)?.onLoadingFinished()
       findNavController().currentBackStackEntry?.savedStateHandle?.set("COMMUNITY_NOTES_READ", vehicleId)
    }
 
@@ -148,17 +150,17 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
    }
 
    private fun onLikesUpdated(noteLikeUpdates: List<NoteLikeUpdate>?) {
-      noteLikeUpdates?.also { viewModel.updateNoteLikes(it) }
+      noteLikeUpdates?.also { viewModel.onNotesUpdated(it) }
 
       // Cleared after use so the same like updates are not applied twice when the view is
       // recreated.
       findNavController().previousBackStackEntry?.savedStateHandle?.remove<List<NoteLikeUpdate>>("COMMUNITY_NOTE_LIKES_UPDATED")
    }
 
-   private fun onCommentCountChanged(noteCommentCounts: List<NoteCommentCountUpdate>?) {
+   private fun onCommentCountChanged(noteCommentCounts: List<CommunityCommentsCountChangedEvent>?) {
       noteCommentCounts?.also { viewModel.updateCommentsCount(it) }
 
       // Cleared after use so comment counts are not applied again on the next view.
-      findNavController().previousBackStackEntry?.savedStateHandle?.remove<List<NoteCommentCountUpdate>>("COMMUNITY_COMMENT_COUNT_CHANGED")
+      findNavController().previousBackStackEntry?.savedStateHandle?.remove<List<CommunityCommentsCountChangedEvent>>("COMMUNITY_COMMENT_COUNT_CHANGED")
    }
 }

@@ -24,7 +24,7 @@ class TabDocumentsFragment :
 
     override val layoutId: Int = R.layout.fragment_tab_documents
 
-    override val isStatusBarHidden: Boolean = true
+    override fun isStatusBarHidden(): Boolean = true
 
     override fun initViews() {
         with(binding) {
@@ -63,7 +63,7 @@ class TabDocumentsFragment :
                         val params = root.layoutParams as LinearLayoutCompat.LayoutParams
                         // The top margin is given in dp and converted to pixels, so the spacing
                         // follows screen density.
-                        params.setMargins(0, ITEM_SPACING_DP.dpToPx, 0, 0)
+                        params.setMargins(0, ITEM_SPACING_DP.dpToPx(), 0, 0)
                         // The params are assigned back so the view picks up the changed margin.
                         root.layoutParams = params
 

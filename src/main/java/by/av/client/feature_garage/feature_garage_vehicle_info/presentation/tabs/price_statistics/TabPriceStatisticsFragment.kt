@@ -39,9 +39,9 @@ class TabPriceStatisticsFragment : TabPriceStatisticsFragmentBase<TabPriceStatis
 
         // Statistics already held by the shared model are reused; only when it has none does the
         // view model fetch them.
-        vm.loadVehicle(sharedVm.vehicleInfo)
+        vm.loadVehicle(sharedVm.getVehicleInfo())
         vm.statisticsState.observe(viewLifecycleOwner) { model ->
-            GarageVehicleInfoBinder.bindStatistics(binding.statisticsLayout, model)
+            GarageVehicleInfoBinder.bindStatistics(binding.includedStatistics, model)
         }
         // A fetched response is written back into the shared vehicle info, so reopening this tab
         // does not fetch it again.

@@ -22,7 +22,7 @@ class TabServiceBookFragment : ServiceBookTabBaseFragment<ServiceBookListBinding
      * Viewmodel информации об авто гаража.
      * Берется у родительского фрагмента, если он есть, иначе у самого фрагмента
      */
-    private val vehicleInfoViewModel: GarageVehicleInfoViewModel by viewModels(
+    private val sharedVehicleInfoViewModel: GarageVehicleInfoViewModel by viewModels(
         ownerProducer = { parentFragment ?: this }
     )
 
@@ -42,7 +42,7 @@ class TabServiceBookFragment : ServiceBookTabBaseFragment<ServiceBookListBinding
     override val viewModel: ServiceBookViewModel get() = serviceBookViewModel
 
     fun getVehicleInfoViewModel(): GarageVehicleInfoViewModel {
-        return vehicleInfoViewModel
+        return sharedVehicleInfoViewModel
     }
 
     override fun isStatusBarHidden(): Boolean {
@@ -62,9 +62,9 @@ class TabServiceBookFragment : ServiceBookTabBaseFragment<ServiceBookListBinding
         super.onViewCreated(view, savedInstanceState)
         // Each paging result is written back into the shared vehicle info, which is what lets a
         // recreated tab restore it. If that info is null, the update is dropped.
-        viewModel.getPagingData().observe(viewLifecycleOwner) { model ->
+        viewModel.pagingData.observe(viewLifecycleOwner) { model ->
             getVehicleInfoViewModel().updateVehicleInfo { vehicleInfo ->
-                vehicleInfo?.setServiceBookPaging(model)
+                vehicleInfo?.serviceBookPaging = model
             }
         }
     }

@@ -9,7 +9,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.R
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoBinder
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel
 import garage.binding.SuitablePartsBinding
-import garage.main.display.GarageSuitableProductsDisplayModel
+import garage.suitable.GarageInfoSuitableProductsDisplayModel
 
 class TabSuitablePartsFragment :
     SuitablePartsTabBaseFragment<SuitablePartsBinding, SuitablePartsViewModel>() {
@@ -39,19 +39,19 @@ class TabSuitablePartsFragment :
         // are shown at once instead of being fetched again.
         viewModel.loadVehicleInfo(parentViewModel.getVehicleInfo())
         viewModel.partsLiveData.observe(viewLifecycleOwner, ::bindSuitableProducts)
-        binding.headerBinding.button.setOnClickListener(::onHeaderButtonClick)
+        binding.headerBinding.showAllPartsButton.setOnClickListener(::onHeaderButtonClick)
 
         // Fetched adverts are written back into the parent's vehicle model. Recreating this tab
         // then takes the cached branch in loadVehicleInfo and makes no new request.
         viewModel.advertsEvent.observe(viewLifecycleOwner, ::onAdvertsChanged)
 
-        binding.headerBinding.button.setOnClickListener(::onFooterButtonClick)
+        binding.headerBinding.showAllPartsButton.setOnClickListener(::onFooterButtonClick)
 
-        binding.suitableProductsLayout.headerTitle.applyTextAppearance(R.style.Head2_Default_Montserrat800_ExtraBold)
+        binding.footerBinding.titleText.applyTextAppearance(R.style.Head2_Default_Montserrat800_ExtraBold)
     }
 
-    private fun bindSuitableProducts(model: GarageSuitableProductsDisplayModel) {
-        GarageVehicleInfoBinder.bindLinks(binding.suitableProductsLayout, model, true)
+    private fun bindSuitableProducts(model: GarageInfoSuitableProductsDisplayModel) {
+        GarageVehicleInfoBinder.bindLinks(binding.footerBinding, model, true)
     }
 
 

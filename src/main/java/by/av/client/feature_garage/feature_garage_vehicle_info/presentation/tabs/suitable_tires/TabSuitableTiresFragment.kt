@@ -27,7 +27,7 @@ class TabSuitableTiresFragment: SuitableTiresTabBaseFragment<
     )
 
     override fun initViews() {
-        binder.setViewModel(viewModel)
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -35,20 +35,20 @@ class TabSuitableTiresFragment: SuitableTiresTabBaseFragment<
 
         // Must run before the observers below, since cached adverts are pushed to suitableProducts
         // synchronously inside this call.
-        viewModel.setVehicleInfo(vehicleInfoViewModel.vehicleInfo)
+        viewModel.setVehicleInfo(vehicleInfoViewModel.getVehicleInfo())
 
         viewModel.suitableProducts.observe(viewLifecycleOwner) {
-            GarageVehicleInfoBinder.bindLinks(binder.suitableProductsLayout, it, true)
+            GarageVehicleInfoBinder.bindLinks(binding.emptyStateBinding, it, true)
         }
-        binder.headerBinding.button.setOnClickListener { viewModel.openTiresFilter() }
+        binding.headerBinding.showAllTiresButton.setOnClickListener { viewModel.openTiresFilter() }
         // Writes freshly loaded adverts back into the shared vehicle info, so a later call to
         // setVehicleInfo on that info reuses them instead of loading again.
         viewModel.advertsEvent.observe(viewLifecycleOwner) { adverts ->
             vehicleInfoViewModel.updateVehicleInfo { it?.primaryAdverts = adverts }
         }
         // Replaces the listener set above, so a tap opens the tires filter once.
-        binder.headerBinding.button.setOnClickListener { viewModel.openTiresFilter() }
-        binder.suitableProductsLayout.headerTitle.applyTextAppearance(R.style.Head2_Default_Montserrat800_ExtraBold)
+        binding.headerBinding.showAllTiresButton.setOnClickListener { viewModel.openTiresFilter() }
+        binding.emptyStateBinding.titleText.applyTextAppearance(R.style.Head2_Default_Montserrat800_ExtraBold)
     }
 
     companion object {

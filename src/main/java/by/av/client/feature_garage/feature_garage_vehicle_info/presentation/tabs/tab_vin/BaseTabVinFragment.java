@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment.contextfix.FragmentGetContextFix;
+import app.fragment.contextfix.FragmentContextFixFlag;
 
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
@@ -53,7 +53,7 @@ public abstract class BaseTabVinFragment<B extends ViewDataBinding, M extends Ba
     if (contextWrapper == null) {
       // Created only once, so later calls keep the first wrapper even if the host context changes.
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContext = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -28,11 +28,11 @@ class TabVinFragment :
         viewModel.updateVehicle(vehicleInfoViewModel.getVehicleInfo())
         // Clears the included layouts' own backgrounds so only the inner blocks keep a drawable;
         // the tint is cleared so the report block drawable shows its own colours.
-        binding.formBinding.rootLayout.background = null
-        binding.formBinding.reportBlock.setBackgroundResource(R.drawable.bg_vin_report_block)
-        binding.formBinding.reportBlock.backgroundTintList = null
-        binding.statusBinding.rootLayout.background = null
-        binding.statusBinding.contentBlock.setBackgroundResource(R.drawable.bg_round_16dp_surface)
+        binding.formBinding.root.background = null
+        binding.formBinding.infoBlock.setBackgroundResource(R.drawable.bg_vin_report_block)
+        binding.formBinding.infoBlock.backgroundTintList = null
+        binding.statusBinding.root.background = null
+        binding.statusBinding.contentLayout.setBackgroundResource(R.drawable.bg_round_16dp_surface)
     }
 
     override fun isStatusBarHidden(): Boolean = true

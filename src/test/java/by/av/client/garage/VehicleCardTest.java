@@ -1,0 +1,94 @@
+package by.av.client.garage;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.garage.ui.GarageMainBinding;
+import app.garage.ui.GarageVehicleInfoTeasersBinding;
+import app.garage.ui.VehicleInfoTeaserBinding;
+import app.profile.OtherFragmentBinding;
+import by.av.client.R;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
+import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info_teasers_adapter.VehicleInfoTeaserType;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.TabDocumentsFragment;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.main.presentation.MainActivity;
+import com.facebook.soloader.SoLoader;
+import garage.binding.TabDocumentsBinding;
+import garage.binding.ViewDocumentItemBinding;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A vehicle's card from my garage: the reminders teaser under the vehicle opens the card on its documents
+ * tab, which shows the car's documents row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleCardTest {
+    private GarageRun run;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stopTheServer() {
+        run.server.stop();
+    }
+
+    @Test
+    public void remindersTeaserOpensTheCardOnItsDocumentsTab() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        OtherFragment other = GarageRun.screen(main, OtherFragment.class);
+        await(other::getView);
+        ((OtherFragmentBinding) DataBindingUtil.getBinding(other.requireView())).garageFeatureText.performClick();
+        GarageFragment garage = GarageRun.screen(main, GarageFragment.class);
+        GarageMainBinding binding = await(() -> garage.getView() == null ? null : DataBindingUtil.getBinding(garage.getView()));
+        RecyclerView teasers = ((GarageVehicleInfoTeasersBinding) binding(await(() ->
+                row(binding.listRecycler, GarageVehicleInfoTeasersBinding.class)))).teasersList;
+
+        View reminders = await(() -> teaser(teasers, VehicleInfoTeaserType.REMINDERS));
+        ((ViewGroup) reminders).getChildAt(0).performClick();
+
+        TabDocumentsFragment tab = GarageRun.screen(main, TabDocumentsFragment.class);
+        TabDocumentsBinding documents = await(() -> tab.getView() == null ? null : DataBindingUtil.getBinding(tab.getView()));
+        String title = await(() -> documents.documentsList.getChildCount() == 0 ? null
+                : ((ViewDocumentItemBinding) binding(documents.documentsList.getChildAt(0))).valueText.getText().toString());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.garage_documents_type_my_car_doc), title);
+    }
+
+    private static ViewDataBinding binding(View view) {
+        return DataBindingUtil.getBinding(view);
+    }
+
+    /** A drawn row of the list with this binding. */
+    private static View row(RecyclerView list, Class<?> type) {
+        for (int i = 0; i < list.getChildCount(); i++) if (type.isInstance(binding(list.getChildAt(i)))) return list.getChildAt(i);
+        return null;
+    }
+
+    /** The drawn teaser of this type. */
+    private static View teaser(RecyclerView list, VehicleInfoTeaserType type) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding row = binding(list.getChildAt(i));
+            if (row instanceof VehicleInfoTeaserBinding && ((VehicleInfoTeaserBinding) row).getItem().getType() == type) return list.getChildAt(i);
+        }
+        return null;
+    }
+}
