@@ -149,9 +149,7 @@ final class MiscApi {
         s.route("GET", "garage/vehicles/{vehicleId}/price-statistics", c -> {
             JsonObject v = own(st, c, c.pLong("vehicleId"));
             JsonObject p = v.getAsJsonObject("props");
-            List<JsonObject> same = st.search(str(v, "type"), Store.parse("model=" + Store.num(p, "model")));
-            double avg = same.stream().mapToLong(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).average().orElse(0);
-            return obj("count", same.size(), "averagePrice", st.price(avg));
+            return ValuationApi.priceStatistics(st, str(v, "type"), Store.parse("brand=" + Store.num(p, "brand") + "&model=" + Store.num(p, "model")));
         });
     }
 

@@ -79,46 +79,7 @@ final class ValuationApi {
     /** The valuation of the picks: the price of the adverts for sale, their months, and the ones sold. */
     static void statistics(StubServer s) {
         Store st = s.store;
-        s.route("GET", "offer-types/{advertType}/price-statistics", c -> {
-            String type = c.p("advertType");
-            Map<String, String> crit = criteria(c);
-            List<JsonObject> active = st.search(type, crit);
-            Map<String, String> gone = new LinkedHashMap<>(crit);
-            gone.put("status", "removed");
-            List<JsonObject> sold = st.search(type, gone);
-            DoubleSummaryStatistics prices = active.stream().mapToDouble(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).summaryStatistics();
-            double avg = active.isEmpty() ? 0 : prices.getAverage();
-            JsonObject chosen = new JsonObject();
-            crit.forEach(chosen::addProperty);
-            JsonObject title = new JsonObject();
-            for (String name : List.of("brand", "model", "generation")) {
-                if (crit.containsKey(name)) title.addProperty(name, st.label(type, name, new JsonPrimitive(crit.get(name)), chosen));
-            }
-            List<JsonObject> all = new ArrayList<>(active);
-            all.addAll(sold);
-            if (crit.containsKey("year")) title.addProperty("year", Integer.parseInt(crit.get("year")));
-            else if (!all.isEmpty()) title.addProperty("year", Store.num(all.get(0).getAsJsonObject("props"), "year"));
-            // The months of the adverts' publication: how many came and went, and the median price of those that came.
-            Map<String, List<JsonObject>> byMonth = new TreeMap<>();
-            for (JsonObject a : all) byMonth.computeIfAbsent(str(a, "publishedAt").substring(0, 7), k -> new ArrayList<>()).add(a);
-            JsonArray months = new JsonArray();
-            JsonArray history = new JsonArray();
-            for (Map.Entry<String, List<JsonObject>> m : byMonth.entrySet()) {
-                long removed = m.getValue().stream().filter(sold::contains).count();
-                months.add(obj("new", m.getValue().size(), "removed", removed, "date", m.getKey() + "-01T00:00:00+0000"));
-                double[] p = m.getValue().stream().mapToDouble(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).sorted().toArray();
-                history.add(obj("year", Integer.parseInt(m.getKey().substring(0, 4)), "month", Integer.parseInt(m.getKey().substring(5)),
-                        "medianPriceUsd", p.length % 2 == 1 ? p[p.length / 2] : (p[p.length / 2 - 1] + p[p.length / 2]) / 2));
-            }
-            JsonArray lastSold = new JsonArray();
-            for (JsonObject a : sold) lastSold.add(st.render(a, null));
-            JsonObject price = st.price(avg);
-            return obj("advertActivity", obj("byMonth", months, "last", months.isEmpty() ? null : months.get(months.size() - 1), "activityDays", 30),
-                    "lastSoldAdverts", lastSold, "title", title, "history", history,
-                    "mediumPrice", obj("advertCount", active.size(), "maxPriceUsd", active.isEmpty() ? 0 : prices.getMax(),
-                            "minPriceUsd", active.isEmpty() ? 0 : prices.getMin(), "priceUsd", avg,
-                            "priceByn", price.getAsJsonObject("byn").get("amountFiat").getAsDouble()));
-        });
+        s.route("GET", "offer-types/{advertType}/price-statistics", c -> priceStatistics(st, c.p("advertType"), criteria(c)));
         s.route("GET", "offer-types/{advertType}/price-statistics/active-adverts", c -> {
             Map<String, String> crit = criteria(c);
             JsonArray adverts = new JsonArray();
@@ -137,6 +98,46 @@ final class ValuationApi {
     }
 
     /** The secondary parameters: the engine types, and the years the picked make and model are sold in. */
+    /** The price statistics of the adverts of this type that match the criteria (the valuation's, and a garage vehicle's). */
+    static JsonObject priceStatistics(Store st, String type, Map<String, String> crit) {
+        List<JsonObject> active = st.search(type, crit);
+        Map<String, String> gone = new LinkedHashMap<>(crit);
+        gone.put("status", "removed");
+        List<JsonObject> sold = st.search(type, gone);
+        DoubleSummaryStatistics prices = active.stream().mapToDouble(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).summaryStatistics();
+        double avg = active.isEmpty() ? 0 : prices.getAverage();
+        JsonObject chosen = new JsonObject();
+        crit.forEach(chosen::addProperty);
+        JsonObject title = new JsonObject();
+        for (String name : List.of("brand", "model", "generation")) {
+            if (crit.containsKey(name)) title.addProperty(name, st.label(type, name, new JsonPrimitive(crit.get(name)), chosen));
+        }
+        List<JsonObject> all = new ArrayList<>(active);
+        all.addAll(sold);
+        if (crit.containsKey("year")) title.addProperty("year", Integer.parseInt(crit.get("year")));
+        else if (!all.isEmpty()) title.addProperty("year", Store.num(all.get(0).getAsJsonObject("props"), "year"));
+        // The months of the adverts' publication: how many came and went, and the median price of those that came.
+        Map<String, List<JsonObject>> byMonth = new TreeMap<>();
+        for (JsonObject a : all) byMonth.computeIfAbsent(str(a, "publishedAt").substring(0, 7), k -> new ArrayList<>()).add(a);
+        JsonArray months = new JsonArray();
+        JsonArray history = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> m : byMonth.entrySet()) {
+            long removed = m.getValue().stream().filter(sold::contains).count();
+            months.add(obj("new", m.getValue().size(), "removed", removed, "date", m.getKey() + "-01T00:00:00+0000"));
+            double[] p = m.getValue().stream().mapToDouble(a -> Store.num(a.getAsJsonObject("props"), "price_usd")).sorted().toArray();
+            history.add(obj("year", Integer.parseInt(m.getKey().substring(0, 4)), "month", Integer.parseInt(m.getKey().substring(5)),
+                    "medianPriceUsd", p.length % 2 == 1 ? p[p.length / 2] : (p[p.length / 2 - 1] + p[p.length / 2]) / 2));
+        }
+        JsonArray lastSold = new JsonArray();
+        for (JsonObject a : sold) lastSold.add(st.render(a, null));
+        JsonObject price = st.price(avg);
+        return obj("advertActivity", obj("byMonth", months, "last", months.isEmpty() ? null : months.get(months.size() - 1), "activityDays", 30),
+                "lastSoldAdverts", lastSold, "title", title, "history", history,
+                "mediumPrice", obj("advertCount", active.size(), "maxPriceUsd", active.isEmpty() ? 0 : prices.getMax(),
+                        "minPriceUsd", active.isEmpty() ? 0 : prices.getMin(), "priceUsd", avg,
+                        "priceByn", price.getAsJsonObject("byn").get("amountFiat").getAsDouble()));
+    }
+
     private static JsonObject primary(Store st, String type, Map<String, String> crit) {
         crit.remove("year");
         JsonArray years = new JsonArray();

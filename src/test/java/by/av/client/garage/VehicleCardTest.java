@@ -1,6 +1,7 @@
 package by.av.client.garage;
 
 import static by.av.client.SignedIn.await;
+import static by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType.*;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -13,6 +14,10 @@ import app.garage.ui.GarageVehicleInfoTeasersBinding;
 import app.garage.ui.VehicleInfoTeaserBinding;
 import app.profile.OtherFragmentBinding;
 import by.av.client.R;
+import by.av.client.SignedIn;
+import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoTabModel;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
 import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info_teasers_adapter.VehicleInfoTeaserType;
@@ -22,6 +27,8 @@ import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import garage.binding.TabDocumentsBinding;
 import garage.binding.ViewDocumentItemBinding;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A vehicle's card from my garage: the reminders teaser under the vehicle opens the card on its documents
- * tab, which shows the car's documents row.
+ * tab, which shows the car's documents row. An active car's card has every tab; an archived one keeps only its
+ * history (community, service book, price statistics, characteristics) and the nearby services.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleCardTest {
@@ -71,6 +79,25 @@ public class VehicleCardTest {
         String title = await(() -> documents.documentsList.getChildCount() == 0 ? null
                 : ((ViewDocumentItemBinding) binding(documents.documentsList.getChildAt(0))).valueText.getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.garage_documents_type_my_car_doc), title);
+    }
+
+    @Test
+    public void anArchivedVehiclesCardKeepsOnlyItsHistoryTabs() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        long vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        assertEquals(List.of(COMMUNITY, SERVICE_BOOK, SUITABLE_TIRES, SUITABLE_PARTS, DOCUMENTS, VIN, STATS, CHARACTERISTICS, CATALOG_SERVICES),
+                tabs(vehicle));
+        run.call("PUT", "garage/vehicles/" + vehicle + "/archive", "{}");
+        assertEquals(List.of(COMMUNITY, SERVICE_BOOK, STATS, CHARACTERISTICS, CATALOG_SERVICES), tabs(vehicle));
+    }
+
+    /** The tabs of the card opened by the vehicle's id alone, once it is loaded. */
+    private static List<GarageVehicleTabType> tabs(long vehicle) throws Exception {
+        GarageVehicleInfoViewModel card = SignedIn.viewModel(GarageVehicleInfoViewModel.class);
+        card.getTabsLiveData().observeForever(tabs -> { });
+        card.loadVehicleInfo(vehicle, null);
+        return await(card.getTabsLiveData()::getValue).stream().map(GarageVehicleInfoTabModel::getType).collect(Collectors.toList());
     }
 
     private static ViewDataBinding binding(View view) {
