@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import advert.details.binding.AdvertDetailsBinding;
 import advert.details.binding.AdvertExchangeBinding;
@@ -14,6 +15,7 @@ import advert.details.display.ExchangeDisplayModel;
 import by.av.client.SignedIn;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
 import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
+import by.av.client.feature_chat.presentation.chat.ChatViewModel;
 import by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogFragment;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
@@ -84,7 +86,11 @@ public class SellerChatTest {
         adverts.scrollToPosition(2);
         await(() -> adverts.findViewHolderForAdapterPosition(2)).itemView.performClick();
 
-        ChatScreenBinding chat = DataBindingUtil.getBinding(openedChat().requireView());
+        ChatMessagesFragment opened = openedChat();
+        ChatScreenBinding chat = DataBindingUtil.getBinding(opened.requireView());
+        // The exchange text shows at once; the message can go only once the server has answered the exchange dialog's check.
+        ChatViewModel model = new ViewModelProvider(opened).get(ChatViewModel.class);
+        await(() -> model.getMessage().getValue() != null && model.getMessage().getValue().getHasExchangeAdvert() ? true : null);
         await(() -> chat.messageInput.getText().length() > 0 && chat.attachButton.isEnabled() ? true : null);
         chat.attachButton.performClick();
         JsonObject dialog = await(() -> dialogAbout(1004L));
