@@ -79,4 +79,13 @@ public class LoadingItemBindingImpl extends LoadingItemBinding {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((OrganizationLoadingDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

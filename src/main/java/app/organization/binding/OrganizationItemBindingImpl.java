@@ -17,7 +17,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_organization.feature_organizations_list.R;
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.displaymodel.OrganizationItemDisplayModel;
 
-import listeners.ItemClickListener;
+import callback.ViewClickListener;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import by.av.client.BR;
  * Acts as its own click callback so a click on the row reads the item current at click time, not
  * at bind time.
  */
-public class OrganizationItemBindingImpl extends OrganizationItemBinding implements ItemClickListener.ItemClickCallback {
+public class OrganizationItemBindingImpl extends OrganizationItemBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,7 +82,7 @@ public class OrganizationItemBindingImpl extends OrganizationItemBinding impleme
         setRootTag(view);
         // Position 1 is a fixed listener id; onItemClick ignores it because there is only one
         // click target.
-        this.clickListener = new ItemClickListener(this, 1);
+        this.clickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -122,7 +122,7 @@ public class OrganizationItemBindingImpl extends OrganizationItemBinding impleme
     }
 
     @Override
-    public final void onItemClick(int position, View view) {
+    public final void _internalCallbackOnClick(int position, View view) {
         OrganizationItemDisplayModel item = this.item;
         if (item != null) {
             // A null item or null onClick makes the click a no-op.
@@ -151,11 +151,11 @@ public class OrganizationItemBindingImpl extends OrganizationItemBinding impleme
         if ((dirtyFlags & 3) != 0) {
             String sourceName;
             if (item != null) {
-                logo = item.getLogo();
-                title = item.getDescription();
+                logo = item.getLogo() != null ? item.getLogo().getUrl() : null;
+                title = item.getDealers();
                 name = item.getName();
-                sourceName = item.getSourceName();
-                footer = item.getFooter();
+                sourceName = item.getCreatedTime();
+                footer = item.getAdvertsCount();
             } else {
                 footer = null;
                 title = null;
@@ -188,5 +188,14 @@ public class OrganizationItemBindingImpl extends OrganizationItemBinding impleme
         if ((dirtyFlags & 2) != 0) {
             this.root.setOnClickListener(this.clickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((OrganizationItemDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

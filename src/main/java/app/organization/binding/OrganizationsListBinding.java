@@ -9,27 +9,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel;
 
-/**
- * Binding for the organizations list layout, exposing its RecyclerView and holding the view model
- * it was given.
- */
+/** The sellers of one advert type (fragment_organizations_list): their list and the view model. */
 public abstract class OrganizationsListBinding extends ViewDataBinding {
 
-    @NonNull
-    public final RecyclerView recyclerView;
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    protected OrganizationsListViewModel viewModel;
+  protected OrganizationsListViewModel mViewModel;
 
-    /**
-     * The recyclerView argument comes from the bindings array built by the subclass constructor.
-     */
-    protected OrganizationsListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
-        super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
-    }
+  protected OrganizationsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
 
-    /**
-     * Implementations decide whether setting the view model schedules a rebind.
-     */
-    public abstract void setViewModel(@Nullable OrganizationsListViewModel viewModel);
+  public abstract void setViewModel(@Nullable OrganizationsListViewModel viewModel);
+
+  @Nullable
+  public OrganizationsListViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -5,89 +5,76 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import by.av.client.BR;
 import by.av.client.feature_organization.feature_organizations_list.R;
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel;
 
-/**
- * The view model is stored but no expression reads it, so executeBindings only clears the dirty
- * flags.
- */
+/** Binds fragment_organizations_list: its list is filled by the fragment, nothing by expressions. */
 public class OrganizationsListBindingImpl extends OrganizationsListBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        // Index 1 in the bindings array is the RecyclerView; index 0 is the root layout, so
-        // mapBindings is asked for 2 slots.
-        sViewsWithIds.put(R.id.list, 1);
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.list, 1);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public OrganizationsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private OrganizationsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
     }
+    requestRebind();
+  }
 
-    /**
-     * Starts at -1 so every bit reads dirty until the constructor's invalidateAll sets the real
-     * value.
-     */
-    private long mDirtyFlags = -1L;
-    @NonNull
-    private final ConstraintLayout rootLayout;
-
-    public OrganizationsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
     }
+  }
 
-    private OrganizationsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields: nothing observable is watched, which is why onFieldChange always
-        // returns false.
-        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
-        this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((OrganizationsListViewModel) variable);
+      return true;
     }
+    return false;
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            // Bit 1 marks a full rebind; this layout has no other dirty bits.
-            mDirtyFlags = 2;
-        }
-        requestRebind();
-    }
+  @Override
+  public void setViewModel(@Nullable OrganizationsListViewModel viewModel) {
+    this.mViewModel = viewModel;
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags == 0) {
-                return false;
-            }
-            return true;
-        }
-    }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
-        return false;
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
     }
-
-    @Override
-    public void setViewModel(@Nullable OrganizationsListViewModel viewModel) {
-        // Stores the view model without touching mDirtyFlags or requesting a rebind, so setting it
-        // alone schedules no work.
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
+  }
 }

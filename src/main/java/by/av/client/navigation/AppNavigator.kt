@@ -1201,9 +1201,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             )
         )
 
-    // The catalogue's home, lists, company cards, photos and offers are not in the build yet: these open nothing.
+    /** The main page's sellers block: the sellers of the advert type tapped (code), as the directory lists them. */
+    override fun openAdvertTypeCounters(advertType: by.av.client.core.domain.AdvertType?, code: String?) = go(
+        ActionNavigation(R.id.action_catalogMainPageFragment_to_organizationsListFragment, bundleOf("EXTRA_ADVERT_TYPENAME" to code))
+    )
+
+    // The catalogue's service search, lists, company cards, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
-    override fun openAdvertTypeCounters(advertType: by.av.client.core.domain.AdvertType?, code: String?) = Unit
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit

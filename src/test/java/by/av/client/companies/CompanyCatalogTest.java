@@ -18,10 +18,15 @@ import by.av.client.feature_company_catalog.feature_company_places.presentation.
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel;
 import by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageFragment;
 import by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel;
+import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListFragment;
+import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel;
+import by.av.client.feature_organization.feature_organizations_list.presentation.list.displaymodel.OrganizationItemDisplayModel;
+import by.av.client.feature_organization.feature_organizations_list.presentation.list.displaymodel.OrganizationListItem;
 import catalogmodel.CatalogMainPageItem;
 import catalogmodel.CompaniesItem;
 import category.CategoryItem;
 import company.CompanyItem;
+import mainpage.SellersMpItemViewModel;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
 import java.util.ArrayList;
@@ -43,7 +48,8 @@ import ui.adapter.ItemAdapter;
  * The company catalogue: the home screen's service-catalogue cell opens the catalogue, whose entry
  * screen starts on the city and place picker with the places the server has companies in (the
  * picker's search and choice: CompanyPlacesTest); the place picked opens the catalogue's main page
- * with the company types there and the newest companies' teasers.
+ * with the company types there and the newest companies' teasers; a chip of its sellers' block opens
+ * the sellers of that advert type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCatalogTest {
@@ -70,16 +76,8 @@ public class CompanyCatalogTest {
 
     @Test
     public void aPlacePickedOpensTheCatalogueMainPage() throws Exception {
-        IxriRoFragment picker = openPicker();
-        RecyclerView places = await(() -> list(picker.requireView(), r -> r.getChildCount() > 0));
-        SignedIn.clickable(places.getChildAt(0)).performClick();
-
-        CatalogMainPageFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CatalogMainPageFragment.class, f -> f.getView() != null));
-        CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
-        List<CatalogMainPageItem> items = await(() -> {
-            List<CatalogMainPageItem> shown = catalogue.getItems().getValue();
-            return shown != null && shown.stream().anyMatch(i -> i instanceof CategoryItem && !((CategoryItem) i).isShimmer()) ? shown : null;
-        });
+        CatalogMainPageFragment page = openMainPage();
+        List<CatalogMainPageItem> items = loaded(page);
         // Minsk's company types (the salons), and the newest company service page's teaser.
         int type = items.indexOf(items.stream().filter(i -> i instanceof CategoryItem).findFirst().get());
         assertEquals("Автосалоны", ((CategoryItem) items.get(type)).getName());
@@ -91,6 +89,49 @@ public class CompanyCatalogTest {
         rows.scrollToPosition(type);
         View card = await(() -> rows.findViewHolderForAdapterPosition(type)).itemView;
         assertTrue(texts(card).contains("Автосалоны"));
+    }
+
+    @Test
+    public void aSellersChipOpensTheSellersOfItsType() throws Exception {
+        CatalogMainPageFragment page = openMainPage();
+        CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
+        List<CatalogMainPageItem> items = await(() -> {
+            List<CatalogMainPageItem> shown = catalogue.getItems().getValue();
+            return shown != null && shown.stream().anyMatch(i -> i instanceof SellersMpItemViewModel && !((SellersMpItemViewModel) i).isShimmer()) ? shown : null;
+        });
+        int sellers = items.indexOf(items.stream().filter(i -> i instanceof SellersMpItemViewModel).findFirst().get());
+        RecyclerView rows = list(page.requireView(), r -> r.getAdapter() instanceof CatalogAdapter);
+        rows.scrollToPosition(sellers);
+        View block = await(() -> rows.findViewHolderForAdapterPosition(sellers)).itemView;
+        // The chips: the other advert types the server counts sellers of (moto, then parts).
+        RecyclerView chips = await(() -> list(block, r -> r.getChildCount() > 0));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.item_moto_text), texts(chips.getChildAt(0)).get(0));
+        SignedIn.clickable(chips.getChildAt(0)).performClick();
+
+        OrganizationsListFragment directory = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OrganizationsListFragment.class, f -> f.getView() != null));
+        OrganizationsListViewModel sellersOfType = new ViewModelProvider(directory).get(OrganizationsListViewModel.class);
+        List<String> names = await(() -> {
+            List<OrganizationListItem> shown = sellersOfType.getItems().getValue();
+            return !shown.isEmpty() && shown.get(0) instanceof OrganizationItemDisplayModel
+                    ? shown.stream().map(i -> ((OrganizationItemDisplayModel) i).getName()).collect(Collectors.toList()) : null;
+        });
+        assertEquals(List.of("Автосалон Запад"), names);
+    }
+
+    private CatalogMainPageFragment openMainPage() throws Exception {
+        IxriRoFragment picker = openPicker();
+        RecyclerView places = await(() -> list(picker.requireView(), r -> r.getChildCount() > 0));
+        SignedIn.clickable(places.getChildAt(0)).performClick();
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CatalogMainPageFragment.class, f -> f.getView() != null));
+    }
+
+    /** The main page's rows once its company types have loaded. */
+    private static List<CatalogMainPageItem> loaded(CatalogMainPageFragment page) throws InterruptedException {
+        CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
+        return await(() -> {
+            List<CatalogMainPageItem> shown = catalogue.getItems().getValue();
+            return shown != null && shown.stream().anyMatch(i -> i instanceof CategoryItem && !((CategoryItem) i).isShimmer()) ? shown : null;
+        });
     }
 
     private IxriRoFragment openPicker() throws Exception {

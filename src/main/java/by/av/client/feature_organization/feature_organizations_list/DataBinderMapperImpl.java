@@ -12,9 +12,7 @@ import java.util.List;
 
 import app.organization.binding.LoadingItemBindingImpl;
 import app.organization.binding.OrganizationItemBindingImpl;
-import app.organization.binding.OrganizationTabsBindingImpl;
 import app.organization.binding.OrganizationsListBindingImpl;
-import app.organization.binding.SkeletonItemBindingImpl;
 
 /**
  * Maps this module's layouts to their binding classes and checks the root view tag before building
@@ -35,12 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
    @Override
    public List<DataBinderMapper> collectDependencies() {
-      ArrayList<DataBinderMapper> mappers = new ArrayList(5);
+      ArrayList<DataBinderMapper> mappers = new ArrayList(1);
       mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-      mappers.add(new by.av.client.common.DataBinderMapperImpl());
-      mappers.add(new by.av.client.core.DataBinderMapperImpl());
-      mappers.add(new by.av.client.feature_organization.feature_organizations_base.DataBinderMapperImpl());
-      mappers.add(new by.av.client.ui_kit.icons.DataBinderMapperImpl());
       return mappers;
    }
 
@@ -70,13 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LoadingItemBindingImpl(component, view);
                      }
 
-                     if (mappedId == 5) {
-                        if (!"layout/view_organization_skeleton_item_0".equals(tag)) {
-                           throw new IllegalArgumentException("The tag for view_organization_skeleton_item is invalid. Received: " + tag);
-                        }
-
-                        return new SkeletonItemBindingImpl(component, view);
-                     }
                      break knownLayout;
                   }
 
@@ -87,11 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return new OrganizationItemBindingImpl(component, view);
                }
 
-               if (!"layout/fragment_organizations_tabs_0".equals(tag)) {
-                  throw new IllegalArgumentException("The tag for fragment_organizations_tabs is invalid. Received: " + tag);
-               }
-
-               return new OrganizationTabsBindingImpl(component, view);
+               break knownLayout;
             }
 
             if (!"layout/fragment_organizations_list_0".equals(tag)) {
@@ -114,5 +97,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } else {
          return null;
       }
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      return null;
+   }
+
+   @Override
+   public int getLayoutId(String tag) {
+      return 0;
    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import hiltflags.FragmentGetContextFix;
+import app.fragment.contextfix.FragmentContextFixFlag;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -40,7 +40,7 @@ public abstract class HiltOrganizationsListFragment<B extends ViewDataBinding, M
    private void initContextOnce() {
       if (this.contextWrapper == null) {
          this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.contextFlag = FragmentContextFixFlag.isGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -1,19 +1,18 @@
 package by.av.client.feature_organization.feature_organizations_list.presentation.list
 
-import by.av.client.common.data.PropertyItem
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import by.av.client.feature_organization.feature_organizations_list.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentOrganizationsListBinding
+import app.organization.binding.OrganizationsListBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class OrganizationsListFragment :
-    HiltOrganizationsListFragment<FragmentOrganizationsListBinding, OrganizationsListViewModel>() {
+    HiltOrganizationsListFragment<OrganizationsListBinding, OrganizationsListViewModel>() {
 
     companion object {
         private const val EXTRA_ADVERT_TYPENAME = "EXTRA_ADVERT_TYPENAME"
@@ -42,7 +41,7 @@ class OrganizationsListFragment :
         // Runs in onCreate rather than onViewCreated, so returning from the back stack with a
         // recreated view does not repeat the search.
         viewModel.search(
-            advertCategory = arguments?.getString(EXTRA_ADVERT_TYPENAME)
+            query = arguments?.getString(EXTRA_ADVERT_TYPENAME)
         )
     }
 
@@ -50,14 +49,14 @@ class OrganizationsListFragment :
         super.onViewCreated(view, savedInstanceState)
         // An empty adapter is set first so the null check below always finds a PropertyItem once
         // items arrive.
-        binding.recyclerView.adapter = PropertyItem(listOf())
+        binding.recyclerView.adapter = OrganizationsAdapter(listOf())
         viewModel
             .items
             .onEach {
                 // Null items are skipped, keeping the last shown list instead of clearing it.
                 if (it != null) {
                     val adapter = binding.recyclerView.adapter
-                    if (adapter is PropertyItem) {
+                    if (adapter is OrganizationsAdapter) {
                         adapter.items = it
                     }
                 }
