@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.SignedIn;
 import by.av.client.feature_electro_cars.presentation.CyriLixViewModel;
 import by.av.client.feature_electro_cars.presentation.ECFragment;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
 import electro.display.AdvertListingDisplayModel;
@@ -35,7 +36,8 @@ import ui.adapter.ItemAdapter;
 /**
  * The electric-cars hub: the home screen's electric-cars cell opens it with the server's electric car models
  * grouped by brand, the brand and body-type chips, the journal section, the top offers and the counters; a brand
- * chip leaves that brand's models and disables the body types it has none of.
+ * chip leaves that brand's models and disables the body types it has none of, and a model's card opens the listing
+ * of its electric cars.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ElectroCarsHubTest {
@@ -83,6 +85,10 @@ public class ElectroCarsHubTest {
         items = model.getItemsLiveData().getValue();
         assertEquals(List.of("Toyota: Toyota RAV4"), groups(items));
         assertEquals(List.of(false, true), enabled(chips(items, 1)));
+
+        first(items, BrandGroupDisplayModel.class).getModels().get(0).getOnClick().invoke();
+        ListingVMFragment listing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class, f -> f.isResumed()));
+        assertEquals("engine_type=3&brand=2&model=22", listing.requireArguments().getString("initialValue"));
     }
 
     /** An active electric car advert of this brand, model and body type, published by the signed-in user. */
