@@ -876,9 +876,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
 
+    /** A form field's options grouped under their parents: the field's id, title and options, as the screen reads them. */
     override fun showSelectWithParent(
         requestCode: Int, title: String, items: List<by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel>,
-    ) {}
+    ) = go(
+        ActionNavigation(
+            R.id.action_createAdvertFragment_to_selectWithParentCategoryFragment,
+            bundleOf("EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(items), "EXTRA_PROPERTY_ID" to requestCode)
+        )
+    )
 
     /**
      * A number field of the form's parameter chain (FilterDisplayBuilder.openPropertyFilter passes its widget, label,
@@ -1197,9 +1203,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // The catalogue's home, lists, company cards, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
-    override fun openAdvertTypeCounters(
-        counters: List<by.av.client.common.domain.organization.OrganizationAdvertTypeCounterModel>, initialTypeLabel: String?
-    ) = Unit
+    override fun openAdvertTypeCounters(advertType: by.av.client.core.domain.AdvertType?, code: String?) = Unit
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
