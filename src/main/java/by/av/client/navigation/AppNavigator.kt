@@ -546,8 +546,18 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) {}
     override fun showGarageLimitReached(limit: Int?) {}
     override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
-    override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
-    override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) {}
+
+    /**
+     * A vehicle's card (GarageVehicleInfoFragment) on this tab, from the loaded vehicle or by its id alone, with
+     * the arguments `in/GarageVehicleInfoNavigation` puts (that class stays out: it also names the community's
+     * note detail screen).
+     */
+    override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) =
+        go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
+            bundleOf("EXTRA_GARAGE_VEHICLE_MODEL" to vehicle, "EXTRA_GARAGE_INFO_TAB" to tabType)))
+    override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) =
+        go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
+            bundleOf("EXTRA_GARAGE_VEHICLE_ID" to vehicleId, "EXTRA_GARAGE_INFO_TAB" to tabType)))
 
     // car valuation (its screens read these arguments)
 
@@ -1453,7 +1463,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPosition(currentPos: Int, total: Int) {}
 
-    // The chat's exchange picker is not in the build yet: no answer comes.
+    // Nothing in the build asks for these: no answer comes.
     override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
     override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
     /** The ask-your-price screen's currency picker: the currency picked comes back. */
@@ -1465,8 +1475,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** A tapped link that the server's check refuses: the warning before it opens outside the app. */
     override fun showChatUnavailableDialog(): Flow<DialogResult> = chatdialogs.OpenExternalLinkNavigator(requireHost()).dataFlow
     override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = chatdialogs.DeleteMessageNavigator(urls, requireHost()).dataFlow
+    /** An exchange chat's picker of the user's adverts to offer: the advert picked comes back. */
     override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
-        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+        chatdialogs.ExchangeDialogNavigator(advertId, adverts, requireHost()).dataFlow
     /** A sent message that the server refused for its link: the warning about links. */
     override fun showExternalLinkDialog(): Flow<DialogResult> = chatdialogs.MessageHasExternalLinkNavigator(requireHost()).dataFlow
 
