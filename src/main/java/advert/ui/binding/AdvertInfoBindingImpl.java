@@ -58,6 +58,13 @@ public class AdvertInfoBindingImpl extends AdvertInfoBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.presenter != variableId) return false;
+    setPresenter((AdvertLabelsProDisplayModel) variable);
+    return true;
+  }
+
+  @Override
   public void setPresenter(@Nullable AdvertLabelsProDisplayModel Presenter) {
     this.mPresenter = Presenter;
     synchronized(this) {
@@ -86,27 +93,27 @@ public class AdvertInfoBindingImpl extends AdvertInfoBinding {
     }
     // presenter
     AdvertLabelsProDisplayModel presenter = this.mPresenter;
-    // presenter.hasPhoto360()
+    // presenter.getHasPhoto360()
     boolean presenterHasPhoto = false;
-    // presenter.isOnOrder()
+    // presenter.getOnOrder()
     boolean presenterIsOnOrder = false;
-    // presenter.isTop()
+    // presenter.getTop()
     boolean presenterIsTop = false;
     // presenter.getBrandNewText()
     java.lang.String presenterBrandNewText = null;
-    // presenter.isVin()
+    // presenter.getVin()
     boolean presenterIsVin = false;
-    // presenter.isCrashed()
+    // presenter.getCrashed()
     boolean presenterIsCrashed = false;
     // presenter != null
     boolean presenterNotNull = false;
     // presenter.getTopText()
     java.lang.String presenterTopText = null;
-    // presenter.isParts()
+    // presenter.getParts()
     boolean presenterIsParts = false;
-    // presenter.isVideo()
+    // presenter.getVideo()
     boolean presenterIsVideo = false;
-    // presenter.isBrandNew()
+    // presenter.getBrandNew()
     boolean presenterIsBrandNew = false;
 
     // A null presenter leaves every flag false and both texts null. All label views are then
@@ -114,26 +121,26 @@ public class AdvertInfoBindingImpl extends AdvertInfoBinding {
     presenterNotNull = (presenter) != null;
     if ((dirtyFlags & 0x3L) != 0) {
       if (presenterNotNull) {
-        // read presenter.hasPhoto360()
-        presenterHasPhoto = presenter.hasPhoto360();
-        // read presenter.isOnOrder()
-        presenterIsOnOrder = presenter.isOnOrder();
-        // read presenter.isTop()
-        presenterIsTop = presenter.isTop();
+        // read presenter.getHasPhoto360()
+        presenterHasPhoto = presenter.getHasPhoto360();
+        // read presenter.getOnOrder()
+        presenterIsOnOrder = presenter.getOnOrder();
+        // read presenter.getTop()
+        presenterIsTop = presenter.getTop();
         // read presenter.getBrandNewText()
         presenterBrandNewText = presenter.getBrandNewText();
-        // read presenter.isVin()
-        presenterIsVin = presenter.isVin();
-        // read presenter.isCrashed()
-        presenterIsCrashed = presenter.isCrashed();
+        // read presenter.getVin()
+        presenterIsVin = presenter.getVin();
+        // read presenter.getCrashed()
+        presenterIsCrashed = presenter.getCrashed();
         // read presenter.getTopText()
         presenterTopText = presenter.getTopText();
-        // read presenter.isParts()
-        presenterIsParts = presenter.isParts();
-        // read presenter.isVideo()
-        presenterIsVideo = presenter.isVideo();
-        // read presenter.isBrandNew()
-        presenterIsBrandNew = presenter.isBrandNew();
+        // read presenter.getParts()
+        presenterIsParts = presenter.getParts();
+        // read presenter.getVideo()
+        presenterIsVideo = presenter.getVideo();
+        // read presenter.getBrandNew()
+        presenterIsBrandNew = presenter.getBrandNew();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Implements the row click listener so the linked text view can forward clicks back to this
  * binding.
  */
-public class ContactInfoBindingImpl extends ContactInfoBinding implements RowClickListener.Listener {
+public class ContactInfoBindingImpl extends ContactInfoBinding implements RowClickListener.RowClickCallback {
   @Nullable
   private static final IncludedLayouts sIncludes;
 
@@ -121,7 +121,7 @@ public class ContactInfoBindingImpl extends ContactInfoBinding implements RowCli
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void onRowClick(int sourceId, View callbackArg_0) {
     // contactInfo
     StubNotActiveDisplayModel contactInfo = this.contactInfo;
     // contactInfo != null

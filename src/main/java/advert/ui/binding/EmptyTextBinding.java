@@ -1,5 +1,7 @@
 package advert.ui.binding;
 
+import by.av.client.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -61,6 +63,13 @@ public class EmptyTextBinding extends EmptyValdaRex {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData is observed, so no field change ever triggers a rebind.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+      if (BR.viewModel != variableId) return false;
+      setViewModel((ZenriDorEmptyDisplayModel) variable);
+      return true;
     }
 
     @Override

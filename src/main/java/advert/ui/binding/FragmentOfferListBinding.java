@@ -25,7 +25,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import lanrilix.RowClickListener;
-import app.sorting.FilterState;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState;
 
 /**
  * Binds an offer list fragment to OfferListViewModel; each LiveData field owns one bit of
@@ -360,6 +360,13 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+      if (BR.viewModel != variableId) return false;
+      setViewModel((OfferListViewModel) variable);
+      return true;
+    }
+
+    @Override
     public void setViewModel(@Nullable OfferListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -378,35 +385,35 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             case 1: {
                 OfferListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onBackClick();
+                    viewModel.openProAccounts();
                 }
                 break;
             }
             case 2: {
                 OfferListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSortClick();
+                    viewModel.openSorting();
                 }
                 break;
             }
             case 3: {
                 OfferListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onCollapseClick();
+                    viewModel.openSpecializations();
                 }
                 break;
             }
             case 4: {
                 OfferListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSpecClick();
+                    viewModel.toggleFilters();
                 }
                 break;
             }
             case 5: {
                 OfferListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onFilterClick();
+                    viewModel.openSalonListing();
                 }
                 break;
             }
@@ -450,7 +457,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             // Each group mask is its own LiveData bit plus 24576 (bits 13 and 14); for example
             // 24577 is bit 0 plus 24576.
             if ((dirtyFlags & 24577L) != 0L) {
-                LiveData<Boolean> mainVisibleData = viewModel != null ? viewModel.getMainVisible() : null;
+                LiveData<Boolean> mainVisibleData = viewModel != null ? viewModel.getShowActions() : null;
                 // Registering under local field 0 makes later value changes arrive at
                 // onFieldChange case 0, which sets bit 0 again.
                 updateLiveDataRegistration(0, mainVisibleData);
@@ -459,7 +466,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
                 mainVisible = null;
             }
             if ((dirtyFlags & 24578L) != 0L) {
-                LiveData<Boolean> showListData = viewModel != null ? viewModel.getShowList() : null;
+                LiveData<Boolean> showListData = viewModel != null ? viewModel.getShowPaid() : null;
                 updateLiveDataRegistration(1, showListData);
                 showList = showListData != null ? showListData.getValue() : null;
             } else {
@@ -473,7 +480,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
                 hasOffers = null;
             }
             if ((dirtyFlags & 24584L) != 0L) {
-                specTitleData = viewModel != null ? viewModel.getSpecTitle() : null;
+                specTitleData = viewModel != null ? viewModel.getSpecializationTitle() : null;
                 updateLiveDataRegistration(3, specTitleData);
                 specTitle = specTitleData != null ? specTitleData.getValue() : null;
             } else {
@@ -488,21 +495,21 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             secondaryListVisible = false;
             divider9Visible = false;
             if ((dirtyFlags & 24592L) != 0L) {
-                LiveData<FilterState> filterStateData = viewModel != null ? viewModel.getFilterState() : null;
+                LiveData<FilterState> filterStateData = viewModel != null ? viewModel.getToggleState() : null;
                 updateLiveDataRegistration(4, filterStateData);
                 FilterState filterState = filterStateData != null ? filterStateData.getValue() : null;
                 if (filterState != null) {
                     iconRes = filterState.getIconRes();
-                    dividerVisible = filterState.getDividerVisible();
-                    secondaryListVisible = filterState.getListVisible();
+                    dividerVisible = filterState.isSeparatorVisible();
+                    secondaryListVisible = filterState.isExpanded();
                     // The secondary list and this divider share the list-visible flag, so they
                     // always show and hide together.
-                    divider9Visible = filterState.getListVisible();
+                    divider9Visible = filterState.isExpanded();
                     backgroundRes = filterState.getBackgroundRes();
                 }
             }
             if ((dirtyFlags & 24608L) != 0L) {
-                LiveData<Boolean> emptyData = viewModel != null ? viewModel.getEmpty() : null;
+                LiveData<Boolean> emptyData = viewModel != null ? viewModel.getEmptyState() : null;
                 updateLiveDataRegistration(5, emptyData);
                 empty = emptyData != null ? emptyData.getValue() : null;
             } else {
@@ -512,7 +519,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             // all feed the derived title and list visibility.
             long specLoadingFlags = dirtyFlags & 25160L;
             if (specLoadingFlags != 0L) {
-                LiveData<Boolean> specLoadingData = viewModel != null ? viewModel.getSpecLoading() : null;
+                LiveData<Boolean> specLoadingData = viewModel != null ? viewModel.getSpecializationLoading() : null;
                 updateLiveDataRegistration(6, specLoadingData);
                 specLoading = specLoadingData != null ? specLoadingData.getValue() : null;
                 specLoadingValue = ViewDataBinding.safeUnbox(specLoading);
@@ -545,7 +552,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
                 specLoadingValue = false;
             }
             if ((dirtyFlags & 24704L) != 0L) {
-                LiveData<Boolean> shimmerData = viewModel != null ? viewModel.getShimmerVisible() : null;
+                LiveData<Boolean> shimmerData = viewModel != null ? viewModel.getLoadingLive() : null;
                 updateLiveDataRegistration(7, shimmerData);
                 shimmerVisible = shimmerData != null ? shimmerData.getValue() : null;
                 notShimmer = !ViewDataBinding.safeUnbox(shimmerVisible);
@@ -554,14 +561,14 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
                 notShimmer = false;
             }
             if ((dirtyFlags & 24832L) != 0L) {
-                LiveData<String> actionTextData = viewModel != null ? viewModel.getActionText() : null;
+                LiveData<String> actionTextData = viewModel != null ? viewModel.getSpecializationActionText() : null;
                 updateLiveDataRegistration(8, actionTextData);
                 actionText = actionTextData != null ? actionTextData.getValue() : null;
             } else {
                 actionText = null;
             }
             if ((dirtyFlags & 25088L) != 0L) {
-                specDescData = viewModel != null ? viewModel.getSpecDesc() : null;
+                specDescData = viewModel != null ? viewModel.getSpecializationSubtitle() : null;
                 updateLiveDataRegistration(9, specDescData);
                 specDesc = specDescData != null ? specDescData.getValue() : null;
             } else {
@@ -569,7 +576,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
                 specDesc = null;
             }
             if ((dirtyFlags & 25600L) != 0L) {
-                LiveData<Integer> countTextColorData = viewModel != null ? viewModel.getCountTextColor() : null;
+                LiveData<Integer> countTextColorData = viewModel != null ? viewModel.getSpecializationColor() : null;
                 updateLiveDataRegistration(10, countTextColorData);
                 countTextColor = countTextColorData != null ? countTextColorData.getValue() : null;
             } else {
@@ -583,7 +590,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
                 sortLabel = null;
             }
             if ((dirtyFlags & 28672L) != 0L) {
-                LiveData<String> counterTextData = viewModel != null ? viewModel.getCounterText() : null;
+                LiveData<String> counterTextData = viewModel != null ? viewModel.getOffersCountText() : null;
                 updateLiveDataRegistration(12, counterTextData);
                 counterTextValue = counterTextData != null ? counterTextData.getValue() : null;
             } else {
@@ -619,7 +626,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
         // again only when loading is false and its value decides visibility.
         if ((dirtyFlags & 655360L) != 0L) {
             if (viewModel != null) {
-                specTitleData = viewModel.getSpecTitle();
+                specTitleData = viewModel.getSpecializationTitle();
             }
             updateLiveDataRegistration(3, specTitleData);
             if (specTitleData != null) {
@@ -664,7 +671,7 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
         if ((dirtyFlags & 32768L) != 0L) {
             // With no view model the description LiveData captured in the first pass is reused,
             // which is null unless the view model supplied it.
-            LiveData<String> specDescSource = viewModel != null ? viewModel.getSpecDesc() : specDescData;
+            LiveData<String> specDescSource = viewModel != null ? viewModel.getSpecializationSubtitle() : specDescData;
             updateLiveDataRegistration(9, specDescSource);
             if (specDescSource != null) {
                 specDesc = specDescSource.getValue();
@@ -683,25 +690,25 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             listLayoutVisible = false;
         }
         if ((dirtyFlags & 24704L) != 0L) {
-            ViewPropertiesKt.setVisible(this.titleText, notShimmer);
-            ViewPropertiesKt.setVisible(this.emptyText, notShimmer);
-            ViewPropertiesKt.setVisible(this.shimmerLayout, shimmerVisible);
-            ViewPropertiesKt.setVisible(this.arrowIcon, notShimmer);
+            ViewPropertiesKt.setVisibleIfTrue(this.titleText, notShimmer);
+            ViewPropertiesKt.setVisibleIfTrue(this.emptyText, notShimmer);
+            ViewPropertiesKt.setVisibleIfTrue(this.shimmerLayout, shimmerVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.arrowIcon, notShimmer);
         }
         if ((dirtyFlags & 26624L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, sortLabel);
         }
         if ((dirtyFlags & 24580L) != 0L) {
-            ViewPropertiesKt.setVisible(this.offerList, hasOffers);
-            ViewPropertiesKt.setVisible(this.filterLayout, hasOffers);
-            ViewPropertiesKt.setVisible(this.filterBar, hasOffers);
+            ViewPropertiesKt.setVisibleIfTrue(this.offerList, hasOffers);
+            ViewPropertiesKt.setVisibleIfTrue(this.filterLayout, hasOffers);
+            ViewPropertiesKt.setVisibleIfTrue(this.filterBar, hasOffers);
         }
         if ((dirtyFlags & 24592L) != 0L) {
-            ImageViewBindings.setImageRes(this.logoImage, iconRes);
-            ViewPropertiesKt.setBackgroundRes(this.content, backgroundRes);
-            ViewPropertiesKt.setVisible(this.secondaryList, secondaryListVisible);
-            ViewPropertiesKt.setVisible(this.divider, dividerVisible);
-            ViewPropertiesKt.setVisible(this.divider9, divider9Visible);
+            ImageViewBindings.setImageResourceId(this.logoImage, iconRes);
+            ViewPropertiesKt.setBackgroundResource(this.content, backgroundRes);
+            ViewPropertiesKt.setVisibleIfTrue(this.secondaryList, secondaryListVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.divider, dividerVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.divider9, divider9Visible);
         }
         // Click listeners are attached only on a full rebind; they stay bound to this object and
         // read the current view model at click time.
@@ -713,30 +720,30 @@ public class FragmentOfferListBinding extends OfferListBinding implements RowCli
             this.filterBar.setOnClickListener(filterClickListener);
         }
         if ((dirtyFlags & 24577L) != 0L) {
-            ViewPropertiesKt.setVisible(this.cardView, mainVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.cardView, mainVisible);
         }
         if ((dirtyFlags & 24578L) != 0L) {
-            ViewPropertiesKt.setVisible(this.emptyContainer, showList);
-            ViewPropertiesKt.setVisible(this.actionDivider, showList);
+            ViewPropertiesKt.setVisibleIfTrue(this.emptyContainer, showList);
+            ViewPropertiesKt.setVisibleIfTrue(this.actionDivider, showList);
         }
         if (listFlags != 0L) {
-            ViewPropertiesKt.setVisible(this.listLayout, listLayoutVisible);
+            ViewPropertiesKt.setVisibleIfTrue(this.listLayout, listLayoutVisible);
         }
         if ((dirtyFlags & 24608L) != 0L) {
-            ViewPropertiesKt.setVisible(this.scrollView, empty);
+            ViewPropertiesKt.setVisibleIfTrue(this.scrollView, empty);
         }
         if (counterFlags != 0L) {
-            ViewPropertiesKt.setGone(this.counterText, counterTextGone);
+            ViewPropertiesKt.setGoneIfTrue(this.counterText, counterTextGone);
         }
         if ((dirtyFlags & 25600L) != 0L) {
-            TextViewBindings.setTextColor(this.counterText, countTextColor);
+            TextViewBindings.setTextColorRes(this.counterText, countTextColor);
         }
         if ((dirtyFlags & 24584L) != 0L) {
             TextViewBindingAdapter.setText(this.counterText, specTitle);
         }
         if ((dirtyFlags & 24640L) != 0L) {
-            ViewPropertiesKt.setVisible(this.priceLayout, specLoading);
-            ViewPropertiesKt.setVisible(this.errorText, notSpecLoading);
+            ViewPropertiesKt.setVisibleIfTrue(this.priceLayout, specLoading);
+            ViewPropertiesKt.setVisibleIfTrue(this.errorText, notSpecLoading);
         }
         if ((dirtyFlags & 24832L) != 0L) {
             TextViewBindingAdapter.setText(this.countText, actionText);

@@ -1,5 +1,7 @@
 package advert.ui.binding;
 
+import by.av.client.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -93,6 +95,13 @@ public class LayoutProgressBindingImpl extends ZenriDorLoaderBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.model != variableId) return false;
+    setModel((ZenriDorLoaderDisplayModel) variable);
+    return true;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package advert.ui.binding;
 
+import by.av.client.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,6 +64,13 @@ public class SkeletonCardBinding extends ZenriDorSkeletonBinding {
         }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.model != variableId) return false;
+    setModel((ZenriDorSkeletonDisplayModel) variable);
+    return true;
   }
 
   @Override

@@ -87,4 +87,10 @@ public class SpecBinding extends BaseSpecBinding {
     setRootTag(root);
     invalidateAll();
   }
+
+  /** The layout declares no variable. */
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import valnora.ZenriDorItemDisplayModel;
-import valnora.LabelsDisplayModel;
+import valnora.AdvertLabelsProDisplayModel;
 import by.av.client.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
@@ -183,6 +183,13 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.model != variableId) return false;
+    setModel((ZenriDorItemDisplayModel) variable);
+    return true;
+  }
+
+  @Override
   public void setModel(@Nullable ZenriDorItemDisplayModel model) {
     this.advert = model;
     synchronized(this) {
@@ -195,7 +202,7 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
   }
 
   @Override
-  public final void _internalCallbackOnRowClick(int sourceId , View callbackArg_0) {
+  public final void onRowClick(int sourceId , View callbackArg_0) {
     // Read once into a local so a concurrent setModel cannot swap the model between the null check
     // and the call.
     ZenriDorItemDisplayModel model = this.advert;
@@ -229,7 +236,7 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
     boolean priceSecondaryMissing;
     String modelPaidPublicationRenewalExpiredAt;
     String modelFullPriceText;
-    LabelsDisplayModel modelLabels;
+    AdvertLabelsProDisplayModel modelLabels;
     String modelUnreadMessages;
     Boolean modelAutoProlongEnabled;
     boolean modelIsSelected;
@@ -242,7 +249,7 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
       if (model != null) {
         modelLabels = model.getLabels();
         modelUnreadMessages = model.getUnreadMessages();
-        modelFullPriceText = model.getFullPriceText();
+        modelFullPriceText = model.getPricePrimary();
         modelStatusText = model.getStatusText();
         modelAutoProlongEnabled = model.getAutoProlongEnabled();
         modelIsSelected = model.isSelected();
@@ -274,7 +281,7 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
           dirtyFlags |= 0x80L;
         }
       }
-      modelLabelsHasAnyLabel = modelLabels != null ? modelLabels.hasAnyLabel() : false;
+      modelLabelsHasAnyLabel = modelLabels != null ? modelLabels.getHasAnyLabel() : false;
       hasRenewalDate = modelPaidPublicationRenewalExpiredAt != null;
       priceSecondaryMissing = modelPriceSecondary == null;
       if ((dirtyFlags & 0x6L) != 0L) {
@@ -335,7 +342,7 @@ public class ZenriDorItemBindingImpl extends ZenriDorItemBinding implements RowC
       // Both the labels visibility and its data are set on each model bind; the child applies the
       // data when executeBindingsOn runs below.
       ViewPropertiesKt.setVisibleIfTrue(this.labels.getRoot(), modelLabelsHasAnyLabel);
-      this.labels.setLabels(modelLabels);
+      this.labels.setPresenter(modelLabels);
       ViewPropertiesKt.setVisibleIfTrue(this.ratingCard, modelAutoProlongEnabled);
       TextViewBindingAdapter.setText(this.nameText, modelAutoProlongDateText);
       ViewPropertiesKt.setVisibleIfTrue(this.favoriteIcon, modelPhoto360);

@@ -59,7 +59,7 @@ public abstract class ZenriDorListBinding extends ViewDataBinding {
   public final AppCompatTextView tabLabel;
 
   @NonNull
-  public final AppCompatTextView priceLabel;
+  public final AppCompatTextView importAdvertText;
 
   @NonNull
   public final AppCompatTextView countLabel;
@@ -86,7 +86,7 @@ public abstract class ZenriDorListBinding extends ViewDataBinding {
   protected ZenriDorListViewModel viewModel;
 
   @NonNull
-  public final AppCompatTextView badge;
+  public final AppCompatTextView prolongText;
 
   @NonNull
   public final AppCompatTextView caption;
@@ -136,11 +136,11 @@ public abstract class ZenriDorListBinding extends ViewDataBinding {
       final CoordinatorLayout coordinator, final AppCompatImageView icon,
       final ConstraintLayout contentLayout,
       final RecyclerView secondRecycler, final View divider, final AppCompatTextView tabLabel,
-      final AppCompatTextView priceLabel,
+      final AppCompatTextView importAdvertText,
       final AppCompatTextView countLabel, final AppCompatTextView subtitle,
       final FrameLayout placeholder, final Button primaryButton,
       final Button secondaryButton, final FrameLayout retryFrame,
-      final AppCompatTextView badge, final AppCompatTextView caption,
+      final AppCompatTextView prolongText, final AppCompatTextView caption,
       final LinearLayoutCompat infoBar,
       final AppCompatTextView hint, final AppCompatImageView badgeIcon,
       final AppCompatTextView label1,
@@ -159,14 +159,14 @@ public abstract class ZenriDorListBinding extends ViewDataBinding {
     this.secondRecycler = secondRecycler;
     this.divider = divider;
     this.tabLabel = tabLabel;
-    this.priceLabel = priceLabel;
+    this.importAdvertText = importAdvertText;
     this.countLabel = countLabel;
     this.subtitle = subtitle;
     this.placeholder = placeholder;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.retryFrame = retryFrame;
-    this.badge = badge;
+    this.prolongText = prolongText;
     this.caption = caption;
     this.infoBar = infoBar;
     this.hint = hint;

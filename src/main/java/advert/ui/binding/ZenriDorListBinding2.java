@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import by.av.client.core.utils.DynamicBindingsKt;
+import by.av.client.core.utils.TextViewBindings;
 import by.av.client.core.utils.ImageViewBindings;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.pro.feature_adverts.R;
@@ -27,7 +27,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import lanrilix.RowClickListener;
-import app.sorting.FilterState;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState;
 import by.av.client.BR;
 
 /**
@@ -210,7 +210,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         this.label1.setTag(null);
         this.secondaryButton.setTag(null);
         this.retryFrame.setTag(null);
-        this.badge.setTag(null);
+        this.prolongText.setTag(null);
         this.badgeIcon.setTag(null);
         this.label2.setTag(null);
         this.caption.setTag(null);
@@ -544,7 +544,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ZenriDorListViewModel viewModel = this.mViewModel;
+        ZenriDorListViewModel viewModel = this.viewModel;
         Boolean actionButtonVisible = null;
         boolean actionButtonHidden = false;
         Boolean dividerVisible = null;
@@ -589,7 +589,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             // Every block below also fires on 0xc00000. A new view model or invalidateAll
             // re-fetches each LiveData, so the registrations move to the new instances.
             if ((dirtyFlags & 0xc00001L) != 0L) {
-                LiveData<Boolean> actionButtonVisibleData = viewModel != null ? viewModel.getActionButtonVisible() : null;
+                LiveData<Boolean> actionButtonVisibleData = viewModel != null ? viewModel.isSelectionMode() : null;
                 // This registers the LiveData under local id 0 so its changes reach onFieldChange
                 // case 0. Passing null unregisters any previous source.
                 updateLiveDataRegistration(0, actionButtonVisibleData);
@@ -599,12 +599,12 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
                 actionButtonHidden = !ViewDataBinding.safeUnbox(actionButtonVisible);
             }
             if ((dirtyFlags & 0xc00002L) != 0L) {
-                LiveData<Boolean> dividerVisibleData = viewModel != null ? viewModel.getDividerVisible() : null;
+                LiveData<Boolean> dividerVisibleData = viewModel != null ? viewModel.isServiceSpecialization() : null;
                 updateLiveDataRegistration(1, dividerVisibleData);
                 dividerVisible = dividerVisibleData != null ? dividerVisibleData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00004L) != 0L) {
-                LiveData<Boolean> updatingData = viewModel != null ? viewModel.getAdvertsUpdating() : null;
+                LiveData<Boolean> updatingData = viewModel != null ? viewModel.isRenewLoading() : null;
                 updateLiveDataRegistration(2, updatingData);
                 advertsUpdating = updatingData != null ? updatingData.getValue() : null;
                 boolean updating = ViewDataBinding.safeUnbox(advertsUpdating);
@@ -618,54 +618,54 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
                 actionButtonEnabled = ViewDataBinding.safeUnbox(!updating);
             }
             if ((dirtyFlags & 0xc00008L) != 0L) {
-                counterTextData = viewModel != null ? viewModel.getCounterText() : null;
+                counterTextData = viewModel != null ? viewModel.getSpecializationStatusText() : null;
                 updateLiveDataRegistration(3, counterTextData);
                 counterTextValue = counterTextData != null ? counterTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00010L) != 0L) {
-                LiveData<Boolean> filterBlockedData = viewModel != null ? viewModel.getFilterBlocked() : null;
+                LiveData<Boolean> filterBlockedData = viewModel != null ? viewModel.isSelectionMode() : null;
                 updateLiveDataRegistration(4, filterBlockedData);
                 filterBarEnabled = !ViewDataBinding.safeUnbox(filterBlockedData != null ? filterBlockedData.getValue() : null);
             }
             if ((dirtyFlags & 0xc00020L) != 0L) {
-                LiveData<Boolean> contentVisibleData = viewModel != null ? viewModel.getContentVisible() : null;
+                LiveData<Boolean> contentVisibleData = viewModel != null ? viewModel.isListAvailable() : null;
                 updateLiveDataRegistration(5, contentVisibleData);
                 contentVisible = contentVisibleData != null ? contentVisibleData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00040L) != 0L) {
-                LiveData<String> badgeTextData = viewModel != null ? viewModel.getBadgeText() : null;
+                LiveData<String> badgeTextData = viewModel != null ? viewModel.getProlongButtonText() : null;
                 updateLiveDataRegistration(6, badgeTextData);
                 badgeTextValue = badgeTextData != null ? badgeTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00080L) != 0L) {
-                LiveData<String> titleData = viewModel != null ? viewModel.getTitle() : null;
+                LiveData<String> titleData = viewModel != null ? viewModel.getSortingText() : null;
                 updateLiveDataRegistration(7, titleData);
                 titleValue = titleData != null ? titleData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00100L) != 0L) {
-                LiveData<Integer> filterCountData = viewModel != null ? viewModel.getFilterCount() : null;
+                LiveData<Integer> filterCountData = viewModel != null ? viewModel.getSelectedCount() : null;
                 updateLiveDataRegistration(8, filterCountData);
                 // A null count unboxes to 0, so the placeholder shows only for counts of 1 or
                 // more.
                 filterCountPositive = ViewDataBinding.safeUnbox(filterCountData != null ? filterCountData.getValue() : null) > 0;
             }
             if ((dirtyFlags & 0xc00200L) != 0L) {
-                LiveData<Boolean> summaryVisibleData = viewModel != null ? viewModel.getSummaryVisible() : null;
+                LiveData<Boolean> summaryVisibleData = viewModel != null ? viewModel.isHeaderVisible() : null;
                 updateLiveDataRegistration(9, summaryVisibleData);
                 summaryVisible = summaryVisibleData != null ? summaryVisibleData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00400L) != 0L) {
-                LiveData<String> captionData = viewModel != null ? viewModel.getCaption() : null;
+                LiveData<String> captionData = viewModel != null ? viewModel.getUpdateButtonText() : null;
                 updateLiveDataRegistration(10, captionData);
                 captionValue = captionData != null ? captionData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00800L) != 0L) {
-                LiveData<String> countTextData = viewModel != null ? viewModel.getCountText() : null;
+                LiveData<String> countTextData = viewModel != null ? viewModel.getManageButtonText() : null;
                 updateLiveDataRegistration(11, countTextData);
                 countTextValue = countTextData != null ? countTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc01000L) != 0L) {
-                LiveData<FilterState> filterStateData = viewModel != null ? viewModel.getFilterState() : null;
+                LiveData<FilterState> filterStateData = viewModel != null ? viewModel.getFilterPanelState() : null;
                 updateLiveDataRegistration(12, filterStateData);
                 FilterState filterState = filterStateData != null ? filterStateData.getValue() : null;
                 // With a null FilterState, every derived value keeps its default: false visibility
@@ -675,7 +675,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
                     emptyStateViewVisible = filterState.isExpanded();
                     backgroundRes = filterState.getBackgroundRes();
                     iconRes = filterState.getIconRes();
-                    filterDividerVisible = filterState.isDividerVisible();
+                    filterDividerVisible = filterState.isSeparatorVisible();
                 }
             }
             if ((dirtyFlags & 0xc02000L) != 0L) {
@@ -693,7 +693,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             // (together with bit 0x8) and the info bar (together with bit 0x80000). So it is
             // re-read when any of those inputs changes.
             if ((dirtyFlags & 0xc84008L) != 0L) {
-                LiveData<Boolean> actionRowVisibleData = viewModel != null ? viewModel.getActionRowVisible() : null;
+                LiveData<Boolean> actionRowVisibleData = viewModel != null ? viewModel.isManageVisible() : null;
                 updateLiveDataRegistration(14, actionRowVisibleData);
                 actionRowVisible = actionRowVisibleData != null ? actionRowVisibleData.getValue() : null;
                 actionRowVisibleValue = ViewDataBinding.safeUnbox(actionRowVisible);
@@ -709,18 +709,18 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
                 }
             }
             if ((dirtyFlags & 0xc08000L) != 0L) {
-                LiveData<Boolean> loadingData = viewModel != null ? viewModel.getLoading() : null;
+                LiveData<Boolean> loadingData = viewModel != null ? viewModel.isSpecializationLoading() : null;
                 updateLiveDataRegistration(15, loadingData);
                 loading = loadingData != null ? loadingData.getValue() : null;
                 notLoading = !ViewDataBinding.safeUnbox(loading);
             }
             if ((dirtyFlags & 0xc20000L) != 0L) {
-                LiveData<String> statusTextData = viewModel != null ? viewModel.getStatusText() : null;
+                LiveData<String> statusTextData = viewModel != null ? viewModel.getAdvertsCountText() : null;
                 updateLiveDataRegistration(17, statusTextData);
                 statusTextValue = statusTextData != null ? statusTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc80008L) != 0L) {
-                infoTextData = viewModel != null ? viewModel.getInfoText() : null;
+                infoTextData = viewModel != null ? viewModel.getSpecializationDescription() : null;
                 updateLiveDataRegistration(19, infoTextData);
                 infoTextValue = infoTextData != null ? infoTextData.getValue() : null;
                 // A null info text counts as not empty.
@@ -728,12 +728,12 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
                 dirtyFlags |= infoTextEmpty ? 0x20000000L : 0x10000000L;
             }
             if ((dirtyFlags & 0xd00000L) != 0L) {
-                LiveData<Integer> counterColorData = viewModel != null ? viewModel.getCounterColor() : null;
+                LiveData<Integer> counterColorData = viewModel != null ? viewModel.getSpecializationStatusColor() : null;
                 updateLiveDataRegistration(20, counterColorData);
                 counterColor = counterColorData != null ? counterColorData.getValue() : null;
             }
             if ((dirtyFlags & 0xe00000L) != 0L) {
-                LiveData<Boolean> footerVisibleData = viewModel != null ? viewModel.getFooterVisible() : null;
+                LiveData<Boolean> footerVisibleData = viewModel != null ? viewModel.isRenewBannerVisible() : null;
                 updateLiveDataRegistration(21, footerVisibleData);
                 footerVisible = footerVisibleData != null ? footerVisibleData.getValue() : null;
             }
@@ -743,7 +743,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         // The counter text is re-read here because this branch can run when only the action row
         // bit was dirty, and the value was then not loaded above.
         if ((dirtyFlags & 0x1000000L) != 0L) {
-            counterTextData = viewModel != null ? viewModel.getCounterText() : counterTextData;
+            counterTextData = viewModel != null ? viewModel.getSpecializationStatusText() : counterTextData;
             updateLiveDataRegistration(3, counterTextData);
             if (counterTextData != null) {
                 counterTextValue = counterTextData.getValue();
@@ -762,7 +762,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         // alone. Falling back to the earlier infoTextData keeps a registration when the view model
         // is null.
         if ((dirtyFlags & 0x100000000L) != 0L) {
-            LiveData<String> infoData = viewModel != null ? viewModel.getInfoText() : infoTextData;
+            LiveData<String> infoData = viewModel != null ? viewModel.getSpecializationDescription() : infoTextData;
             updateLiveDataRegistration(19, infoData);
             if (infoData != null) {
                 infoTextValue = infoData.getValue();
@@ -800,7 +800,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
         // because the status row hides only when both texts are absent.
         if ((dirtyFlags & 0x20000000L) != 0L) {
             if (viewModel != null) {
-                counterTextData = viewModel.getCounterText();
+                counterTextData = viewModel.getSpecializationStatusText();
             }
             updateLiveDataRegistration(3, counterTextData);
             if (counterTextData != null) {
@@ -908,7 +908,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             ViewPropertiesKt.setGoneIfTrue(this.counterText, counterTextGone);
         }
         if ((dirtyFlags & 0xd00000L) != 0L) {
-            DynamicBindingsKt.setTextColorInResource(this.counterText, counterColor);
+            TextViewBindings.setTextColorRes(this.counterText, counterColor);
         }
         if ((dirtyFlags & 0xc00008L) != 0L) {
             TextViewBindingAdapter.setText(this.counterText, counterTextValue);
@@ -920,10 +920,10 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             ViewPropertiesKt.setVisibleIfTrue(this.placeholder, filterCountPositive);
         }
         if ((dirtyFlags & 0xc00040L) != 0L) {
-            TextViewBindingAdapter.setText(this.badge, badgeTextValue);
+            TextViewBindingAdapter.setText(this.prolongText, badgeTextValue);
         }
         if ((dirtyFlags & 0xc20000L) != 0L) {
-            TextViewBindingAdapter.setText(this.badgeIcon, statusTextValue);
+            TextViewBindingAdapter.setText(this.tabLabel, statusTextValue);
         }
         if ((dirtyFlags & 0xc00400L) != 0L) {
             TextViewBindingAdapter.setText(this.caption, captionValue);
@@ -932,7 +932,7 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
             ViewPropertiesKt.setGoneIfTrue(this.infoBar, infoBarGone);
         }
         if ((dirtyFlags & 0xc80000L) != 0L) {
-            TextViewBindingAdapter.setText(this.infoBar, infoTextValue);
+            TextViewBindingAdapter.setText(this.hint, infoTextValue);
         }
         // Nested bindings run after this binding's own views are set, so they render within the
         // same frame.
@@ -945,79 +945,79 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
     public final void onRowClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onRetryClick();
+                    viewModel.openSpecialization();
                 }
                 return;
             }
             case 2: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onFrameContainerClick();
+                    viewModel.openAdminServices();
                 }
                 return;
             }
             case 3: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSecondFrameContainerClick();
+                    viewModel.openServices();
                 }
                 return;
             }
             case 4: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onContentClick();
+                    viewModel.toggleFilterPanel();
                 }
                 return;
             }
             case 5: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onLabelRowClick();
+                    viewModel.openSorting();
                 }
                 return;
             }
             case 6: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onUpdateAdvertsClick();
+                    viewModel.renewAvailable();
                 }
                 return;
             }
             case 7: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onCountClick();
+                    viewModel.openAdminServices();
                 }
                 return;
             }
             case 8: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onStatusClick();
+                    viewModel.openProAccountsInfo();
                 }
                 return;
             }
             case 9: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onCountClick();
+                    viewModel.openAdminServices();
                 }
                 return;
             }
             case 10: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onNoAdvertsActionClick();
+                    viewModel.openNewAdvertPage();
                 }
                 return;
             }
             case 11: {
-                ZenriDorListViewModel viewModel = mViewModel;
+                ZenriDorListViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onUnavailableActionClick();
+                    viewModel.openNewAdvertPage();
                 }
                 return;
             }
@@ -1027,10 +1027,17 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+      if (BR.viewModel != variableId) return false;
+      setViewModel((ZenriDorListViewModel) variable);
+      return true;
+    }
+
+    @Override
     public void setViewModel(@Nullable ZenriDorListViewModel viewModel) {
         // Bit 0x400000 makes every block re-fetch its LiveData from the new view model and move
         // its registrations over.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x400000L;
         }

@@ -112,6 +112,15 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel.class) @HiltViewModelMap
     ViewModel proFilterInput(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ProFilterViewModel.class) @HiltViewModelMap
+    ViewModel proFilter(by.av.client.pro.feature_adverts.presentation.advert_list.ProFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListViewModel.class) @HiltViewModelMap
+    ViewModel proOfferList(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel.class) @HiltViewModelMap
+    ViewModel proOfferListFilter(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
 
@@ -615,6 +624,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel.class) @HiltViewModelMap.KeySet
     static boolean proFilterInput() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ProFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proFilter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proOfferList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proOfferListFilter() {
       return true;
     }
 

@@ -1,7 +1,9 @@
 package by.av.client.core.extensions
 
 import android.widget.TextView
+import androidx.annotation.ColorRes
 import androidx.annotation.StyleRes
+import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 
 /**
@@ -38,4 +40,14 @@ fun TextView.addAfterTextChangedListener(action: (String) -> Unit) {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
         override fun afterTextChanged(s: android.text.Editable?) = action(s?.toString().orEmpty())
     })
+}
+
+/**
+ * Tints the text view's compound drawables with a colour resource.
+ */
+fun TextView.tintCompoundDrawables(@ColorRes color: Int) {
+    TextViewCompat.setCompoundDrawableTintList(
+        this,
+        android.content.res.ColorStateList.valueOf(ContextCompat.getColor(context, color))
+    )
 }

@@ -13,24 +13,16 @@ import java.util.List;
 import advert.ui.binding.EmptyTextBinding;
 import advert.ui.binding.ZenriDorItemBindingImpl;
 import advert.ui.binding.FragmentOfferListBinding;
-import advert.ui.binding.ToolbarRecyclerBindingImpl;
-import advert.ui.binding.AdminItemBindingImpl;
 import advert.ui.binding.LayoutProgressBindingImpl;
-import advert.ui.binding.PackageServiceBinding;
 import advert.ui.binding.SkeletonCardBinding;
 import advert.ui.binding.AdvertInfoBindingImpl;
-import advert.ui.binding.ConfirmDialogBinding;
 import advert.ui.binding.SpecBinding;
 import advert.ui.binding.SearchInputBindingImpl;
 import advert.ui.binding.ContactInfoBindingImpl;
 import advert.ui.binding.DescriptionBindingImpl;
-import advert.ui.binding.AdvertListBindingImpl;
 import advert.ui.binding.ZenriDorListBinding2;
 import advert.ui.binding.AdvertTabsBindingImpl;
-import advert.ui.binding.AdminServicesDialogBindingImpl;
 import advert.ui.binding.ListItemBindingImpl;
-import advert.ui.binding.HowNewCarsWorksFragmentBinding;
-import advert.ui.binding.PelsaVanHiddenFragmentBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -64,15 +56,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Covers every module whose layouts may be bound from this one, including the statistics mapper
-   * above. The list capacity of 21 is only a size hint; the list still grows if more mappers are
+   * Covers every module in the build whose layouts may be bound from this one, including the
+   * statistics mapper above. The list capacity of 21 is only a size hint; the list still grows if more mappers are
    * added.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
     result.add(new by.av.client.common.DataBinderMapperImpl());
     result.add(new by.av.client.core.DataBinderMapperImpl());
     result.add(new by.av.client.feature_chat.DataBinderMapperImpl());
@@ -83,15 +74,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new by.av.client.feature_my_adverts.DataBinderMapperImpl());
     result.add(new by.av.client.feature_onboarding.DataBinderMapperImpl());
     result.add(new by.av.client.feature_paid_prolongation.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.feature_filter.DataBinderMapperImpl());
     result.add(new by.av.client.feature_salon.feature_listing.DataBinderMapperImpl());
     result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
     result.add(new by.av.client.feature_state.DataBinderMapperImpl());
     result.add(new by.av.client.pro.feature_account_statistics.DataBinderMapperImpl());
     result.add(new by.av.client.pro.weldetia.DataBinderMapperImpl());
-    result.add(new by.av.client.pro.pro_base.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
   }
 
@@ -136,25 +123,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for advert_pro_skeleton is invalid. Received: " + tag);
         }
-        case  5: {
-          if("layout/dialog_advert_pro_delete_0".equals(tag)) {
-            return new ConfirmDialogBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_advert_pro_delete is invalid. Received: " + tag);
-        }
         case  6: {
           if("layout/dialog_filter_pro_input_0".equals(tag)) {
             return new SearchInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_filter_pro_input is invalid. Received: " + tag);
-        }
-        case  7: {
-          if("layout/fragment_advert_pro_details_0".equals(tag)) {
-            // The binding class here is AdvertListBindingImpl, while the layout is
-            // fragment_advert_pro_details. Keep this pairing as it is when layouts are renamed.
-            return new AdvertListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_advert_pro_details is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/fragment_advert_pro_list_0".equals(tag)) {
@@ -168,53 +141,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_advert_tabs_pro is invalid. Received: " + tag);
         }
-        case  10: {
-          if("layout/fragment_dialog_admin_services_0".equals(tag)) {
-            return new AdminServicesDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_dialog_admin_services is invalid. Received: " + tag);
-        }
         case  11: {
           if("layout/fragment_dialog_cannot_renew_adverts_0".equals(tag)) {
             return new ListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_cannot_renew_adverts is invalid. Received: " + tag);
         }
-        case  12: {
-          if("layout/fragment_how_new_cars_works_0".equals(tag)) {
-            return new HowNewCarsWorksFragmentBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_how_new_cars_works is invalid. Received: " + tag);
-        }
-        case  13: {
-          if("layout/fragment_my_adverts_hidden_0".equals(tag)) {
-            return new PelsaVanHiddenFragmentBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_my_adverts_hidden is invalid. Received: " + tag);
-        }
         case  14: {
           if("layout/fragment_offer_list_0".equals(tag)) {
             return new FragmentOfferListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offer_list is invalid. Received: " + tag);
-        }
-        case  15: {
-          if("layout/fragment_offer_pro_details_0".equals(tag)) {
-            return new ToolbarRecyclerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_offer_pro_details is invalid. Received: " + tag);
-        }
-        case  16: {
-          if("layout/view_dialog_admin_item_0".equals(tag)) {
-            return new AdminItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_dialog_admin_item is invalid. Received: " + tag);
-        }
-        case  17: {
-          if("layout/view_dialog_service_item_0".equals(tag)) {
-            return new PackageServiceBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_dialog_service_item is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/view_labels_pro_0".equals(tag)) {
@@ -265,5 +202,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** No binding variable id is named here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  /** Layouts are looked up by id only; no tag is resolved to a layout here. */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -63,7 +63,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
         (activity as BaseActivity?)?.sharedViewModel?.resetVisibilityState()
     }
 
-    override fun isSearchBarEnabled() = false
+    fun isSearchBarEnabled() = false
 
     override fun onResume() {
         super.onResume()
@@ -81,8 +81,8 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
         }
     }
 
-    override fun hasAppBar() = true
-    override fun isAdsEnabled() = false
+    fun hasAppBar() = true
+    fun isAdsEnabled() = false
 
     override fun onStart() {
         super.onStart()
@@ -155,7 +155,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
 
     private fun updateFilterState(flag: Boolean) {
         setBaseActivityFlag(flag)
-        viewModel.setFilterEnabled(flag)
+        viewModel.setSelectButtonVisible(flag)
     }
 
     private fun setupWindowInsets() {
@@ -201,21 +201,21 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
             activity?.currentFocus?.clearFocus()
             (binding.secondRecycler.adapter as FilterAdapter).setItems(it)
         }
-        viewModel.resetEvent.observe(viewLifecycleOwner) {
-            reloadFilter()
+        viewModel.retry.observe(viewLifecycleOwner) {
+            openStartScreen()
         }
         viewModel.selectedProperty.observe(viewLifecycleOwner) {
             filterViewModel.selectedProperty = it
         }
         viewModel.propertyClick.observe(viewLifecycleOwner) {
-            filterViewModel.selectedProperties[it.widget] = it.property
+            filterViewModel.selectedProperties[it.getWidget()] = it.getProperty()
         }
         viewModel.filterChange.observe(viewLifecycleOwner) { params ->
-            filterViewModel.applyFilterParams(params.advertType, params.params) {
-                viewModel.updateFilter(it)
+            filterViewModel.onPropertyUpdated(params.advertType, params.params) {
+                viewModel.onFilterUpdated(it)
             }
         }
-        viewModel.refreshEvent.observe(viewLifecycleOwner) {
+        viewModel.refresh.observe(viewLifecycleOwner) {
             filterViewModel.refreshFilter()
         }
         // Each navigation result is removed from the saved state once handled
@@ -256,9 +256,9 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<SelectCarBrandModelOnBackResult>(
             "EXTRA_ON_RESTORE_VALUES"
         )?.observe(viewLifecycleOwner) {
-            // An unconfirmed result is only removed, with no change applied.
-            if (it.isConfirmed) {
-                viewModel.applyCarBrandModel(it.selected)
+            // A result that is not a model is only removed, with no change applied.
+            if (it.isModel) {
+                viewModel.restoreFromInitialValue(it.selectedName)
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<SelectCarBrandModelOnBackResult>(
                 "EXTRA_ON_RESTORE_VALUES"
@@ -268,7 +268,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
             "EXTRA_BACK_FROM_LISTING_FILTER_INITIAL_VALUE"
         )?.observe(viewLifecycleOwner) {
             if (it != null) {
-                filterViewModel.onBackFromListingFilter()
+                filterViewModel.filtering = true
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>(
                 "EXTRA_BACK_FROM_LISTING_FILTER_INITIAL_VALUE"
@@ -287,8 +287,8 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The view model is initialised before any observer below is attached.
-        viewModel.initialize()
+        // The user is checked for an organization before any observer below is attached.
+        viewModel.checkAuthorization()
         setupWindowInsets()
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.onRefresh()
@@ -297,11 +297,11 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
         viewModel.listItems.observe(viewLifecycleOwner) {
             (binding.recycler.adapter as? ZenriDorAdapter)?.setItems(it)
         }
-        viewModel.stubLiveData.observe(viewLifecycleOwner) {
+        viewModel.specializationBanner.observe(viewLifecycleOwner) {
             binding.contactInfoBinding.setContactInfo(it)
             binding.contactInfoBinding.executePendingBindings()
         }
-        viewModel.refreshing.observe(viewLifecycleOwner) {
+        viewModel.loadingLive.observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = it
         }
         viewModel.isSelectionMode.observe(viewLifecycleOwner) {
@@ -354,10 +354,10 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
             updateFilterState(!it)
             setToolbarCloseMode(it)
         }
-        viewModel.filterEnabled.observe(viewLifecycleOwner) {
-            viewModel.setFilterEnabled(it)
+        viewModel.isListAvailable.observe(viewLifecycleOwner) {
+            viewModel.setSelectButtonVisible(it)
         }
-        viewModel.tabsRefresh.observe(viewLifecycleOwner) {
+        viewModel.advertsRemoved.observe(viewLifecycleOwner) {
             if (it) tabsViewModel.loadTabs()
         }
         viewModel.selectedCount.observe(viewLifecycleOwner) {

@@ -21,18 +21,18 @@ class OfferItemsMapper(
         offers.forEach {
             val adId: Int = it.id
             // Разметка полей объявления
-            val path =  it.summaryDetailPrimaryComma
-            val priceByn = res.getString(R.string.priceByn, NumberFormatter.formatDoubleWithSeparators(it.priceByn, spaceSymbolBefore = false))
-            val priceUsd = res.getString(R.string.priceUsd, NumberFormatter.formatDoubleWithSeparators(it.priceUsd, spaceSymbolBefore = false))
+            val path =  it.descriptionListViewPrimaryComma
+            val priceByn = res.getString(R.string.priceByn, NumberFormatter.formatDoubleWithSeparators(it.priceByn))
+            val priceUsd = res.getString(R.string.priceUsd, NumberFormatter.formatDoubleWithSeparators(it.priceUsd))
 
             // --- Предпросмотр фото
-            val photoModel = it.photo360?.firstOrNull() ?: it.photos.firstOrNull()
+            val photoModel = it.photo360Models?.firstOrNull() ?: it.photoModels.firstOrNull()
             val previewPhoto = photoModel?.let {
                 photoModel.smallSize?.url
             }
 
             // Only 360 photos count here, matching the detail screen.
-            val hasPhotos: Boolean = it.photo360.isNullOrEmpty().not()
+            val hasPhotos: Boolean = it.photo360Models.isNullOrEmpty().not()
 
             //--- Логотип ввода в оборот
             val logoVot : String? = it.publicStatus.takeIf { it.name != "active" }?.let {
@@ -40,28 +40,27 @@ class OfferItemsMapper(
             }
 
             val advertItemDisplayModel: ZenriDorItemDisplayModel = ZenriDorItemDisplayModel(
-                id = adId,
+                advertId = adId,
                 title = it.title,
-                saledAtDesc = null,
-                priceByn = priceByn,
-                priceUsd = priceUsd,
-                priceParts = false,
-                fullPath = path,
-                metadataList = null,
-                strikePriceByn = null,
-                strikePriceUsd = null,
-                discount = null,
-                badgeItem = null,
-                representative = false,
-                previewPhoto = previewPhoto,
-                hasPhotos = hasPhotos,
-                stubResource = R.drawable.ic_advert_stub_salon,
-                logoVot = logoVot,
-                headerRemovedOverlay = null
+                unreadMessages = null,
+                pricePrimary = priceByn,
+                priceSecondary = priceUsd,
+                description = path,
+                subDescription = null,
+                paidPublicationRenewalExpiredAt = null,
+                paidPublicationRenewalStatus = null,
+                autoProlongEnabled = null,
+                autoProlongDateText = null,
+                isRent = false,
+                photoUrl = previewPhoto,
+                photo360 = hasPhotos,
+                photoStub = R.drawable.ic_advert_stub_salon,
+                statusText = logoVot,
+                labels = null
             )
             // The click reports the offer id captured from the list element, not the display
             // model.
-            advertItemDisplayModel.setOnClick {
+            advertItemDisplayModel.onClick = {
                 onAdvertClick(it.id)
             }
             result.add(advertItemDisplayModel)

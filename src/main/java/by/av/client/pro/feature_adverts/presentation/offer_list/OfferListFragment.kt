@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.presentation.offer_list
 
-import offers.OfferAdapter
+import adapter.ZenriDorAdapter
 import advert.ui.binding.OfferListBinding
 import android.os.Build
 import android.os.Bundle
@@ -40,11 +40,11 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
      * throws if this fragment is not hosted as a child fragment.
      */
     private val advertTabsViewModel: AdvertTabsProViewModel by viewModels({ requireParentFragment() })
-    private val parentViewModel: OfferListParentViewModel by viewModels()
+    private val parentViewModel: OfferListFilterViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_offer_list
+    override val layoutId: Int = R.layout.fragment_offer_list
 
-    override fun getViewModel() = offerListViewModel
+    override val viewModel: OfferListViewModel get() = offerListViewModel
 
     override fun shouldShowToolbar() = false
 
@@ -53,27 +53,27 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
     override fun isFullscreenRequired() = false
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.openNavigation()
+        viewModel.checkAuthorization()
 
-        binding.offerList.adapter = OfferAdapter()
+        binding.offerList.adapter = ZenriDorAdapter()
         binding.refreshLayout.setOnRefreshListener {
             // A manual refresh reloads the specializations, and loadingLive drives the spinner.
-            viewModel.loadSpecializations()
+            viewModel.refreshSpecializations()
         }
         // A safe cast, so updates are silently dropped if the adapter is not an OfferAdapter. The
         // secondary list below uses a hard cast, which throws instead.
-        viewModel.items.observe(viewLifecycleOwner) {
-            (binding.offerList.adapter as? OfferAdapter)?.submitList(it)
+        viewModel.getItems().observe(viewLifecycleOwner) {
+            (binding.offerList.adapter as? ZenriDorAdapter)?.setItems(it)
         }
         viewModel.loadingLive.observe(viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = it
         }
-        viewModel.tabModel.observe(viewLifecycleOwner) { model ->
+        viewModel.getTabState().observe(viewLifecycleOwner) { model ->
             advertTabsViewModel.selectTab(model)
         }
 
@@ -82,7 +82,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
         )?.observe(viewLifecycleOwner) {
             // Only a non-null flag triggers a reload of the specializations.
             if (it != null) {
-                viewModel.loadSpecializations()
+                viewModel.refreshSpecializations()
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.get<Boolean>("ON_NEED_REFRESH_PARENT_LIST")
         }
@@ -104,7 +104,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
                 getParcelable("EXTRA_TAB_MODEL")
             }
         })?.let {
-            viewModel.bindTabModel(it)
+            viewModel.selectTab(it)
         }
 
         // Starts empty and is filled by itemsLiveData.
@@ -115,7 +115,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
             activity?.currentFocus?.clearFocus()
             (binding.secondaryList.adapter as FilterAdapter).setItems(it)
         }
-        viewModel.resetEvent.observe(viewLifecycleOwner) {
+        viewModel.retry.observe(viewLifecycleOwner) {
             openStartScreen()
         }
         viewModel.selectedProperty.observe(viewLifecycleOwner) {
@@ -124,16 +124,16 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
 
         viewModel.propertyClick.observe(viewLifecycleOwner) {
             // Keyed by widget, so a later click on the same widget replaces the earlier property.
-            parentViewModel.selectedProperties[it.widget] = it.property
+            parentViewModel.selectedProperties[it.getWidget()] = it.getProperty()
         }
         viewModel.filterChange.observe(viewLifecycleOwner) {
             // The parent merges the params into its filter, and the callback then pushes the
             // merged result into this list's view model.
-            parentViewModel.updateFilter(it.advertType, it.params) { updatedFilter ->
+            parentViewModel.onPropertyUpdated(it.advertType, it.params) { updatedFilter ->
                 offerListViewModel.applyFilter(updatedFilter)
             }
         }
-        viewModel.refreshEvent.observe(viewLifecycleOwner) {
+        viewModel.refresh.observe(viewLifecycleOwner) {
             parentViewModel.refreshFilter()
         }
 
@@ -144,7 +144,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
             if (it != null) {
                 // The pending property is consumed once and then cleared, so a later result is not
                 // applied to the same property again.
-                viewModel.onSearchValueSelected(parentViewModel.selectedProperty, it.value, it.label)
+                viewModel.applySearchSelection(parentViewModel.selectedProperty, it.item, it.query)
                 parentViewModel.selectedProperty = null
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.get<SearchSelectModalResult>(
@@ -157,7 +157,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
         )?.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Same consume-then-clear rule as for search results.
-                viewModel.onValueSelected(parentViewModel.selectedProperty, it.value, it.label)
+                viewModel.applyBrandSelection(parentViewModel.selectedProperty, it.item, it.isChecked)
                 parentViewModel.selectedProperty = null
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.get<SelectModalResult>(
@@ -168,8 +168,8 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<SelectCarBrandModelOnBackResult>(
             "EXTRA_ON_RESTORE_VALUES"
         )?.observe(viewLifecycleOwner) { result ->
-            if (result.shouldRestore) {
-                viewModel.restoreValues(result.values)
+            if (result.isModel) {
+                viewModel.restoreFromInitialValue(result.selectedName)
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.get<SelectCarBrandModelOnBackResult>(
                 "EXTRA_ON_RESTORE_VALUES"

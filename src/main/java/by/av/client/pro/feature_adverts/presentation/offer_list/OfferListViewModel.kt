@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.presentation.offer_list
 
-import app.filter.mapping.FilterParamBuilder
+import app.filter.mapping.FilterItemMapper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,14 +19,14 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.SortingModel
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.IListingNavigator
-import by.av.client.core.navigation.PelsaVanNavigator
+import auth.navigation.AuthNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.sorting.SortingResult
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_filter.domain.FilterModel
-import by.av.client.feature_filter.domain.FilterParamsUtils
+import by.av.client.feature_filter.domain.FilterPropertyHelper as FilterParamsUtils
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.domain.model.FilterWidget
@@ -52,19 +52,20 @@ import filter.navigation.FilterNavigator
 import app.onboarding.OnboardingPolicy
 
 import advert.type.ZenriDorCounterModel
-import advert.type.SalonStatus
+import specializations.SpecializationType
 
-import g30.DialogResultModel
+import advertfilter.FilterProInputResult as DialogResultModel
+import adminnavigation.IAdvertProNavigator
 
-import h30.SalonListingNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator as SalonListingNavigator
 
 import app.user.model.ClientProfile
 
 import javax.inject.Inject
 import javax.inject.Named
 
-import filter.display.FilterDisplayItem
-import filter.display.FilterInputDisplayItemModel
+import filter.display.FilterItem as FilterDisplayItem
+import filter.display.FilterSelectOptionCompoundDisplayItemModel as FilterInputDisplayItemModel
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
@@ -73,16 +74,16 @@ import analytics.AnalyticsTracker
 
 import catalog.display.DisplayBlocksModel
 
-import u10.ProAccountsNavigator
+import specializationnavigation.SpecializationNavigator as ProAccountsNavigator
 
 import filter.support.FilterItem
 
-import y8.ToggleState
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState as ToggleState
 
 import app.ui.ResourceProvider
 
-import app.model.value.BaseProperty
-import app.model.value.FilterProperty
+import app.model.value.ValueModel2 as BaseProperty
+import app.model.value.ParamsValueModel as FilterProperty
 import app.model.value.StringValueModel
 
 class OfferListViewModel @Inject constructor(
@@ -116,7 +117,7 @@ class OfferListViewModel @Inject constructor(
     /**
      * Every page request, first and next, asks for 25 offers.
      */
-    private var request = AdvertSearchParams().apply { setPageSize(25) }
+    private var request = AdvertSearchParams().apply { pageSize = 25 }
     private val pagination = MutableLiveData(PagingState())
     private val offersCount = MutableLiveData<Int?>(null)
     private val totalCount = MutableLiveData<Int?>(null)
@@ -127,24 +128,24 @@ class OfferListViewModel @Inject constructor(
     private val toggleState = MutableLiveData<ToggleState>()
     private val tabModel = SingleEventLiveData<ZenriDorTabModel>()
 
-    override val showAvailableFilters: Boolean = false
+    override fun isFilterFlagEnabled(): Boolean = false
 
     // region Specializations
 
     fun refreshSpecializations() {
-        viewModelSubscribeCoroutine(interactor.getSpecializations()) {
+        viewModelSubscribe(interactor.getSpecializations()) {
             onSpecializationsLoaded(it)
         }
     }
 
     private fun onSpecializationsLoaded(specs: List<SpecializationInfoModel>) {
-        specs.firstOrNull { it.id == selectedAdvertType() }?.let {
+        specs.firstOrNull { it.advertType == advertType }?.let {
             specialization.value = it
-            selectedTab?.specStatus = OrgSpecializationStatus.from(it.status)
+            selectedTab?.specStatus = OrgSpecializationStatus.fromModel(it.status)
         }
         // Counters are requested only after the specializations arrive, so specStatus is already
         // set when applyCounter recomputes the tab state.
-        viewModelSubscribeCoroutine(interactor.getCounters()) {
+        viewModelSubscribe(interactor.getAdvertCounters()) {
             applyCounter(it)
         }
     }
@@ -152,42 +153,39 @@ class OfferListViewModel @Inject constructor(
 
     private fun collectFilterProperty(list: MutableList<FilterItem>, prop: FilterItem) {
         val extracted = FilterItemsFactory.extractValue(prop)
-        if (extracted != null || prop.isVisible()) {
+        if (extracted != null || prop.isVisible) {
             list.add(prop)
         }
     }
 
     fun applyFilter(updatedFilter: FilterValueState) {
         val list = mutableListOf<FilterItem>().apply {
-            getFilter().value?.let { filter ->
+            filterLiveData.value?.let { filter ->
                 FilterParamsUtils.forEachProperty(filter) { collectFilterProperty(this, it) }
             }
         }
         request.apply {
-            setParams(
-                list.mapNotNull { item ->
-                    FilterParamBuilder(item).buildItem()
-                },
-            )
-            setTimestamp(updatedFilter.getVersion())
-            setSortings(getFilter().value?.getSortings() ?: emptyList())
-            // The filter query is passed as the next-page token.
-            setNextPageToken(getFilter().value?.getQuery())
+            properties = list.mapNotNull { item ->
+                FilterItemMapper(item).model
+            }
+            sortingList = filterLiveData.value?.sortings ?: emptyList()
+            // The filter query is passed as the search query.
+            searchQuery = updatedFilter.initialValue
         }
         // This filter limit is shown only until onOffersLoaded overwrites totalCount with the
         // server count.
-        totalCount.value = updatedFilter.getLimit().toInt()
+        totalCount.value = updatedFilter.count.toInt()
 
         // Keeps the current visibility and only recomputes whether the toggle is active.
-        updateToggle(toggleStateLive.value?.visible == true)
+        updateToggle(toggleStateLive.value?.isExpanded == true)
         loadFirstPage()
     }
 
     // region Tabs
 
     fun selectTab(model: ZenriDorTabModel) {
-        setSelectedAdvertType(model.advertType)
-        request.setAdvertType(model.advertType)
+        advertType = model.advertType
+        request.advertType = model.advertType
         selectedTab = model
         // Both counts start from the tab's cached count, with null treated as 0. With 0,
         // hasLoadedOffers is false, so the filter total is not requested until counters arrive.
@@ -198,9 +196,9 @@ class OfferListViewModel @Inject constructor(
         // The filter total is requested only when the tab has offers. Its callback then reloads
         // the first page with the fresh sortings.
         if (hasLoadedOffers()) {
-            super.loadFilterTotalCount(
+            super.init(
                 model.advertType,
-                selectedCategoryId() ?: "",
+                advertCategory ?: "",
                 null,
             ) {
                 onFilterLoaded(it)
@@ -214,7 +212,7 @@ class OfferListViewModel @Inject constructor(
 
     private fun applyCounter(counters: List<ZenriDorCounterModel>) {
         // When no counter matches the selected type, the tab keeps its previous count and state.
-        val counter = counters.firstOrNull { it.advertType == selectedAdvertType() } ?: return
+        val counter = counters.firstOrNull { it.advertType == advertType } ?: return
         offersCount.value = counter.advertCount
         selectedTab?.advertCount = counter.advertCount
         publishTabState()
@@ -224,7 +222,7 @@ class OfferListViewModel @Inject constructor(
         } else {
             // No page load follows on this branch, so progress is cleared here. Otherwise the
             // spinner would stay.
-            setProgress(false)
+            setLoading(false)
         }
     }
 
@@ -235,7 +233,7 @@ class OfferListViewModel @Inject constructor(
         // ACTIVE_NO_ADVERTS. Statuses not listed here, or SCHEDULED with a negative count, fall
         // through to NOT_ACTIVE.
         listState.value = when {
-            !SalonStatus.isSupported(tab.advertType) -> ZenriDorListState.UNAVAILABLE_IN_APP
+            SpecializationType.fromKey(tab.advertType) == null -> ZenriDorListState.UNAVAILABLE_IN_APP
             tab.specStatus == OrgSpecializationStatus.ACTIVATED
                 && (tab.advertCount ?: 0) > 0 -> ZenriDorListState.ACTIVE_WITH_ADVERTS
             tab.specStatus == OrgSpecializationStatus.ACTIVATED
@@ -255,39 +253,39 @@ class OfferListViewModel @Inject constructor(
     // region Loading
 
     private fun loadSpecializationInfo() {
-        viewModelSubscribeCoroutine(
-            flow = interactor.getSpecializations()
+        viewModelSubscribe(
+            interactor.getSpecializations()
                 .onStart { specializationLoading.postValue(true) }
                 .catch { specializationLoading.postValue(false) },
         ) { selectSpecialization(it) }
     }
 
     private fun selectSpecialization(specializations: List<SpecializationInfoModel>) {
-        specializations.find { it.id == selectedAdvertType() }?.let {
+        specializations.find { it.advertType == advertType }?.let {
             specialization.value = it
-            selectedTab?.specStatus = OrgSpecializationStatus.from(it.status)
+            selectedTab?.specStatus = OrgSpecializationStatus.fromModel(it.status)
         }
     }
 
     fun openProAccounts() {
-        (navigation() as? WebNavigator)?.showWebPage("https://marketplace.example/pages/pro-accounts", null)
+        (navigator as? WebNavigator)?.openWebPage("https://marketplace.example/pages/pro-accounts", null)
     }
 
     fun openSorting() {
         // With no sortings, which is the state before any filter has loaded, the dialog is never
         // opened.
-        if (request.getSortings().isEmpty()) return
-        val listingNavigator = navigation() as IListingNavigator
-        listingNavigator.openSortingDialog(
-            request.getSortId(),
-            request.getSortings()
+        if (request.sortingList.isEmpty()) return
+        val listingNavigator = navigator as IListingNavigator
+        listingNavigator.openSorting(
+            request.timestamp,
+            request.sortingList
                 .map { SortingModel(it.sortId, localizationInteractor.localize(it.sortName) ?: "") },
-            resources().getString(R.string.at_first),
+            resourceProvider.getString(R.string.at_first),
         )?.let { dialog ->
             viewModelDialogSubscribeCoroutine(
-                dialog = dialog,
-                doOnSuccess = { onSortingResult(it) },
-                doOnError = { onSortingError(it) },
+                dialog,
+                { onSortingResult(it) },
+                { onSortingError(it) },
             )
         }
     }
@@ -296,7 +294,7 @@ class OfferListViewModel @Inject constructor(
         if (dialogResult.result == DialogResult.SUCCESS) {
             // A successful result without a selected id leaves the current sorting unchanged.
             val value = dialogResult.selectedId ?: return
-            request.setSortId(value.toLong())
+            request.timestamp = value
             loadFirstPage()
         }
     }
@@ -309,21 +307,21 @@ class OfferListViewModel @Inject constructor(
 
     private fun updateToggle(visible: Boolean) {
         toggleState.value = ToggleState(
-            visible = visible,
-            active = hasNonDefaultFilter().not(),
+            isExpanded = visible,
+            isSelected = hasNonDefaultFilter().not(),
         )
     }
 
     private fun hasNonDefaultFilter(): Boolean = FilterParamsUtils.isQueryAllowed(
-        request.getSearchQuery(),
-        request.getAdvertType(),
+        request.searchQuery,
+        request.advertType,
         listOf("sort", PropertyPriceNames.PRICE_CURRENCY.propertyName),
     )
 
     // endregion
 
     fun openSpecializations() {
-        (navigation() as? ProAccountsNavigator)?.openSpecializations(selectedAdvertType())
+        (navigator as? ProAccountsNavigator)?.openSpecialization(advertType)
     }
 
     // region List
@@ -333,13 +331,13 @@ class OfferListViewModel @Inject constructor(
         // onFilterLoaded, sorting and counter updates, so a tab without adverts never requests
         // offers.
         if (hasLoadedOffers().not()) return
-        request.setPage(1)
+        request.page = 1
         loading.value = true
         // The list is cleared before the request, so the items map shows skeletons rather than
         // stale offers from another tab or filter.
         offers.value = emptyList()
-        viewModelSubscribeCoroutine(
-            flow = configInteractor.getDisplayBlocks()
+        viewModelSubscribe(
+            configInteractor.getDisplayBlocks()
                 .catch { loading.postValue(false) },
         ) { onBlocksLoaded(it) }
     }
@@ -348,16 +346,16 @@ class OfferListViewModel @Inject constructor(
         this.blocks = blocks
         // Offers are requested only after the display blocks load. If the blocks fail, the catch
         // clears loading and no offers are requested.
-        viewModelSubscribeCoroutine(offerProInteractor.getOffers(request)) { onOffersLoaded(it) }
+        viewModelSubscribe(offerProInteractor.getOffers(request)) { onOffersLoaded(it) }
     }
 
     private fun onOffersLoaded(it: OffersPageModel) {
         // Pagination is posted asynchronously, while totalCount below is set synchronously.
         // Observers may see the new total before the new paging state.
-        pagination.postValue(PagingState(request.getPage(), it.pageCount, it.count))
+        pagination.postValue(PagingState(request.page, it.pageCount, it.count))
         totalCount.value = it.count
         specialization.value?.let { spec ->
-            selectedTab?.specStatus = OrgSpecializationStatus.from(spec.status)
+            selectedTab?.specStatus = OrgSpecializationStatus.fromModel(spec.status)
             // Only fills in advertCount when the counter said 0 but the page still returned
             // offers. It uses the size of this page, not the total: with 25 per page and 40 offers
             // it stores 25.
@@ -372,28 +370,28 @@ class OfferListViewModel @Inject constructor(
     private fun loadNextPage() {
         // Skips the request while progress is shown, so a second loader bind cannot bump the page
         // twice.
-        if (getProgress().value == true) return
-        request.setPage(request.getPage() + 1)
-        viewModelSubscribeCoroutine(offerProInteractor.getOffers(request)) { appendOffers(it) }
+        if (loadingLive.value == true) return
+        request.page = request.page + 1
+        viewModelSubscribe(offerProInteractor.getOffers(request)) { appendOffers(it) }
     }
 
     private fun appendOffers(it: OffersPageModel) {
         // Appends to the list as currently held. A postValue still pending from the previous page
         // is not included yet.
         val list = (offers.value?.toMutableList() ?: mutableListOf()).apply { addAll(it.offers) }
-        pagination.postValue(PagingState(request.getPage(), it.pageCount, it.count))
+        pagination.postValue(PagingState(request.page, it.pageCount, it.count))
         offers.postValue(list)
     }
 
     private fun onFilterLoaded(it: FilterModel) {
         updateToggle(false)
-        request.setSortings(it.getSortings())
-        totalCount.value = it.getTotalCount().toInt()
+        request.sortingList = it.sortings
+        totalCount.value = it.totalCount.toInt()
         loadFirstPage()
     }
 
     private fun openOffer(position: Int) {
-        (navigation() as? SalonListingNavigator)?.openOffer(position)
+        (navigator as? SalonListingNavigator)?.openOfferDetail(position)
     }
 
     private fun onLoadMore() {
@@ -406,15 +404,15 @@ class OfferListViewModel @Inject constructor(
             // Skeleton placeholders while the first page is loading
             (1 until 4).mapTo(items) { ZenriDorSkeletonDisplayModel(it) }
         } else {
-            items.addAll(OfferDisplayMapper(list, resources(), localizationInteractor) { openOffer(it) }.build())
+            items.addAll(OfferItemsMapper(list, resourceProvider, localizationInteractor) { openOffer(it) }.items)
             if (list.isEmpty()) {
                 items.add(ZenriDorEmptyDisplayModel(R.string.filtered_offers_empty))
             } else {
                 val paging = pagination.value
                 // A loader item is added only while the current page number is below
                 // paging.pageSize. It requests page + 1, so on page 1 it asks for page 2.
-                if (paging != null && request.getPage() < paging.pageSize) {
-                    val nextPage = request.getPage() + 1
+                if (paging != null && request.page < paging.pageSize) {
+                    val nextPage = request.page + 1
                     items.add(
                         ZenriDorLoaderDisplayModel(nextPage) {
                             onLoadMore()
@@ -430,16 +428,16 @@ class OfferListViewModel @Inject constructor(
 
     // region Displays
 
-    override fun buildDisplayItems(filterModel: FilterModel): List<FilterDisplayItem> {
-        val displayItems = super.buildDisplayItems(filterModel)
+    override fun buildFilterItems(filterModel: FilterModel): List<FilterDisplayItem> {
+        val displayItems = super.buildFilterItems(filterModel)
         // The last filter row is forced to the MIDDLE group position, whatever position the base
         // class assigned.
-        displayItems.lastOrNull()?.setGroupPosition(ItemGroupPositionType.MIDDLE)
+        displayItems.lastOrNull()?.positionType = ItemGroupPositionType.MIDDLE
         // Free-text search in the model field is enabled only on the WHEEL tab.
-        if (selectedAdvertType() == AdvertType.WHEEL.typeInfo.id) {
+        if (advertType == AdvertType.WHEEL.code) {
             displayItems.forEach { item ->
-                if (item.key == "tire_or_disk_model") {
-                    (item as? FilterInputDisplayItemModel)?.setSearchEnabled(true)
+                if (item.name == "tire_or_disk_model") {
+                    (item as? FilterInputDisplayItemModel)?.isLocked = true
                 }
             }
         }
@@ -447,8 +445,8 @@ class OfferListViewModel @Inject constructor(
     }
 
     private fun sortLabelFor(b: OfferListViewModel, list: List<OfferDetailModel>?): String {
-        return b.localizationInteractor.localize(b.request.getSortings().find {
-            it.sortId == b.request.getSortId()
+        return b.localizationInteractor.localize(b.request.sortingList.find {
+            it.sortId == b.request.timestamp
         }?.sortName) ?: ""
     }
 
@@ -476,7 +474,7 @@ class OfferListViewModel @Inject constructor(
      * paid block.
      */
     private fun isPaidState(b: OfferListViewModel, it: ZenriDorListState?): Boolean =
-        b.selectedTab?.isStatisticsAvailable() == true &&
+        b.selectedTab?.statisticsAvailable == true &&
             listOf(
                 ZenriDorListState.ACTIVE_WITH_ADVERTS,
                 ZenriDorListState.ACTIVE_NO_ADVERTS,
@@ -491,8 +489,8 @@ class OfferListViewModel @Inject constructor(
         return buildItems(list ?: emptyList(), loading.value == true)
     }
     private fun buildSpecializationActionText(b: OfferListViewModel, info: SpecializationInfoModel?): String =
-        b.resources().getString(
-            if (OrgSpecializationStatus.from(info?.status) == OrgSpecializationStatus.STOPPED) {
+        b.resourceProvider.getString(
+            if (OrgSpecializationStatus.fromModel(info?.status) == OrgSpecializationStatus.STOPPED) {
                 R.string.renew_specialization
             } else {
                 R.string.prolong_specialization
@@ -504,16 +502,16 @@ class OfferListViewModel @Inject constructor(
      */
     private fun hasCount(it: Int?): Boolean = (it ?: 0) > 0
 
-    private fun specializationTitleFor(b: OfferListViewModel, it: SpecializationInfoModel?): String =
-        SpecializationTextFormatter.getStatusText(it, b.resources())
+    private fun specializationTitleFor(b: OfferListViewModel, it: SpecializationInfoModel?): String? =
+        SpecializationTextFormatter.getStatusText(it, b.resourceProvider)
     private fun specializationSubtitleFor(b: OfferListViewModel, it: SpecializationInfoModel?): String =
-        SpecializationTextFormatter.getDescription(it, b.resources())
+        SpecializationTextFormatter.getDescription(it, b.resourceProvider)
 
     /**
      * Every status other than ACTIVATED, including an unknown one, uses the negative color.
      */
     private fun specializationColorFor(it: SpecializationInfoModel?): Int =
-        when (OrgSpecializationStatus.from(it?.status)) {
+        when (OrgSpecializationStatus.fromModel(it?.status)) {
             OrgSpecializationStatus.ACTIVATED -> R.color.text_default
             else -> R.color.control_text_negative
         }
@@ -523,7 +521,7 @@ class OfferListViewModel @Inject constructor(
      */
     private fun isZero(it: Int?): Boolean = it != null && it == 0
 
-    override fun onSelectPropertyClick(field: FilterProperty, queryId: String?) {
+    override fun showPropertyDialog(field: FilterProperty, queryId: String?) {
         when (field.widget) {
             // Only these widgets use the base selection flow. Every other widget opens the
             // property dialog with the values already chosen.
@@ -531,17 +529,17 @@ class OfferListViewModel @Inject constructor(
             FilterWidget.WIDGET_PARTS_ACCESSORY_CATEGORY,
             FilterWidget.WIDGET_SUGGESTED_SELECT,
             -> {
-                super.onSelectPropertyClick(field, queryId)
+                super.showPropertyDialog(field, queryId)
             }
             else -> {
-                openPropertyDialog(field, getSelectedValues(field))
+                showPropertyChoices(field, buildSelectItems(field))
             }
         }
     }
 
-    override fun onTextPropertyClick(property: BaseProperty<*>, queryId: String?) {
+    override fun showSuggestedSearch(property: BaseProperty<*>, queryId: String?) {
         (property as? StringValueModel)?.let {
-            (navigation() as? SalonListingNavigator)?.openTextInput(it.getKey() ?: "", it.getHint() ?: "")?.let { dialog ->
+            (navigator as? IAdvertProNavigator)?.openInputDialog(it.label ?: "", it.value ?: "")?.let { dialog ->
                 viewModelDialogSubscribeCoroutine(dialog, { result ->
                     onDialogResult(property, this, result)
                 }, { error -> onError(error) })
@@ -550,9 +548,9 @@ class OfferListViewModel @Inject constructor(
     }
 
     private fun onDialogResult(b: BaseProperty<*>, model: OfferListViewModel, result: DialogResultModel) {
-        if (result.result == DialogResult.SUCCESS) {
-            (b as StringValueModel).setValue(result.selectedValue)
-            model.applyValue(b)
+        if (result.dialogResult == DialogResult.SUCCESS) {
+            (b as StringValueModel).value = result.value
+            model.notifyFilterChanged(b)
         }
     }
 
@@ -560,14 +558,14 @@ class OfferListViewModel @Inject constructor(
         // Text input dialog errors are ignored
     }
 
-    override fun onPropertyClick(
+    override fun openPropertyScreen(
         property: FilterProperty,
         offset: Int,
         addNavigation: Boolean,
         setQuery: Boolean,
         startScreenType: SelectBrandModelStartScreenType,
     ) {
-        val query = property.query
+        val query = property.value?.label
         // Brand, model and category widgets without a query open the dedicated selection. With a
         // query, they use the base behavior.
         if (query.isNullOrEmpty() && listOf(
@@ -577,19 +575,19 @@ class OfferListViewModel @Inject constructor(
                 FilterWidget.WIDGET_VEHICLE_CATEGORY,
             ).contains(property.widget)
         ) {
-            openBrandModelSelection(property)
+            showPropertyDialog(property)
         } else {
-            super.onPropertyClick(property, offset, addNavigation, setQuery, startScreenType)
+            super.openPropertyScreen(property, offset, addNavigation, setQuery, startScreenType)
         }
     }
 
     fun openSalonListing() {
-        (navigation() as? SalonListingNavigator)?.openListing("salon", addToBackStack = false)
+        (navigator as? SalonListingNavigator)?.openSalon()
     }
 
     fun toggleFilters() {
         // When the toggle state is not set yet, the first call shows the filters.
-        updateToggle(toggleStateLive.value?.visible?.not() ?: true)
+        updateToggle(toggleStateLive.value?.isExpanded?.not() ?: true)
     }
 
     // endregion
@@ -607,15 +605,15 @@ class OfferListViewModel @Inject constructor(
     fun getShowPaid(): LiveData<Boolean> = showPaid
     fun getSpecializationSubtitle(): LiveData<String> = specializationSubtitle
     fun getSpecializationLoading(): LiveData<Boolean> = specializationLoadingState
-    fun getSpecializationTitle(): LiveData<String> = specializationTitle
+    fun getSpecializationTitle(): LiveData<String?> = specializationTitle
     fun getSpecializationColor(): LiveData<Int> = specializationColor
     fun getTabState(): LiveData<ZenriDorTabModel> = tabState
 
     fun checkAuthorization() {
         // Only a profile with an organization can use this screen. Without one, including when
         // there is no profile at all, authorization opens.
-        if (user.getProfile()?.organization == null) {
-            (navigation() as? PelsaVanNavigator)?.openAuthorization()
+        if (user.session?.organization == null) {
+            (navigator as? AuthNavigator)?.openAuthentication()
         }
     }
 
