@@ -169,6 +169,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.presentation.CatalogViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogEntry(by.av.client.feature_company_catalog.presentation.CatalogViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel.class) @HiltViewModelMap
+    ViewModel companyCatalogMainPage(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel viewModel);
+
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -269,6 +272,10 @@ public final class AppViewModels {
     ViewModel createAdvertForm(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel.class) @HiltViewModelMap
     ViewModel propertyField(by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel.class) @HiltViewModelMap
+    ViewModel textField(by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel.class) @HiltViewModelMap
+    ViewModel selectWithParentCategory(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel.class) @HiltViewModelMap
     ViewModel overlimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
@@ -329,6 +336,10 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap
     ViewModel vinLanding(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel viewModel);
+
+    // the electric-cars hub
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_electro_cars.presentation.CyriLixViewModel.class) @HiltViewModelMap
+    ViewModel cyriLix(by.av.client.feature_electro_cars.presentation.CyriLixViewModel viewModel);
 
     // search
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel.class) @HiltViewModelMap
@@ -723,6 +734,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyCatalogMainPage() {
+      return true;
+    }
+
     // garage
     @Provides @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap.KeySet
     static boolean checklist() {
@@ -907,6 +923,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel.class) @HiltViewModelMap.KeySet
+    static boolean textField() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel.class) @HiltViewModelMap.KeySet
+    static boolean selectWithParentCategory() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel.class) @HiltViewModelMap.KeySet
     static boolean overlimit() {
       return true;
@@ -1014,6 +1040,12 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel.class) @HiltViewModelMap.KeySet
     static boolean vinLanding() {
+      return true;
+    }
+
+    // the electric-cars hub
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_electro_cars.presentation.CyriLixViewModel.class) @HiltViewModelMap.KeySet
+    static boolean cyriLix() {
       return true;
     }
 
