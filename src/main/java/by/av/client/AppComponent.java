@@ -276,11 +276,13 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_bookmarks.presentation.list.SalonBookmarksInjector,
       by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
-      // saved (saved-search detail, premium subscription, telegram bot)
+      // saved (saved-search detail, premium subscription, telegram bot, save result, unable to subscribe)
       by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailInjector,
       by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionInjector,
       by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionInjector,
       by.av.client.feature_saved_search.presentation.premium_unsubscription.PremiumUnsubscriptionInjector,
+      by.av.client.feature_saved_search.presentation.saveResult.SavedSearchSaveResultInjector,
+      by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // chats

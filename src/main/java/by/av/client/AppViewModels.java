@@ -433,6 +433,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel.class) @HiltViewModelMap
     ViewModel premiumUnsubscription(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel.class) @HiltViewModelMap
+    ViewModel savedSearchSaveResult(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel.class) @HiltViewModelMap
+    ViewModel unableSubscription(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
 
@@ -1180,6 +1186,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel.class) @HiltViewModelMap.KeySet
     static boolean premiumUnsubscription() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean savedSearchSaveResult() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean unableSubscription() {
       return true;
     }
 

@@ -2,7 +2,8 @@
  * Server stand-in, favourites: BookmarkApi (bookmark groups per advert type, paged bookmarks,
  * add/remove, dealer-offer bookmarks) and SavedSearchApi with OffersApi.saveMainFilters (saved
  * searches, their subscription and their notifications: the adverts that match a saved search and
- * were published after it was saved, each viewed or deleted by the user).
+ * were published after it was saved, each viewed or deleted by the user; a search that finds more
+ * adverts than the subscription limit can't be subscribed to).
  */
 package stubserver;
 
@@ -19,6 +20,9 @@ import static stubserver.Store.obj;
 import static stubserver.Store.str;
 
 final class FavoritesApi {
+
+    /** The most adverts a search may find and still be subscribed to (its notifications). */
+    static final int SUBSCRIPTION_LIMIT = 5;
 
     private FavoritesApi() {
     }
@@ -130,6 +134,10 @@ final class FavoritesApi {
         });
         s.route("PUT", "users/me/filters/{searchId}/subscribe", c -> {
             JsonObject f = filter(st, c);
+            if (!subscribable(st, f)) {
+                throw new StubServer.Fail(400, "exception.saved_filters.limit_publish_adverts",
+                        "Поиск находит слишком много объявлений для уведомлений", obj("subscriptionLimit", SUBSCRIPTION_LIMIT));
+            }
             f.addProperty("active", true);
             return saved(st, f);
         });
@@ -230,10 +238,14 @@ final class FavoritesApi {
         return obj("id", f.get("id"), "filterType", "main", "advertType", type, "isActive", f.get("active"), "title", str(f, "title"),
                 "description", st.search(type, Store.parse(str(f, "query"))).size() + " объявл.",
                 "url", st.server.baseUrl() + type + "?" + str(f, "query"), "filterQuery", str(f, "query"),
-                "subscriptionIsAvailable", true, "telegramBotIsAvailable", true,
+                "subscriptionIsAvailable", subscribable(st, f), "telegramBotIsAvailable", true,
                 "notViewedNotificationCount", notViewed(st, f),
                 "earlyAccessPremiumSubscription", obj("isActive", BillingApi.hasPaid(st, f.get("user").getAsInt(), "premium_early_access")),
-                "metadata", obj("subscriptionLimit", 10));
+                "metadata", obj("subscriptionLimit", SUBSCRIPTION_LIMIT));
+    }
+
+    private static boolean subscribable(Store st, JsonObject f) {
+        return st.search(str(f, "advertType"), Store.parse(str(f, "query"))).size() <= SUBSCRIPTION_LIMIT;
     }
 
     private static int notViewed(Store st, JsonObject f) {

@@ -3,6 +3,7 @@ package by.av.client.navigation
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import app.navigation4.ListingFilterAction
 import app.ui.NavigationHost
 import by.av.client.R
 import by.av.client.core.activity.BaseActivity
@@ -64,8 +65,9 @@ class AdvertRouter @Inject constructor(private val app: AppNavigator) :
         startScreenType: SelectBrandModelStartScreenType,
     ) = app.openListing(brand, model, body, updateSearchTags, countryOrCity, country, isPremium, startScreenType)
 
-    /** The saved searches, with the one just saved among them (none when the limit is reached). */
-    override fun applySavedSearchFilter(filter: SavedSearchFilterModel?) = go(R.id.savedSearchesFragment)
+    /** The "search saved" result over the listing (its error title when the limit is reached: no filter). */
+    override fun applySavedSearchFilter(filter: SavedSearchFilterModel?) =
+        requireHost().navigate(ListingFilterAction(filter))
 
     override fun openSortingDialog(id: Long, sortings: List<SortingModel>, selectedId: String?): Flow<SortingResult> =
         SortingDialogNavigable(id, sortings, selectedId, requireHost()).dataFlow

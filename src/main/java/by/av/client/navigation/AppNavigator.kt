@@ -1491,7 +1491,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun openSearchSettings(searchId: Int, isPremium: Boolean) = openPremium(searchId, isPremium)
 
-    override fun showErrorDialog(title: String, message: String, button: String) = showMessage(title, message, true)
+    /** A subscription the server refuses: the unable-to-subscribe screen with its title, text and button. */
+    override fun showErrorDialog(title: String, message: String, button: String) =
+        go(app.navigation4.InfoDialogAction(title, message, button))
 
     // The premium prolong dialog is not in the build yet: no answer comes.
     override fun getProlongResult(): Flow<DialogResult>? = null

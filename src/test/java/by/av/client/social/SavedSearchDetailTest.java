@@ -2,6 +2,7 @@ package by.av.client.social;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,8 @@ import by.av.client.feature_saved_search.presentation.list.SavedSearchesListFrag
 import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailFragment;
 import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchViewModel;
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment;
+import by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionFragment;
+import by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import com.google.android.material.tabs.TabLayout;
@@ -36,7 +39,8 @@ import savedsearch.list.model.SavedSearchListItem;
 /**
  * A saved search's detail, opened as a user opens it (favourites tab, saved searches, its row): its
  * header shows the search as the server keeps it, subscribed; the header's switch turns its
- * notifications off on the server; a detail opened with no search leaves at once.
+ * notifications off on the server; a detail opened with no search leaves at once. A search that finds more
+ * adverts than the server lets a subscription follow can't be subscribed to: the unable-to-subscribe screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSearchDetailTest {
@@ -109,5 +113,21 @@ public class SavedSearchDetailTest {
         detail.getNavigationEvent().observeForever(back::set);
         detail.loadSearch(null, 0);
         assertTrue(back.get() instanceof StartNavigation);
+    }
+
+    @Test
+    public void aSearchWithTooManyAdvertsOpensTheUnableToSubscribeScreen() throws Exception {
+        run = new SocialRun("ivan@example.com", "secret12");
+        int id = run.call("POST", "offer-types/cars/filters/main/save", "{\"properties\":[]}").getAsJsonObject().get("id").getAsInt();
+        run.call("PUT", "users/me/filters/" + id + "/unsubscribe", null);
+        SavedSearchDetailFragment detail = openDetail(run, id);
+        await(() -> header(detail.getViewModel()));
+        detail.getViewModel().onSubscribeClick();
+
+        MainActivity main = (MainActivity) detail.requireActivity();
+        UnableSubscriptionFragment unable = await(() -> shown(main, UnableSubscriptionFragment.class));
+        UnableSubscriptionViewModel screen = new ViewModelProvider(unable).get(UnableSubscriptionViewModel.class);
+        assertEquals(main.getString(by.av.client.R.string.search_saved_subscription_error_title), screen.getTitle().getValue().toString());
+        assertFalse(run.call("GET", "users/me/filters/" + id, null).getAsJsonObject().get("isActive").getAsBoolean());
     }
 }

@@ -22,15 +22,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_saved_search.R
 import by.av.client.ui_kit.text.AvTextColors
 import by.av.client.ui_kit.text.AvTextStyles
-import c30.AvText
-import theme.AVTheme
+import text.AvText
+import app.ui.theme.DesignSystemTheme
 
 @Composable
 fun PremiumSubscriptionTeaser(
@@ -38,7 +37,7 @@ fun PremiumSubscriptionTeaser(
     onDetailsClick: () -> Unit
 ) {
     // Wider layout once the window is at least 768dp wide
-    val isAdaptive = LocalWindowInfo.current.containerSize.width >= 768.dpToPx()
+    val isAdaptive = LocalConfiguration.current.screenWidthDp >= 768
     // The whole card is the tap target and shows no ripple or pressed state, because both the
     // interaction source and the indication are null; only the top corners are rounded, so the
     // bottom edge sits flush with whatever follows.
@@ -123,7 +122,7 @@ fun PremiumSubscriptionTeaser(
                         .padding(1.dp)
                         .height(0.5.dp)
                         .fillMaxWidth()
-                        .background(color = AVTheme.colors.dividerColor))
+                        .background(color = DesignSystemTheme.colors.divider))
             }
         }
     }

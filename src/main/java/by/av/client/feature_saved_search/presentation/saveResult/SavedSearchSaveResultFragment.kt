@@ -18,10 +18,10 @@ import app.ui.theme.DesignLocals
 class SavedSearchSaveResultFragment :
     SavedSearchSaveResultFragmentBase<SaveResultBinding, SavedSearchViewModel>() {
 
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_saved_search_save_result
 
-    override val viewModel2: SavedSearchViewModel by viewModels()
+    override val viewModel: SavedSearchViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,10 +45,10 @@ class SavedSearchSaveResultFragment :
         )
 
         // The view model receives the model even when it is null.
-        viewModel2.updateFilter(searchModel)
+        viewModel.updateFilter(searchModel)
 
         binding.composeView.setContent {
-            DesignLocals {
+            DesignLocals.AppTheme {
                 PremiumSubscriptionTeaser(
                     modifier = Modifier.padding(
                         start = 6.dp,
@@ -56,7 +56,7 @@ class SavedSearchSaveResultFragment :
                         end = 6.dp,
                         bottom = 0.dp
                     ),
-                    onSaveClicked = { viewModel2.onPremiumClick() }
+                    onDetailsClick = { viewModel.onPremiumClick() }
                 )
             }
         }
@@ -65,25 +65,25 @@ class SavedSearchSaveResultFragment :
         // leaves it off.
         binding.switchToggle.isChecked = searchModel != null && searchModel.isActive
         binding.switchToggle.setOnCheckedChangeListener { _, isChecked ->
-            viewModel2.toggleSubscription(isChecked)
+            viewModel.toggleSubscription(isChecked)
         }
 
         // A false value from limitReached turns the switch back off, so the toggle never stays on
         // after a rejected subscription.
-        viewModel2.limitReached.observe(viewLifecycleOwner) { success ->
+        viewModel.limitReached.observe(viewLifecycleOwner) { success ->
             if (!success) binding.switchToggle.isChecked = false
         }
-        viewModel2.premiumVisible.observe(viewLifecycleOwner) { premiumVisible ->
-            binding.savedSearchContent.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+        viewModel.premiumVisible.observe(viewLifecycleOwner) { premiumVisible ->
+            binding.rootLayout.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // A negative top margin pulls the content up under the visible premium teaser;
                 // otherwise it gets a normal 20 dp gap.
-                topMargin = if (premiumVisible) -8.dpToPx else 20.dpToPx
+                topMargin = if (premiumVisible) -8.dpToPx() else 20.dpToPx()
             }
         }
     }
 
     override fun initViews() {
-        binding.viewModel = this.viewModel2
+        binding.setViewModel(viewModel)
     }
 
     companion object

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import by.av.client.core.ui.fragment.BaseBindingFragment;
+import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base class for SavedSearchSaveResultFragment: it wraps the context, supplies the Hilt view
  * model factory and injects the fragment exactly once.
  */
-public abstract class SavedSearchSaveResultFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager<Object> {
+public abstract class SavedSearchSaveResultFragmentBase<B extends ViewDataBinding, M extends BaseViewModel> extends BaseVmFragment<B, M> implements GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
 
   /**

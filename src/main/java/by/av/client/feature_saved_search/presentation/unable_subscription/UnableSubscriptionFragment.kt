@@ -9,8 +9,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UnableSubscriptionFragment : BaseBindingViewModelFragment<UnableSubscriptionBinding, UnableSubscriptionViewModel>() {
-    companion object
-
     override val viewModel: UnableSubscriptionViewModel by viewModels()
     override val layoutId: Int
         get() = R.layout.fragment_unable_subscription
@@ -31,6 +29,8 @@ class UnableSubscriptionFragment : BaseBindingViewModelFragment<UnableSubscripti
     }
 
     override fun initViews() {
-        binding.unableSubscriptionViewModel = viewModel
+        binding.setUnableSubscriptionViewModel(viewModel)
     }
+
+    companion object
 }
