@@ -114,6 +114,8 @@ import javax.inject.Singleton;
     app.di.comparison.OfferComparisonModule.class,
     // modification
     di.modification.ModificationModule.class,
+    // the electric-cars hub
+    app.cyrilix.CyriLixModule.class,
 })
 public abstract class AppComponent extends AppComponentBase2 implements SingletonComponent,
     app.fragment.contextfix.FragmentContextFixFlag.FlagSource {
@@ -215,6 +217,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_modification.presentation.start.ModificationStartComponent,
       by.av.client.feature_modification.presentation.list.ModificationListComponent,
       by.av.client.feature_modification.presentation.details.DetailsFragmentInjector,
+      // the electric-cars hub
+      by.av.client.feature_electro_cars.presentation.CyriLixFragmentInjector,
       // selling
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryListInjector,
       by.av.client.feature_order_history.presentation.fragment.OrderHistoryDetailsInjector,
@@ -299,6 +303,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkDialogInjector,
       by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceFragmentInjector,
       by.av.client.feature_chat.presentation.ask_my_price_currency.CurrencySelectDialogFragmentInjector,
+      by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
@@ -309,6 +314,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
+      by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

@@ -867,8 +867,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // The form's other pickers, 360° photo screens and dialogs (feature_create_advert's fragments) are not in the
     // build yet: the ones below that do nothing open nothing and their flows answer nothing until those screens join.
 
-    // The electric-cars hub (feature_electro_cars) is not in the build (README): its cell and push open nothing.
-    override fun openCyriLix() {}
+    /** The electric-cars hub: the home screen's cell and the push router's "cyrilix" screen. */
+    override fun openCyriLix() = go(ActionNavigation(R.id.action_global_to_ECFragment))
 
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
@@ -1203,9 +1203,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // The catalogue's home, lists, company cards, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
-    override fun openAdvertTypeCounters(
-        counters: List<by.av.client.common.domain.organization.OrganizationAdvertTypeCounterModel>, initialTypeLabel: String?
-    ) = Unit
+    override fun openAdvertTypeCounters(advertType: by.av.client.core.domain.AdvertType?, code: String?) = Unit
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
@@ -1455,7 +1453,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showPosition(currentPos: Int, total: Int) {}
 
-    // The chat's exchange picker is not in the build yet: no answer comes.
+    // Nothing in the build asks for these: no answer comes.
     override fun observeCloseResult(): Flow<DialogResult> = emptyFlow()
     override fun observeDismissResult(): Flow<DialogResult> = emptyFlow()
     /** The ask-your-price screen's currency picker: the currency picked comes back. */
@@ -1467,8 +1465,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** A tapped link that the server's check refuses: the warning before it opens outside the app. */
     override fun showChatUnavailableDialog(): Flow<DialogResult> = chatdialogs.OpenExternalLinkNavigator(requireHost()).dataFlow
     override fun showDeleteImagesDialog(urls: List<String>): Flow<DialogResult> = chatdialogs.DeleteMessageNavigator(urls, requireHost()).dataFlow
+    /** An exchange chat's picker of the user's adverts to offer: the advert picked comes back. */
     override fun showAdvertPicker(advertId: Long, adverts: List<by.av.client.core.domain.feed_message.ChatAdvertInfoModel>) =
-        emptyFlow<app.navigation.dialogs.SelectedIdDialogResult>()
+        chatdialogs.ExchangeDialogNavigator(advertId, adverts, requireHost()).dataFlow
     /** A sent message that the server refused for its link: the warning about links. */
     override fun showExternalLinkDialog(): Flow<DialogResult> = chatdialogs.MessageHasExternalLinkNavigator(requireHost()).dataFlow
 
