@@ -197,6 +197,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProFragmentInjector,
       by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewAdvertsDialogInjector,
       by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputDialogInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragmentInjector,
+      by.av.client.pro.feature_adverts.presentation.offer_list.OfferListComponent,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
       by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
@@ -290,11 +293,13 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_bookmarks.presentation.list.SalonBookmarksInjector,
       by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
-      // saved (saved-search detail, premium subscription, telegram bot)
+      // saved (saved-search detail, premium subscription, telegram bot, save result, unable to subscribe)
       by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailInjector,
       by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionInjector,
       by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionInjector,
       by.av.client.feature_saved_search.presentation.premium_unsubscription.PremiumUnsubscriptionInjector,
+      by.av.client.feature_saved_search.presentation.saveResult.SavedSearchSaveResultInjector,
+      by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // chats
@@ -323,6 +328,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
       by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
+      by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

@@ -112,6 +112,15 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel.class) @HiltViewModelMap
     ViewModel proFilterInput(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ProFilterViewModel.class) @HiltViewModelMap
+    ViewModel proFilter(by.av.client.pro.feature_adverts.presentation.advert_list.ProFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListViewModel.class) @HiltViewModelMap
+    ViewModel proOfferList(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel.class) @HiltViewModelMap
+    ViewModel proOfferListFilter(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
 
@@ -470,6 +479,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel.class) @HiltViewModelMap
     ViewModel premiumUnsubscription(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel.class) @HiltViewModelMap
+    ViewModel savedSearchSaveResult(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel.class) @HiltViewModelMap
+    ViewModel unableSubscription(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
 
@@ -659,6 +674,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputViewModel.class) @HiltViewModelMap.KeySet
     static boolean proFilterInput() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ProFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proFilter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proOfferList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proOfferListFilter() {
       return true;
     }
 
@@ -1281,6 +1311,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel.class) @HiltViewModelMap.KeySet
     static boolean premiumUnsubscription() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean savedSearchSaveResult() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean unableSubscription() {
       return true;
     }
 
