@@ -8,7 +8,7 @@ import app.offerdetail.binding.EquipGroupBinding
 class EquipGroupViewHolder(private val binding: EquipGroupBinding) : EquipViewHolder(binding.root) {
     override fun bind(model: Equipment) {
         // Throws ClassCastException if this holder gets a non-group model.
-        binding.viewModel = model as EquipGroupModel
+        binding.setViewModel(model as EquipGroupModel)
         binding.executePendingBindings()
     }
 }

@@ -8,7 +8,7 @@ import app.offerdetail.binding.EquipItemBinding
 class EquipItemViewHolder(private val binding: EquipItemBinding) : EquipViewHolder(binding.root) {
     override fun bind(model: Equipment) {
         // Throws ClassCastException unless the model is an EquipItemModel.
-        binding.viewModel = model as EquipItemModel
+        binding.setViewModel(model as EquipItemModel)
         binding.executePendingBindings()
     }
 }

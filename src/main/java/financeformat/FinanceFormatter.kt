@@ -24,6 +24,10 @@ object FinanceFormatter {
         return context.getString(R.string.installment_halva_per_month, NumberFormatter.formatDoubleWithSeparators(monthly))
     }
 
+    /** The monthly payment for the price, by the product's coefficient; null without one or below the product's minimum price. */
+    fun calculatePayment(product: FinanceProductResponse, price: Double, minPrice: Double): Double? =
+        product.monthlyPaymentCoefficient?.takeIf { price >= minPrice }?.let { price * it }
+
     /** The product's short description, and for a loan its rate. */
     fun formatConditions(
         context: Context,

@@ -5,23 +5,23 @@ import offer.display.OfferDisplayModel
 import offer.display.OfferFinanceProductDisplayModel
 import com.bumptech.glide.Glide
 
-class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : BaseViewHolder(binding.root) {
+class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : OfferDetailViewHolder2(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {
             // Binds an OfferFinanceProductDisplayModel; its product fills the nested item binding.
             this.model = model as OfferFinanceProductDisplayModel
-            financeItemBinding.model = model.product
+            financeItemBinding.setViewModel(model.product)
             // An empty product makes the whole row clickable and loads no logo; otherwise the logo
             // is loaded and only cellBarrier takes clicks. Both paths run the same product action.
-            if (model.product.isEmpty) {
-                financeItemBinding.rootLayout.setOnClickListener { onPrimaryClick(model) }
+            if (model.product.iconUrl == null) {
+                financeItemBinding.itemLayout.setOnClickListener { onPrimaryClick(model) }
             } else {
                 Glide.with(root.context)
-                    .load(model.product.logoUrl)
+                    .load(model.product.iconUrl)
                     .circleCrop()
                     .into(financeItemBinding.iconImage)
-                financeItemBinding.cellBarrier.setOnClickListener { onSecondaryClick(model) }
+                financeItemBinding.actionButton.setOnClickListener { onSecondaryClick(model) }
             }
 
             executePendingBindings()
@@ -29,10 +29,10 @@ class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : BaseVi
     }
 
     private fun onPrimaryClick(model: OfferDisplayModel) {
-        (model as OfferFinanceProductDisplayModel).product.clickAction()
+        (model as OfferFinanceProductDisplayModel).product.onClick()
     }
 
     private fun onSecondaryClick(model: OfferDisplayModel) {
-        (model as OfferFinanceProductDisplayModel).product.clickAction()
+        (model as OfferFinanceProductDisplayModel).product.onClick()
     }
 }

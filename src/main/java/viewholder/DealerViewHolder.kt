@@ -14,7 +14,7 @@ class DealerViewHolder(private val binding: OfferDealerBinding) :
         // The cast throws if the view type maps this holder to another model.
         val item = model as DealerOfferDisplayModel
         binding.item = item
-        Glide.with(binding.root.context).load(item.logoUrl).j().into(binding.dealerLogo)
+        Glide.with(binding.root.context).load(item.logoUrl).into(binding.dealerLogo)
 
         // The header, consultation and dealer buttons send OpenDealerInfo, Consultation and
         // BookTestDrive actions. Listeners are reassigned on each bind to capture the current

@@ -12,15 +12,15 @@ class DescriptionViewHolder(private val binding: OfferDescriptionBinding) :
     override fun bind(model: OfferDisplayModel) {
         val item = model as DescriptionOfferDisplayModel
         binding.item = item
-        binding.expandCollapseTextView.apply {
+        binding.expandCollapseText.apply {
             // Collapsed state comes from the model, so a recycled view shows this item's state,
             // not the previous one's.
             setContent(item.description, item.isCollapsed, true)
         }
-        binding.expandCollapseTextView.setTextStyle(R.style.Body1Regular_Default)
+        binding.expandCollapseText.setTextStyle(R.style.Body1Regular_Default)
 
         // Each toggle is forwarded as DescriptionToggledAction carrying the new expanded state.
-        binding.expandCollapseTextView.setOnStateChangedListener { isExpanded ->
+        binding.expandCollapseText.setOnStateChangedListener { isExpanded ->
             onExpandStateChanged(model, isExpanded)
         }
 

@@ -7,14 +7,14 @@ import offer.display.OfferFinanceButtonDisplayModel
 import com.bumptech.glide.Glide
 import app.resources.AppResources
 
-class FinCellViewHolder(private val binding: OfferFinanceButtonBinding) : BaseViewHolder(binding.root) {
+class FinCellViewHolder(private val binding: OfferFinanceButtonBinding) : OfferDetailViewHolder2(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {
             // Binds an OfferFinanceButtonDisplayModel; the cast also smart-casts model inside the
             // block.
             this.model = model as OfferFinanceButtonDisplayModel
-            finRoundedCell.visibility = if (model.isHide) View.GONE else View.VISIBLE
+            finRoundedCell.visibility = if (model.hide) View.GONE else View.VISIBLE
             finRoundedCell.clipToOutline = true
             finRoundedCell.setOnClickListener { onFinCellClick(model) }
             // A remote logo takes precedence; iconRes is the local fallback when no URL is given.

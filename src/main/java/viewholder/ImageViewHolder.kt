@@ -6,7 +6,7 @@ import offer.display.OfferFinanceHeaderDisplayModel
 import com.bumptech.glide.Glide
 import app.resources.AppResources
 
-class ImageViewHolder(private val binding: OfferFinanceHeaderBinding) : BaseViewHolder(binding.root) {
+class ImageViewHolder(private val binding: OfferFinanceHeaderBinding) : OfferDetailViewHolder2(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {
@@ -16,9 +16,9 @@ class ImageViewHolder(private val binding: OfferFinanceHeaderBinding) : BaseView
             iconImage.clipToOutline = true
             // With a URL, iconRes is shown as the placeholder while loading; without one it is the
             // final image.
-            if (model.imageUrl != null) {
+            if (model.image != null) {
                 Glide.with(root.context)
-                    .load(model.imageUrl)
+                    .load(model.image)
                     .placeholder(model.iconRes)
                     .into(iconImage)
             } else {

@@ -7,13 +7,13 @@ import app.offerdetail.binding.OfferEquipSpecBinding
 import details.viewholder.DraroDorAdapter
 import offer.display.EquipAndSpecOfferDisplayModel
 import offer.display.OfferDisplayModel
-import equipment.EquipmentAdapter
+import equipment.EquipAdapter
 
 /**
  * Binds an EquipAndSpecOfferDisplayModel and switches between the equipment and specification
  * panels; any other model type fails the cast in bind.
  */
-class OfferDetailViewHolder(private val binding: OfferEquipSpecBinding) : BaseViewHolder(binding.root) {
+class OfferDetailViewHolder(private val binding: OfferEquipSpecBinding) : OfferDetailViewHolder2(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {
@@ -22,8 +22,8 @@ class OfferDetailViewHolder(private val binding: OfferEquipSpecBinding) : BaseVi
             this.model = model as EquipAndSpecOfferDisplayModel
             chooserLayout.clipToOutline = true
 
-            equipList.adapter = EquipmentAdapter()
-            (equipList.adapter as EquipmentAdapter).setItems(model.equipment)
+            equipList.adapter = EquipAdapter()
+            (equipList.adapter as EquipAdapter).setItems(model.equipment)
 
             specList.adapter = DraroDorAdapter(model.specifications)
 
@@ -62,7 +62,7 @@ class OfferDetailViewHolder(private val binding: OfferEquipSpecBinding) : BaseVi
         if (!model.isShowSpecOnly) {
             updateTabs(true)
             model.onChangeSpec(true)
-            model.spec = true
+            model.isSpec = true
         }
     }
 
@@ -70,7 +70,7 @@ class OfferDetailViewHolder(private val binding: OfferEquipSpecBinding) : BaseVi
         if (!model.isShowSpecOnly) {
             updateTabs(false)
             model.onChangeSpec(false)
-            model.spec = false
+            model.isSpec = false
         }
     }
 

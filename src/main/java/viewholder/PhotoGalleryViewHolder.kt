@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import app.offers.photo.OfferPhotoAdapter
 
 class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
-    BaseViewHolder(binding.root) {
+    OfferDetailViewHolder2(binding.root) {
 
     /**
      * One adapter per holder, reused across binds so the photo list keeps a single adapter
@@ -46,13 +46,13 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
 
             // Exactly one of photoList and additionalLayout is visible, chosen by isShowPhotos.
             photoList.visibility =
-                if (model.isShowPhotos) View.VISIBLE else View.GONE
+                if (model.showPhotos) View.VISIBLE else View.GONE
             additionalLayout.visibility =
-                if (model.isShowPhotos) View.GONE else View.VISIBLE
+                if (model.showPhotos) View.GONE else View.VISIBLE
             additionalLayout.clipToOutline = true
 
             // wide screens scale the main photo height, narrow ones snap the photo list instead
-            val w = ((root.context as ContextWrapper).baseContext as BaseActivity).getScreenWidthDp()
+            val w = ((root.context as ContextWrapper).baseContext as BaseActivity).screenWidthDp
             // Above 360 dp the main photo height is scaled from a 250 dp base and capped at 337
             // dp.
             if (w > 360) {
@@ -73,19 +73,19 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
 
             photoList.adapter = adapter
 
-            if (model.isShowPhotos) {
+            if (model.showPhotos) {
                 adapter.setItems(model.photos)
                 // scroll to the saved position
                 model.currentPosition?.let { item ->
                     photoList.post { photoList.scrollToPosition(item) }
                 }
                 // The lambda passed with the colors reports OnColorsClickAction through the model.
-                colorsView.setColors(model.colors) {
+                colorCircles.setColors(model.colors) {
                     onPhotosEmpty(model)
                 }
             } else {
-                captionText.text = model.stubText
-                captionText.setTextColor(
+                statusText.text = model.stubText
+                statusText.setTextColor(
                     ContextCompat.getColor(
                         root.context,
                         if (model.firstPhotoBlurred == null) R.color.themedOceanBlue110White else R.color.white_color
@@ -95,18 +95,17 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
                     // The loading indicator is shown until the blurred photo either loads or
                     // fails.
                     photoFirstLoading.visibility = View.VISIBLE
-                    rightArrow.clipToOutline = true
+                    photoFirst.clipToOutline = true
                     // The click handler is set only when a blurred photo exists, so the stub state
                     // is not clickable from here.
                     additionalLayout.setOnClickListener { onAdditionalClick(model) }
                     Glide.with(root.context)
                         .load(model.firstPhotoBlurred)
-                        .asDrawable()
-                        .listener(object : RequestListener<Drawable?> {
+                        .listener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable?>,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 binding.photoFirstLoading.visibility = View.GONE
@@ -116,9 +115,9 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
+                                resource: Drawable,
                                 model: Any,
-                                target: Target<Drawable?>?,
+                                target: Target<Drawable>?,
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
@@ -136,9 +135,9 @@ class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
                                 )
                             )
                         )
-                        .into(rightArrow)
+                        .into(photoFirst)
                 } else {
-                    mainPhotoImage.setImageResource(model.stubIcon)
+                    imageAdvertType.setImageResource(model.stubIcon)
                 }
             }
             executePendingBindings()

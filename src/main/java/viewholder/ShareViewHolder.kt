@@ -19,10 +19,10 @@ class ShareViewHolder(private val binding: OfferShareBinding) :
         binding.viewModel = item
 
         binding.comparisonIcon.setImageResource(item.comparisonIcon)
-        if (item.isAnimateComparison) {
+        if (item.animateComparison) {
             // Cleared before the pulse starts, so a later rebind of the same model does not replay
             // it.
-            item.isAnimateComparison = false
+            item.animateComparison = false
             binding.comparisonIcon.pulse(400L, 1.2f)
             binding.divider.animateScaleAlpha(
                 200L,
@@ -36,7 +36,7 @@ class ShareViewHolder(private val binding: OfferShareBinding) :
         binding.shareIcon.setImageResource(item.bookmarkIcon)
         // Unlike the comparison flag, isAnimateBookmark is cleared only when the animation ends or
         // is cancelled.
-        if (item.isAnimateBookmark) {
+        if (item.animateBookmark) {
             // The static icon stays hidden while the animation plays; both the end and cancel
             // callbacks restore it.
             binding.shareIcon.visibility = View.INVISIBLE
@@ -47,13 +47,13 @@ class ShareViewHolder(private val binding: OfferShareBinding) :
                     override fun onAnimationStart(animation: Animator) = Unit
 
                     override fun onAnimationEnd(animation: Animator) {
-                        item.isAnimateBookmark = false
+                        item.animateBookmark = false
                         binding.shareAnimation.visibility = View.INVISIBLE
                         binding.shareIcon.visibility = View.VISIBLE
                     }
 
                     override fun onAnimationCancel(animation: Animator) {
-                        item.isAnimateBookmark = false
+                        item.animateBookmark = false
                         binding.shareAnimation.visibility = View.INVISIBLE
                         binding.shareIcon.visibility = View.VISIBLE
                     }

@@ -15,7 +15,7 @@ class SummaryViewHolder(private val binding: OfferSummaryBinding) :
         binding.viewModel = item
         // Both branches replace the background, so a recycled container never keeps the rounded
         // drawable from an earlier row.
-        if (item.isRoundedBottom) {
+        if (item.roundedBottom) {
             binding.summaryContainer.setBackgroundResource(R.drawable.ic_white_bg_round_bottom)
         } else {
             // A flat colour fill for rows without rounding.

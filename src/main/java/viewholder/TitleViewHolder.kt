@@ -1,7 +1,7 @@
 package viewholder
 
 import app.offerdetail.binding.OfferTitleBinding
-import app.ui.applyBoldSpan
+import app.ui.PriceSpans.applyBoldSpan
 import offer.display.OfferDisplayModel
 import offer.display.OfferTitleDisplayModel
 

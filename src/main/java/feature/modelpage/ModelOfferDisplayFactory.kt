@@ -72,12 +72,13 @@ internal class ModelOfferDisplayFactory(
         isDisplayedFinance = showFinance && offer?.financeMinMonthlyPayment != null,
         financeText = offer?.financeMinMonthlyPayment,
     ).apply {
-        // The slots as SalonModelBinder reads them: colours tap, bookmark tap, comparison tap.
+        // The slots as SalonModelBinder reads them: colours tap, bookmark tap, comparison tap; a tap
+        // on the card (its binding's detailsAction) opens the offer.
         bookmarkAction = onColorsClick
-        comparisonAction = onOfferClick
+        comparisonAction = onFinanceClick
         financeAction = onBookmarkClick
         photoAction = onComparisonClick
-        detailsAction = onFinanceClick
+        detailsAction = onOfferClick
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_salon.feature_offer_detail.R;
 
-import equipment.EquipGroupDisplayModel;
+import equipment.EquipGroupModel;
 
 /**
  * Exposes no child views; only the view model is bound.
@@ -21,12 +21,12 @@ public abstract class EquipGroupBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  protected EquipGroupDisplayModel viewModel;
+  protected EquipGroupModel viewModel;
 
   /**
    * A null model binds a null label.
    */
-  public abstract void setViewModel(@Nullable EquipGroupDisplayModel viewModel);
+  public abstract void setViewModel(@Nullable EquipGroupModel viewModel);
 
   @NonNull
   public static EquipGroupBinding inflate(@NonNull LayoutInflater inflater,

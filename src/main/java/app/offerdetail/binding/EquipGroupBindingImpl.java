@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.BR;
-import equipment.EquipGroupDisplayModel;
+import equipment.EquipGroupModel;
 
 /**
  * Binds only the label; flags follow the same 0x1 and 0x2 scheme as the other bindings.
@@ -71,7 +71,16 @@ public class EquipGroupBindingImpl extends EquipGroupBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable EquipGroupDisplayModel viewModel) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((equipment.EquipGroupModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable EquipGroupModel viewModel) {
     // Stored before the flag is set, so the next o() reads the new model.
     this.viewModel = viewModel;
     synchronized(this) {
@@ -90,12 +99,12 @@ public class EquipGroupBindingImpl extends EquipGroupBinding {
       this.dirtyFlags = 0;
     }
     String viewModelLabel = null;
-    EquipGroupDisplayModel viewModel = this.viewModel;
+    EquipGroupModel viewModel = this.viewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
           // read viewModel.label
-          viewModelLabel = viewModel.getLabel();
+          viewModelLabel = viewModel.getName();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_salon.feature_offer_detail.R;
 
-import equipment.EquipItemDisplayModel;
+import equipment.EquipItemModel;
 
 /**
  * The divider passed here comes from R.id.itemPoint, not from the separator view that is bound.
@@ -31,12 +31,12 @@ public abstract class EquipItemBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
-  protected EquipItemDisplayModel viewModel;
+  protected EquipItemModel viewModel;
 
   /**
    * A null model clears the label and hides the separator.
    */
-  public abstract void setViewModel(@Nullable EquipItemDisplayModel viewModel);
+  public abstract void setViewModel(@Nullable EquipItemModel viewModel);
 
   @NonNull
   public static EquipItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -14,7 +14,7 @@ import by.av.client.feature_salon.feature_offer_detail.R;
 
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
-import equipment.EquipItemDisplayModel;
+import equipment.EquipItemModel;
 
 /**
  * Separator visibility drives mboundView2, not the divider field.
@@ -80,7 +80,16 @@ public class EquipItemBindingImpl extends EquipItemBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable EquipItemDisplayModel viewModel) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((equipment.EquipItemModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable EquipItemModel viewModel) {
     this.viewModel = viewModel;
     // Marks a model change; o() then rereads both label and visibility.
     synchronized(this) {
@@ -101,20 +110,20 @@ public class EquipItemBindingImpl extends EquipItemBinding {
     // Defaults to false, so with no model the separator is hidden.
     boolean viewModelSeparatorVisible = false;
     String viewModelLabel = null;
-    EquipItemDisplayModel viewModel = this.viewModel;
+    EquipItemModel viewModel = this.viewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
           // read viewModel.label
-          viewModelLabel = viewModel.getLabel();
+          viewModelLabel = viewModel.getName();
           // read viewModel.separatorVisible
-          viewModelSeparatorVisible = viewModel.isSeparatorVisible();
+          viewModelSeparatorVisible = viewModel.getHasBottomSpace();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelLabel);
       // Applied in the same pass as the label, so text and separator stay consistent.
-      ViewPropertiesKt.setVisible(this.mboundView2, viewModelSeparatorVisible);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView2, viewModelSeparatorVisible);
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Complaint item binding: one button whose click runs the item's onComplaint action.
  */
-public class ItemComplaintBindingImpl extends ItemComplaintBinding implements callback.OfferDetailClickHandler.ClickListenerOwner {
+public class ItemComplaintBindingImpl extends ItemComplaintBinding implements callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding implements ca
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new callback.OfferDetailClickHandler(this, 1);
+        mCallback3 = new callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -147,13 +147,13 @@ public class OfferDetailBinding2 extends OfferPhotosBinding  {
                 // the empty-text rule and the others by false.
                 if (model != null) {
                     // read model.showPhotos
-                    offerPhotosDisplayModelShowPhotos = model.isShowPhotos();
+                    offerPhotosDisplayModelShowPhotos = model.getShowPhotos();
                     // read model.isOfficialDealer
                     offerPhotosDisplayModelIsOfficialDealer = model.isOfficialDealer();
                     // read model.availableText
                     offerPhotosDisplayModelAvailableText = model.getAvailableText();
                     // read model.hasPhoto360
-                    offerPhotosDisplayModelHasPhoto360 = model.hasPhoto360();
+                    offerPhotosDisplayModelHasPhoto360 = model.getHasPhoto360();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the offer detail screen: six observed flows plus the view model drive visibility and text,
  * and two click sources forward to the view model.
  */
-public class OfferDetailBindingImpl extends OfferDetailBinding implements callback.OfferDetailClickHandler.ClickListenerOwner {
+public class OfferDetailBindingImpl extends OfferDetailBinding implements callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[10]
-            , (bindings[8] != null) ? ui.binding.ToolbarBinding.bind((android.view.View) bindings[8]) : null
+            , (bindings[8] != null) ? ui.binding.ToolbarBinding4.bind((android.view.View) bindings[8]) : null
             );
         this.comparisonTooltip.setTag(null);
         this.button.setTag(null);
@@ -79,8 +79,8 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
         this.subtitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new callback.OfferDetailClickHandler(this, 2);
-        mCallback1 = new callback.OfferDetailClickHandler(this, 1);
+        mCallback2 = new callback.ViewClickListener(this, 2);
+        mCallback1 = new callback.ViewClickListener(this, 1);
         // Ends construction with every binding marked dirty, so the first frame shows view model
         // state.
         invalidateAll();
@@ -292,7 +292,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.getLoading();
                     }
                     // Registers even a null flow so a previous view model's flow stops triggering
                     // rebinds.
@@ -322,7 +322,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
 
                     if (viewModel != null) {
                         // read viewModel.getFlagEnabled
-                        viewModelGetFlagEnabled = viewModel.getFlagEnabled();
+                        viewModelGetFlagEnabled = viewModel.getPhonesLoading();
                     }
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, viewModelGetFlagEnabled);
 
@@ -336,7 +336,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
 
                     if (viewModel != null) {
                         // read viewModel.getSubtitle
-                        viewModelGetSubtitle = viewModel.getSubtitle();
+                        viewModelGetSubtitle = viewModel.getPriceText();
                     }
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 4, viewModelGetSubtitle);
 
@@ -352,7 +352,7 @@ public class OfferDetailBindingImpl extends OfferDetailBinding implements callba
 
                     if (viewModel != null) {
                         // read viewModel.getActiveFlow
-                        viewModelGetActiveFlow = viewModel.getActiveFlow();
+                        viewModelGetActiveFlow = viewModel.getEnableControls();
                     }
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 5, viewModelGetActiveFlow);
 

@@ -28,11 +28,11 @@ public abstract class OfferShareBinding extends ViewDataBinding {
    * type, so a swap still compiles.
    */
   protected OfferShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout root, AppCompatImageView shareIcon, LottieAnimationView shareAnimation,
+      ConstraintLayout bookmarkLayout, AppCompatImageView shareIcon, LottieAnimationView shareAnimation,
       ConstraintLayout comparisonLayout, View comparisonCircle, AppCompatImageView comparisonIcon,
       LinearLayoutCompat actionsBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.bookmarkLayout = bookmarkLayout;
     this.shareIcon = shareIcon;
     this.shareAnimation = shareAnimation;
     this.comparisonLayout = comparisonLayout;
@@ -43,7 +43,7 @@ public abstract class OfferShareBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout bookmarkLayout;
 
   @NonNull
   public final AppCompatImageView shareIcon;

@@ -57,7 +57,7 @@ public class OfferShareBindingImpl extends OfferShareBinding {
   }
 
   private OfferShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Indices select the views from the bindings array: 8 is root, 9 is shareIcon, 7 is actionsBar
+    // Indices select the views from the bindings array: 8 is bookmarkLayout, 9 is shareIcon, 7 is actionsBar
     // and so on; each must agree with viewIdMap.
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[8]
@@ -100,6 +100,15 @@ public class OfferShareBindingImpl extends OfferShareBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     // Nothing is observed, so field changes never trigger a rebind.
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((offer.display.OfferShareDisplayModel) variable);
+      return true;
+    }
     return false;
   }
 

@@ -15,17 +15,17 @@ import by.av.client.feature_salon.feature_offer_detail.R;
 import offer.display.OfferSummaryDisplayModel;
 
 /**
- * Binds the two summary texts inside root.
+ * Binds the two summary texts inside summaryContainer.
  */
 public abstract class OfferSummaryBinding extends ViewDataBinding {
   protected OfferSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat root) {
+      LinearLayoutCompat summaryContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.summaryContainer = summaryContainer;
   }
 
   @NonNull
-  public final LinearLayoutCompat root;
+  public final LinearLayoutCompat summaryContainer;
 
   protected OfferSummaryDisplayModel viewModel;
 

@@ -46,7 +46,7 @@ public class OfferSummaryBindingImpl extends OfferSummaryBinding {
     this.mboundView2 = (AppCompatTextView) bindings[2];
     this.mboundView2.setTag(null);
     // root is index 0; its tag is cleared along with the others.
-    this.root.setTag(null);
+    this.summaryContainer.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,6 +72,15 @@ public class OfferSummaryBindingImpl extends OfferSummaryBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((offer.display.OfferSummaryDisplayModel) variable);
+      return true;
+    }
     return false;
   }
 

@@ -80,6 +80,15 @@ public class OfferTitleBindingImpl extends OfferTitleBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((offer.display.OfferTitleDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setViewModel(@Nullable OfferTitleDisplayModel viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {

@@ -53,7 +53,7 @@ internal class OfferPhotoViewHolder(
             .listener(object : RequestListener<Drawable> {
 
                 override fun onResourceReady(
-                    resource: Drawable?,
+                    resource: Drawable,
                     model: Any,
                     target: Target<Drawable>?,
                     dataSource: DataSource,

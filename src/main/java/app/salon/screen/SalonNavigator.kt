@@ -22,6 +22,9 @@ interface SalonNavigator: Navigator {
     fun openResult(code: Int, result: Boolean, message: String)
     fun goBack()
 
+    /** The report-an-offer screen for the offer. */
+    fun openComplaint(offerId: String)
+
     /**
      * Only the offer id is required; optional arguments default to null, and the call-phone dialog
      * defaults to false.

@@ -89,6 +89,7 @@ import javax.inject.Singleton;
     app.startpage.di.StartPageModule.class,
     app.salon.brand.BrandDetailModule.class,
     app.salon.model.ModelPageModule.class,
+    app.salon.offer.OfferDetailModule.class,
     // sellers (organizations)
     app.di2.OrganizationsListModule.class,
     // company catalogue
@@ -302,6 +303,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
       by.av.client.feature_salon.feature_listing.presentation.ListingFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
+      by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,

@@ -145,6 +145,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap
     ViewModel salonColorList(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel.class) @HiltViewModelMap
+    ViewModel salonOfferDetail(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -666,6 +669,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonListing() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonOfferDetail() {
       return true;
     }
 

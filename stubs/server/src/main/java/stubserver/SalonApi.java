@@ -188,11 +188,12 @@ final class SalonApi {
         JsonObject out = obj("id", id, "title", str(m.getAsJsonObject("parent"), "name") + " " + str(m, "name"),
                 "brand", m.get("parent"), "model", m, "year", o.get("year"), "equipmentName", str(o, "equipment"),
                 "modification", o.get("modification"), "isOfficialDealer", true, "description", str(o, "description"),
-                "price", obj("amount", o.get("priceUsd"), "currency", "usd"), "priceCurrency", "usd",
+                "price", obj("byn", money(byn(st, o.get("priceUsd").getAsDouble()), "byn"), "usd", money(o.get("priceUsd").getAsDouble(), "usd")),
+                "priceCurrency", "usd",
                 "publicStatus", obj("name", "active", "label", "Опубликовано"), "status", "active",
                 "availability", obj("id", 1, "name", "in_stock", "label", "В наличии"), "createdAt", Store.now(),
                 "photos", photos, "colors", colors, "options", new JsonArray(), "optionsCount", 0, "slug", "offer-" + id,
-                "publicUrl", st.server.baseUrl() + "salon/offers/" + id, "isTestDriveAvailable", true,
+                "publicUrl", st.server.baseUrl() + "salon/offers/" + id, "isTestDriveAvailable", true, "properties", properties(o, m),
                 "organization", obj("id", org.get("id"), "title", str(org, "title"), "legalName", str(org, "legalName"),
                         "legalAddress", str(org, "legalAddress"), "workingTime", str(org, "workingTime"), "siteUrl", str(org, "siteUrl"),
                         "description", str(org, "description")));
@@ -205,6 +206,40 @@ final class SalonApi {
             if (cmp != null) out.add("comparisonId", cmp.get("id"));
         }
         return out;
+    }
+
+    /** The offer's properties that the salon's display blocks name (see displayBlocks). */
+    private static JsonArray properties(JsonObject o, JsonObject model) {
+        JsonObject mod = o.getAsJsonObject("modification");
+        String[][] values = {{"brand", "Марка", str(model.getAsJsonObject("parent"), "name")}, {"model", "Модель", str(model, "name")},
+                {"year", "Год", str(o, "year")}, {"engine_capacity", "Объём", str(mod, "engineCapacity") + " л"},
+                {"engine_type", "Двигатель", str(mod, "engineType")}, {"transmission_type", "Коробка", str(mod, "gearBoxType")},
+                {"drive_type", "Привод", str(mod, "driveType")}, {"equipment", "Комплектация", str(o, "equipment")}};
+        JsonArray out = new JsonArray();
+        for (String[] v : values) out.add(obj("name", v[0], "label", v[1], "value", v[2], "fallbackType", "string"));
+        return out;
+    }
+
+    /** The salon's display blocks: which offer properties make its title, summary lines and shared text. */
+    static JsonArray displayBlocks() {
+        String[][] blocks = {{"offer_title", "brand,model"}, {"offer_social_title", "brand,model,year"},
+                {"offer_primary_details", "year,engine_capacity,engine_type,transmission_type,drive_type"},
+                {"offer_primary_details_in_list", "year,engine_capacity,engine_type,transmission_type,drive_type"},
+                {"offer_secondary_details", "equipment"}, {"offer_secondary_details_in_list", "equipment"}};
+        JsonArray out = new JsonArray();
+        for (String[] b : blocks) {
+            JsonArray props = new JsonArray();
+            for (String name : b[1].split(",")) props.add(obj("name", name));
+            JsonArray groups = new JsonArray();
+            groups.add(obj("label", "", "order", 1, "properties", props, "separator", " "));
+            out.add(obj("name", b[0], "propertyGroups", groups, "separator", ", "));
+        }
+        return out;
+    }
+
+    /** A price in one currency, as the app's price response holds it. */
+    private static JsonObject money(double amount, String currency) {
+        return obj("amount", Math.round(amount), "amountFiat", amount, "currency", currency);
     }
 
     private static boolean matches(JsonObject o, Map<String, String> crit) {

@@ -113,6 +113,7 @@ final class StartApi {
                 blocks.add("garage" + Character.toUpperCase(type.charAt(0)) + type.substring(1), garage);
             }
         }
+        blocks.add("salon", SalonApi.displayBlocks());
         JsonObject statuses = obj("active", "Опубликовано", "removed", "Снято с продажи", "paused", "Приостановлено", "draft", "Черновик");
         JsonArray reasons = new JsonArray();
         reasons.add(obj("type", "sold", "label", "Уже продано"));

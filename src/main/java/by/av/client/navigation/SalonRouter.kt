@@ -81,6 +81,9 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
         host?.navigate(StartNavigation())
     }
 
+    /** The offer report screen (OfferComplaintsFragment) is out of the build, so this opens nothing. */
+    override fun openComplaint(offerId: String) = Unit
+
     override fun openOfferDetail(
         id: Int,
         dateBooking: Int?,
@@ -93,7 +96,8 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
             "EXTRA_OFFER_ID" to id,
             "EXTRA_OFFER_DETAIL" to initialItem,
             "EXTRA_SHOW_FINANCE" to (openCallPhoneDialog == true),
-            "EXTRA_FROM_PROMOTION_ID" to offerPosition,
+            // Only when given: the page reads the key as present or not (getIntOrNull).
+            *listOfNotNull(offerPosition?.let { "EXTRA_FROM_PROMOTION_ID" to it }).toTypedArray(),
         )
     }
 

@@ -28,6 +28,12 @@ import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragm
 import by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogFragment;
 import feature.modelpage.ModelModificationChipsDisplayModel;
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingFragment;
+import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailFragment;
+import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel;
+import offer.display.DealerOfferDisplayModel;
+import offer.display.EquipAndSpecOfferDisplayModel;
+import offer.display.OfferDisplayModel;
+import offer.display.OfferTitleDisplayModel;
 import by.av.client.ui_kit.button.AvButton;
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel;
 import feature.modelpage.ModelPageDisplayModel;
@@ -136,11 +142,7 @@ public class NewCarsTest {
     @Test
     public void theStartPagesSearchListsTheServersOffers() throws Exception {
         MainActivity main = openStartPage();
-        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
-        List<View> buttons = new ArrayList<>();
-        collect(start.requireView(), AvButton.class, buttons);
-        buttons.get(1).performClick();
-        SalonListingFragment listing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonListingFragment.class, f -> f.getView() != null));
+        SalonListingFragment listing = openListing(main);
         RecyclerView list = listing.requireView().findViewById(R.id.recyclerView);
         assertEquals(4, await(() -> list.getAdapter().getItemCount() == 4 ? 4 : null).intValue());
         assertEquals(Integer.valueOf(4), new ViewModelProvider(listing).get(SalonListingViewModel.class).getTotalCount().getValue());
@@ -150,6 +152,39 @@ public class NewCarsTest {
         SortingDialogFragment picker = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SortingDialogFragment.class, f -> f.getView() != null));
         RecyclerView options = ((SortingBinding) DataBindingUtil.getBinding(picker.requireView())).list;
         assertEquals(1, await(() -> options.getAdapter()).getItemCount());
+    }
+
+    /** A card of the listing opens its offer's page: the title with the price, the specifications and the seller. */
+    @Test
+    public void aListedOfferOpensItsPage() throws Exception {
+        MainActivity main = openStartPage();
+        RecyclerView list = openListing(main).requireView().findViewById(R.id.recyclerView);
+        SignedIn.clickable(await(() -> list.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        OfferDetailFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferDetailFragment.class, f -> f.getView() != null));
+        OfferDetailViewModel offer = new ViewModelProvider(page).get(OfferDetailViewModel.class);
+        List<OfferDisplayModel> rows = await(offer.getItems()::getValue);
+        OfferTitleDisplayModel title = (OfferTitleDisplayModel) rows.get(0);
+        assertEquals("Volkswagen Golf", title.getLabel());
+        // The stand-in's Golf: 27,900 USD at its rate of 3.27.
+        assertEquals("91\u2009233 " + RuntimeEnvironment.getApplication().getString(R.string.priceBynP), title.getPriceBynText());
+        DealerOfferDisplayModel seller = rows.stream().filter(it -> it instanceof DealerOfferDisplayModel).map(it -> (DealerOfferDisplayModel) it).findFirst().get();
+        assertEquals("Автосалон Запад", seller.getName());
+        EquipAndSpecOfferDisplayModel specs = rows.stream().filter(it -> it instanceof EquipAndSpecOfferDisplayModel).map(it -> (EquipAndSpecOfferDisplayModel) it).findFirst().get();
+        assertFalse(specs.getSpecifications().isEmpty());
+        // The page draws its rows: the title shows.
+        await(() -> {
+            List<String> shown = new ArrayList<>();
+            collectTexts(page.requireView(), shown);
+            return shown.contains("Volkswagen Golf") ? true : null;
+        });
+    }
+
+    private SalonListingFragment openListing(MainActivity main) throws Exception {
+        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
+        List<View> buttons = new ArrayList<>();
+        collect(start.requireView(), AvButton.class, buttons);
+        buttons.get(1).performClick();
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonListingFragment.class, f -> f.getView() != null));
     }
 
     private MainActivity openStartPage() throws Exception {

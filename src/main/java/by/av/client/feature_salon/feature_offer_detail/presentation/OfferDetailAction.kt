@@ -2,19 +2,19 @@ package by.av.client.feature_salon.feature_offer_detail.presentation
 
 sealed class OfferDetailAction {
 
-    data object BookTestDrive : OfferDetailAction()
-    data object Consultation : OfferDetailAction()
-    data object ContactDealer : OfferDetailAction()
-    data class DescriptionToggled(val expanded: Boolean) : OfferDetailAction()
-    data object OnBookmarkClick : OfferDetailAction()
-    data object OnShareClick : OfferDetailAction()
-    data object OnCompareClick : OfferDetailAction()
-    data object OnColorsClick : OfferDetailAction()
-    data object OpenDealerInfo : OfferDetailAction()
+    data object BookTestDriveAction : OfferDetailAction()
+    data object ConsultationAction : OfferDetailAction()
+    data object PhoneClickAction : OfferDetailAction()
+    data class DescriptionToggledAction(val expanded: Boolean) : OfferDetailAction()
+    data object OnBookmarkClickAction : OfferDetailAction()
+    data object OnShareClickAction : OfferDetailAction()
+    data object OnCompareClickAction : OfferDetailAction()
+    data object OnColorsClickAction : OfferDetailAction()
+    data object OpenDealerInfoAction : OfferDetailAction()
     /**
      * Index of the photo the gallery opens on.
      */
-    data class ShowGallery(val position: Int) : OfferDetailAction()
+    data class ShowGalleryAction(val position: Int) : OfferDetailAction()
 
     /**
      * Its constructor is protected, so no code outside the class can create an instance.

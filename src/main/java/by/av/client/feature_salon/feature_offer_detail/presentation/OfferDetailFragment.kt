@@ -20,12 +20,12 @@ import by.av.client.core.extensions.getIntOrNull
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.feature_salon.feature_offer_detail.R
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
-import mapper.copyAll
+import offer.display.copyAll
 import app.comparison.SalonSharedViewModel
 
 class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDetailViewModel>() {
 
-    override fun getAnalyticsParams(): Map<String, String> = mapOf(
+    override fun getScreenParams(): Map<String, String> = mapOf(
         "advert_type" to "salon"
     )
 
@@ -39,9 +39,9 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
 
     private fun applyArguments() {
         viewModel.init(
-            offerId = arguments?.getInt("EXTRA_OFFER_ID"),
-            photoPosition = arguments?.getInt("EXTRA_PHOTO_POSITION"),
-            detailModel = arguments?.run {
+            id = arguments?.getInt("EXTRA_OFFER_ID"),
+            position = arguments?.getInt("EXTRA_PHOTO_POSITION"),
+            model = arguments?.run {
                 // With no arguments bundle, detailModel is null, and offerId and photoPosition are
                 // null as well.
                 when {
@@ -52,8 +52,8 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
                     else -> getParcelable("EXTRA_OFFER_DETAIL")
                 }
             },
-            showFinance = arguments?.getBoolean("EXTRA_SHOW_FINANCE") == true,
-            fromPromotion = arguments?.getIntOrNull("EXTRA_FROM_PROMOTION_ID")
+            showCreditAfterLoading = arguments?.getBoolean("EXTRA_SHOW_FINANCE") == true,
+            savedSearchId = arguments?.getIntOrNull("EXTRA_FROM_PROMOTION_ID")
         )
     }
 
@@ -97,10 +97,10 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
         binding.recycler.adapter = OfferDetailAdapter()
 
         viewModel.updateEquipSpec()
-        viewModel.displayItems.observe(viewLifecycleOwner) {
-            (binding.recycler.adapter as? OfferDetailAdapter)?.submitItems(copyAll(it))
+        viewModel.items.observe(viewLifecycleOwner) {
+            (binding.recycler.adapter as? OfferDetailAdapter)?.setItems(copyAll(it))
         }
-        viewModel.comparisonCount.observe(viewLifecycleOwner) { activityViewModel.selectPhoto(it) }
+        viewModel.comparisonCount.observe(viewLifecycleOwner) { activityViewModel.onOffersCountChanged(it) }
 
         viewModel.shareUrl.observe(viewLifecycleOwner) {
 
@@ -117,20 +117,20 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
                 "DetailChangedModel", it)
         }
 
-        activityViewModel.tooltipEvents.observe(viewLifecycleOwner) {
-            binding.comparisonTooltip.show(it, activityViewModel.selectedComparisonId)
+        activityViewModel.offersText.observe(viewLifecycleOwner) {
+            binding.comparisonTooltip.setTooltipText(it, activityViewModel.consumeInitialRun())
         }
 
-        activityViewModel.similarOffers.observe(viewLifecycleOwner) {
-            viewModel.updateComparisonIds(it)
+        activityViewModel.comparedIds.observe(viewLifecycleOwner) {
+            viewModel.addComparisonIds(it)
         }
 
-        activityViewModel.loadData()
+        activityViewModel.refresh()
 
         // The title starts invisible at alpha 0 so that the fade-in check for isInvisible matches
         // the first scroll away from the top.
-        binding.titleLayout.visibility = View.INVISIBLE
-        binding.titleLayout.alpha = 0f
+        binding.layout.visibility = View.INVISIBLE
+        binding.layout.alpha = 0f
         binding.loadingView.root.isVisible = false
         binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -145,13 +145,13 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
                         // while it is still invisible the fade starts from alpha 0, and it only
                         // counts as visible after the 300 ms animation ends.
                         if (it.findFirstVisibleItemPosition() > 0 && it.findFirstCompletelyVisibleItemPosition() > 0) {
-                            if (binding.titleLayout.isInvisible) {
-                                binding.titleLayout.animate().alpha(1f)
+                            if (binding.layout.isInvisible) {
+                                binding.layout.animate().alpha(1f)
                                     .setDuration(300)
                                     .setListener(object : AnimatorListenerAdapter() {
                                         override fun onAnimationEnd(animation: Animator) {
                                             super.onAnimationEnd(animation)
-                                            binding.titleLayout.isVisible = true
+                                            binding.layout.isVisible = true
                                         }
                                     })
                             }
@@ -159,13 +159,13 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
                             // the two animations are not started on the same event.
                             return
                         } else if (it.findFirstCompletelyVisibleItemPosition() == 0) {
-                            if (binding.titleLayout.isVisible) {
-                                binding.titleLayout.animate().alpha(0f)
+                            if (binding.layout.isVisible) {
+                                binding.layout.animate().alpha(0f)
                                     .setDuration(300)
                                     .setListener(object : AnimatorListenerAdapter() {
                                         override fun onAnimationEnd(animation: Animator) {
                                             super.onAnimationEnd(animation)
-                                            binding.titleLayout.isInvisible = true
+                                            binding.layout.isInvisible = true
                                         }
                                     })
                             }
@@ -185,7 +185,7 @@ class OfferDetailFragment : OfferDetailFragmentBase<OfferDetailBinding, OfferDet
     }
 
     override fun initViews() {
-        binding.viewmodel = viewModel
+        binding.setViewModel(viewModel)
     }
 
 }

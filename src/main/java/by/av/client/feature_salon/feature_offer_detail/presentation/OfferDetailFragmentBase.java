@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import by.av.client.core.ui.fragment.BaseBindingFragment;
+import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for the offer detail fragment. It owns the component manager that the complaints
  * variant obtains through a cast.
  */
-public abstract class OfferDetailFragmentBase<B extends ViewDataBinding,M extends BaseViewModel> extends BaseBindingFragment<B,M> implements GeneratedComponentManager<Object> {
+public abstract class OfferDetailFragmentBase<B extends ViewDataBinding,M extends BaseViewModel> extends BaseVmFragment<B,M> implements GeneratedComponentManager<Object> {
   /**
    * The field is volatile and uses double-checked locking. This way concurrent callers of
    * getComponentManager create only one manager.
@@ -110,7 +110,7 @@ public abstract class OfferDetailFragmentBase<B extends ViewDataBinding,M extend
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -13,7 +13,7 @@ import by.av.client.core.domain.AppThemePreferences
 import by.av.client.core.data.errors.BookmarksError
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.AppTheme
-import by.av.client.core.domain.PreferencesManager
+import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.gallery.GalleryShowModel
 import by.av.client.core.domain.gallery.GalleryShowOfferModel
 import by.av.client.core.domain.gallery.GallerySource
@@ -40,18 +40,19 @@ import offer.display.DealerOfferDisplayModel
 import offer.display.DescriptionOfferDisplayModel
 import offer.display.LegalOfferDisplayModel
 import offer.display.OfferDisplayModel
-import displaymodel.OfferEquipSpecDisplayModel
+import offer.display.EquipAndSpecOfferDisplayModel
 import offer.display.OfferFinanceButtonDisplayModel
-import displaymodel.OfferFinanceInfoDisplayModel
+import offer.display.OfferFinanceHeaderDisplayModel
 import offer.display.OfferFinanceProductDisplayModel
 import offer.display.OfferPhotosDisplayModel
 import offer.display.OfferShareDisplayModel
 import offer.display.OfferSummaryDisplayModel
 import offer.display.OfferTitleDisplayModel
-import equipment.EquipGroupDisplayModel
-import equipment.EquipItemDisplayModel
+import equipment.EquipGroupModel
+import equipment.EquipItemModel
+import equipment.Equipment
 import financeformat.FinanceFormatter
-import financeitems.FinanceProductItem
+import finance.FinanceSummary
 import ralvario.navigation.ProductFinanceNavigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -69,7 +70,7 @@ class OfferDetailViewModel @Inject constructor(
     private val comparisonInteractor: ComparisonInteractor,
     private val localizationInteractor: LocalizationInteractor,
     private val appThemePreferences: AppThemePreferences,
-    private val preferences: PreferencesManager,
+    private val preferences: PreferencesStore,
     private val advertCounterInteractor: AdvertCounterInteractor,
     private val user: ClientProfile,
     private val analyticsManager: AnalyticsTracker,
@@ -133,14 +134,14 @@ class OfferDetailViewModel @Inject constructor(
         if (savedSearchId != null) {
             // The saved search counter is refreshed in the background. Its result is ignored and
             // every error is treated as handled.
-            viewModelSubscribeSilentCoroutine(advertCounterInteractor.getCount(savedSearchId), { }, { true })
+            viewModelSubscribeSilentCoroutine(advertCounterInteractor.getViewsCount(savedSearchId), { }, { true })
         }
         // If no preloaded model was passed, the offer is fetched and the loading flag covers the
         // request. With a preloaded model, the items are built immediately from it.
         if (model == null) {
             viewModelSubscribeWithRetryCoroutine(
                 interactor.getOfferDetail(id).onStart { _loading.value = true }
-            ) { offer ->
+            , onNext = { offer ->
                 this.offer = offer
                 _loading.value = false
                 // Controls are enabled only while the offer's public status is active.
@@ -148,7 +149,7 @@ class OfferDetailViewModel @Inject constructor(
                 displayItems.value = buildItems()
                 updateHeader(offer)
                 loadFinance(offer)
-            }
+            })
             return
         }
         this.offer = model
@@ -162,7 +163,7 @@ class OfferDetailViewModel @Inject constructor(
         _title.value = offer.title
         _priceText.value = resourceProvider.getString(
             R.string.priceByn,
-            NumberFormatter.formatNumber(offer.priceByn, decimalSeparator = ',', trimZeros = false)
+            NumberFormatter.formatDoubleWithSeparators(offer.priceByn, decimal = ',')
         )
     }
 
@@ -202,9 +203,9 @@ class OfferDetailViewModel @Inject constructor(
                 val gallery = this.navigator as? GalleryNavigator ?: return
                 gallery.openGallery(
                     GalleryShowModel(
-                        offer.photos,
+                        offer.photoModels,
                         offerDetailEvent.position,
-                        offer.photo360,
+                        offer.photo360Models,
                         GallerySource.OFFER,
                         null,
                         offer = GalleryShowOfferModel(
@@ -216,13 +217,13 @@ class OfferDetailViewModel @Inject constructor(
                 )
             }
             is OfferDetailAction.PlaceholderAction -> photoPosition = offerDetailEvent.index
-            is OfferDetailAction.ColorsClickAction -> {
+            is OfferDetailAction.OnColorsClickAction -> {
                 val colors = offer?.colors ?: return
                 val salonNavigator = this.navigator as? SalonNavigator ?: return
                 val res = salonNavigator.openColorsDialog(colors) ?: return
                 viewModelDialogSubscribeCoroutine(res, { }, { })
             }
-            is OfferDetailAction.ShareClickAction -> {
+            is OfferDetailAction.OnShareClickAction -> {
                 val offer = offer ?: return
                 analyticsManager.logEventWithParams(
                     "share",
@@ -234,7 +235,7 @@ class OfferDetailViewModel @Inject constructor(
                 // Anonymous users are sent to login first. onLoginComplete repeats this action
                 // after a successful login.
                 if (user.isLoggedIn.not()) {
-                    showLogin(REQUEST_LOGIN_COMPARE)
+                    openLogin(REQUEST_LOGIN_COMPARE)
                     return
                 }
                 val offer = offer ?: return
@@ -259,7 +260,7 @@ class OfferDetailViewModel @Inject constructor(
                         },
                         { error ->
                             if (error is ApiError &&
-                                error.code == 400 &&
+                                error.intCode == 400 &&
                                 error.errorMessageCode == "exception.salon.comparison.limit_reached"
                             ) {
                                 showMessage(resourceProvider.getString(R.string.error_comparison_max_10))
@@ -284,9 +285,9 @@ class OfferDetailViewModel @Inject constructor(
                             it.animateBookmark = false
                         }
                     }
-                    viewModelSubscribeWithRetryCoroutine(comparisonInteractor.getComparisonCount()) { count ->
+                    viewModelSubscribeWithRetryCoroutine(comparisonInteractor.getComparisonCounter(), onNext = { count ->
                         _comparisonCount.value = count
-                    }
+                    })
                 }
 
                 // The comparisonId was checked as non-null above, so this return guards against it
@@ -299,7 +300,7 @@ class OfferDetailViewModel @Inject constructor(
                         updateDetailChanged(isComparisonChanged = true)
                     },
                     { t: Throwable ->
-                        if (t is ApiError && t.code == 204) {
+                        if (t is ApiError && t.intCode == 204) {
                             resetComparison()
                         } else {
                             handleThrowable(t)
@@ -313,33 +314,33 @@ class OfferDetailViewModel @Inject constructor(
                 descriptionCollapsed = !offerDetailEvent.expanded
             }
             is OfferDetailAction.OpenDealerInfoAction -> {
-                val organization = offer?.organization ?: return
-                (navigator as? SalonNavigator)?.showOrganization(organization)
+                val organization = offer?.organizationInfo ?: return
+                (navigator as? SalonNavigator)?.openOrganizationInfo(organization)
             }
             is OfferDetailAction.ConsultationAction -> {
                 val offerId = offer?.id ?: return
                 val salonNavigator = navigator as? SalonNavigator ?: return
-                salonNavigator.openResult(offerId, false, offer?.organization?.title)
+                salonNavigator.openResult(offerId, false, offer?.organizationInfo?.title.orEmpty())
             }
             is OfferDetailAction.PhoneClickAction -> {
                 analyticsManager.logEventWithParams("view_phone", mapOf("advert_type" to "salon"))
                 viewModelSubscribeWithRetryCoroutine(
-                    interactor.getOfferPhones(offerId)
+                    interactor.getOfferPhones(offerId.toLong())
                         .onStart { _phonesLoading.value = true },
                     { phonesList: List<String> ->
                         _phonesLoading.value = false
                         // The phone list is only shown when the offer has an organization and the
                         // navigator can show dialogs.
-                        val organization = offer?.organization ?: return@subscribeWithRetry
-                        val dialogNavigator = this.navigator as? DialogNavigator ?: return@subscribeWithRetry
+                        val organization = offer?.organizationInfo ?: return@viewModelSubscribeWithRetryCoroutine
+                        val dialogNavigator = this.navigator as? DialogNavigator ?: return@viewModelSubscribeWithRetryCoroutine
                         val phonesDialog = dialogNavigator.showListDialog(
                             organization.title ?: "",
                             phonesList,
                             "cars",
                             "organization"
-                        ) ?: return@subscribeWithRetry
+                        ) ?: return@viewModelSubscribeWithRetryCoroutine
                         // After the phone dialog closes with a result, the screen is refreshed.
-                        viewModelDialogSubscribeCoroutine(phonesDialog, { refresh() }, { })
+                        viewModelDialogSubscribeCoroutine(phonesDialog, { refreshSource.clearValue() }, { })
                     },
                     {
                         _phonesLoading.value = false
@@ -350,14 +351,14 @@ class OfferDetailViewModel @Inject constructor(
             is OfferDetailAction.BookTestDriveAction -> {
                 val offerId = offer?.id ?: return
                 val salonNavigator = navigator as? SalonNavigator ?: return
-                salonNavigator.openResult(offerId, true, offer?.organization?.title)
+                salonNavigator.openResult(offerId, true, offer?.organizationInfo?.title.orEmpty())
             }
         }
     }
 
     private fun toggleBookmark() {
         if (user.isLoggedIn.not()) {
-            showLogin(REQUEST_LOGIN_BOOKMARK)
+            openLogin(REQUEST_LOGIN_BOOKMARK)
             return
         }
         // A null bookmarkId means the offer is not bookmarked, so this click creates a bookmark;
@@ -365,7 +366,7 @@ class OfferDetailViewModel @Inject constructor(
         if (offer?.bookmarkId == null) {
             val offerId = offer?.id ?: return
             analyticsManager.logEventWithParams("bookmark_add", mapOf("advert_type" to "salon"))
-            viewModelSubscribeWithRetryCoroutine(interactor.createOfferBookmark(offerId),
+            viewModelSubscribeWithRetryCoroutine(interactor.createOfferBookmark(offerId.toLong()),
                 { itemId ->
                     offer?.bookmarkId = itemId.toInt()
                     displayItems.updateListValue { list ->
@@ -378,7 +379,7 @@ class OfferDetailViewModel @Inject constructor(
                         }
                     }
                     updateDetailChanged(true)
-                    refresh()
+                    refreshSource.clearValue()
                     showMessage(resourceProvider.getString(R.string.bookmarkAdded))
                 },
                 { error: Throwable ->
@@ -397,7 +398,7 @@ class OfferDetailViewModel @Inject constructor(
         } else {
             val offerId = offer?.id ?: return
             analyticsManager.logEventWithParams("bookmark_delete", mapOf("advert_type" to "salon"))
-            viewModelSubscribeWithRetryCoroutine(interactor.deleteOfferBookmark(offerId)) {
+            viewModelSubscribeWithRetryCoroutine(interactor.deleteOfferBookmark(offerId.toLong()), onNext = {
                 offer?.bookmarkId = null
                 displayItems.updateListValue { list ->
                     list.filterIsInstance<OfferShareDisplayModel>().forEach {
@@ -410,7 +411,7 @@ class OfferDetailViewModel @Inject constructor(
                 }
                 updateDetailChanged(false)
                 showMessage(resourceProvider.getString(R.string.bookmarkDeleted))
-            }
+            })
         }
     }
 
@@ -430,7 +431,7 @@ class OfferDetailViewModel @Inject constructor(
         }
         detailChangedModel?.newBookmarkState = newBookmarkState
         if (isComparisonChanged) {
-            detailChangedModel?.isComparisonChanged = true
+            detailChangedModel?.comparisonChanged = true
             detailChangedModel?.newComparisonId = newComparisonId
         }
         detailChangedModel?.let { _detailChangedEvents.value = it }
@@ -440,7 +441,7 @@ class OfferDetailViewModel @Inject constructor(
         val items = mutableListOf<OfferDisplayModel>()
         val offer = offer ?: return items
 
-        val priceByn = NumberFormatter.formatNumber(offer.priceByn, groupSeparator = '\u2009', trimZeros = false)
+        val priceByn = NumberFormatter.formatDoubleWithSeparators(offer.priceByn, delimiter = '\u2009')
         items.add(
             OfferTitleDisplayModel(
                 offer.title,
@@ -448,7 +449,7 @@ class OfferDetailViewModel @Inject constructor(
                 priceByn,
                 resourceProvider.getString(
                     R.string.priceUsd,
-                    NumberFormatter.formatNumber(offer.priceUsd, groupSeparator = '\u2009', trimZeros = false)
+                    NumberFormatter.formatDoubleWithSeparators(offer.priceUsd, delimiter = '\u2009')
                 )
             )
         )
@@ -456,13 +457,13 @@ class OfferDetailViewModel @Inject constructor(
         val photosVH = mutableListOf<OfferPhotoDisplayModel>()
         // The 360° photo, when present, comes first in the pager. It opens the gallery at position
         // 0, the same position the first regular photo uses.
-        offer.photo360?.firstOrNull()?.largeSize?.url?.let { photo ->
+        offer.photo360Models?.firstOrNull()?.bigSize?.url?.let { photo ->
             photosVH.add(OfferPhotoDisplayModel(photo).apply {
                 onClick = { doAction(OfferDetailAction.ShowGalleryAction(0)) }
             })
         }
-        photosVH.addAll(offer.photos.mapIndexed { index, photoModel ->
-            OfferPhotoDisplayModel(photoModel.largeSize?.url).apply {
+        photosVH.addAll(offer.photoModels.mapIndexed { index, photoModel ->
+            OfferPhotoDisplayModel(photoModel.bigSize?.url).apply {
                 onClick = { doAction(OfferDetailAction.ShowGalleryAction(index)) }
             }
         })
@@ -476,16 +477,16 @@ class OfferDetailViewModel @Inject constructor(
             R.color.gray600
         }
         // The photo carousel is visible only for an active offer that has photos.
-        val photosVisible = offer.photos.isNotEmpty() && offer.publicStatus.type == PublicStatusType.active
+        val photosVisible = offer.photoModels.isNotEmpty() && offer.publicStatus.getStatusType() == PublicStatusType.active
         // For an inactive offer that is not in the check status, only the first photo is shown, as
         // a single still image.
-        val unavailablePhotoUrl = if (!offer.publicStatus.isActive && offer.publicStatus.type != PublicStatusType.check) {
-            offer.photos.getOrNull(0)?.largeSize?.url
+        val unavailablePhotoUrl = if (!offer.publicStatus.isActive && offer.publicStatus.getStatusType() != PublicStatusType.check) {
+            offer.photoModels.getOrNull(0)?.bigSize?.url
         } else {
             null
         }
         // A status text is shown for any non-active status.
-        val statusText = if (offer.publicStatus.type != PublicStatusType.active) {
+        val statusText = if (offer.publicStatus.getStatusType() != PublicStatusType.active) {
             val statusLabel = offer.publicStatus.label
             // When the label matches this fixed text, ignoring case, the localized text has its
             // spaces replaced by line breaks so each word goes on its own line.
@@ -505,18 +506,18 @@ class OfferDetailViewModel @Inject constructor(
             OfferPhotosDisplayModel(
                 photosVH,
                 badge,
-                offer.isInStock,
-                !offer.photo360.isNullOrEmpty(),
+                offer.isOfficialDealer,
+                !offer.photo360Models.isNullOrEmpty(),
                 R.color.white_color,
                 badgeBackground,
-                offer.colors.map { it.value },
+                offer.colors.map { it.hex },
                 photosVisible,
                 unavailablePhotoUrl,
                 statusText,
                 R.drawable.ic_salon_car_present,
                 photoPosition
             ).apply {
-                onEvent = { doAction(it) }
+                onPositionChanged = { doAction(it) }
             }
         )
 
@@ -544,14 +545,14 @@ class OfferDetailViewModel @Inject constructor(
                 if (isBookmarked) R.drawable.ic_advert_bookmark_marked else R.drawable.ic_advert_bookmark,
                 false
             ).apply {
-                onEvent = { doAction(it) }
+                bookmarkAction = { doAction(it) }
             }
         )
 
         items.add(
             OfferSummaryDisplayModel(
-                HtmlUtils.fromHtml(offer.getSummaryPrimary()),
-                HtmlUtils.fromHtml(offer.getSummaryDetailSecondary()),
+                HtmlUtils.toSpanned(offer.getSummaryPrimary()),
+                HtmlUtils.toSpanned(offer.getSummaryDetailSecondary()),
                 offer.description.isNullOrBlank()
             )
         )
@@ -561,12 +562,12 @@ class OfferDetailViewModel @Inject constructor(
         if (!offer.description.isNullOrBlank()) {
             items.add(
                 DescriptionOfferDisplayModel(offer.description ?: "", descriptionCollapsed).apply {
-                    onEvent = { doAction(it) }
+                    onToggle = { doAction(it) }
                 }
             )
         }
 
-        offer.organization?.let { org ->
+        offer.organizationInfo?.let { org ->
             items.add(
                 DealerOfferDisplayModel(
                     org.title ?: "",
@@ -576,18 +577,18 @@ class OfferDetailViewModel @Inject constructor(
                     offer.publicStatus.isActive,
                     offer.isOfficialDealer
                 ).apply {
-                    onEvent = { doAction(it) }
+                    onAction = { doAction(it) }
                 }
             )
         }
 
-        val equipItems = mutableListOf<Any>()
-        for (group in offer.equipment) {
-            equipItems.add(EquipGroupDisplayModel(group.label ?: ""))
+        val equipItems = mutableListOf<Equipment>()
+        for (group in offer.options) {
+            equipItems.add(EquipGroupModel(group.name ?: ""))
             // The last value of each equipment group is flagged so the item can be drawn as the
             // group's end.
             group.values.forEachIndexed { index, value ->
-                equipItems.add(EquipItemDisplayModel(value.label ?: "", index == group.values.size - 1))
+                equipItems.add(EquipItemModel(value.name ?: "", index == group.values.size - 1))
             }
         }
 
@@ -595,19 +596,19 @@ class OfferDetailViewModel @Inject constructor(
         // takes a light or dark flag.
         var theme = appThemePreferences.theme
         if (theme == AppTheme.AUTO) {
-            theme = ThemeManager.getSystemTheme(resourceProvider as Context)
+            theme = ThemeManager.getTheme(resourceProvider as Context)
         }
-        val specs = DraroDorBuilder.buildSpecs(
+        val specs = DraroDorBuilder.buildSummaryScreenItems(
             offer.modification,
             resourceProvider,
             theme == AppTheme.LIGHT
         ) { openFilter(it) }
         items.add(
-            OfferEquipSpecDisplayModel(
+            EquipAndSpecOfferDisplayModel(
                 equipItems,
                 specs,
                 equipItems.isEmpty(),
-                localizationInteractor.isLocalized(),
+                localizationInteractor.isBelarusian,
                 equipExpanded
             ) {
                 // Expansion is stored here so a rebuilt list keeps the block's open state.
@@ -619,21 +620,21 @@ class OfferDetailViewModel @Inject constructor(
         // The complaint item is shown only for active offers.
         if (this.offer?.publicStatus?.isActive == true) {
             items.add(ComplaintOfferDisplayModel().apply {
-                onClick = { openOfferReport() }
+                onComplaint = { openOfferReport() }
             })
         }
         return items
     }
 
     private fun openFilter(model: FilterInitialValueModel?) {
-        openListing(model?.googleType, model?.initialValue)
+        openListing(model?.advertType, model?.initialValue)
     }
 
     /**
      * This cast has no null check, so it assumes the navigator implements IListingNavigator.
      */
     private fun openListing(filterKey: String?, selectValue: String?) {
-        (navigator as IListingNavigator).openListing(filterKey, null, null, true, selectValue)
+        (navigator as IListingNavigator).openListing(filterKey.orEmpty(), null, null, true, selectValue)
     }
 
     private fun onFinanceProductsClicked(products: List<FinanceProductResponse>) {
@@ -653,7 +654,7 @@ class OfferDetailViewModel @Inject constructor(
             analyticsManager.logAppMetricaEvent("show_credit_form", data)
             openCreditForm(offerId, product)
         } else {
-            (navigator as? ProductFinanceNavigator)?.openOfferFinance(finance, null)
+            (navigator as? ProductFinanceNavigator)?.openOfferFinance(finance, "product_list_ad")
         }
     }
 
@@ -673,27 +674,25 @@ class OfferDetailViewModel @Inject constructor(
         // A stored state for this offer and product decides the screen. The two "hide_form" states
         // open the product detail with the form hidden, passing true for approved and false for
         // not approved. Any other value opens a fresh credit request.
-        val creditFormState = preferences.readString(offerId.toString(), product.id.toString())
-        val availableProductModel = ProductDetailMapper(product, localizationInteractor).toDetailModel()
+        val creditFormState = preferences.getSalon(offerId.toString(), product.id.toString())
+        val availableProductModel = ProductDetailMapper(product, localizationInteractor).model
         when (creditFormState) {
             "approved_hide_form" -> {
                 availableProductModel ?: return
                 val financeNavigator = navigator as? ProductFinanceNavigator ?: return
-                financeNavigator.openProductDetail(
+                financeNavigator.openFinProductRequestResult(
                     availableProductModel,
                     true,
-                    offerFinance = offer?.offerFinance,
-                    isFormHidden = true
+                    offerFinance = offer?.offerFinance
                 )
             }
             "not_approved_hide_form" -> {
                 availableProductModel ?: return
                 val financeNavigator = navigator as? ProductFinanceNavigator ?: return
-                financeNavigator.openProductDetail(
+                financeNavigator.openFinProductRequestResult(
                     availableProductModel,
                     false,
-                    offerFinance = offer?.offerFinance,
-                    isFormHidden = true
+                    offerFinance = offer?.offerFinance
                 )
             }
             else -> {
@@ -708,8 +707,8 @@ class OfferDetailViewModel @Inject constructor(
                 }
                 // The product's default term is preferred, with the minimum term used when no
                 // default is set.
-                val term = (availableProductModel.defaultTerm ?: availableProductModel.minTerm)?.toString()
-                financeNavigator.openCreditRequest(
+                val term = (availableProductModel.optimalDuration ?: availableProductModel.maxDuration)?.toString()
+                financeNavigator.openFinProductRequest(
                     "salon",
                     availableProductModel,
                     price,
@@ -722,8 +721,8 @@ class OfferDetailViewModel @Inject constructor(
     }
 
     private fun loadFinanceProducts(offerId: Int) {
-        viewModelSubscribeWithRetryCoroutine(financesInteractor.getFinanceProducts(offerId)) { products: List<FinanceProductResponse> ->
-            val offer = offer ?: return@subscribeWithRetry
+        viewModelSubscribeWithRetryCoroutine(financesInteractor.getFinanceProducts(offerId), onNext = { products: List<FinanceProductResponse> ->
+            val offer = offer ?: return@viewModelSubscribeWithRetryCoroutine
             // showCreditOnLoad is consumed once: the first finance load opens the credit flow
             // instead of building the finance block. openCreditAfterRefresh then makes
             // refreshIfNeeded reload the products, and that second pass takes the else branch and
@@ -732,7 +731,7 @@ class OfferDetailViewModel @Inject constructor(
                 showCreditOnLoad = false
                 openCreditAfterRefresh = true
                 if (products.size == 1) {
-                    val product = products.firstOrNull() ?: return@subscribeWithRetry
+                    val product = products.firstOrNull() ?: return@viewModelSubscribeWithRetryCoroutine
                     val data = mapOf(
                         "advert_type" to "salon",
                         "application_type" to "single",
@@ -743,7 +742,7 @@ class OfferDetailViewModel @Inject constructor(
                     analyticsManager.logAppMetricaEvent("show_credit_form", data)
                     openCreditForm(offerId, product)
                 } else {
-                    (navigator as? ProductFinanceNavigator)?.openOfferFinance(offer.offerFinance, null)
+                    (navigator as? ProductFinanceNavigator)?.openOfferFinance(offer.offerFinance, "product_list_ad")
                 }
             } else {
                 // calculate the payment for the offer price in the product currency
@@ -762,7 +761,7 @@ class OfferDetailViewModel @Inject constructor(
                 financeProducts = products
                 updateFinanceBlock()
             }
-        }
+        })
     }
 
     private fun updateFinanceBlock() {
@@ -772,13 +771,13 @@ class OfferDetailViewModel @Inject constructor(
         if (products.isNullOrEmpty() || offer == null) {
             displayItems.updateListValue { list ->
                 (list.firstOrNull { it is OfferFinanceButtonDisplayModel } as? OfferFinanceButtonDisplayModel)
-                    ?.isHidden = true
+                    ?.hide = true
             }
             return
         }
 
-        val hasLeasing = products.any { it.productType.equals("leasing", true) }
-        val hasLoan = products.any { !it.productType.equals("leasing", true) }
+        val hasLeasing = products.any { it.type.equals("leasing", true) }
+        val hasLoan = products.any { !it.type.equals("leasing", true) }
         // The cheapest product is picked from those with an approximatePayment. For example,
         // payments of 300 and 250 pick the 250 one. Only when no product has an approximatePayment
         // does it fall back to the smallest minPayment.
@@ -819,32 +818,32 @@ class OfferDetailViewModel @Inject constructor(
         )
         // The button captures this exact product list, so a later reload builds a new button and
         // lambda.
-        financeButton.onClick = { onFinanceProductsClicked(products) }
+        financeButton.clickAction = { onFinanceProductsClicked(products) }
 
-        val financeInfoHtml = offer?.financeDescription?.replace("<br />", "") ?: ""
-        val financeInfo = OfferFinanceInfoDisplayModel(
-            HtmlUtils.fromHtml(financeInfoHtml),
-            offer?.photos?.firstOrNull()?.extraSmallSize?.url,
+        val financeInfoHtml = offer?.financeProductDescription?.replace("<br />", "") ?: ""
+        val financeInfo = OfferFinanceHeaderDisplayModel(
+            HtmlUtils.toSpanned(financeInfoHtml),
+            offer?.photoModels?.firstOrNull()?.extraSmallSize?.url,
             R.drawable.ic_salon_fin
         )
 
-        val productItems = mutableListOf<FinanceProductItem>()
+        val productItems = mutableListOf<FinanceSummary>()
         for (product in products.filterNotNull()) {
-            val isLeasing = product.productType.equals("leasing", true)
+            val isLeasing = product.type.equals("leasing", true)
             val prices = offer?.let { mapOf("BYN" to it.priceByn, "USD" to it.priceUsd) } ?: emptyMap()
-            val item = FinanceProductItem(
+            val item = FinanceSummary(
                 product.id,
-                resourceProvider.getString(R.string.title_quotes, product.name),
+                resourceProvider.getString(R.string.title_quotes, product.title),
                 FinanceFormatter.formatConditions(
                     resourceProvider as Context,
                     product,
                     !isLeasing,
                     localizationInteractor
                 ),
-                FinanceFormatter.formatPayment(resourceProvider as Context, product, prices, localizationInteractor),
-                null,
+                FinanceFormatter.formatPayment(resourceProvider as Context, product, prices[product.currency.uppercase(Locale.ROOT)], localizationInteractor),
+                "",
                 product.organization.logo.url,
-                product.isRecommended,
+                product.highlight,
                 isLeasing,
                 null
             )
@@ -870,13 +869,13 @@ class OfferDetailViewModel @Inject constructor(
                 list.add(photosIndex + 1, financeButton)
             } else {
                 existingButton.title = financeButton.title
-                existingButton.value = financeButton.value
+                existingButton.subTitle = financeButton.subTitle
                 existingButton.logoUrl = financeButton.logoUrl
                 existingButton.iconRes = financeButton.iconRes
                 // The placeholder was created with isLoading set to true; clearing the flag here
                 // ends its loading state.
-                existingButton.isLoading = false
-                existingButton.onClick = financeButton.onClick
+                existingButton.loading = false
+                existingButton.clickAction = financeButton.clickAction
             }
             // The legal block is appended last, after the finance rows.
             list.add(LegalOfferDisplayModel)
@@ -939,8 +938,8 @@ class OfferDetailViewModel @Inject constructor(
 
     fun updateEquipSpec() {
         if (!displayItems.value.isNullOrEmpty()) {
-            val item = displayItems.value?.first { it is OfferEquipSpecDisplayModel }
-            (item as OfferEquipSpecDisplayModel).equipExpanded = equipExpanded
+            val item = displayItems.value?.first { it is EquipAndSpecOfferDisplayModel }
+            (item as EquipAndSpecOfferDisplayModel).isSpec = equipExpanded
         }
     }
 
@@ -952,3 +951,14 @@ class OfferDetailViewModel @Inject constructor(
         private const val REQUEST_LOGIN_COMPARE = 260
     }
 }
+
+/**
+ * The monthly payment loadFinanceProducts worked out for the offer's price, in the product's currency;
+ * null for a product without a payment coefficient (it only has a minimum payment).
+ */
+private val FinanceProductResponse.approximatePayment: Long?
+    get() = if (monthlyPaymentCoefficient == null) null else minPayment
+
+/** The product's payment in its own currency. */
+private val FinanceProductResponse.minPayment: Long
+    get() = if (currency.equals("usd", true)) minPaymentInUsd ?: minPaymentInByn else minPaymentInByn

@@ -5,8 +5,10 @@ import android.os.Parcelable
 import by.av.client.common.domain.advert.PublicStatusModel
 import by.av.client.common.domain.organization.OrganizationInfoModel
 import by.av.client.core.domain.PhotoModel
+import by.av.client.core.domain.ralvario.OfferFinanceModel
 import by.av.client.core.domain.ValueModel
 import by.av.client.feature_modification.domain.DraroDorModel
+import app.ui.ResourceProvider
 
 /**
  * One salon offer as OfferDetailMapper builds it. The bookmark and comparison ids change when the
@@ -43,6 +45,23 @@ data class OfferDetailModel(
     val financeMinMonthlyPayment: String?,
     val isTestDriveAvailable: Boolean,
 ) : Parcelable {
+
+    /** The offer page's summary: its main properties, as the details view lists them. */
+    fun getSummaryPrimary(): String = descriptionPropertiesViewPrimaryBullets
+
+    /** The summary's second line: the offer's other properties. */
+    fun getSummaryDetailSecondary(): String = descriptionPropertiesViewSecondary
+
+    /** The text shared for the offer: its social title (or its title) and its public link. */
+    fun getShareText(resourceProvider: ResourceProvider): String =
+        listOfNotNull(openGraphDescription.ifEmpty { title }, publicUrl).joinToString("\n")
+
+    /** The offer as the finance screens take it: its photo, title, finance line and prices. */
+    val offerFinance: OfferFinanceModel
+        get() = OfferFinanceModel(
+            id, photoModels.firstOrNull()?.smallSize?.url, title, financeProductDescription,
+            mapOf("BYN" to priceByn, "USD" to priceUsd), priceByn
+        )
 
     override fun describeContents() = 0
 
