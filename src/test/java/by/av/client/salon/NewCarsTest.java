@@ -28,11 +28,13 @@ import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragm
 import by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogFragment;
 import feature.modelpage.ModelModificationChipsDisplayModel;
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingFragment;
+import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailAction;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailFragment;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel;
 import offer.display.DealerOfferDisplayModel;
 import offer.display.EquipAndSpecOfferDisplayModel;
 import offer.display.OfferDisplayModel;
+import offer.display.OfferShareDisplayModel;
 import offer.display.OfferTitleDisplayModel;
 import by.av.client.ui_kit.button.AvButton;
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel;
@@ -179,6 +181,22 @@ public class NewCarsTest {
         });
     }
 
+    /** A signed-in user's compare button on an offer's page adds the offer to their comparison. */
+    @Test
+    public void theOffersPageAddsItToTheComparison() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        MainActivity main = openStartPage();
+        RecyclerView list = openListing(main).requireView().findViewById(R.id.recyclerView);
+        SignedIn.clickable(await(() -> list.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        OfferDetailFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferDetailFragment.class, f -> f.getView() != null));
+        OfferDetailViewModel offer = new ViewModelProvider(page).get(OfferDetailViewModel.class);
+        OfferShareDisplayModel actions = (OfferShareDisplayModel) await(() -> offer.getItems().getValue() == null ? null
+                : offer.getItems().getValue().stream().filter(it -> it instanceof OfferShareDisplayModel).findFirst().orElse(null));
+        actions.getBookmarkAction().invoke(OfferDetailAction.OnCompareClickAction.INSTANCE);
+        await(() -> actions.isComparison() ? true : null);
+        assertEquals(1, SignedIn.call(server, "GET", "salon/comparisons/counter", null).getAsJsonObject().get("count").getAsInt());
+    }
+
     private SalonListingFragment openListing(MainActivity main) throws Exception {
         StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
         List<View> buttons = new ArrayList<>();
@@ -187,11 +205,14 @@ public class NewCarsTest {
         return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonListingFragment.class, f -> f.getView() != null));
     }
 
+    /** The home tab's new-cars tile, as a visitor, or as the user a test has signed in. */
     private MainActivity openStartPage() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        if (server == null) {
+            server = StubServer.start(0);
+            ManifestProviders.start(RuntimeEnvironment.getApplication());
+            RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                    .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true)
