@@ -16,13 +16,13 @@ import app.ralvario.displaymodel.ProductDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import listeners.ClickListener;
+import callback.ViewClickListener;
 
 /**
  * Binds a ProductDisplayModel to the default product row; the two click sources are told apart by
  * the ids passed to ClickListener.
  */
-public class DefaultProductItemBindingImpl extends DefaultProductItemBinding implements ClickListener.ClickHandler {
+public class DefaultProductItemBindingImpl extends DefaultProductItemBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -78,8 +78,8 @@ public class DefaultProductItemBindingImpl extends DefaultProductItemBinding imp
         this.detailsView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickListener(this, 1);
-        mCallback8 = new ClickListener(this, 2);
+        mCallback7 = new ViewClickListener(this, 1);
+        mCallback8 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 

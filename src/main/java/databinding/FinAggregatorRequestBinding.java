@@ -23,14 +23,14 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseMode
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.ClickListener;
+import callback.ViewClickListener;
 import by.av.client.BR;
 
 /**
  * Binds the request screen to ProductRequestViewModel2. Each pending change is recorded as one bit
  * in mDirtyFlags, and executeBindings redraws only the views whose bits are set.
  */
-public class FinAggregatorRequestBinding extends ProductCardBinding implements ClickListener.Listener {
+public class FinAggregatorRequestBinding extends ProductCardBinding implements ViewClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -350,10 +350,10 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements C
         this.mboundView9.setTag(null);
         this.actionText.setTag(null);
         setRootTag(root);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback4 = new ViewClickListener(this, 4);
+        this.mCallback1 = new ViewClickListener(this, 1);
+        this.mCallback3 = new ViewClickListener(this, 3);
+        this.mCallback2 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 

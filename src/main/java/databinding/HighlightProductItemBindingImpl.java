@@ -16,13 +16,13 @@ import app.ralvario.displaymodel.ProductDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import listeners.ClickListener;
+import callback.ViewClickListener;
 
 /**
  * Binds a ProductDisplayModel to the highlighted product card; this differs from the default row
  * in showing recommendation, payment and name text.
  */
-public class HighlightProductItemBindingImpl extends HighlightProductItemBinding implements ClickListener.ClickHandler {
+public class HighlightProductItemBindingImpl extends HighlightProductItemBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -77,8 +77,8 @@ public class HighlightProductItemBindingImpl extends HighlightProductItemBinding
         this.productNameView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new ClickListener(this, 1);
-        mCallback36 = new ClickListener(this, 2);
+        mCallback35 = new ViewClickListener(this, 1);
+        mCallback36 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 

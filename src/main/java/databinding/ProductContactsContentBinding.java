@@ -19,7 +19,7 @@ import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_ralvario.R;
 
-import callback.ClickListener;
+import callback.ViewClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -30,7 +30,7 @@ import com.google.android.material.button.MaterialButton;
  */
 @SuppressWarnings("unchecked")
 public class ProductContactsContentBinding extends ProductContactsBinding
-        implements ClickListener.ClickHandler {
+        implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -137,13 +137,13 @@ public class ProductContactsContentBinding extends ProductContactsBinding
         this.mValueThree.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickListener(this, 7);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 6);
+        mCallback7 = new ViewClickListener(this, 7);
+        mCallback2 = new ViewClickListener(this, 2);
+        mCallback4 = new ViewClickListener(this, 4);
+        mCallback3 = new ViewClickListener(this, 3);
+        mCallback5 = new ViewClickListener(this, 5);
+        mCallback1 = new ViewClickListener(this, 1);
+        mCallback6 = new ViewClickListener(this, 6);
         // invalidate all to update ui
         invalidateAll();
     }

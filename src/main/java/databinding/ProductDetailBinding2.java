@@ -23,7 +23,7 @@ import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailVi
 
 import adapters.SeekBarAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.ClickListener;
+import callback.ViewClickListener;
 import callback.SeekBarCallback;
 import by.av.client.BR;
 
@@ -32,7 +32,7 @@ import by.av.client.BR;
  * writes them into the views. It also forwards view clicks and seek bar changes back to the view
  * model, and writes text typed into noteInput back to it.
  */
-public class ProductDetailBinding2 extends ProductDetailBinding implements ClickListener.ClickHandler, SeekBarCallback.ProgressCallback {
+public class ProductDetailBinding2 extends ProductDetailBinding implements ViewClickListener.ClickHandler, SeekBarCallback.ProgressCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -190,14 +190,14 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         this.scrollContainer.setTag(null);
         setRootTag(root0);
         // listeners
-        firstClickListener = new ClickListener(this, 1);
-        secondClickListener = new ClickListener(this, 2);
+        firstClickListener = new ViewClickListener(this, 1);
+        secondClickListener = new ViewClickListener(this, 2);
         // Id 5 is attached to priceSeekBar and id 4 to quantitySeekBar. The numbers do not follow
         // the field order.
         firstSeekBarListener = new SeekBarCallback(this, 5);
-        thirdClickListener = new ClickListener(this, 3);
-        fourthClickListener = new ClickListener(this, 7);
-        fifthClickListener = new ClickListener(this, 6);
+        thirdClickListener = new ViewClickListener(this, 3);
+        fourthClickListener = new ViewClickListener(this, 7);
+        fifthClickListener = new ViewClickListener(this, 6);
         secondSeekBarListener = new SeekBarCallback(this, 4);
         // This schedules the first full bind, which includes attaching all the listeners.
         invalidateAll();

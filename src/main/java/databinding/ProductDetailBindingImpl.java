@@ -40,10 +40,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import by.av.client.BR;
-import mk.ClickListener;
+import callback.ViewClickListener;
 import mk.OnProgressChangedListener;
 
-public class ProductDetailBindingImpl extends ProductRequestBinding implements ClickListener.ClickHandler, OnProgressChangedListener.ProgressCallback {
+public class ProductDetailBindingImpl extends ProductRequestBinding implements ViewClickListener.ClickHandler, OnProgressChangedListener.ProgressCallback {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -291,12 +291,12 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements C
 		// The numbers given to each listener are the source ids that onClick and onProgressChanged
 		// switch on: 1, 4, 5 and 6 are clicks, and 2 and 3 are seek bars. Changing one here means
 		// changing the matching case too.
-		this.onPrimaryActionListener = new ClickListener(this, 6);
-		this.onSecondaryActionListener = new ClickListener(this, 4);
-		this.onTertiaryActionListener = new ClickListener(this, 5);
+		this.onPrimaryActionListener = new ViewClickListener(this, 6);
+		this.onSecondaryActionListener = new ViewClickListener(this, 4);
+		this.onTertiaryActionListener = new ViewClickListener(this, 5);
 		this.amountSeekBarListener = new OnProgressChangedListener(this, 2);
 		this.durationSeekBarListener = new OnProgressChangedListener(this, 3);
-		this.onDetailClickListener = new ClickListener(this, 1);
+		this.onDetailClickListener = new ViewClickListener(this, 1);
 		// Sets bit 29, so the first executeBindings also attaches the listeners.
 		invalidateAll();
 	}

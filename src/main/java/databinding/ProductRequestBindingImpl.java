@@ -24,7 +24,7 @@ import by.av.client.feature_eula.ViewEula;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel;
 
-import callback.ClickListener;
+import callback.ViewClickListener;
 import by.av.client.BR;
 import app.user.model.Phone;
 
@@ -33,7 +33,7 @@ import app.user.model.Phone;
  * bit; bit 0x200 marks a new view model and bit 0x400 marks a full rebind. executeBindings pushes
  * only the parts whose bits are set.
  */
-public class ProductRequestBindingImpl extends ProductRequestMultiBinding implements ClickListener.ClickHandler
+public class ProductRequestBindingImpl extends ProductRequestMultiBinding implements ViewClickListener.ClickHandler
 {
 
     @Nullable
@@ -180,10 +180,10 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
 
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 1);
-        mCallback3 = new ClickListener(this, 2);
-        mCallback4 = new ClickListener(this, 3);
+        mCallback1 = new ViewClickListener(this, 4);
+        mCallback2 = new ViewClickListener(this, 1);
+        mCallback3 = new ViewClickListener(this, 2);
+        mCallback4 = new ViewClickListener(this, 3);
 
         // Schedules the first full bind. Listeners are only attached under bit 0x400, so this call
         // is required.

@@ -15,7 +15,7 @@ import by.av.client.BR;
 
 import by.av.client.feature_ralvario.R;
 
-import callback.ClickListener;
+import callback.ViewClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -27,7 +27,7 @@ import app.ralvario.displaymodel.SendMultiRequestDisplayModel;
  */
 @SuppressWarnings("unchecked")
 public class ProductSendIllustrationBinding extends ProductSendMultiRequestBinding
-        implements ClickListener.ClickHandler {
+        implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class ProductSendIllustrationBinding extends ProductSendMultiRequestBindi
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this, 1);
+        mCallback = new ViewClickListener(this, 1);
         // invalidate all to update ui
         invalidateAll();
     }
@@ -97,6 +97,15 @@ public class ProductSendIllustrationBinding extends ProductSendMultiRequestBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so every change reports as unhandled.
         switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SendMultiRequestDisplayModel) variable);
+            return true;
         }
         return false;
     }
@@ -131,7 +140,7 @@ public class ProductSendIllustrationBinding extends ProductSendMultiRequestBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel.onSendMultiRequestClick != null
         boolean viewModelOnSendMultiRequestClickJavaLangObjectNull = false;

@@ -16,13 +16,13 @@ import by.av.client.feature_ralvario.presentation.products_list.ProductCategorie
 
 import com.google.android.material.tabs.TabLayout;
 
-import callback.ClickListener;
+import callback.ViewClickListener;
 import by.av.client.BR;
 
 /**
  * This binding only wires the back button. No LiveData is observed, so the local field count is 0.
  */
-public class ProductsListBinding2 extends ProductsListBindingBase implements ClickListener.Listener {
+public class ProductsListBinding2 extends ProductsListBindingBase implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,7 +82,7 @@ public class ProductsListBinding2 extends ProductsListBindingBase implements Cli
         backButton = (AppCompatImageView) bindings[1];
         backButton.setTag(null);
         setRootTag(root);
-        backClickListener = new ClickListener(this, 1);
+        backClickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -92,6 +92,15 @@ public class ProductsListBinding2 extends ProductsListBindingBase implements Cli
 
     @Override
     protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductCategoriesViewModel) variable);
+            return true;
+        }
         return false;
     }
 

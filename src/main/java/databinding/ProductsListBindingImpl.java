@@ -1,5 +1,7 @@
 package databinding;
 
+import by.av.client.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,6 +62,15 @@ public class ProductsListBindingImpl extends ProductsListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductsListViewModel) variable);
+            return true;
+        }
         return false;
     }
 

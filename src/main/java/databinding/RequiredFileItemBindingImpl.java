@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductFileDisplayModel;
-import callback.ClickListener;
+import callback.ViewClickListener;
 import by.av.client.BR;
 
 /**
  * Binds a file name to the item's text and routes clicks on the inner layout to the model's
  * onClick function. It has no observable fields, so only setViewModel triggers updates.
  */
-public class RequiredFileItemBindingImpl extends RequiredFileItemBinding implements ClickListener.ClickHandler {
+public class RequiredFileItemBindingImpl extends RequiredFileItemBinding implements ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
 
     setRootTag(root);
     // listeners
-    mCallback = new ClickListener(this, 1);
+    mCallback = new ViewClickListener(this, 1);
 
     invalidateAll();
   }

@@ -1,5 +1,7 @@
 package databinding;
 
+import by.av.client.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,6 +64,15 @@ public class ViewProductShowMoreBindingImpl extends ViewProductShowMoreBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ShowMoreDisplayModel) variable);
+            return true;
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package databinding;
 
+import by.av.client.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,6 +76,15 @@ public class ViewProductSkeletonBindingImpl extends ViewProductSkeletonBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SkeletonDisplayModel) variable);
+            return true;
         }
         return false;
     }

@@ -331,6 +331,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
       by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
       by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,
+      // finance products
+      by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
+      by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

@@ -3,7 +3,7 @@ package ralvario.products.adapter
 import app.ralvario.displaymodel.AdvertHeaderDisplayModel
 import app.ralvario.displaymodel.DisplayModel
 import com.bumptech.glide.Glide
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 import databinding.ProductAdvertHeaderBinding
 
 class AdvertHeaderViewHolder(
@@ -14,7 +14,7 @@ class AdvertHeaderViewHolder(
         // A model of any other type is ignored, and the holder keeps what it last showed.
         if (item !is AdvertHeaderDisplayModel) return
         binding.header = item
-        binding.detailsView.text = item.title.toSpanned()
+        binding.detailsView.text = HtmlUtils.toSpanned(item.title)
         // Prefer the icon URL, fall back to the icon resource
         item.icon?.apply {
             Glide.with(binding.root.context)

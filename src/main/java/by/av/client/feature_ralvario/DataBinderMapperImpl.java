@@ -7,16 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.AdvertProductsBinding;
-import databinding.OfferProductsBinding;
-import databinding.ProductContactsContentBinding;
-import databinding.ProductDetailBinding2;
-import databinding.ProductRequestBindingImpl;
 import databinding.ProductsListBindingImpl;
-import databinding.ProductDetailBindingImpl;
-import databinding.FinAggregatorRequestBinding;
 import databinding.ProductsListBinding2;
-import databinding.SkeletonLayoutBinding;
 import databinding.DefaultProductItemBindingImpl;
 import databinding.HighlightProductItemBindingImpl;
 import databinding.ProductAdvertHeaderBindingImpl;
@@ -25,8 +17,6 @@ import databinding.ProductLoaderBinding;
 import databinding.ProductSendIllustrationBinding;
 import databinding.ViewProductShowMoreBindingImpl;
 import databinding.ViewProductSkeletonBindingImpl;
-import databinding.RequiredFileItemBindingImpl;
-import databinding.RadioOptionsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,19 +52,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.view_yes_no, 20);
   }
 
-  /**
-   * Mappers for the modules this one depends on, so bindings from those modules also resolve. The
-   * initial capacity 6 matches the six entries added.
-   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // Only the library mapper: the app's mapper (androidx.databinding.DataBinderMapperImpl) adds the
+    // modules' mappers by name, and some of the modules this one used (analytics, test_core) are out.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_eula.DataBinderMapperImpl());
-    result.add(new by.av.client.test_core.DataBinderMapperImpl());
     return result;
   }
 
@@ -94,67 +77,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A different tag on a known layout is treated as a mismatch and throws instead of returning
       // null.
       switch(localizedLayoutId) {
-        case  1: {
-          // AdvertProductsBinding is used here instead of a name ending in Impl; it is constructed
-          // with the same two arguments as the others.
-          if ("layout/fragment_advert_products_0".equals(tag)) {
-            return new AdvertProductsBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_advert_products is invalid. Received: " + tag);
-        }
-        case  2: {
-          if ("layout/fragment_offer_products_0".equals(tag)) {
-            return new OfferProductsBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_offer_products is invalid. Received: " + tag);
-        }
-        case  3: {
-          if ("layout/fragment_product_contacts_0".equals(tag)) {
-            return new ProductContactsContentBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_product_contacts is invalid. Received: " + tag);
-        }
-        case  4: {
-          if ("layout/fragment_product_detail_0".equals(tag)) {
-            return new ProductDetailBinding2(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
-        }
-        case  5: {
-          if ("layout/fragment_product_multi_request_0".equals(tag)) {
-            return new ProductRequestBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_product_multi_request is invalid. Received: " + tag);
-        }
         case  6: {
           if ("layout/fragment_product_page_list_0".equals(tag)) {
             return new ProductsListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_page_list is invalid. Received: " + tag);
         }
-        case  7: {
-          if ("layout/fragment_product_request_0".equals(tag)) {
-            return new ProductDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_product_request is invalid. Received: " + tag);
-        }
-        case  8: {
-          if ("layout/fragment_product_request_result_0".equals(tag)) {
-            return new FinAggregatorRequestBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_product_request_result is invalid. Received: " + tag);
-        }
         case  9: {
           if ("layout/fragment_products_list_0".equals(tag)) {
             return new ProductsListBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_products_list is invalid. Received: " + tag);
-        }
-        case  10: {
-          if ("layout/skeleton_product_detail_0".equals(tag)) {
-            return new SkeletonLayoutBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for skeleton_product_detail is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/view_default_product_item_0".equals(tag)) {
@@ -204,18 +137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_product_skeleton is invalid. Received: " + tag);
         }
-        case  19: {
-          if ("layout/view_required_file_item_0".equals(tag)) {
-            return new RequiredFileItemBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_required_file_item is invalid. Received: " + tag);
-        }
-        case  20: {
-          if ("layout/view_yes_no_0".equals(tag)) {
-            return new RadioOptionsBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_yes_no is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -239,5 +160,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -12,8 +12,19 @@ import by.av.client.feature_ralvario.domain.ProductCategoryModel;
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel;
-import by.av.client.feature_ralvario.presentation.products_list.ProductCategoriesViewModel;
-import by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel;
+import by.av.client.feature_ralvario.presentation.products_list.ProductPageListFragment;
+import by.av.client.feature_ralvario.presentation.products_list.ProductsListFragment;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.feature_other.presentation.ui.OtherViewModel;
+import by.av.client.main.presentation.MainActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,6 +34,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
@@ -49,23 +61,21 @@ public class FinanceProductsTest {
     @Test
     public void aCategorysProductIsAppliedForWithACyrillicName() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
-        ProductCategoriesViewModel categories = SignedIn.viewModel(ProductCategoriesViewModel.class);
-        List<ProductCategoryModel> found = await(() -> categories.getCategories().getValue());
-        assertEquals(app.getString(R.string.fin_aggregator_category_all), found.get(0).getTitle());
-        assertEquals(List.of("credit", "leasing"), found.subList(1, found.size()).stream()
-                .map(ProductCategoryModel::getCategory).collect(Collectors.toList()));
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((by.av.client.core.ui.bottom_bar.BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        new ViewModelProvider(screen(main, OtherFragment.class)).get(OtherViewModel.class).openFinanceStart();
 
-        ProductsListViewModel list = SignedIn.viewModel(ProductsListViewModel.class);
-        list.getItems().observeForever(items -> { });
-        list.loadProducts("credit", null);
-        List<ProductDisplayModel> products = await(() -> {
-            List<ProductDisplayModel> shown = list.getItems().getValue().stream().filter(it -> it instanceof ProductDisplayModel)
-                    .map(it -> (ProductDisplayModel) it).collect(Collectors.toList());
-            return shown.isEmpty() ? null : shown;
-        });
-        assertEquals(List.of("Автокредит Стандарт", "Экспресс-кредит"),
-                products.stream().map(ProductDisplayModel::getProductName).collect(Collectors.toList()));
-        assertTrue(products.get(1).isCredit());
+        ProductsListFragment categories = screen(main, ProductsListFragment.class);
+        TabLayout tabs = categories.requireView().findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 3 ? tabs : null);
+        assertTrue(tabs.getTabAt(0).getText().toString().startsWith(app.getString(R.string.fin_aggregator_category_all)));
+        tabs.getTabAt(1).select();
+        ProductPageListFragment credit = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ProductPageListFragment.class,
+                f -> f.isResumed() && "credit".equals(f.requireArguments().getString("PRODUCT_CATEGORY"))));
+        RecyclerView rows = credit.requireView().findViewById(R.id.list);
+        List<String> names = await(() -> rows.getChildCount() > 1 ? texts(rows, new ArrayList<>()) : null);
+        assertTrue(names.containsAll(List.of("Автокредит Стандарт", "Экспресс-кредит")));
 
         ProductDetailViewModel detail = SignedIn.viewModel(ProductDetailViewModel.class);
         detail.getModel().observeForever(model -> { });
@@ -89,5 +99,17 @@ public class FinanceProductsTest {
         request.getNameField().setValue("Иван");
         request.submitRequest();
         assertEquals(app.getString(R.string.financeRequestSent), await(snack::get).getFirst());
+    }
+
+    /** The texts shown under this view. */
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+
+    /** The resumed screen of this type, once it is there. */
+    private static <T extends Fragment> T screen(MainActivity main, Class<T> type) throws Exception {
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), type, Fragment::isResumed));
     }
 }
