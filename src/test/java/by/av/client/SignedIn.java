@@ -107,7 +107,6 @@ public final class SignedIn {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
-    /** The first fragment of this type, here or in any child manager below, that is in the given state. */
     /** The view itself or its first descendant that has a click listener (where a row's tap lands). */
     public static View clickable(View view) {
         if (view.hasOnClickListeners()) return view;
@@ -118,6 +117,7 @@ public final class SignedIn {
         return null;
     }
 
+    /** The first fragment of this type, here or in any child manager below, that is in the given state. */
     public static <T> T find(List<Fragment> fragments, Class<T> type, Predicate<Fragment> state) {
         for (Fragment f : fragments) {
             if (type.isInstance(f) && state.test(f)) return type.cast(f);

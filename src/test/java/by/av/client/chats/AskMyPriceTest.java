@@ -4,25 +4,18 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import advert.details.display.AskMyPriceDisplayModel;
-import advert.details.display.DorsaToDisplayModel;
+import by.av.client.AdvertPage;
 import by.av.client.SignedIn;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
 import by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceFragment;
 import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
-import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
-import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
-import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
-import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
 import chat.databinding.AskMyPriceBinding;
 import chat.databinding.ChatScreenBinding;
-import dorsato.adapter.DorsaToAdapter;
-import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,22 +51,11 @@ public class AskMyPriceTest {
         main = ChatsTabTest.startMain();
         MainActivity activity = main.get();
         // Home tab, cars tile, the card of the advert Ivan already writes about.
-        PrimaryFragment home = SignedIn.find(activity.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true);
-        RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
-        SignedIn.clickable(await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
-        MainScreenCommonFragment cars = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class, f -> true));
-        ListingLightWeightDisplayModel card = await(() -> {
-            List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
-            if (items != null) for (BaseLightWeightListingDisplayModel it : items)
-                if (it instanceof ListingLightWeightDisplayModel && ((ListingLightWeightDisplayModel) it).getId() == 1001L) return (ListingLightWeightDisplayModel) it;
-            return null;
-        });
-        card.getOnAdvertClicked().invoke(cars.getListingViewModel().getListingItems().getValue().indexOf(card));
-        AdvertDetailsFragment page = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+        AdvertDetailsFragment page = AdvertPage.open(activity, 1001L);
 
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
         // The row's button (the binding's inner root) is what takes the tap.
-        advert.details.binding.AskMyPriceBinding askRow = DataBindingUtil.getBinding(row(rows, AskMyPriceDisplayModel.class));
+        advert.details.binding.AskMyPriceBinding askRow = DataBindingUtil.getBinding(AdvertPage.row(rows, AskMyPriceDisplayModel.class));
         askRow.root.performClick();
         AskMyPriceFragment ask = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AskMyPriceFragment.class, Fragment::isResumed));
         AskMyPriceBinding form = DataBindingUtil.getBinding(ask.requireView());
@@ -85,19 +67,5 @@ public class AskMyPriceTest {
         ChatScreenBinding screen = DataBindingUtil.getBinding(chat.requireView());
         String offer = await(() -> screen.messageInput.getText().length() > 0 ? screen.messageInput.getText().toString() : null);
         assertTrue(offer, offer.contains("8\u00A0500\u00A0USD"));
-    }
-
-    /** The page's row drawn for the first block of that type, scrolled into view. */
-    private static View row(RecyclerView rows, Class<? extends DorsaToDisplayModel> type) throws InterruptedException {
-        return await(() -> {
-            List<DorsaToDisplayModel> items = ((DorsaToAdapter) rows.getAdapter()).getItems();
-            for (int at = 0; at < items.size(); at++) {
-                if (!type.isInstance(items.get(at))) continue;
-                rows.scrollToPosition(at);
-                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
-                return holder == null || holder.getItemViewType() != items.get(at).getViewType().ordinal() ? null : holder.itemView;
-            }
-            return null;
-        });
     }
 }

@@ -3,31 +3,24 @@ package by.av.client.chats;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import advert.details.binding.AdvertDetailsBinding;
 import advert.details.binding.AdvertExchangeBinding;
-import advert.details.display.DorsaToDisplayModel;
 import advert.details.display.ExchangeDisplayModel;
+import by.av.client.AdvertPage;
 import by.av.client.SignedIn;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
 import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
 import by.av.client.feature_chat.presentation.chat.ChatViewModel;
 import by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogFragment;
-import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
-import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
-import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
-import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
 import chat.databinding.ChatScreenBinding;
 import chat.databinding.ExchangeDialogBinding;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import dorsato.adapter.DorsaToAdapter;
-import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,7 +69,7 @@ public class SellerChatTest {
     public void anAdvertPickedInTheExchangeDialogIsOfferedInTheChat() throws Exception {
         AdvertDetailsFragment page = openAdvert("olga@example.com", "olga2024", 1004L);
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
-        AdvertExchangeBinding exchangeRow = DataBindingUtil.getBinding(row(rows, ExchangeDisplayModel.class));
+        AdvertExchangeBinding exchangeRow = DataBindingUtil.getBinding(AdvertPage.row(rows, ExchangeDisplayModel.class));
         exchangeRow.container.performClick();
 
         // The picker lists Olga's own active adverts (the removed one is not offered); she picks her 1005.
@@ -102,19 +95,7 @@ public class SellerChatTest {
         server = SignedIn.start(login, password);
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         main = ChatsTabTest.startMain();
-        MainActivity activity = main.get();
-        PrimaryFragment home = SignedIn.find(activity.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true);
-        RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
-        SignedIn.clickable(await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
-        MainScreenCommonFragment cars = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class, f -> true));
-        ListingLightWeightDisplayModel card = await(() -> {
-            List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
-            if (items != null) for (BaseLightWeightListingDisplayModel it : items)
-                if (it instanceof ListingLightWeightDisplayModel && ((ListingLightWeightDisplayModel) it).getId() == advertId) return (ListingLightWeightDisplayModel) it;
-            return null;
-        });
-        card.getOnAdvertClicked().invoke(cars.getListingViewModel().getListingItems().getValue().indexOf(card));
-        return await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+        return AdvertPage.open(main.get(), advertId);
     }
 
     private ChatMessagesFragment openedChat() throws InterruptedException {
@@ -132,19 +113,5 @@ public class SellerChatTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The page's row drawn for the first block of that type, scrolled into view. */
-    private static View row(RecyclerView rows, Class<? extends DorsaToDisplayModel> type) throws InterruptedException {
-        return await(() -> {
-            List<DorsaToDisplayModel> items = ((DorsaToAdapter) rows.getAdapter()).getItems();
-            for (int at = 0; at < items.size(); at++) {
-                if (!type.isInstance(items.get(at))) continue;
-                rows.scrollToPosition(at);
-                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
-                return holder == null || holder.getItemViewType() != items.get(at).getViewType().ordinal() ? null : holder.itemView;
-            }
-            return null;
-        });
     }
 }

@@ -12,15 +12,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.ManifestProviders;
+import by.av.client.AdvertPage;
 import by.av.client.SignedIn;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsViewModel;
 import by.av.client.feature_advert_details.presentation.complaint.ComplaintsFragment;
-import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
-import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
-import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
 import advert.details.display.DescriptionDisplayModel;
 import advert.details.display.DorsaToDisplayModel;
@@ -40,7 +38,6 @@ import androidx.databinding.DataBindingUtil;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryDialogFragment;
 import by.av.client.feature_advert_details.presentation.ExpandableTextView;
 import dorsato.adapter.DorsaToAdapter;
-import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,19 +92,8 @@ public class AdvertDetailsTest {
         prefs.commit();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        PrimaryFragment home = find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class);
-        RecyclerView tiles = home.requireView().findViewById(by.av.client.feature_main.R.id.categoriesList);
-        SignedIn.clickable(SignedIn.await(() -> tiles.findViewHolderForAdapterPosition(0)).itemView).performClick();
-        MainScreenCommonFragment cars = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), MainScreenCommonFragment.class));
-        card = SignedIn.await(() -> {
-            List<BaseLightWeightListingDisplayModel> items = cars.getListingViewModel().getListingItems().getValue();
-            if (items != null) for (BaseLightWeightListingDisplayModel i : items) if (i instanceof ListingLightWeightDisplayModel && (advertId == 0 || ((ListingLightWeightDisplayModel) i).getId() == advertId)) return (ListingLightWeightDisplayModel) i;
-            return null;
-        });
-        // The card's own tap handler (the listing's row click), at the card's position.
-        card.getOnAdvertClicked().invoke(cars.getListingViewModel().getListingItems().getValue().indexOf(card));
-
-        return SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+        card = AdvertPage.carCard(main, advertId);
+        return AdvertPage.open(main, card);
     }
 
     @Test
@@ -209,9 +195,5 @@ public class AdvertDetailsTest {
             RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
             return holder == null || holder.getItemViewType() != block.getViewType().ordinal() ? null : holder.itemView;
         });
-    }
-
-    private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        return SignedIn.find(fragments, type, f -> true);
     }
 }
