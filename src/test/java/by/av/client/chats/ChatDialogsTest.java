@@ -12,22 +12,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import app.chat.ChatListItem;
 import app.chat.ChatListItemDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.ChatMessageDisplayModel;
 import app.chat.display.ChatMessageFilesDisplayModel;
 import by.av.client.SignedIn;
-import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_chat.presentation.chat.ChatBlockDialogFragment;
 import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
 import by.av.client.feature_chat.presentation.chat.ChatViewModel;
 import by.av.client.feature_chat.presentation.chat.delete_message.DeleteMessageDialogFragment;
 import by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkDialog;
 import by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkDialog;
-import by.av.client.feature_chat.presentation.list.ChatListState;
-import by.av.client.feature_chat.presentation.list.ChatListViewModel;
-import by.av.client.feature_chat.presentation.list.ChatsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import chat.databinding.ChatScreenBinding;
 import com.facebook.soloader.SoLoader;
@@ -65,17 +60,7 @@ public class ChatDialogsTest {
     private ChatMessagesFragment openChat() throws Exception {
         main = ChatsTabTest.startMain();
         MainActivity activity = main.get();
-        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
-        bar.getBinding().dialogsItem.performClick();
-        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
-        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
-        ChatListItemDisplayModel row = await(() -> {
-            ChatListState state = list.getState().getValue();
-            if (!(state instanceof ChatListState.Loaded)) return null;
-            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
-                if (it instanceof ChatListItemDisplayModel && ((ChatListItemDisplayModel) it).getFeedMessageId() == 501L) return (ChatListItemDisplayModel) it;
-            return null;
-        });
+        ChatListItemDisplayModel row = ChatsTabTest.row(ChatsTabTest.openChats(activity), ChatListItemDisplayModel.class, it -> it.getFeedMessageId() == 501L);
         row.getOnSwipeAction().invoke();
         return await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatMessagesFragment.class, Fragment::isResumed));
     }

@@ -18,7 +18,7 @@ import by.av.client.main.presentation.MainActivity;
 import by.av.client.ui.activity.SplashActivity;
 import com.facebook.soloader.SoLoader;
 import java.time.Duration;
-import java.util.List;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,18 +57,7 @@ public class ChatsTabTest {
         SignedIn.call(server, "POST", "dialogs/501/messages", "{\"text\":\"Could you send the VIN?\"}");
         main = startMain();
         MainActivity main = this.main.get();
-        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
-        bar.getBinding().dialogsItem.performClick();
-
-        ChatsListFragment chats = SignedIn.await(() -> shown(main.getSupportFragmentManager().getFragments()));
-        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
-        ChatListItemDisplayModel chat = SignedIn.await(() -> {
-            ChatListState state = list.getState().getValue();
-            if (!(state instanceof ChatListState.Loaded)) return null;
-            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
-                if (it instanceof ChatListItemDisplayModel) return (ChatListItemDisplayModel) it;
-            return null;
-        });
+        ChatListItemDisplayModel chat = row(openChats(main), ChatListItemDisplayModel.class, it -> true);
         assertEquals(501L, (long) chat.getFeedMessageId());
         assertEquals("Could you send the VIN?", chat.getLastMessageText());
     }
@@ -88,14 +77,20 @@ public class ChatsTabTest {
         return main;
     }
 
-
-    private static ChatsListFragment shown(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof ChatsListFragment && f.isResumed()) return (ChatsListFragment) f;
-            ChatsListFragment inner = shown(f.getChildFragmentManager().getFragments());
-            if (inner != null) return inner;
-        }
-        return null;
+    /** The bar's dialogs tab, once its list is resumed: the list's view model. */
+    public static ChatListViewModel openChats(MainActivity main) throws InterruptedException {
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().dialogsItem.performClick();
+        ChatsListFragment chats = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
+        return new ViewModelProvider(chats).get(ChatListViewModel.class);
     }
 
+    /** The first row of that type in the loaded list that passes the test, once it comes. */
+    public static <T extends ChatListItem> T row(ChatListViewModel list, Class<T> type, Predicate<T> which) throws InterruptedException {
+        return SignedIn.await(() -> {
+            ChatListState state = list.getState().getValue();
+            if (state instanceof ChatListState.Loaded) for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
+                if (type.isInstance(it) && which.test(type.cast(it))) return type.cast(it);
+            return null;
+        });
+    }
 }

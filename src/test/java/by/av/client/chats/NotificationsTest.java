@@ -5,18 +5,15 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import app.chat.ChatListItem;
 import app.chat.MarkdownNotificationDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.MessageNotificationAvbyDisplayModel;
 import by.av.client.SignedIn;
-import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_chat.domain.FeedMessageModel;
 import by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel;
 import by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragment;
 import by.av.client.feature_chat.presentation.chat.notification_avby.NotificationAvbyFragment;
 import by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel;
-import by.av.client.feature_chat.presentation.list.ChatListState;
 import by.av.client.feature_chat.presentation.list.ChatListViewModel;
 import by.av.client.feature_chat.presentation.list.ChatsListFragment;
 import by.av.client.main.presentation.MainActivity;
@@ -51,25 +48,14 @@ public class NotificationsTest {
         server.stop();
     }
 
-    private static MarkdownNotificationDisplayModel row(ChatListViewModel list, long id) {
-        ChatListState state = list.getState().getValue();
-        if (!(state instanceof ChatListState.Loaded)) return null;
-        for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
-            if (it instanceof MarkdownNotificationDisplayModel && it.getFeedMessageId() == id) return (MarkdownNotificationDisplayModel) it;
-        return null;
-    }
-
     @Test
     public void tappedNotificationsShowTheirText() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         main = ChatsTabTest.startMain();
         MainActivity activity = main.get();
-        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
-        bar.getBinding().dialogsItem.performClick();
-        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
-        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
-        MarkdownNotificationDisplayModel row = await(() -> row(list, 511L));
+        ChatListViewModel list = ChatsTabTest.openChats(activity);
+        MarkdownNotificationDisplayModel row = ChatsTabTest.row(list, MarkdownNotificationDisplayModel.class, it -> it.getFeedMessageId() == 511L);
         assertEquals("Объявление опубликовано", row.getTitle());
         row.getClickAction().invoke();
 
@@ -85,7 +71,7 @@ public class NotificationsTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
-        await(() -> row(list, 512L)).getClickAction().invoke();
+        ChatsTabTest.row(list, MarkdownNotificationDisplayModel.class, it -> it.getFeedMessageId() == 512L).getClickAction().invoke();
         MarkdownNotificationFragment news = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MarkdownNotificationFragment.class, Fragment::isResumed));
         FeedMessageViewModel markdown = new ViewModelProvider(news).get(FeedMessageViewModel.class);
         FeedMessageModel message = await(() -> markdown.getMessage().getValue());

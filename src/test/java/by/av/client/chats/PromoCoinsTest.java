@@ -8,15 +8,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import app.chat.ChatListItem;
 import app.chat.PromoCoinsDisplayModel;
 import by.av.client.SignedIn;
-import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_chat.presentation.chat.promo_coins.PromoCoinsFragment;
 import by.av.client.feature_chat.presentation.chat.promo_coins.PromoCoinsViewModel;
-import by.av.client.feature_chat.presentation.list.ChatListState;
-import by.av.client.feature_chat.presentation.list.ChatListViewModel;
-import by.av.client.feature_chat.presentation.list.ChatsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import chat.databinding.ViewPromoCoinsBinding;
 import com.facebook.soloader.SoLoader;
@@ -54,17 +49,7 @@ public class PromoCoinsTest {
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         main = ChatsTabTest.startMain();
         MainActivity activity = main.get();
-        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
-        bar.getBinding().dialogsItem.performClick();
-        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
-        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
-        PromoCoinsDisplayModel row = await(() -> {
-            ChatListState state = list.getState().getValue();
-            if (!(state instanceof ChatListState.Loaded)) return null;
-            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
-                if (it instanceof PromoCoinsDisplayModel && it.getFeedMessageId() == 514L) return (PromoCoinsDisplayModel) it;
-            return null;
-        });
+        PromoCoinsDisplayModel row = ChatsTabTest.row(ChatsTabTest.openChats(activity), PromoCoinsDisplayModel.class, it -> it.getFeedMessageId() == 514L);
         row.getClickAction().invoke();
 
         PromoCoinsFragment screen = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), PromoCoinsFragment.class, Fragment::isResumed));

@@ -7,17 +7,12 @@ import static org.junit.Assert.assertFalse;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import app.chat.ChatListItem;
 import app.chat.ChatListSupportDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.ChatMessageDisplayModel;
 import by.av.client.SignedIn;
-import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_chat.presentation.chat.support_avby.SupportAvByFragment;
 import by.av.client.feature_chat.presentation.chat.support_avby.SupportChatViewModel;
-import by.av.client.feature_chat.presentation.list.ChatListState;
-import by.av.client.feature_chat.presentation.list.ChatListViewModel;
-import by.av.client.feature_chat.presentation.list.ChatsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import chat.databinding.ChatSupportBinding;
 import com.facebook.soloader.SoLoader;
@@ -64,17 +59,7 @@ public class SupportChatTest {
         long id = SignedIn.call(server, "GET", "support-chats/me", null).getAsJsonObject().get("id").getAsLong();
         main = ChatsTabTest.startMain();
         MainActivity activity = main.get();
-        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
-        bar.getBinding().dialogsItem.performClick();
-        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
-        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
-        ChatListSupportDisplayModel row = await(() -> {
-            ChatListState state = list.getState().getValue();
-            if (!(state instanceof ChatListState.Loaded)) return null;
-            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
-                if (it instanceof ChatListSupportDisplayModel) return (ChatListSupportDisplayModel) it;
-            return null;
-        });
+        ChatListSupportDisplayModel row = ChatsTabTest.row(ChatsTabTest.openChats(activity), ChatListSupportDisplayModel.class, it -> true);
         row.getClickAction().invoke();
 
         SupportAvByFragment screen = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), SupportAvByFragment.class, Fragment::isResumed));

@@ -7,16 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import app.chat.ChatListItem;
 import app.chat.ChatListStubUpdateDisplayModel;
 import by.av.client.SignedIn;
-import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_chat.presentation.chat.unsupported.FeedMessageUnsupportedFragment;
-import by.av.client.feature_chat.presentation.list.ChatListState;
-import by.av.client.feature_chat.presentation.list.ChatListViewModel;
-import by.av.client.feature_chat.presentation.list.ChatsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import chat.databinding.ViewStubUpdateBinding;
 import com.facebook.soloader.SoLoader;
@@ -54,17 +48,7 @@ public class UnsupportedChatTest {
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         main = ChatsTabTest.startMain();
         MainActivity activity = main.get();
-        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
-        bar.getBinding().dialogsItem.performClick();
-        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
-        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
-        ChatListStubUpdateDisplayModel row = await(() -> {
-            ChatListState state = list.getState().getValue();
-            if (!(state instanceof ChatListState.Loaded)) return null;
-            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
-                if (it instanceof ChatListStubUpdateDisplayModel && it.getFeedMessageId() == 513L) return (ChatListStubUpdateDisplayModel) it;
-            return null;
-        });
+        ChatListStubUpdateDisplayModel row = ChatsTabTest.row(ChatsTabTest.openChats(activity), ChatListStubUpdateDisplayModel.class, it -> it.getFeedMessageId() == 513L);
         row.getOnBind().invoke();
 
         FeedMessageUnsupportedFragment screen = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), FeedMessageUnsupportedFragment.class, Fragment::isResumed));

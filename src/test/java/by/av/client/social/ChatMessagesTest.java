@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
-import app.chat.ChatListItem;
 import app.chat.ChatListItemDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.ChatMessageDisplayModel;
@@ -18,12 +17,8 @@ import by.av.client.SignedIn;
 import by.av.client.chats.ChatsTabTest;
 import by.av.client.core.navigation.FragmentTransitionNavigator;
 import by.av.client.core.navigation.NavigationMarker;
-import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
 import by.av.client.feature_chat.presentation.chat.ChatViewModel;
-import by.av.client.feature_chat.presentation.list.ChatListState;
-import by.av.client.feature_chat.presentation.list.ChatListViewModel;
-import by.av.client.feature_chat.presentation.list.ChatsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import chat.databinding.ChatScreenBinding;
 import com.facebook.soloader.SoLoader;
@@ -83,17 +78,7 @@ public class ChatMessagesTest {
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         main = ChatsTabTest.startMain();
         MainActivity activity = main.get();
-        BottomNavBar bar = activity.findViewById(by.av.client.main.R.id.nav_view);
-        bar.getBinding().dialogsItem.performClick();
-        ChatsListFragment chats = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));
-        ChatListViewModel list = new ViewModelProvider(chats).get(ChatListViewModel.class);
-        ChatListItemDisplayModel row = await(() -> {
-            ChatListState state = list.getState().getValue();
-            if (!(state instanceof ChatListState.Loaded)) return null;
-            for (ChatListItem it : ((ChatListState.Loaded) state).getChats())
-                if (it instanceof ChatListItemDisplayModel) return (ChatListItemDisplayModel) it;
-            return null;
-        });
+        ChatListItemDisplayModel row = ChatsTabTest.row(ChatsTabTest.openChats(activity), ChatListItemDisplayModel.class, it -> true);
         row.getOnSwipeAction().invoke();
 
         ChatMessagesFragment screen = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatMessagesFragment.class, Fragment::isResumed));
