@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import advert.displaymodel.LightWeightListingAdapter;
 import app.listing.binding.ListingLightWeightItemBinding;
-import by.av.client.ManifestProviders;
 import by.av.client.SignedIn;
 import by.av.client.core.navigation.sorting.SortingDialogFragment;
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
@@ -62,13 +60,7 @@ public class ListingTest {
 
     @Before
     public void pointTheAppAtTheStubServer() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication()
-                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
-                .edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
-                .commit();
+        server = SignedIn.guest();
     }
 
     @After

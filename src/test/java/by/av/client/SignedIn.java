@@ -34,12 +34,20 @@ public final class SignedIn {
     }
 
     public static StubServer start(String login, String password) throws Exception {
-        StubServer server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        StubServer server = guest();
         String userInfo = post(server, "auth/login/sign-in", "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}");
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
                 .putString("userInfo", userInfo)
+                .commit();
+        return server;
+    }
+
+    /** The stand-in and the API address override (AppPreferences' KEY_CUSTOM_API_URL) pointing at it, no one signed in. */
+    public static StubServer guest() throws Exception {
+        StubServer server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
                 .commit();
         return server;
     }

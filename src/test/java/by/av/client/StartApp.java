@@ -64,10 +64,7 @@ public class StartApp {
     /** The server stand-in, and the API address override (AppPreferences' KEY_CUSTOM_API_URL) pointing at it. */
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
-                .edit().putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
     }
 
     @After

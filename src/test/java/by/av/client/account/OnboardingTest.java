@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.Context;
-import by.av.client.ManifestProviders;
 import org.robolectric.android.controller.ActivityController;
 import by.av.client.feature_onboarding.presentation.OnBoardingActivity;
 import by.av.client.main.presentation.MainActivity;
@@ -22,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import by.av.client.SignedIn;
 import stubserver.StubServer;
 
 /**
@@ -44,10 +43,7 @@ public class OnboardingTest {
 
     @Test
     public void homeScreenShowsTheAddAdvertHintAndATapClosesIt() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // A guest's start passes its checks once the main screen has been back in front (the warnings gate).
         Robolectric.buildActivity(SplashActivity.class).setup();

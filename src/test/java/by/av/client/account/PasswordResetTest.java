@@ -3,7 +3,6 @@ package by.av.client.account;
 import static by.av.client.account.SignInTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -12,7 +11,6 @@ import auth.databinding.LoginBindingBase;
 import auth.databinding.NewPasswordBindingBase;
 import auth.databinding.ProfileBinding;
 import auth.databinding.SignUpBindingBase;
-import by.av.client.ManifestProviders;
 import by.av.client.feature_auth.presentation.ui.activity.AuthActivity;
 import by.av.client.feature_auth.presentation.ui.checksms.CheckSmsFragment;
 import by.av.client.feature_auth.presentation.ui.login.fragment.LoginFragment;
@@ -26,8 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import by.av.client.SignedIn;
 import stubserver.StubServer;
 
 /**
@@ -50,10 +48,7 @@ public class PasswordResetTest {
 
     @Test
     public void resetByPhoneClosesTheSignInSignedIn() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
 
         waitFor(() -> login(auth) != null, "the sign-in form");

@@ -3,12 +3,10 @@ package by.av.client.account;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import app.auth.SignUpViewModel;
 import app.auth.di.LoginViewModel;
-import by.av.client.ManifestProviders;
 import by.av.client.feature_auth.presentation.ui.checksms.CheckSmsViewModel;
 import by.av.client.feature_other.presentation.ui.profile.name.ChangeNameViewModel;
 import by.av.client.main.presentation.MainActivity;
@@ -23,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import by.av.client.SignedIn;
 import stubserver.StubServer;
 
 /**
@@ -41,13 +39,7 @@ public class SignInTest {
 
     @Before
     public void pointTheAppAtTheStubServer() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication()
-                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
-                .edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
-                .commit();
+        server = SignedIn.guest();
     }
 
     @After

@@ -3,14 +3,12 @@ package by.av.client.common;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.screen.ListingViewModel;
-import by.av.client.ManifestProviders;
 import by.av.client.feature_filter.presentation.ui.fragment.CheckDialogFragment;
 import by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment;
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel;
@@ -30,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import by.av.client.SignedIn;
 import stubserver.StubServer;
 
 /**
@@ -54,10 +52,7 @@ public class CheckListFilterTest {
 
     @Test
     public void twoEnginesCheckedInTheCheckListNarrowTheResults() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = await(() -> find(main, PrimaryFragment.class));
         new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();

@@ -76,10 +76,7 @@ public class LocationSheetTest {
     /** The sheet keeps one place marked: the one picked last, which it also reports. */
     @Test
     public void theSheetMarksOnlyThePickedPlace() throws Exception {
-        server = StubServer.start(0);
-        by.av.client.ManifestProviders.start(org.robolectric.RuntimeEnvironment.getApplication());
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", 0).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
         LocationDialogViewModel sheet = SignedIn.viewModel(LocationDialogViewModel.class);
         List<DialogSelectLocationItem> places = List.of(new DialogSelectLocationItem(101, "Минская обл.", true),
                 new DialogSelectLocationItem(102, "Брестская обл.", false));

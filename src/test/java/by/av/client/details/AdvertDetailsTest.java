@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import by.av.client.ManifestProviders;
 import by.av.client.AdvertPage;
 import by.av.client.SignedIn;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsEvent;
@@ -81,15 +78,12 @@ public class AdvertDetailsTest {
      * account) and is signed in.
      */
     private AdvertDetailsFragment openCarAdvert(String signUpEmail, long advertId) throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        android.content.SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit().putString("KEY_CUSTOM_API_URL", server.baseUrl());
+        server = SignedIn.guest();
         if (signUpEmail != null) {
             SignedIn.post(server, "auth/email/sign-up", "{\"name\":\"Пётр\",\"email\":\"" + signUpEmail + "\",\"password\":\"petr2024\"}");
-            prefs.putString("userInfo", SignedIn.post(server, "auth/email/confirm-sign-up", "{\"emailToken\":\"" + server.lastCode(signUpEmail) + "\"}"));
+            RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                    .putString("userInfo", SignedIn.post(server, "auth/email/confirm-sign-up", "{\"emailToken\":\"" + server.lastCode(signUpEmail) + "\"}")).commit();
         }
-        prefs.commit();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         card = AdvertPage.carCard(main, advertId);

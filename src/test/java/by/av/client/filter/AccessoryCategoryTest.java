@@ -3,13 +3,9 @@ package by.av.client.filter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import by.av.client.ManifestProviders;
 import by.av.client.SignedIn;
 import by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySelectFragment;
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
@@ -27,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
@@ -51,10 +46,7 @@ public class AccessoryCategoryTest {
 
     @Test
     public void aCategoryWithSubcategoriesOpensTheChooserAndItsLeafTheListing() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PrimaryFragment home = SignedIn.await(() -> find(main, PrimaryFragment.class));

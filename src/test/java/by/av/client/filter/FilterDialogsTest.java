@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.filter.dialog.IntegerOption;
-import by.av.client.ManifestProviders;
 import by.av.client.SignedIn;
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem;
 import by.av.client.feature_filter.presentation.ui.viewmodel.CheckListViewModel;
@@ -19,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
@@ -38,10 +35,7 @@ public class FilterDialogsTest {
 
     @Before
     public void start() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
     }
 
     @After

@@ -3,13 +3,11 @@ package by.av.client.filter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.screen.ListingViewModel;
-import by.av.client.ManifestProviders;
 import by.av.client.SignedIn;
 import by.av.client.feature_filter.domain.model.FilterWidget;
 import by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment;
@@ -55,7 +53,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
@@ -85,10 +82,7 @@ public class FilterScreenTest {
 
     /** Starts the app and opens the filter of this advert type's listing through its search button. */
     private FilterDialogFragment openFilter(String type) throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = SignedIn.await(() -> find(m.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
         MainScreenViewModel start = new ViewModelProvider(home).get(MainScreenViewModel.class);

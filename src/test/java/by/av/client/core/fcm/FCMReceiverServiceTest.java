@@ -14,7 +14,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import by.av.client.ManifestProviders;
 import by.av.client.ui.activity.SplashActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import by.av.client.SignedIn;
 import stubserver.StubServer;
 
 /**
@@ -57,10 +57,7 @@ public class FCMReceiverServiceTest {
     @Test
     public void newMessagePushNotifiesAndRefreshesTheChats() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        StubServer server = StubServer.start(0);
-        ManifestProviders.start(app);
-        app.getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        StubServer server = SignedIn.guest();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         List<Intent> broadcasts = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {

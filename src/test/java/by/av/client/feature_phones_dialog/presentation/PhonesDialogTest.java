@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ui.bindings.BaseListDialogBinding;
-import by.av.client.ManifestProviders;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
@@ -45,10 +43,7 @@ public class PhonesDialogTest {
 
     @Before
     public void pointTheAppAtTheStubServer() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
     }
 
     @After

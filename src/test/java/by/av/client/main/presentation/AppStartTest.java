@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import by.av.client.SignedIn;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import by.av.client.ManifestProviders;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_favorites.FavoritesTabsMainFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
@@ -47,14 +45,7 @@ public class AppStartTest {
 
     @Before
     public void pointTheAppAtTheStubServer() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        // The API address override that AppPreferences keeps and ApiUrlProvider reads.
-        RuntimeEnvironment.getApplication()
-                .getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE)
-                .edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
-                .commit();
+        server = SignedIn.guest();
     }
 
     @After
