@@ -34,12 +34,20 @@ public final class SignedIn {
     }
 
     public static StubServer start(String login, String password) throws Exception {
-        StubServer server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        StubServer server = guest();
         String userInfo = post(server, "auth/login/sign-in", "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}");
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
                 .putString("userInfo", userInfo)
+                .commit();
+        return server;
+    }
+
+    /** The stand-in and the API address override (AppPreferences' KEY_CUSTOM_API_URL) pointing at it, no one signed in. */
+    public static StubServer guest() throws Exception {
+        StubServer server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl())
                 .commit();
         return server;
     }
@@ -107,7 +115,6 @@ public final class SignedIn {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
-    /** The first fragment of this type, here or in any child manager below, that is in the given state. */
     /** The view itself or its first descendant that has a click listener (where a row's tap lands). */
     public static View clickable(View view) {
         if (view.hasOnClickListeners()) return view;
@@ -118,6 +125,7 @@ public final class SignedIn {
         return null;
     }
 
+    /** The first fragment of this type, here or in any child manager below, that is in the given state. */
     public static <T> T find(List<Fragment> fragments, Class<T> type, Predicate<Fragment> state) {
         for (Fragment f : fragments) {
             if (type.isInstance(f) && state.test(f)) return type.cast(f);
