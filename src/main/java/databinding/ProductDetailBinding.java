@@ -26,114 +26,114 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class ProductDetailBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView1;
+  public final CardView productCard;
 
   @NonNull
   public final AppCompatTextView textView1;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView productSubtitle;
 
   @NonNull
-  public final CardView cardView2;
+  public final CardView quantityCard;
 
   @NonNull
-  public final AppCompatEditText editText;
+  public final AppCompatEditText amountEdit;
 
   @NonNull
-  public final SeekBar seekBar1;
+  public final SeekBar quantitySeekBar;
 
   @NonNull
   public final AppCompatImageView imageView1;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView quantityLabel;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView quantityValue;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton submitButton;
 
   @NonNull
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView summaryText;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout1;
+  public final LinearLayoutCompat optionsLayout;
 
   @NonNull
   public final LinearLayoutCompat linearLayout2;
 
   /**
-   * Named quantityLayout but typed as RecyclerView, so it needs an adapter and a layout manager
+   * Named optionsList but typed as RecyclerView, so it needs an adapter and a layout manager
    * before it shows items.
    */
   @NonNull
-  public final RecyclerView quantityLayout;
+  public final RecyclerView optionsList;
 
   @NonNull
   public final AppCompatTextView textView6;
 
   @NonNull
-  public final AppCompatTextView textView7;
+  public final AppCompatTextView optionsSubtitle;
 
   @NonNull
-  public final CardView cardView3;
+  public final CardView optionsCard;
 
   /**
    * Material text input; reading its text can yield null before any input, so callers need to
    * check.
    */
   @NonNull
-  public final TextInputEditText noteData;
+  public final TextInputEditText noteInput;
 
   @NonNull
-  public final AppCompatTextView textView8;
+  public final AppCompatTextView noteLabel;
 
   @NonNull
   public final ConstraintLayout constraintLayout2;
 
   @NonNull
-  public final AppCompatTextView textView9;
+  public final AppCompatTextView noteHint;
 
   @NonNull
-  public final SeekBar seekBar2;
+  public final SeekBar priceSeekBar;
 
   @NonNull
   public final AppCompatTextView textView10;
 
   @NonNull
-  public final AppCompatTextView textView11;
+  public final AppCompatTextView priceMax;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView iconA;
 
   @NonNull
   public final AppCompatImageView imageView3;
 
   @NonNull
-  public final AppCompatImageView imageView4;
+  public final AppCompatImageView iconC;
 
   @NonNull
-  public final AppCompatImageView imageView5;
+  public final AppCompatImageView iconD;
 
   @NonNull
   public final CardView cardView4;
 
   @NonNull
-  public final AppCompatTextView textView12;
+  public final AppCompatTextView infoTitle;
 
   @NonNull
   public final LinearLayoutCompat linearLayout3;
 
   @NonNull
-  public final AppCompatTextView textView13;
+  public final AppCompatTextView infoText;
 
   @NonNull
-  public final AppCompatTextView textView14;
+  public final AppCompatTextView infoSubtext;
 
   @NonNull
   public final ConstraintLayout constraintLayout3;
@@ -142,29 +142,29 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
   public final AppCompatTextView textView15;
 
   @NonNull
-  public final AppCompatTextView textView16;
+  public final AppCompatTextView actionText;
 
   @NonNull
   public final ConstraintLayout constraintLayout4;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout4;
+  public final LinearLayoutCompat bottomOptionsLayout;
 
   @NonNull
-  public final AppCompatTextView textView17;
+  public final AppCompatTextView bottomTextA;
 
   @NonNull
-  public final AppCompatTextView textView18;
+  public final AppCompatTextView bottomTextB;
 
   @NonNull
-  public final AppCompatTextView textView19;
+  public final AppCompatTextView bottomTextC;
 
   /**
-   * Root scrolling container named productBackground, passed last in the constructor argument
+   * Root scrolling container named scrollContainer, passed last in the constructor argument
    * order.
    */
   @NonNull
-  public final NestedScrollView productBackground;
+  public final NestedScrollView scrollContainer;
 
   /**
    * Held only for subclasses; assign it through setViewModel so the implementation can schedule a
@@ -177,69 +177,69 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
    * array; swapping two parameters of the same type compiles but wires the wrong views.
    */
   protected ProductDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView1, AppCompatTextView textView1, AppCompatTextView textView2,
-      CardView cardView2, AppCompatEditText editText, SeekBar seekBar1,
-      AppCompatImageView imageView1, AppCompatTextView textView3, AppCompatTextView textView4,
-      MaterialButton button, ConstraintLayout constraintLayout1, AppCompatTextView textView5,
-      LinearLayoutCompat linearLayout1, LinearLayoutCompat linearLayout2,
-      RecyclerView quantityLayout, AppCompatTextView textView6, AppCompatTextView textView7,
-      CardView cardView3, TextInputEditText noteData, AppCompatTextView textView8,
-      ConstraintLayout constraintLayout2, AppCompatTextView textView9, SeekBar seekBar2,
-      AppCompatTextView textView10, AppCompatTextView textView11,
-      AppCompatImageView imageView2, AppCompatImageView imageView3,
-      AppCompatImageView imageView4, AppCompatImageView imageView5, CardView cardView4,
-      AppCompatTextView textView12, LinearLayoutCompat linearLayout3,
-      AppCompatTextView textView13, AppCompatTextView textView14,
+      CardView productCard, AppCompatTextView textView1, AppCompatTextView productSubtitle,
+      CardView quantityCard, AppCompatEditText amountEdit, SeekBar quantitySeekBar,
+      AppCompatImageView imageView1, AppCompatTextView quantityLabel, AppCompatTextView quantityValue,
+      MaterialButton submitButton, ConstraintLayout contentLayout, AppCompatTextView summaryText,
+      LinearLayoutCompat optionsLayout, LinearLayoutCompat linearLayout2,
+      RecyclerView optionsList, AppCompatTextView textView6, AppCompatTextView optionsSubtitle,
+      CardView optionsCard, TextInputEditText noteInput, AppCompatTextView noteLabel,
+      ConstraintLayout constraintLayout2, AppCompatTextView noteHint, SeekBar priceSeekBar,
+      AppCompatTextView textView10, AppCompatTextView priceMax,
+      AppCompatImageView iconA, AppCompatImageView imageView3,
+      AppCompatImageView iconC, AppCompatImageView iconD, CardView cardView4,
+      AppCompatTextView infoTitle, LinearLayoutCompat linearLayout3,
+      AppCompatTextView infoText, AppCompatTextView infoSubtext,
       ConstraintLayout constraintLayout3, AppCompatTextView textView15,
-      AppCompatTextView textView16, ConstraintLayout constraintLayout4,
-      LinearLayoutCompat linearLayout4, AppCompatTextView textView17,
-      AppCompatTextView textView18, AppCompatTextView textView19,
-      NestedScrollView productBackground) {
+      AppCompatTextView actionText, ConstraintLayout constraintLayout4,
+      LinearLayoutCompat bottomOptionsLayout, AppCompatTextView bottomTextA,
+      AppCompatTextView bottomTextB, AppCompatTextView bottomTextC,
+      NestedScrollView scrollContainer) {
     // The superclass must be set up before the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView1 = cardView1;
+    this.productCard = productCard;
     this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.cardView2 = cardView2;
-    this.editText = editText;
-    this.seekBar1 = seekBar1;
+    this.productSubtitle = productSubtitle;
+    this.quantityCard = quantityCard;
+    this.amountEdit = amountEdit;
+    this.quantitySeekBar = quantitySeekBar;
     this.imageView1 = imageView1;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.button = button;
-    this.constraintLayout1 = constraintLayout1;
-    this.textView5 = textView5;
-    this.linearLayout1 = linearLayout1;
+    this.quantityLabel = quantityLabel;
+    this.quantityValue = quantityValue;
+    this.submitButton = submitButton;
+    this.contentLayout = contentLayout;
+    this.summaryText = summaryText;
+    this.optionsLayout = optionsLayout;
     this.linearLayout2 = linearLayout2;
-    this.quantityLayout = quantityLayout;
+    this.optionsList = optionsList;
     this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.cardView3 = cardView3;
-    this.noteData = noteData;
-    this.textView8 = textView8;
+    this.optionsSubtitle = optionsSubtitle;
+    this.optionsCard = optionsCard;
+    this.noteInput = noteInput;
+    this.noteLabel = noteLabel;
     this.constraintLayout2 = constraintLayout2;
-    this.textView9 = textView9;
-    this.seekBar2 = seekBar2;
+    this.noteHint = noteHint;
+    this.priceSeekBar = priceSeekBar;
     this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.imageView2 = imageView2;
+    this.priceMax = priceMax;
+    this.iconA = iconA;
     this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
+    this.iconC = iconC;
+    this.iconD = iconD;
     this.cardView4 = cardView4;
-    this.textView12 = textView12;
+    this.infoTitle = infoTitle;
     this.linearLayout3 = linearLayout3;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
+    this.infoText = infoText;
+    this.infoSubtext = infoSubtext;
     this.constraintLayout3 = constraintLayout3;
     this.textView15 = textView15;
-    this.textView16 = textView16;
+    this.actionText = actionText;
     this.constraintLayout4 = constraintLayout4;
-    this.linearLayout4 = linearLayout4;
-    this.textView17 = textView17;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.productBackground = productBackground;
+    this.bottomOptionsLayout = bottomOptionsLayout;
+    this.bottomTextA = bottomTextA;
+    this.bottomTextB = bottomTextB;
+    this.bottomTextC = bottomTextC;
+    this.scrollContainer = scrollContainer;
   }
 
   /**

@@ -21,7 +21,7 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseMode
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2;
 
-import adapters.SeekBarAdapter;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ViewClickListener;
 import callback.SeekBarCallback;
@@ -93,11 +93,11 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
     // listeners
     private final View.OnClickListener firstClickListener;
     private final View.OnClickListener secondClickListener;
-    private final SeekBarAdapter.ProgressChangeListener firstSeekBarListener;
+    private final SeekBarBindingAdapter.OnProgressChanged firstSeekBarListener;
     private final View.OnClickListener thirdClickListener;
     private final View.OnClickListener fourthClickListener;
     private final View.OnClickListener fifthClickListener;
-    private final SeekBarAdapter.ProgressChangeListener secondSeekBarListener;
+    private final SeekBarBindingAdapter.OnProgressChanged secondSeekBarListener;
     // one bit per observed LiveData, bit 21 for the view model, bit 22 for a full rebind
     private long mDirtyFlags = -1L;
 
@@ -245,7 +245,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             case 12:
                 return onChangeVisibleFlag((MutableLiveData<Boolean>) object, fieldId);
             case 13:
-                return onChangeAmountValue((LiveData<Double>) object, fieldId);
+                return onChangeAmountValue((LiveData<String>) object, fieldId);
             case 14:
                 return onChangeDurationText((LiveData<String>) object, fieldId);
             case 15:
@@ -399,7 +399,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
         return false;
     }
 
-    private boolean onChangeAmountValue(LiveData<Double> object, int fieldId) {
+    private boolean onChangeAmountValue(LiveData<String> object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -494,6 +494,15 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
      * model. That includes registering nulls when the new view model is null.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable ProductDetailViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -504,40 +513,40 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 ProductDetailViewModel2 productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
-                    productDetailViewModel.onIconAClicked();
+                    productDetailViewModel.navigateToDefault();
                 }
                 break;
             }
             case 2: {
                 ProductDetailViewModel productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
-                    productDetailViewModel.onIconDClicked();
+                    productDetailViewModel.publishWebUrl();
                 }
                 break;
             }
             case 3: {
                 ProductDetailViewModel productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
-                    productDetailViewModel.onContentLayoutClicked();
+                    productDetailViewModel.openOrganization();
                 }
                 break;
             }
             case 6: {
                 ProductDetailViewModel productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
-                    productDetailViewModel.onContentLayout2Clicked();
+                    productDetailViewModel.openWhatIsPage();
                 }
                 break;
             }
             case 7: {
                 ProductDetailViewModel productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
-                    productDetailViewModel.onSubmitClicked();
+                    productDetailViewModel.openCreditRequest();
                 }
                 break;
             }
@@ -550,14 +559,14 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             case 4: {
                 ProductDetailViewModel2 productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
-                    productDetailViewModel.onQuantityProgressChanged(callbackArg_1, callbackArg_2);
+                    productDetailViewModel.onAmountSliderChanged(callbackArg_1, callbackArg_2);
                 }
                 break;
             }
             case 5: {
                 ProductDetailViewModel2 productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
-                    productDetailViewModel.onPriceProgressChanged(callbackArg_1, callbackArg_2);
+                    productDetailViewModel.onMonthsSliderChanged(callbackArg_1, callbackArg_2);
                 }
                 break;
             }
@@ -611,7 +620,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600001L) != 0) {
                 LiveData<String> viewModelTitleText = null;
                 if (viewModel != null) {
-                    viewModelTitleText = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getTitle();
                 }
                 // The slot index must match the case in onFieldChange and the bit in the matching
                 // onChange handler. A null LiveData is passed too, so that when there is no view
@@ -636,7 +645,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
                 ProductDetailBaseModel viewModelProductModelGet = null;
                 ProductType productModelType = null;
                 if (viewModel != null) {
-                    viewModelProductModel = viewModel.getProductModel();
+                    viewModelProductModel = viewModel.getModel();
                 }
                 updateLiveDataRegistration(2, viewModelProductModel);
                 if (viewModelProductModel != null) {
@@ -657,7 +666,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
                 MutableLiveData<Integer> viewModelTotalCountValue = null;
                 Integer viewModelTotalCountValueGet = null;
                 if (viewModel != null) {
-                    viewModelTotalCountValue = viewModel.getTotalCountValue();
+                    viewModelTotalCountValue = viewModel.getMonths();
                 }
                 updateLiveDataRegistration(3, viewModelTotalCountValue);
                 if (viewModelTotalCountValue != null) {
@@ -670,7 +679,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600010L) != 0) {
                 LiveData<String> viewModelDescriptionText = null;
                 if (viewModel != null) {
-                    viewModelDescriptionText = viewModel.getDescriptionText();
+                    viewModelDescriptionText = viewModel.getCategories();
                 }
                 updateLiveDataRegistration(4, viewModelDescriptionText);
                 if (viewModelDescriptionText != null) {
@@ -680,7 +689,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600020L) != 0) {
                 MutableLiveData<Integer> viewModelMaxAmountValue = null;
                 if (viewModel != null) {
-                    viewModelMaxAmountValue = viewModel.getMaxAmountValue();
+                    viewModelMaxAmountValue = viewModel.getAmountMax();
                 }
                 updateLiveDataRegistration(5, viewModelMaxAmountValue);
                 // safeUnbox turns a missing LiveData or a null value into 0. In that case the seek
@@ -690,7 +699,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600040L) != 0) {
                 MutableLiveData<Integer> viewModelSeekProgressValue = null;
                 if (viewModel != null) {
-                    viewModelSeekProgressValue = viewModel.getSeekProgressValue();
+                    viewModelSeekProgressValue = viewModel.getAmountProgress();
                 }
                 updateLiveDataRegistration(6, viewModelSeekProgressValue);
                 viewModelSeekProgressValueBoxed = safeUnbox(viewModelSeekProgressValue != null ? viewModelSeekProgressValue.getValue() : null);
@@ -698,7 +707,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600080L) != 0) {
                 LiveData<String> viewModelCurrencyText = null;
                 if (viewModel != null) {
-                    viewModelCurrencyText = viewModel.getCurrencyText();
+                    viewModelCurrencyText = viewModel.getCurrency();
                 }
                 updateLiveDataRegistration(7, viewModelCurrencyText);
                 if (viewModelCurrencyText != null) {
@@ -708,7 +717,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600100L) != 0) {
                 LiveData<String> viewModelCurrencyCode = null;
                 if (viewModel != null) {
-                    viewModelCurrencyCode = viewModel.getCurrencyCode();
+                    viewModelCurrencyCode = viewModel.getApproximatePrefix();
                 }
                 updateLiveDataRegistration(8, viewModelCurrencyCode);
                 if (viewModelCurrencyCode != null) {
@@ -718,7 +727,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600200L) != 0) {
                 MutableLiveData<Integer> viewModelMinMonthsValue = null;
                 if (viewModel != null) {
-                    viewModelMinMonthsValue = viewModel.getMinMonthsValue();
+                    viewModelMinMonthsValue = viewModel.getMonthsProgress();
                 }
                 updateLiveDataRegistration(9, viewModelMinMonthsValue);
                 viewModelMinMonthsValueBoxed = safeUnbox(viewModelMinMonthsValue != null ? viewModelMinMonthsValue.getValue() : null);
@@ -726,7 +735,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600400L) != 0) {
                 LiveData<Boolean> viewModelLoadingFlag = null;
                 if (viewModel != null) {
-                    viewModelLoadingFlag = viewModel.getLoadingFlag();
+                    viewModelLoadingFlag = viewModel.getLoadingLive();
                 }
                 updateLiveDataRegistration(10, viewModelLoadingFlag);
                 if (viewModelLoadingFlag != null) {
@@ -739,7 +748,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600800L) != 0) {
                 LiveData<String> viewModelErrorText = null;
                 if (viewModel != null) {
-                    viewModelErrorText = viewModel.getErrorText();
+                    viewModelErrorText = viewModel.getWhatIsText();
                 }
                 updateLiveDataRegistration(11, viewModelErrorText);
                 if (viewModelErrorText != null) {
@@ -749,7 +758,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x601000L) != 0) {
                 MutableLiveData<Boolean> viewModelVisibleFlag = null;
                 if (viewModel != null) {
-                    viewModelVisibleFlag = viewModel.getVisibleFlag();
+                    viewModelVisibleFlag = viewModel.isLoaded();
                 }
                 updateLiveDataRegistration(12, viewModelVisibleFlag);
                 if (viewModelVisibleFlag != null) {
@@ -757,19 +766,18 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
                 }
             }
             if ((dirtyFlags & 0x602000L) != 0) {
-                LiveData<Double> viewModelAmountValue = null;
+                LiveData<String> viewModelAmountValue = null;
                 if (viewModel != null) {
-                    viewModelAmountValue = viewModel.getAmountValue();
+                    viewModelAmountValue = viewModel.getConvertedAmount();
                 }
                 updateLiveDataRegistration(13, viewModelAmountValue);
-                // A null amount is still passed to the format string rather than skipped.
-                Double viewModelAmountValueGet = viewModelAmountValue != null ? viewModelAmountValue.getValue() : null;
-                viewModelAmountValueFormatted = actionText.getResources().getString(R.string.amount_format, viewModelAmountValueGet);
+                // The view model's converted amount comes formatted already.
+                viewModelAmountValueFormatted = viewModelAmountValue != null ? viewModelAmountValue.getValue() : null;
             }
             if ((dirtyFlags & 0x604000L) != 0) {
                 LiveData<String> viewModelDurationText = null;
                 if (viewModel != null) {
-                    viewModelDurationText = viewModel.getDurationText();
+                    viewModelDurationText = viewModel.getDurationRange();
                 }
                 updateLiveDataRegistration(14, viewModelDurationText);
                 if (viewModelDurationText != null) {
@@ -779,7 +787,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x608000L) != 0) {
                 LiveData<String> viewModelMinAmountText = null;
                 if (viewModel != null) {
-                    viewModelMinAmountText = viewModel.getMinAmountText();
+                    viewModelMinAmountText = viewModel.getAmountText();
                 }
                 updateLiveDataRegistration(15, viewModelMinAmountText);
                 if (viewModelMinAmountText != null) {
@@ -789,7 +797,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x610000L) != 0) {
                 LiveData<Boolean> viewModelEnabledFlag = null;
                 if (viewModel != null) {
-                    viewModelEnabledFlag = viewModel.getEnabledFlag();
+                    viewModelEnabledFlag = viewModel.getLoadingLive();
                 }
                 updateLiveDataRegistration(16, viewModelEnabledFlag);
                 if (viewModelEnabledFlag != null) {
@@ -799,7 +807,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x620000L) != 0) {
                 LiveData<String> viewModelRangeText = null;
                 if (viewModel != null) {
-                    viewModelRangeText = viewModel.getRangeText();
+                    viewModelRangeText = viewModel.getRequestedAmountRange();
                 }
                 updateLiveDataRegistration(17, viewModelRangeText);
                 if (viewModelRangeText != null) {
@@ -809,7 +817,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x640000L) != 0) {
                 LiveData<String> viewModelHintText = null;
                 if (viewModel != null) {
-                    viewModelHintText = viewModel.getHintText();
+                    viewModelHintText = viewModel.getPossibleDurationRange();
                 }
                 updateLiveDataRegistration(18, viewModelHintText);
                 if (viewModelHintText != null) {
@@ -819,7 +827,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x680000L) != 0) {
                 MutableLiveData<Integer> viewModelMaxMonthsValue = null;
                 if (viewModel != null) {
-                    viewModelMaxMonthsValue = viewModel.getMaxMonthsValue();
+                    viewModelMaxMonthsValue = viewModel.getMonthsMax();
                 }
                 updateLiveDataRegistration(19, viewModelMaxMonthsValue);
                 viewModelMaxMonthsValueBoxed = safeUnbox(viewModelMaxMonthsValue != null ? viewModelMaxMonthsValue.getValue() : null);
@@ -827,7 +835,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x700000L) != 0) {
                 LiveData<Boolean> viewModelCheckedFlag = null;
                 if (viewModel != null) {
-                    viewModelCheckedFlag = viewModel.getCheckedFlag();
+                    viewModelCheckedFlag = viewModel.getEnabled();
                 }
                 updateLiveDataRegistration(20, viewModelCheckedFlag);
                 if (viewModelCheckedFlag != null) {
@@ -852,16 +860,16 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             this.quantitySeekBar.setMax(viewModelMaxAmountValueBoxed);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            SeekBarAdapter.setProgress(this.quantitySeekBar, viewModelSeekProgressValueBoxed);
+            SeekBarBindingAdapter.setProgress(this.quantitySeekBar, viewModelSeekProgressValueBoxed);
         }
         // This block runs only when bit 22 is set, which means on construction and on each A().
         // Changes to a single field or to the view model never reattach the listeners.
         if ((dirtyFlags & 0x400000L) != 0) {
-            SeekBarAdapter.setOnSeekBarChangeListener(this.quantitySeekBar, null, null, secondSeekBarListener, null);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.quantitySeekBar, null, null, secondSeekBarListener, null);
             this.submitButton.setOnClickListener(fourthClickListener);
             this.contentLayout.setOnClickListener(thirdClickListener);
             TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, inverseBindingListener);
-            SeekBarAdapter.setOnSeekBarChangeListener(this.priceSeekBar, null, null, firstSeekBarListener, null);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.priceSeekBar, null, null, firstSeekBarListener, null);
             this.iconA.setOnClickListener(firstClickListener);
             this.iconD.setOnClickListener(secondClickListener);
             this.contentLayout2.setOnClickListener(fifthClickListener);
@@ -895,7 +903,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             this.priceSeekBar.setMax(viewModelMaxMonthsValueBoxed);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            SeekBarAdapter.setProgress(this.priceSeekBar, viewModelMinMonthsValueBoxed);
+            SeekBarBindingAdapter.setProgress(this.priceSeekBar, viewModelMinMonthsValueBoxed);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
             TextViewBindingAdapter.setText(this.priceMax, viewModelTotalCountValueGetToString);

@@ -88,6 +88,15 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((ProductFileDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setViewModel(@Nullable ProductFileDisplayModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
@@ -98,7 +107,7 @@ public class RequiredFileItemBindingImpl extends RequiredFileItemBinding impleme
   }
 
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     // When the model or its onClick is null, the click is ignored. The invoke result is discarded.
     ProductFileDisplayModel viewModel = mViewModel;
     if (viewModel != null) {

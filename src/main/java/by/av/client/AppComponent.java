@@ -334,6 +334,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // finance products
       by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
       by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,
+      by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

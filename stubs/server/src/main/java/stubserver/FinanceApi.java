@@ -41,7 +41,8 @@ final class FinanceApi {
             for (int i = (page - 1) * PAGE; i < Math.min(found.size(), page * PAGE); i++) items.add(product(st, found.get(i), 0));
             return obj("total", found.size(), "items", items, "currentPage", page, "totalPages", Math.max(1, (found.size() + PAGE - 1) / PAGE));
         });
-        s.route("GET", "finance/products/{id}", c -> product(st, byId(st, c.pLong("id")), 0));
+        // A product is asked for by its id or by its slug ("product-" and the id), as the list hands the slug on.
+        s.route("GET", "finance/products/{id}", c -> product(st, byId(st, Long.parseLong(c.p("id").replace("product-", ""))), 0));
         s.route("GET", "finance/products/offers/{id}", c -> forPrice(st, advertPriceByn(st, st.advert(c.pLong("id")))));
         s.route("GET", "finance/products/offers/{id}/campaigns/list.main", c -> {
             throw new StubServer.Fail(404, "exception.campaign.not_found", "Нет кампании");

@@ -7,7 +7,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import databinding.ProductDetailBinding2;
 import databinding.ProductsListBindingImpl;
+import databinding.SkeletonLayoutBinding;
+import databinding.RequiredFileItemBindingImpl;
 import databinding.ProductsListBinding2;
 import databinding.DefaultProductItemBindingImpl;
 import databinding.HighlightProductItemBindingImpl;
@@ -77,6 +80,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A different tag on a known layout is treated as a mismatch and throws instead of returning
       // null.
       switch(localizedLayoutId) {
+        case  4: {
+          if ("layout/fragment_product_detail_0".equals(tag)) {
+            return new ProductDetailBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+        }
         case  6: {
           if ("layout/fragment_product_page_list_0".equals(tag)) {
             return new ProductsListBindingImpl(bindingComponent, view);
@@ -88,6 +97,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductsListBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_products_list is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/skeleton_product_detail_0".equals(tag)) {
+            return new SkeletonLayoutBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for skeleton_product_detail is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/view_default_product_item_0".equals(tag)) {
@@ -136,6 +151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewProductSkeletonBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_product_skeleton is invalid. Received: " + tag);
+        }
+        case  19: {
+          if ("layout/view_required_file_item_0".equals(tag)) {
+            return new RequiredFileItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_required_file_item is invalid. Received: " + tag);
         }
       }
     }

@@ -10,6 +10,7 @@ import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_ralvario.domain.ProductCategoryModel;
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
+import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragment;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel;
 import by.av.client.feature_ralvario.presentation.products_list.ProductPageListFragment;
@@ -77,10 +78,10 @@ public class FinanceProductsTest {
         List<String> names = await(() -> rows.getChildCount() > 1 ? texts(rows, new ArrayList<>()) : null);
         assertTrue(names.containsAll(List.of("Автокредит Стандарт", "Экспресс-кредит")));
 
-        ProductDetailViewModel detail = SignedIn.viewModel(ProductDetailViewModel.class);
-        detail.getModel().observeForever(model -> { });
-        detail.loadProductDetail("2", "credit");
-        ProductDetailBaseModel product = await(() -> detail.getModel().getValue());
+        SignedIn.clickable(rows.getChildAt(0)).performClick();
+        ProductDetailFragment card = screen(main, ProductDetailFragment.class);
+        await(() -> texts(card.requireView(), new ArrayList<>()).contains("Автокредит Стандарт") ? card : null);
+        ProductDetailBaseModel product = new ViewModelProvider(card).get(ProductDetailViewModel.class).getModel().getValue();
 
         ProductRequestViewModel request = SignedIn.viewModel(ProductRequestViewModel.class);
         AtomicReference<Pair<String, Integer>> snack = new AtomicReference<>();

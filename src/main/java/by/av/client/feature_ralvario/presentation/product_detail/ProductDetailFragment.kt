@@ -23,7 +23,7 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseMode
 import com.bumptech.glide.Glide
 import com.google.android.material.textfield.TextInputEditText
 import databinding.ProductDetailBinding
-import inputmask.InputMask
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, ProductDetailViewModel>() {
 
@@ -31,7 +31,7 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
 
   private lateinit var downloadManager: DownloadManager
 
-  private var maskWatcher: InputMask? = null
+  private var maskWatcher: MaskedTextChangedListener? = null
 
   override val viewModel: ProductDetailViewModel by viewModels()
 
@@ -45,7 +45,7 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
     // A missing id is passed on as an empty string, and a missing category as null.
     val productId = arguments?.getString("FinProductId") ?: ""
     val category = arguments?.getString("CATEGORY_EXTRA")
-    viewModel.initialize(productId, category)
+    viewModel.loadProductDetail(productId, category)
     // Set here so it is ready before any download event can arrive from the view observers.
     downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
   }
@@ -54,7 +54,7 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
     super.onViewCreated(view, savedInstanceState)
     // Groups input into up to four blocks of three digits. Price text is set through this watcher
     // so the mask is kept.
-    maskWatcher = InputMask.create(binding.amountEdit, "[000] [000] [000] [000]").apply { isEnabled = true }
+    maskWatcher = MaskedTextChangedListener.installOn(binding.amountEdit, "[000] [000] [000] [000]")
     binding.optionsList.adapter = adapter
 
     binding.amountEdit.setOnEditorActionListener { v, actionId, event ->
@@ -71,23 +71,23 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
       onTextFocusChanged(v, hasFocus)
     }
 
-    viewModel.priceData.observe(viewLifecycleOwner) { value ->
+    viewModel.amountText.observe(viewLifecycleOwner) { value ->
       setAmountText(value)
     }
-    viewModel.productData.observe(viewLifecycleOwner) { product ->
+    viewModel.model.observe(viewLifecycleOwner) { product ->
       loadProductImage(product)
     }
-    viewModel.filesData.observe(viewLifecycleOwner, adapter::updateFiles)
-    viewModel.featuresData.observe(viewLifecycleOwner) { features ->
+    viewModel.files.observe(viewLifecycleOwner, adapter::updateFiles)
+    viewModel.details.observe(viewLifecycleOwner) { features ->
       showFeatureList(features)
     }
-    viewModel.shareEvent.observe(viewLifecycleOwner) { link ->
+    viewModel.webUrl.observe(viewLifecycleOwner) { link ->
       onShareRequested(link)
     }
-    viewModel.downloadEvent.observe(viewLifecycleOwner) { link ->
+    viewModel.fileUrl.observe(viewLifecycleOwner) { link ->
       onDownloadRequested(link)
     }
-    viewModel.closeEvent.observe(viewLifecycleOwner) {
+    viewModel.event.observe(viewLifecycleOwner) {
       onCloseRequested()
     }
     // A result from the next screen comes back through this entry's saved state. Empty values are
@@ -96,23 +96,23 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
       if (!extra.isNullOrEmpty()) {
         // setValue notifies the active priceData observer before returning, so the masked text is
         // already in amountEdit when updatePrice reads it on the next line.
-        viewModel.priceData.value = extra
-        viewModel.updatePrice(binding.amountEdit.text.toString())
+        viewModel.amountText.value = extra
+        viewModel.onAmountTextChanged(binding.amountEdit.text.toString())
       }
       // Consume the result so it is not delivered again
       findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("PRICE_EXTRA")
     }
     findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("DURATION_EXTRA")?.observe(viewLifecycleOwner) { extra ->
       if (!extra.isNullOrEmpty()) {
-        viewModel.durationData.value = extra
-        viewModel.updateTotal()
+        viewModel.mutableMonthsText.value = extra
+        viewModel.normalizeMonths()
       }
       // Consume the result so it is not delivered again
       findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("DURATION_EXTRA")
     }
   }
 
-  override fun bindViewModel() {
+  override fun initViews() {
     binding.viewModel = viewModel
   }
 
@@ -144,7 +144,7 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
     hasFocus: Boolean
   ) {
     if (!hasFocus) {
-      viewModel.updatePrice(editText.text.toString())
+      viewModel.onAmountTextChanged(editText.text.toString())
     }
   }
 
@@ -172,7 +172,7 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
     hasFocus: Boolean
   ) {
     if (!hasFocus) {
-      viewModel.updateTotal()
+      viewModel.normalizeMonths()
     }
   }
 
@@ -260,6 +260,6 @@ class ProductDetailFragment : ProductDetailBaseFragment<ProductDetailBinding, Pr
 
   private fun onCloseRequested() {
     hideKeyboardFromFragment()
-    navigateUp()
+    openStartScreen()
   }
 }
