@@ -5,10 +5,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.chat.ChatListItem
 import app.chat.ChatListItemDisplayModel
-import app.layout.constants.DateFormatUtils
+import app.layout.constants.getAdvertTypeIcon
+import app.layout.constants.setTextWithColoredPrefix
 import com.bumptech.glide.Glide
 import by.av.client.core.extensions.applyTextAppearance
-import by.av.client.core.extensions.tintImageBackground
+import by.av.client.core.utils.setBackgroundTint
 import by.av.client.feature_chat.R
 import chat.databinding.ItemChatListBinding
 
@@ -22,7 +23,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
         val model = item as ChatListItemDisplayModel
 
         binding.run {
-            viewModel = model
+            setViewModel(model)
 
             rootLayout.setBackgroundColor(
                 ContextCompat.getColor(
@@ -37,7 +38,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
             )
 
             // The small card reacts only to selection. Deleted rows keep the default color here.
-            smallImageOtherCard.setCardBackgroundColor(
+            smallImageCard.setCardBackgroundColor(
                 ContextCompat.getColor(
                     itemView.context,
                     when {
@@ -48,31 +49,31 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
             )
 
             unreadIcon.setImageResource(
-                if (model.isLastMessageRead) R.drawable.ic_check_message_read else R.drawable.ic_check_message_unread
+                if (model.lastMessageRead) R.drawable.ic_check_message_read else R.drawable.ic_check_message_unread
             )
 
             // A missing advert counts as inactive, so it gets the red overlay.
             val isAdvertActive = model.advert?.isActive ?: false
 
-            DateFormatUtils.setTextWithColoredPrefix(
-                titleText = title,
-                isActive = isAdvertActive,
-                status = model.advert?.statusLabel,
-                title = model.advert?.title,
-                isTitleBigBody = true
+            setTextWithColoredPrefix(
+                titleText,
+                isAdvertActive,
+                model.advert?.statusLabel,
+                model.advert?.displayTitle,
+                true
             )
 
             // A row is an exchange when the exchange advert has a type. It then shows two small
             // images instead of the big one.
             val isExchange = model.exchangeAdvert?.advertType != null
-            bigImage.isVisible = !isExchange
+            avatar.isVisible = !isExchange
             // Hidden first because the view may be recycled; only the non-exchange branch shows it
             // again.
-            bigImageOverlay.visibility = View.GONE
-            smallImageMy.isVisible = isExchange
-            smallImageOtherCard.isVisible = isExchange
+            onlineIndicator.visibility = View.GONE
+            smallImage.isVisible = isExchange
+            smallImageCard.isVisible = isExchange
 
-            content.applyTextAppearance(
+            contentText.applyTextAppearance(
                 if (isExchange) R.style.Body1Medium_Subdued else R.style.Body1Regular_Subdued
             )
 
@@ -90,7 +91,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
             if (isExchange) {
                 val advert = model.advert
                 val typeIcon =
-                    DateFormatUtils.getAdvertTypeIcon(
+                    getAdvertTypeIcon(
                         advert?.advertType,
                         advert?.isRent == true,
                         advert?.isNewCar == true
@@ -108,60 +109,60 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                 }
 
                 val exAdvert = model.exchangeAdvert
-                val exTypeIcon = DateFormatUtils.getAdvertTypeIcon(
-                    advertType = exAdvert?.advertType,
-                    isRent = exAdvert?.isRent == true,
-                    isNewCar = exAdvert?.isNewCar == true
+                val exTypeIcon = getAdvertTypeIcon(
+                    exAdvert?.advertType,
+                    exAdvert?.isRent == true,
+                    exAdvert?.isNewCar == true
                 )
 
                 exAdvert?.image?.let { imageUrl ->
                     Glide.with(itemView.context)
                         .load(imageUrl)
                         .placeholder(exTypeIcon)
-                        .into(smallImageMy)
+                        .into(smallImage)
                 } ?: run {
-                    smallImageMy.setImageResource(exTypeIcon)
+                    smallImage.setImageResource(exTypeIcon)
                 }
 
-                smallImageOtherOverlay.isVisible = !isAdvertActiveAndNotSelected
-                smallImageOtherOverlay.tintImageBackground(itemView.context, bgColor)
+                cardImage.isVisible = !isAdvertActiveAndNotSelected
+                setBackgroundTint(cardImage, bgColor)
 
                 // This overlay tracks only selection, not advert activity.
-                smallImageMyOverlay.isVisible = model.isSelected
-                smallImageMyOverlay.tintImageBackground(
-                    itemView.context,
+                photoTwo.isVisible = model.isSelected
+                setBackgroundTint(
+                    photoTwo,
                     if (model.isSelected) R.color.photoOverlayBlue else R.color.transparent_color
                 )
 
                 // In exchange mode the content line shows the exchange advert's status and title
                 // instead of the last message text.
                 val exchangeAdvert = model.exchangeAdvert
-                DateFormatUtils.setTextWithColoredPrefix(
-                    content, exchangeAdvert?.isActive ?: false,
+                setTextWithColoredPrefix(
+                    contentText, exchangeAdvert?.isActive ?: false,
                     exchangeAdvert?.statusLabel,
-                    exchangeAdvert?.title
+                    exchangeAdvert?.displayTitle
                 )
 
             } else {
                 val advert = model.advert
-                val typeIcon = DateFormatUtils.getAdvertTypeIcon(
-                    advertType = advert?.advertType,
-                    isRent = advert?.isRent == true,
-                    isNewCar = advert?.isNewCar == true
+                val typeIcon = getAdvertTypeIcon(
+                    advert?.advertType,
+                    advert?.isRent == true,
+                    advert?.isNewCar == true
                 )
 
                 advert?.image?.let { imageUrl ->
                     Glide.with(itemView.context)
                         .load(imageUrl)
                         .placeholder(typeIcon)
-                        .into(bigImage)
+                        .into(avatar)
                 } ?: run {
-                    bigImage.setImageResource(typeIcon)
+                    avatar.setImageResource(typeIcon)
                 }
-                bigImageOverlay.isVisible = !isAdvertActiveAndNotSelected
-                bigImageOverlay.tintImageBackground(itemView.context, bgColor)
+                onlineIndicator.isVisible = !isAdvertActiveAndNotSelected
+                setBackgroundTint(onlineIndicator, bgColor)
 
-                content.text = model.lastMessageText
+                contentText.text = model.lastMessageText
             }
 
             // Applies pending binding values now rather than on the next frame, so a recycled row

@@ -15,7 +15,7 @@ class MarkdownNotificationViewHolder(private val binding: MarkdownNotificationIt
         val model = item as MarkdownNotificationDisplayModel
 
         binding.run {
-            this.item = model
+            setItem(model)
 
             binding.cardLayout.setBackgroundColor(
                 ContextCompat.getColor(

@@ -15,7 +15,7 @@ class NotificationViewHolder(private val binding: ItemNotificationBinding) :
         val model = item as NotificationAvbyDisplayModel
 
         binding.run {
-            viewModel = model
+            setViewModel(model)
 
             contentLayout.setBackgroundColor(
                 ContextCompat.getColor(

@@ -14,7 +14,7 @@ class PromoViewHolder(private val binding: ItemPromoCoinsBinding) :
         val model = item as PromoCoinsDisplayModel
 
         binding.run {
-            viewModel = model
+            setViewModel(model)
 
             contentLayout.setBackgroundColor(
                 ContextCompat.getColor(

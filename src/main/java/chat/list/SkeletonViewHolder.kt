@@ -10,7 +10,7 @@ class SkeletonViewHolder(private val binding: ChatListSkeletonBinding) :
     override fun bind(item: ChatListItem) {
         binding.run {
             // Throws if the item is not a ChatListSkeletonDisplayModel.
-            viewModel = item as ChatListSkeletonDisplayModel
+            setViewModel(item as ChatListSkeletonDisplayModel)
             executePendingBindings()
         }
     }

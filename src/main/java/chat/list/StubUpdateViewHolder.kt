@@ -15,7 +15,7 @@ class StubUpdateViewHolder(private val binding: ItemStubUpdateBinding) :
         val model = item as ChatListStubUpdateDisplayModel
 
         binding.run {
-            viewModel = model
+            setViewModel(model)
 
             contentLayout.setBackgroundColor(
                 ContextCompat.getColor(

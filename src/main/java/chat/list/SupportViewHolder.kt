@@ -15,7 +15,7 @@ class SupportViewHolder(private val binding: ItemSupportBinding) :
         val model = item as ChatListSupportDisplayModel
 
         binding.run {
-            this.item = model
+            setItem(model)
 
             binding.bubbleLayout.setBackgroundColor(
                 ContextCompat.getColor(
@@ -29,9 +29,9 @@ class SupportViewHolder(private val binding: ItemSupportBinding) :
                 )
             )
 
-            // photoImage carries the read/unread check icon, driven by isLastMessageRead.
+            // photoImage carries the read/unread check icon, driven by lastMessageRead.
             photoImage.setImageResource(
-                if (model.isLastMessageRead) R.drawable.ic_check_message_read else R.drawable.ic_check_message_unread
+                if (model.lastMessageRead) R.drawable.ic_check_message_read else R.drawable.ic_check_message_unread
             )
             executePendingBindings()
         }

@@ -318,6 +318,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceFragmentInjector,
       by.av.client.feature_chat.presentation.ask_my_price_currency.CurrencySelectDialogFragmentInjector,
       by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogInjector,
+      by.av.client.feature_chat.presentation.deleted_chats.ChatsDeletedListFragmentInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,

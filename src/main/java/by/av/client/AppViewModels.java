@@ -525,6 +525,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel.class) @HiltViewModelMap
     ViewModel exchangeDialog(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel.class) @HiltViewModelMap
+    ViewModel deletedChats(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel.class) @HiltViewModelMap
     ViewModel openExternalLink(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel viewModel);
 
@@ -1390,6 +1393,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel.class) @HiltViewModelMap.KeySet
     static boolean exchangeDialog() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean deletedChats() {
       return true;
     }
 

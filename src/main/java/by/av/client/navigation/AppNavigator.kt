@@ -772,7 +772,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.action_main_to_pelsaVan))
 
     /** A chat of the user (a push of a new message); without its id, the chats tab. */
-    override fun openChatScreen(dialogId: Int?, requestId: String?) = if (dialogId == null) openAllChats() else
+    override fun openChatScreen(dialogId: Int?, requestId: String?) = if (dialogId == null) go(ActionNavigation(R.id.navigation_dialogs)) else
         showFeedMessage(by.av.client.core.domain.feed_message.FeedMessageNavModel(by.av.client.core.domain.feed_message.FeedMessageType.DIALOG, dialogId.toLong()))
 
     /** The "advert published" dialog after a car advert is published; it only reports its closing. */
@@ -1440,8 +1440,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // social
 
-    /** The chats tab's list, the start of its graph. */
-    override fun openAllChats() = go(ActionNavigation(R.id.navigation_dialogs))
+    /** All the user's chats with the deleted ones, from the chats tab's toolbar. */
+    override fun openAllChats() = go(ActionNavigation(R.id.action_navigation_dialogs_to_chatsDeletedFragment))
 
     /** A chat or notification on the screen of its type, which reads the model from its arguments. */
     override fun showFeedMessage(data: by.av.client.core.domain.feed_message.FeedMessageNavModel) = go(

@@ -6,12 +6,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.av.client.feature_chat.R
+import app.chat.ChatListItem
 import app.chat.copyAll
-import chats.ChatsAdapter
-import databinding.FragmentChatsDeletedListBinding
+import chat.databinding.DeletedChatsBinding2
+import chat.list.ChatListAdapter
 
 class ChatsDeletedListFragment :
-    HiltChatsDeletedListFragment<FragmentChatsDeletedListBinding, DeletedChatsViewModel>() {
+    HiltChatsDeletedListFragment<DeletedChatsBinding2, DeletedChatsViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_chats_deleted_list
@@ -34,31 +35,31 @@ class ChatsDeletedListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbarInclude.toolbar)
-        with(binding.toolbarInclude.toolbar) {
+        setupToolbar(binding.progressView.toolbar)
+        with(binding.progressView.toolbar) {
             setNavigationIcon(R.drawable.ic_close_modal)
             navigationIcon?.setTint(ContextCompat.getColor(context, R.color.text_on_interaction_default))
             setNavigationOnClickListener { openStartScreen() }
         }
-        titleRes = R.string.deleted_chats_title
-        binding.chatsRV.adapter = ChatsAdapter()
-        binding.chatsSR.setOnRefreshListener { viewModel.refreshChats() }
+        setTitleRes(R.string.deleted_chats_title)
+        binding.chatList.adapter = ChatListAdapter()
+        binding.refreshLayout.setOnRefreshListener { viewModel.refreshChats() }
         viewModel.items.observe(viewLifecycleOwner, ::updateChatList)
         viewModel.loadingLive.observe(viewLifecycleOwner, ::handleLoading)
-        sharedViewModel.loading.observe(viewLifecycleOwner, ::handleSharedLoading)
+        sharedViewModel.chatsChanged.observe(viewLifecycleOwner, ::handleSharedLoading)
     }
 
-    override fun isFullScreen() = true
+    override fun isFullscreenRequired() = true
 
     override fun initViews() {
-        binding.viewModel = this.viewModel
+        binding.setViewModel(this.viewModel)
     }
 
-    private fun updateChatList(list: List<ChatItem>) {
-        (binding.chatsRV.adapter as? ChatsAdapter)?.submitItems(list.copyAll())
+    private fun updateChatList(list: List<ChatListItem>) {
+        (binding.chatList.adapter as? ChatListAdapter)?.submitList(list.copyAll())
         // Jump back to the top once the list was reloaded for a new query
-        if (viewModel.queryChanged) {
-            (binding.chatsRV.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(0, 0)
+        if (viewModel.isQueryChanged) {
+            (binding.chatList.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(0, 0)
             // The flag is reset after scrolling, so later updates for the same query keep the
             // user's scroll position.
             viewModel.resetQueryChanged()
@@ -68,7 +69,7 @@ class ChatsDeletedListFragment :
     private fun handleLoading(isLoading: Boolean) {
         // The swipe-refresh spinner follows the view model's loading state, including loads that
         // were not started by a swipe.
-        binding.chatsSR.isRefreshing = isLoading
+        binding.refreshLayout.isRefreshing = isLoading
     }
 
     /**
@@ -77,7 +78,7 @@ class ChatsDeletedListFragment :
      */
     private fun handleSharedLoading(isRemoved: Boolean?) {
         if (isRemoved == true) {
-            sharedViewModel.clearItems()
+            sharedViewModel.onChatsChangedHandled()
             viewModel.refreshChats()
         }
     }

@@ -220,6 +220,9 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
                     }
                 }
                 if (isToolbarActionVisible == true) {
+                    IconButton(onClick = { viewModel.onChatListClicked() }) {
+                        ChatsListComposables.openDeletedChatsIcon()
+                    }
                     IconButton(onClick = { viewModel.setSelectionMode(true) }) {
                         Icon(Icons.Filled.MoreVert, contentDescription = null)
                     }
