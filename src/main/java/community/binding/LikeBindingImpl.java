@@ -74,6 +74,12 @@ public class LikeBindingImpl extends LikeBinding   {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

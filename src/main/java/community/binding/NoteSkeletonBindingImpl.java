@@ -82,6 +82,15 @@ public class NoteSkeletonBindingImpl extends NoteSkeletonBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((app.community.display.CommunityNoteSkeletonDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -60,9 +60,18 @@ public class TabCommunityBottomSpaceBindingImpl extends TabCommunityBottomSpaceB
     }
 
     @Override
-    public void setModel(@Nullable tab.CommunityTabModel Model) {
+    public void setModel(@Nullable app.community.tabs.CommunityTabModel Model) {
         // Stores the model without requesting a rebind, because no view depends on it.
         this.mModel = Model;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((app.community.tabs.CommunityTabModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the empty state card and routes the action button click to the model's add note callback.
  */
-public class TabCommunityEmptyBindingImpl extends TabCommunityEmptyBinding implements callback.ClickHandler.Listener {
+public class TabCommunityEmptyBindingImpl extends TabCommunityEmptyBinding implements callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class TabCommunityEmptyBindingImpl extends TabCommunityEmptyBinding imple
         this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickHandler(this, 1);
+        mCallback1 = new callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -73,8 +73,17 @@ public class TabCommunityEmptyBindingImpl extends TabCommunityEmptyBinding imple
             // mModel each time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.generated.SizeSteps.model);
+        notifyPropertyChanged(by.av.client.BR.model);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((app.community.display.CommunityEmptyDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
 import app.community.display.CommunityHeaderDisplayModel;
+import app.garage.ui.CounterTextBinding;
 import by.av.client.BR;
 
 public class TabCommunityHeaderBindingImpl extends TabCommunityHeaderBinding {
@@ -27,13 +28,13 @@ public class TabCommunityHeaderBindingImpl extends TabCommunityHeaderBinding {
   private final ConstraintLayout rootLayout;
 
   @Nullable
-  private final TextBinding progressBinding;
+  private final CounterTextBinding progressBinding;
 
   private long dirtyFlags = -1;
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    sIncludes.setIncludes(0, new String[] {}, new int[] {}, new int[] {});
+    sIncludes.setIncludes(0, new String[] {"view_community_counter"}, new int[] {1}, new int[] {R.layout.view_community_counter});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.description, 3);
@@ -48,7 +49,7 @@ public class TabCommunityHeaderBindingImpl extends TabCommunityHeaderBinding {
         (AppCompatTextView) bindings[3],
         (AppCompatTextView) bindings[2]
         );
-    this.progressBinding = (TextBinding) bindings[1];
+    this.progressBinding = (CounterTextBinding) bindings[1];
     setContainedBinding(this.progressBinding);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -93,6 +94,15 @@ public class TabCommunityHeaderBindingImpl extends TabCommunityHeaderBinding {
     super.setLifecycleOwner(lifecycleOwner);
     progressBinding.setLifecycleOwner(lifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.header == variableId) {
+            setHeader((app.community.display.CommunityHeaderDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -83,6 +83,15 @@ public class TabCommunityLoaderBindingImpl extends TabCommunityLoaderBinding {
     progressBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.loader == variableId) {
+            setLoader((app.community.display.CommunityLoaderDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.BR;
+import by.av.client.feature_garage.feature_community.R;
 import by.av.client.core.utils.ViewPropertiesKt;
 import app.community.display.CommunityNoteDisplayModel;
 
@@ -22,13 +23,13 @@ public class TabCommunityNoteBindingImpl extends TabCommunityNoteBinding {
   static {
     sIncludes = new IncludedLayouts(4);
     sIncludes.setIncludes(0, 
-        new String[] {},
-        new int[] {},
-        new int[] {});
+        new String[] {"community_note_content"},
+        new int[] {2},
+        new int[] {R.layout.community_note_content});
     sIncludes.setIncludes(1, 
-        new String[] {},
-        new int[] {},
-        new int[] {});
+        new String[] {"community_note_skeleton"},
+        new int[] {3},
+        new int[] {R.layout.community_note_skeleton});
     sViewsWithIds = null;
   }
 
@@ -41,7 +42,7 @@ public class TabCommunityNoteBindingImpl extends TabCommunityNoteBinding {
   private final FrameLayout mFrameBottom;
 
   @Nullable
-  private final PropertyItem mFooterBinding;
+  private final SkeletonBinding mFooterBinding;
 
   public TabCommunityNoteBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -50,13 +51,13 @@ public class TabCommunityNoteBindingImpl extends TabCommunityNoteBinding {
   private TabCommunityNoteBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
-      , (AdvertDetailsBindingBase) bindings[2]
+      , (MarkdownNoteBinding) bindings[2]
       );
     this.mFrameTop = (FrameLayout) bindings[0];
     this.mFrameTop.setTag(null);
     this.mFrameBottom = (FrameLayout) bindings[1];
     this.mFrameBottom.setTag(null);
-    this.mFooterBinding = (PropertyItem) bindings[3];
+    this.mFooterBinding = (SkeletonBinding) bindings[3];
     setContainedBinding(this.mFooterBinding);
     setContainedBinding(this.mHeaderBinding);
     setRootTag(root);
@@ -96,15 +97,24 @@ public class TabCommunityNoteBindingImpl extends TabCommunityNoteBinding {
     mFooterBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.noteModel == variableId) {
+            setNoteModel((app.community.display.CommunityNoteDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onHeaderChanged((AdvertDetailsBindingBase) object, fieldId);
+        return onHeaderChanged((MarkdownNoteBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onHeaderChanged(AdvertDetailsBindingBase HeaderBinding, int fieldId) {
+  private boolean onHeaderChanged(MarkdownNoteBinding HeaderBinding, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -148,8 +158,8 @@ public class TabCommunityNoteBindingImpl extends TabCommunityNoteBinding {
         this.mFrameBottom.setClipToOutline(true);
     }
     if (noteModelFlags != 0) {
-        ViewPropertiesKt.setVisible(this.mFrameBottom, NoteModelisLoading);
-        ViewPropertiesKt.setInvisible(this.mHeaderBinding.getRoot(), NoteModelisLoading);
+        ViewPropertiesKt.setVisibleIfTrue(this.mFrameBottom, NoteModelisLoading);
+        ViewPropertiesKt.setInvisibleIfTrue(this.mHeaderBinding.getRoot(), NoteModelisLoading);
     }
     executeBindingsOn(mHeaderBinding);
     executeBindingsOn(mFooterBinding);

@@ -81,6 +81,15 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewState == variableId) {
+            setViewState((app.community.display.CommunityTagDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -120,7 +129,7 @@ public class TagActionBinding extends TabCommunityTagItemBinding implements Clic
                     // read viewState.text
                     viewStateText = viewState.getText();
                     // read viewState.isSelected
-                    viewStateIsSelected = viewState.isSelected();
+                    viewStateIsSelected = viewState.getSelected();
                 }
             // These bits only mark which style branch was chosen; no block tests them afterwards.
             if((dirtyFlags & 0x3L) != 0) {

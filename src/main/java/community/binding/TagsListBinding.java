@@ -69,6 +69,15 @@ public class TagsListBinding extends TabCommunityTagsBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewState == variableId) {
+            setViewState((app.community.display.CommunityTagsDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }

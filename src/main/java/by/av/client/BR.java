@@ -80,4 +80,5 @@ public class BR {
     // garage
     public static final int state = 217;
     public static final int priceStatistics = 218;
+    public static final int loader = 219;
 }

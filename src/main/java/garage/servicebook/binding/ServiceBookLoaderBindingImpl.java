@@ -53,6 +53,15 @@ public class ServiceBookLoaderBindingImpl extends ServiceBookLoaderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setViewModel((app.servicebook.display.ServiceBookLoaderDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change is ever handled.
         return false;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import by.av.client.feature_garage.feature_garage_base.R$layout;
+import by.av.client.feature_garage.feature_garage_base.R;
 import app.servicebook.display.ServiceBookNoteDisplayModel;
 import garage.view.ServiceNoteBinding;
 import by.av.client.BR;
@@ -27,7 +27,7 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
 
     static {
         // Index 0 is the root view that hosts the include; slot 1 receives the included binding.
-        sIncludes.setIncludes(0, new String[]{"service_note_item"}, new int[]{1}, new int[]{R$layout.service_note_item});
+        sIncludes.setIncludes(0, new String[]{"service_note_item"}, new int[]{1}, new int[]{R.layout.service_note_item});
         sViewsWithIds = null;
     }
 
@@ -65,6 +65,15 @@ public class ServiceBookNoteBindingImpl extends ServiceBookNoteBinding {
         }
         // Pending work in the include counts as pending here, so callers flush both.
         if (serviceNoteItem.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setViewModel((app.servicebook.display.ServiceBookNoteDisplayModel) variable);
             return true;
         }
         return false;

@@ -60,6 +60,15 @@ public class ServiceBookTitleBindingImpl extends ServiceBookTitleBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setViewModel((app.servicebook.display.ServiceBookTitleDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -21,12 +21,21 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.Gara
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
 import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info_teasers_adapter.VehicleInfoTeaserType;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoFragment;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityFragment;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.TabDocumentsFragment;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.TabServiceBookFragment;
+import community.binding.TabCommunityEmptyBinding;
+import community.binding.TabCommunityHeaderBinding;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
+import garage.binding.ContentTabsBinding;
+import garage.binding.ServiceBookListBinding;
+import garage.binding.TabCommunityBinding;
 import garage.binding.TabDocumentsBinding;
 import garage.binding.ViewDocumentItemBinding;
+import garage.servicebook.binding.ServiceBookNoteBinding;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -39,8 +48,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A vehicle's card from my garage: the reminders teaser under the vehicle opens the card on its documents
- * tab, which shows the car's documents row. An active car's card has every tab; an archived one keeps only its
- * history (community, service book, price statistics, characteristics) and the nearby services.
+ * tab, which shows the car's documents row; the service book's teaser opens it on the service book, which lists the
+ * vehicle's notes, and its community tab shows the header and the empty state of a vehicle with no topic yet. An
+ * active car's card has every tab; an archived one keeps only its history (community, service book, price
+ * statistics, characteristics) and the nearby services.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleCardTest {
@@ -61,24 +72,35 @@ public class VehicleCardTest {
         run = new GarageRun("ivan@example.com", "secret12");
         run.call("POST", "license/eula", "{\"value\":true}");
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
-        OtherFragment other = GarageRun.screen(main, OtherFragment.class);
-        await(other::getView);
-        ((OtherFragmentBinding) DataBindingUtil.getBinding(other.requireView())).garageFeatureText.performClick();
-        GarageFragment garage = GarageRun.screen(main, GarageFragment.class);
-        GarageMainBinding binding = await(() -> garage.getView() == null ? null : DataBindingUtil.getBinding(garage.getView()));
-        RecyclerView teasers = ((GarageVehicleInfoTeasersBinding) binding(await(() ->
-                row(binding.listRecycler, GarageVehicleInfoTeasersBinding.class)))).teasersList;
-
-        View reminders = await(() -> teaser(teasers, VehicleInfoTeaserType.REMINDERS));
-        ((ViewGroup) reminders).getChildAt(0).performClick();
+        MainActivity main = openCard(VehicleInfoTeaserType.REMINDERS);
 
         TabDocumentsFragment tab = GarageRun.screen(main, TabDocumentsFragment.class);
         TabDocumentsBinding documents = await(() -> tab.getView() == null ? null : DataBindingUtil.getBinding(tab.getView()));
         String title = await(() -> documents.documentsList.getChildCount() == 0 ? null
                 : ((ViewDocumentItemBinding) binding(documents.documentsList.getChildAt(0))).valueText.getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.garage_documents_type_my_car_doc), title);
+    }
+
+    @Test
+    public void serviceBookTeaserOpensTheCardListingTheNotesAndItsCommunityTabShowsItsRows() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        long vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        run.call("POST", "garage/vehicles/" + vehicle + "/service-book-notes", "{\"title\":\"Oil change\",\"date\":\"2026-11-02\"}");
+        MainActivity main = openCard(VehicleInfoTeaserType.SERVICE_BOOK);
+
+        TabServiceBookFragment book = GarageRun.screen(main, TabServiceBookFragment.class);
+        ServiceBookListBinding notes = await(() -> book.getView() == null ? null : DataBindingUtil.getBinding(book.getView()));
+        ServiceBookNoteBinding note = (ServiceBookNoteBinding) binding(await(() -> row(notes.list, ServiceBookNoteBinding.class)));
+        assertEquals("Oil change", note.serviceNoteItem.getState().getName());
+
+        ContentTabsBinding card = (ContentTabsBinding) binding(GarageRun.screen(main, GarageVehicleInfoFragment.class).requireView());
+        card.tabLayout.getTabAt(0).select();
+        TabCommunityFragment community = GarageRun.screen(main, TabCommunityFragment.class);
+        TabCommunityBinding rows = await(() -> community.getView() == null ? null : DataBindingUtil.getBinding(community.getView()));
+        await(() -> row(rows.communityList, TabCommunityHeaderBinding.class));
+        await(() -> row(rows.communityList, TabCommunityEmptyBinding.class));
     }
 
     @Test
@@ -90,6 +112,21 @@ public class VehicleCardTest {
                 tabs(vehicle));
         run.call("PUT", "garage/vehicles/" + vehicle + "/archive", "{}");
         assertEquals(List.of(COMMUNITY, SERVICE_BOOK, STATS, CHARACTERISTICS, CATALOG_SERVICES), tabs(vehicle));
+    }
+
+    /** Starts the app, opens my garage from the Other tab and taps the teaser of this type under the vehicle. */
+    private static MainActivity openCard(VehicleInfoTeaserType type) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        OtherFragment other = GarageRun.screen(main, OtherFragment.class);
+        await(other::getView);
+        ((OtherFragmentBinding) DataBindingUtil.getBinding(other.requireView())).garageFeatureText.performClick();
+        GarageFragment garage = GarageRun.screen(main, GarageFragment.class);
+        GarageMainBinding binding = await(() -> garage.getView() == null ? null : DataBindingUtil.getBinding(garage.getView()));
+        RecyclerView teasers = ((GarageVehicleInfoTeasersBinding) binding(await(() ->
+                row(binding.listRecycler, GarageVehicleInfoTeasersBinding.class)))).teasersList;
+        ((ViewGroup) await(() -> teaser(teasers, type))).getChildAt(0).performClick();
+        return main;
     }
 
     /** The tabs of the card opened by the vehicle's id alone, once it is loaded. */

@@ -10,27 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import community.binding.BrandFilterItemBindingImpl;
-import community.binding.BrandFilterItemLineBindingImpl;
-import community.binding.CarListBindingImpl;
-import community.binding.CommentCounterBinding;
-import community.binding.CommentSkeletonImageBinding;
-import community.binding.CommunityCreateNoteTagBindingImpl;
-import community.binding.ConstraintOverlayBindingImpl;
-import community.binding.CreateCommentBindingImpl;
 import community.binding.EmptyTagItemBindingImpl;
 import community.binding.LikeBindingImpl;
-import community.binding.NoteCreateBindingImpl;
 import community.binding.NoteDetailBinding;
-import community.binding.NoteDetailBinding3;
-import community.binding.NoteDetailCommentBinding2;
-import community.binding.NoteDetailItemBindingImpl;
-import community.binding.NoteDetailNoteSkeletonBindingImpl;
 import community.binding.NoteSkeletonBindingImpl;
-import community.binding.ProgressRowBindingImpl;
-import community.binding.PublicCommunityBindingImpl;
 import community.binding.SkeletonBindingImpl;
-import community.binding.TabCommunityBannerBindingImpl;
 import community.binding.TabCommunityBottomSpaceBindingImpl;
 import community.binding.TabCommunityEmptyBindingImpl;
 import community.binding.TabCommunityHeaderBindingImpl;
@@ -38,8 +22,7 @@ import community.binding.TabCommunityLoaderBindingImpl;
 import community.binding.TabCommunityNoteBindingImpl;
 import community.binding.TagActionBinding;
 import community.binding.TagsListBinding;
-import community.binding.TextBindingImpl;
-import community.binding.TextOnlyBindingImpl;
+import app.garage.ui.CounterTextBindingImpl;
 
 /**
  * Maps this module's layout resource ids to their binding classes, checking each inflated root
@@ -48,29 +31,17 @@ import community.binding.TextOnlyBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Keys are R.layout ids, values are local indexes 1 to 30 used by the switch; 30 is the
-     * initial capacity, matching the number of entries.
+     * Keys are R.layout ids, values are local indexes used by the switch. The layouts of the
+     * screens outside the build (public community, note detail and comments, note editor, the car
+     * picker for a post) have no entry; 30 stays the capacity of the full module.
      */
     private static final SparseIntArray layoutIdMap = new SparseIntArray(30);
 
     static {
         // Each index must match a case in getDataBinder; adding a layout needs both a put here and
         // a new case, or the layout silently gets no binding.
-        layoutIdMap.put(R.layout.community_create_note_tag, 1);
         layoutIdMap.put(R.layout.community_note_content, 2);
         layoutIdMap.put(R.layout.community_note_skeleton, 3);
-        layoutIdMap.put(R.layout.fragment_dialog_create_comment, 4);
-        layoutIdMap.put(R.layout.fragment_note_create, 5);
-        layoutIdMap.put(R.layout.fragment_note_detail, 6);
-        layoutIdMap.put(R.layout.fragment_public_community, 7);
-        layoutIdMap.put(R.layout.fragment_select_car_for_post, 8);
-        layoutIdMap.put(R.layout.note_detail_comment, 9);
-        layoutIdMap.put(R.layout.note_detail_comment_skeleton, 10);
-        layoutIdMap.put(R.layout.note_detail_comment_title, 11);
-        layoutIdMap.put(R.layout.note_detail_note_bottom, 12);
-        layoutIdMap.put(R.layout.note_detail_note_item, 13);
-        layoutIdMap.put(R.layout.note_detail_note_skeleton, 14);
-        layoutIdMap.put(R.layout.tab_community_banner, 15);
         layoutIdMap.put(R.layout.tab_community_bottom_space, 16);
         layoutIdMap.put(R.layout.tab_community_empty, 17);
         layoutIdMap.put(R.layout.tab_community_header, 18);
@@ -80,34 +51,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.tab_community_tag_empty_item, 22);
         layoutIdMap.put(R.layout.tab_community_tag_item, 23);
         layoutIdMap.put(R.layout.tab_community_tags, 24);
-        layoutIdMap.put(R.layout.view_brand_filter_empty_item, 25);
-        layoutIdMap.put(R.layout.view_brand_filter_item, 26);
-        layoutIdMap.put(R.layout.view_brand_filter_item_line, 27);
         layoutIdMap.put(R.layout.view_community_counter, 28);
         layoutIdMap.put(R.layout.view_content_like, 29);
-        layoutIdMap.put(R.layout.view_select_car_title_item, 30);
     }
 
     /**
-     * Lists the mappers of modules this one depends on, so bindings from those modules can be
-     * resolved through this one.
+     * As the other module mappers: the library mapper only; the app's merged mapper adds each
+     * module's mapper by its package name.
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 12 equals the number of mappers added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.common.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_create_advert.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_garage.feature_garage_add.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
-        result.add(new by.av.client.cybetia.cybetia_base.DataBinderMapperImpl());
-        result.add(new by.av.client.cybetia.cybetia_editor.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_photo_picker.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.text.DataBinderMapperImpl());
         return result;
     }
 
@@ -128,14 +83,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1: {
-                    // Only the variant tagged with suffix _0 is accepted; any other tag for this
-                    // layout throws instead of falling through to null.
-                    if ("layout/community_create_note_tag_0".equals(tag)) {
-                        return new CommunityCreateNoteTagBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for community_create_note_tag is invalid. Received: " + tag);
-                }
                 case 2: {
                     if ("layout/community_note_content_0".equals(tag)) {
                         // The binding class names do not follow the layout names here, so check
@@ -149,78 +96,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SkeletonBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for community_note_skeleton is invalid. Received: " + tag);
-                }
-                case 4: {
-                    if ("layout/fragment_dialog_create_comment_0".equals(tag)) {
-                        return new CreateCommentBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_dialog_create_comment is invalid. Received: " + tag);
-                }
-                case 5: {
-                    if ("layout/fragment_note_create_0".equals(tag)) {
-                        return new NoteCreateBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_note_create is invalid. Received: " + tag);
-                }
-                case 6: {
-                    if ("layout/fragment_note_detail_0".equals(tag)) {
-                        return new NoteDetailBinding3(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_note_detail is invalid. Received: " + tag);
-                }
-                case 7: {
-                    if ("layout/fragment_public_community_0".equals(tag)) {
-                        return new PublicCommunityBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_public_community is invalid. Received: " + tag);
-                }
-                case 8: {
-                    if ("layout/fragment_select_car_for_post_0".equals(tag)) {
-                        return new CarListBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_select_car_for_post is invalid. Received: " + tag);
-                }
-                case 9: {
-                    if ("layout/note_detail_comment_0".equals(tag)) {
-                        return new NoteDetailCommentBinding2(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for note_detail_comment is invalid. Received: " + tag);
-                }
-                case 10: {
-                    if ("layout/note_detail_comment_skeleton_0".equals(tag)) {
-                        return new CommentSkeletonImageBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for note_detail_comment_skeleton is invalid. Received: " + tag);
-                }
-                case 11: {
-                    if ("layout/note_detail_comment_title_0".equals(tag)) {
-                        return new CommentCounterBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for note_detail_comment_title is invalid. Received: " + tag);
-                }
-                case 12: {
-                    if ("layout/note_detail_note_bottom_0".equals(tag)) {
-                        return new ProgressRowBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for note_detail_note_bottom is invalid. Received: " + tag);
-                }
-                case 13: {
-                    if ("layout/note_detail_note_item_0".equals(tag)) {
-                        return new NoteDetailItemBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for note_detail_note_item is invalid. Received: " + tag);
-                }
-                case 14: {
-                    if ("layout/note_detail_note_skeleton_0".equals(tag)) {
-                        return new NoteDetailNoteSkeletonBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for note_detail_note_skeleton is invalid. Received: " + tag);
-                }
-                case 15: {
-                    if ("layout/tab_community_banner_0".equals(tag)) {
-                        return new TabCommunityBannerBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for tab_community_banner is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/tab_community_bottom_space_0".equals(tag)) {
@@ -276,27 +151,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for tab_community_tags is invalid. Received: " + tag);
                 }
-                case 25: {
-                    if ("layout/view_brand_filter_empty_item_0".equals(tag)) {
-                        return new ConstraintOverlayBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for view_brand_filter_empty_item is invalid. Received: " + tag);
-                }
-                case 26: {
-                    if ("layout/view_brand_filter_item_0".equals(tag)) {
-                        return new BrandFilterItemBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for view_brand_filter_item is invalid. Received: " + tag);
-                }
-                case 27: {
-                    if ("layout/view_brand_filter_item_line_0".equals(tag)) {
-                        return new BrandFilterItemLineBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for view_brand_filter_item_line is invalid. Received: " + tag);
-                }
                 case 28: {
                     if ("layout/view_community_counter_0".equals(tag)) {
-                        return new TextBindingImpl(bindingComponent, view);
+                        return new CounterTextBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for view_community_counter is invalid. Received: " + tag);
                 }
@@ -305,12 +162,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LikeBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for view_content_like is invalid. Received: " + tag);
-                }
-                case 30: {
-                    if ("layout/view_select_car_title_item_0".equals(tag)) {
-                        return new TextOnlyBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for view_select_car_title_item is invalid. Received: " + tag);
                 }
             }
         }
@@ -328,5 +179,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }

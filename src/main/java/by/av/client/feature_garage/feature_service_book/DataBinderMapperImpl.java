@@ -7,8 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import garage.servicebook.binding.EditServiceBookNoteBinding;
-import garage.servicebook.binding.ServiceBookBindingImpl;
 import garage.servicebook.binding.ServiceBookEmptyBindingImpl;
 import garage.servicebook.binding.ServiceBookHeavyTitleBindingImpl;
 import garage.servicebook.binding.ServiceBookLoaderBindingImpl;
@@ -42,13 +40,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SERVICEBOOKTITLE = 7;
 
   /**
-   * The capacity of 7 matches the seven layouts put in below.
+   * The capacity of 7 is the module's seven layouts; the note editor's and the service book
+   * screen's (fragment_edit_service_note, fragment_service_book_notes) are left out with their
+   * screens, so five are put in below.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_service_note, LAYOUT_FRAGMENTEDITSERVICENOTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_book_notes, LAYOUT_FRAGMENTSERVICEBOOKNOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_book_empty, LAYOUT_SERVICEBOOKEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_book_heavy_title, LAYOUT_SERVICEBOOKHEAVYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_book_loader, LAYOUT_SERVICEBOOKLOADER);
@@ -68,20 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_FRAGMENTEDITSERVICENOTE: {
-          // Only the configuration with the "_0" suffix exists, so any other tag on this layout is
-          // rejected.
-          if ("layout/fragment_edit_service_note_0".equals(tag)) {
-            return new EditServiceBookNoteBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_edit_service_note is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSERVICEBOOKNOTES: {
-          if ("layout/fragment_service_book_notes_0".equals(tag)) {
-            return new ServiceBookBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_service_book_notes is invalid. Received: " + tag);
-        }
         case  LAYOUT_SERVICEBOOKEMPTY: {
           if ("layout/service_book_empty_0".equals(tag)) {
             return new ServiceBookEmptyBindingImpl(component, view);
@@ -139,17 +123,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 9 matches the nine mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    // As the other module mappers: the library mapper only; the app's merged mapper adds each
+    // module's mapper by its package name.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_create_advert.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_photo_picker.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

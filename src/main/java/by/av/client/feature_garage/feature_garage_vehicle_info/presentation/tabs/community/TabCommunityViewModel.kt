@@ -70,7 +70,7 @@ class TabCommunityViewModel @Inject constructor(
     /**
      * A null value counts as not busy, so idle is true until either flag is set to true.
      */
-    val idle = _refreshing.combineLatestPair(loading) { isRefreshing, isLoading -> isRefreshing != true && isLoading != true }
+    val idle = _refreshing.combineLatestPair(loading) { isRefreshing: Boolean?, isLoading: Boolean? -> isRefreshing != true && isLoading != true }
 
     private val vehicleIdEvent = SingleEventLiveData<Long?>()
     val vehicleIdLiveEvent = vehicleIdEvent as LiveData<Long?>
