@@ -85,6 +85,16 @@ final class SalonApi {
             JsonObject b = c.body();
             return filter(st, c, OfferApi.criteria(b), (int) Math.max(1, num(b, "page")));
         });
+        // The new-car offers of the dealer that the user runs (the pro adverts' offers tab), searched as the main ones.
+        s.route("GET", "salon/offers/filters/private/init", c -> filter(st, c, own(st, c, Store.flat(c.query)), c.qInt("page", 1)));
+        s.route("POST", "salon/offers/filters/private/apply", c -> {
+            JsonObject b = c.body();
+            return filter(st, c, own(st, c, OfferApi.criteria(b)), (int) Math.max(1, num(b, "page")));
+        });
+        s.route("POST", "salon/offers/filters/private/update", c -> {
+            Map<String, String> crit = own(st, c, OfferApi.criteria(c.body()));
+            return obj("count", search(st, crit).size(), "initialValue", Store.queryString(crit));
+        });
         s.route("POST", "salon/offers/filters/main/update", c -> {
             Map<String, String> crit = OfferApi.criteria(c.body());
             JsonArray props = new JsonArray();
@@ -207,11 +217,18 @@ final class SalonApi {
         return out;
     }
 
+    /** The criteria narrowed to the offers of the organization the user runs (none when the user runs none). */
+    private static Map<String, String> own(Store st, StubServer.Call c, Map<String, String> crit) {
+        JsonObject org = ProApi.ownOrganization(st, c.user());
+        crit.put("dealer", org == null ? "0" : org.get("id").getAsString());
+        return crit;
+    }
+
     private static boolean matches(JsonObject o, Map<String, String> crit) {
         for (Map.Entry<String, String> e : crit.entrySet()) {
             String key = e.getKey();
             String field = key.equals("price_usd[min]") || key.equals("price_usd[max]") ? "priceUsd" : key.replaceAll("\\[.*", "");
-            if (!List.of("brand", "model", "year", "priceUsd").contains(field)) continue;
+            if (!List.of("brand", "model", "year", "priceUsd", "dealer").contains(field)) continue;
             double v = o.get(field).getAsDouble();
             if (key.endsWith("[min]") && v < Double.parseDouble(e.getValue())) return false;
             if (key.endsWith("[max]") && v > Double.parseDouble(e.getValue())) return false;
