@@ -89,6 +89,7 @@ import javax.inject.Singleton;
     app.startpage.di.StartPageModule.class,
     app.salon.brand.BrandDetailModule.class,
     app.salon.model.ModelPageModule.class,
+    app.salon.offer.OfferDetailModule.class,
     // sellers (organizations)
     app.di2.OrganizationsListModule.class,
     // company catalogue
@@ -293,11 +294,13 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_bookmarks.presentation.list.SalonBookmarksInjector,
       by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsInjector,
       by.av.client.feature_saved_search.presentation.list.SavedSearchesListInjector,
-      // saved (saved-search detail, premium subscription, telegram bot)
+      // saved (saved-search detail, premium subscription, telegram bot, save result, unable to subscribe)
       by.av.client.feature_saved_search.presentation.saved_search_detail.SavedSearchDetailInjector,
       by.av.client.feature_saved_search.presentation.premium_subscription.PremiumSubscriptionInjector,
       by.av.client.feature_saved_search.presentation.telegram_bot_instruction.TelegramBotInstructionInjector,
       by.av.client.feature_saved_search.presentation.premium_unsubscription.PremiumUnsubscriptionInjector,
+      by.av.client.feature_saved_search.presentation.saveResult.SavedSearchSaveResultInjector,
+      by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionInjector,
       // mainscreen
       by.av.client.feature_main.presentation.fragment.MainScreenCommonFragmentInjector,
       // chats
@@ -322,10 +325,12 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragmentInjector,
       by.av.client.feature_salon.feature_listing.presentation.ListingFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
+      by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
       by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
+      by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

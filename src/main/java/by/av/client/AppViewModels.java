@@ -154,6 +154,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap
     ViewModel salonColorList(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel.class) @HiltViewModelMap
+    ViewModel salonOfferDetail(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -479,6 +482,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel.class) @HiltViewModelMap
     ViewModel premiumUnsubscription(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel.class) @HiltViewModelMap
+    ViewModel savedSearchSaveResult(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel.class) @HiltViewModelMap
+    ViewModel unableSubscription(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel.class) @HiltViewModelMap
     ViewModel bookmarkList(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel viewModel);
 
@@ -734,6 +743,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonListing() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonOfferDetail() {
       return true;
     }
 
@@ -1305,6 +1319,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.premium_unsubscription.UnsubscriptionViewModel.class) @HiltViewModelMap.KeySet
     static boolean premiumUnsubscription() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.saveResult.SavedSearchViewModel.class) @HiltViewModelMap.KeySet
+    static boolean savedSearchSaveResult() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean unableSubscription() {
       return true;
     }
 
