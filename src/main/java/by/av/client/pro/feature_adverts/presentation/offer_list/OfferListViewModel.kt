@@ -364,6 +364,7 @@ class OfferListViewModel @Inject constructor(
             }
             updateTabState()
         }
+        loading.value = false
         offers.postValue(it.offers)
     }
 
