@@ -17,7 +17,7 @@ import filter.display2.CenteredImageSpan
 /**
  * Binds the VIN field, its hints, its error text and the editable or locked state.
  */
-class VinFieldHolder(private val binding: AdvertFormVinItemBinding) : TextFieldViewHolder(binding.root) {
+class VinFieldHolder(private val binding: AdvertFormVinItemBinding) : TextFieldViewHolder(binding.getRoot()) {
 
     // Hint text followed by a check icon placed on the trailing space
     private fun buildVinHint(context: Context): SpannableString {

@@ -64,6 +64,12 @@ interface CreateAdvertRouter : CreateAdvertNavigator, Navigator {
 
     fun showDiscardDialog()
 
+    /** The form's photos row: the gallery picker, for at most limit photos with selectedCount already on the form. */
+    fun showPhotoPicker(limit: Int, selectedCount: Int)
+
+    /** The VIN row's link: where to find the VIN on a vehicle. */
+    fun showWhereFindVin()
+
     /**
      * The chosen value is returned under requestKey and resultKey; selectedId marks the current
      * selection.

@@ -309,6 +309,8 @@ public final class AppViewModels {
     ViewModel textField(by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel.class) @HiltViewModelMap
     ViewModel selectWithParentCategory(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel.class) @HiltViewModelMap
+    ViewModel advertScreen(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel.class) @HiltViewModelMap
     ViewModel overlimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
@@ -1027,6 +1029,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean selectWithParentCategory() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertScreen() {
       return true;
     }
 

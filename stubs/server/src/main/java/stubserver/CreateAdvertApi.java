@@ -179,6 +179,7 @@ final class CreateAdvertApi {
         } else {
             JsonObject o = v.getAsJsonObject();
             if (o.has("photos")) collectIds(o.get("photos"), into);
+            else if (o.has("files")) collectIds(o.get("files"), into);
             else if (o.has("id")) collectIds(o.get("id"), into);
         }
     }
@@ -242,9 +243,12 @@ final class CreateAdvertApi {
             for (String name : STEPS.get(stepName)) {
                 JsonObject p;
                 if (name.equals("photos")) {
-                    JsonArray photos = st.photos(adv);
+                    // The photos' ids, the main one first, as the app reads them ({main, files}); the form draws their row
+                    // as the generation's (the server's check still lets it be empty).
+                    JsonArray ids = new JsonArray();
+                    st.photos(adv).forEach(ph -> ids.add(ph.getAsJsonObject().get("id")));
                     p = obj("name", "photos", "label", "Фото", "fallbackType", "image_upload", "valueFormat", "value",
-                            "value", obj("photos", photos), "required", false, "visible", true);
+                            "value", obj("main", ids.isEmpty() ? null : ids.get(0), "files", ids), "required", true, "visible", true);
                 } else {
                     JsonObject f = st.field(type, name);
                     if (f == null) continue;
@@ -277,7 +281,11 @@ final class CreateAdvertApi {
                             p.add("constraints", cons);
                         }
                         if (name.equals("description")) p.addProperty("widget", "textarea");
-                        if (name.equals("vin")) p.addProperty("widget", "vin");
+                        // The VIN's row (with its where-to-find link) is drawn as the generation's is.
+                        if (name.equals("vin")) {
+                            p.addProperty("widget", "vin");
+                            p.addProperty("required", true);
+                        }
                         // The engine capacity is typed on its own screen, next in the chain after the generation; its row
                         // is drawn as the generation's is.
                         if (name.equals("engine_capacity")) {

@@ -907,6 +907,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
+    /** The form's photos row: the gallery picker with the arguments it reads (navigation/upload/UploadImagesNavigator's). */
+    override fun showPhotoPicker(limit: Int, selectedCount: Int) = go(
+        ActionNavigation(R.id.action_createAdvertFragment_to_advertPhotoPickerFragment, bundleOf("limit" to limit, "alreadySelected" to selectedCount))
+    )
+
+    override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
+
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
         requestCode: Int, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,

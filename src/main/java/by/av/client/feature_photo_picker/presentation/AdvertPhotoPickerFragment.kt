@@ -87,7 +87,7 @@ class AdvertPhotoPickerFragment : BaseHiltPhotoPickerFragment<PhotoPickerItemBin
         // Nothing is written to the back stack when no selection was confirmed.
         photos ?: return
 
-        findNavController().currentBackStackEntry?.savedStateHandle?.set(PHOTO_PICKER_SELECTED_PHOTOS, photos)
+        findNavController().previousBackStackEntry?.savedStateHandle?.set(PHOTO_PICKER_SELECTED_PHOTOS, photos)
     }
 
     private val permissionLauncher = registerForActivityResult(

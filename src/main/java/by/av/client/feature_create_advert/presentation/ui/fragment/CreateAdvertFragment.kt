@@ -178,7 +178,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
         val savedMultiStateHandle = currentBackStackEntry?.savedStateHandle
         savedMultiStateHandle?.getLiveData<List<Uri>>("selectedPhotos")?.observe(viewLifecycleOwner) { photos ->
             photos?.let(viewModel::addPhotos)
-            savedMultiStateHandle.get<List<Uri>>("selectedPhotos")
+            savedMultiStateHandle.remove<List<Uri>>("selectedPhotos")
         }
 
         val savedSearchSelectStateHandle = currentBackStackEntry?.savedStateHandle

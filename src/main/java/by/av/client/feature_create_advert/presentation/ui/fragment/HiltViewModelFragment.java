@@ -65,8 +65,8 @@ public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends
         // The flag makes injection run once even though both onAttach overloads call this method.
         if (!injected) {
             injected = true;
-            WhereFindVinFragment_GeneratedInjector injector = 
-            ((WhereFindVinFragment_GeneratedInjector) this.generatedComponent());
+            WhereFindVinFragmentInjector injector = 
+            ((WhereFindVinFragmentInjector) this.generatedComponent());
             WhereFindVinFragment fragment = (WhereFindVinFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             
             injector.inject((WhereFindVinFragment)fragment);

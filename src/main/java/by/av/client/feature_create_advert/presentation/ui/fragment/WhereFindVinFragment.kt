@@ -18,9 +18,8 @@ class WhereFindVinFragment :
 
     private val viewModelDelegate by viewModels<AdvertScreenViewModel>()
 
-    override fun getViewModel(): AdvertScreenViewModel  {
-        return viewModelDelegate
-    }
+    override val viewModel: AdvertScreenViewModel
+        get() = viewModelDelegate
 
     override val layoutId: Int
         get() = R.layout.fragment_where_find_vin
@@ -50,11 +49,11 @@ class WhereFindVinFragment :
                 CenterCrop(),
                 RoundedCorners(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18f, this.context?.resources?.displayMetrics).toInt())
             )
-            .into(binding.closeIcon)
+            .into(binding.imageView)
     }
 
     override fun initViews() {
         // The layout binding needs the view model assigned here before it can read from it.
-        binding.viewModel = getViewModel()
+        binding.setViewModel(viewModel)
     }
 }

@@ -5,10 +5,16 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.display.ImageUploadItem
+import app.display.PhotoDisplayModel
+import app.display.VinFilterItem
 import app.filter.range.RangeModel
+import app.filter2.FilterPropertyFactory
 import app.listmodel.ItemListModel
 import app.model.value.ListValueModel
 import app.filter.range.OptionRangeModel
+import app.model.value.ImageUploadModel
+import app.model.value.ImageUploadValueModel
 import app.model.value.ParamsValueModel
 import app.model.value.ValueModel2
 import app.user.model.ClientProfile
@@ -26,17 +32,20 @@ import by.av.client.feature_create_advert.R
 import by.av.client.feature_create_advert.domain.AdvertFormState
 import by.av.client.feature_create_advert.domain.AdvertPropertiesHolder
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.findByName
+import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.forEachProperty
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel
 import by.av.client.feature_create_advert.domain.CreateAdvertInteractor
 import by.av.client.feature_create_advert.domain.CreateAdvertPayTransferData
 import by.av.client.feature_create_advert.domain.EditAdvertResult
 import by.av.client.feature_create_advert.domain.PaymentProPaidPublicationModel
 import by.av.client.common.presentation.navigation.DialogSelectItem
+import by.av.client.feature_filter.domain.model.FilterPropertyConstraintType
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory
 import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchCallbacks
+import filter.display.FilterInputDisplayItemModel
 import filter.display.FilterItem
 import filter.display2.FilterDisplayBuilder
 import javax.inject.Inject
@@ -103,6 +112,8 @@ open class CreateAdvertViewModel @Inject constructor(
     val widgetUpdated = SingleEventLiveData<Pair<FilterWidget, FilterProperty>>()
     val alertMessage = SingleEventLiveData<String>()
     val simpleDialogMessage = SingleEventLiveData<String>()
+    /** The address of each photo uploaded from this screen, by its id (the photos row shows them). */
+    private val uploadedPhotos = mutableMapOf<Long, String>()
     private var needPayment = false
     private var paymentResultHandled = false
 
@@ -257,7 +268,8 @@ open class CreateAdvertViewModel @Inject constructor(
 
     /**
      * The rows of each form step's property groups, with the server's error on the property it
-     * names.
+     * names. The photos and the VIN are the form's own rows (the form adapter's image grid and VIN
+     * field), drawn, as the others, for a property sent as required.
      */
     open fun buildFilterItems(filterModel: AdvertFormState): List<FilterItem> {
         val groups = mutableListOf<List<FilterProperty>>()
@@ -265,8 +277,10 @@ open class CreateAdvertViewModel @Inject constructor(
             step.rows.forEach { row -> row.items?.forEach { item -> item.properties?.let(groups::add) } }
         }
         return groups.flatMap { properties ->
+            val own = properties.filter { it.isVisible && (isPhotos(it) || it.widget == FilterWidget.WIDGET_VIN) }
+            own.filter { it.isRequired }.map { if (it is ImageUploadModel) photosRow(it, filterModel) else vinRow(it as ValueModel2<*>) } +
             FilterItemsFactory.buildFilterItems(
-                properties.filter { it.isVisible },
+                properties.filter { it.isVisible && it !in own },
                 false,
                 resourceProvider,
                 localizationInteractor,
@@ -279,6 +293,73 @@ open class CreateAdvertViewModel @Inject constructor(
                 filterPreferences
             )
         }
+    }
+
+    private fun isPhotos(property: FilterProperty) = property is ImageUploadModel && property.widget != FilterWidget.WIDGET_PHOTO360
+
+    /**
+     * The photos the property holds, in its order; the row's tap opens the gallery picker for as many as the form
+     * still takes, and the picked ones come back through addPhotos.
+     */
+    private fun photosRow(property: ImageUploadModel, form: AdvertFormState): FilterItem {
+        val ids = property.value?.files.orEmpty()
+        val limit = property.constraints?.firstOrNull { it.type == FilterPropertyConstraintType.ARRAY_LEN_MAX }?.max?.toInt() ?: MAX_PHOTOS
+        val free = limit - ids.size
+        return ImageUploadItem(
+            name = property.name.orEmpty(),
+            label = property.label.orEmpty(),
+            enabled = !property.isDisabled,
+            widget = property.widget,
+            data = ids.mapNotNull { id ->
+                (uploadedPhotos[id] ?: form.photos.find { it.id == id.toString() }?.photoUrl)?.let { url -> photo(property, id, url) }
+            },
+            maxPhotoLimitText = resourceProvider.getString(R.string.advert_form_photo_upload_max_limit_short, limit),
+            photoCountText = free.takeIf { it > 0 }?.let { resourceProvider.getString(R.string.advert_form_photo_upload_can_more_limit_short, it) },
+            emptyDescriptionText = resourceProvider.getString(R.string.advert_form_photo_upload_description),
+            emptyTitleText = property.hint,
+            onAddButtonClick = { if (free > 0) router.showPhotoPicker(limit, ids.size) },
+            onPhotoMove = { from, to -> property.value?.files?.let { it.add(to, it.removeAt(from)) } },
+            onPhotoMoveFinished = { notifyFilterChanged(property) },
+            onReadyForOnboarding = {},
+            onScrollParent = scrollByOffset::setValue,
+        )
+    }
+
+    /** One photo of the row: removing it or making it the main one changes the property. */
+    private fun photo(property: ImageUploadModel, id: Long, url: String) = PhotoDisplayModel(
+        id.toString(), url, property.value?.main == id, false, false, -1, false, false,
+        onDeleteClick = {
+            property.value?.files?.remove(id)
+            if (property.value?.main == id) property.value?.main = property.value?.files?.firstOrNull()
+            notifyFilterChanged(property)
+        },
+        onSetMainClick = {
+            property.value?.main = id
+            notifyFilterChanged(property)
+        },
+        onRotateClick = {},
+        onRetryUploadClick = {},
+    )
+
+    /** The VIN field types as the filter's input rows do; its links open where to find the VIN, and support. */
+    private fun vinRow(property: ValueModel2<*>): FilterItem {
+        val input = FilterPropertyFactory().createFilterItem(property, resourceProvider, this) as FilterInputDisplayItemModel
+        return VinFilterItem(
+            name = input.name,
+            label = input.label,
+            enabled = input.enabled,
+            widget = input.widget,
+            url = null,
+            value = input.value,
+            fallbackType = input.fallbackType,
+            maxLength = input.maxLength ?: VIN_LENGTH,
+            id = (property.id ?: 0).toLong(),
+            onTextChanged = input.onTextChanged,
+            onApply = input.onApply,
+            doOnValidate = input.doOnValidate,
+            doOnWhereFindClick = router::showWhereFindVin,
+            doOnSupportClick = { openSupport.setValue(Unit) },
+        ).apply { constraints = input.constraints }
     }
 
     private fun render() {
@@ -358,12 +439,21 @@ open class CreateAdvertViewModel @Inject constructor(
         notifyFilterChanged(property)
     }
 
-    /** Photos picked from the gallery are uploaded one by one to the type's draft. */
+    /** Photos picked from the gallery are uploaded one by one to the type's draft, and go into the form's photos. */
     fun addPhotos(uris: List<Uri>) {
         uris.forEach { uri ->
-            viewModelSubscribeCoroutine(createAdvertInteractor.uploadPhoto(advertType, uri), {
+            viewModelSubscribeCoroutine(createAdvertInteractor.uploadPhoto(advertType, uri), { photo ->
                 unsavedChanges = true
                 photos.value = true
+                var property: ImageUploadModel? = null
+                advert.value?.forEachProperty { if (isPhotos(it)) property = it as ImageUploadModel }
+                property?.let {
+                    (photo.bigSize ?: photo.mediumSize ?: photo.smallSize ?: photo.extraSmallSize)?.let { size -> uploadedPhotos[photo.photoId] = size.url }
+                    val value = it.value ?: ImageUploadValueModel(null, mutableListOf()).also { empty -> it.value = empty }
+                    value.files = (value.files ?: mutableListOf()).apply { add(photo.photoId) }
+                    if (value.main == null) value.main = photo.photoId
+                    notifyFilterChanged(it)
+                }
             })
         }
     }
@@ -476,5 +566,7 @@ open class CreateAdvertViewModel @Inject constructor(
 
     private companion object {
         const val PHOTO_360_ONBOARDING_TIME = "PHOTO_360_ONBOARDING_TIME"
+        const val MAX_PHOTOS = 30
+        const val VIN_LENGTH = 17
     }
 }
