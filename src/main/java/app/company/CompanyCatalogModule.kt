@@ -5,9 +5,6 @@ import by.av.client.feature_company_catalog.feature_company_detail.domain.Compan
 import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailInteractor
 import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailRepository
 import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailSuspendRepository
-import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListApi
-import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListRepository
-import by.av.client.feature_company_catalog.feature_company_list.domain.PrivoLorRepository
 import by.av.client.feature_company_catalog.feature_company_settings.data.CompanyApi
 import by.av.client.feature_company_catalog.feature_company_settings.data.CompanySettingsRepository
 import by.av.client.feature_company_catalog.feature_company_settings.domain.CompanySettingsApi
@@ -20,22 +17,16 @@ import data.company.CompanyApi as CompanyDetailApi
 
 /**
  * The company catalogue's services (main page, lists, places, company card, own company) and the
- * repositories over them; the places and the main page come from CompanyPlacesModule.
+ * repositories over them; the places, the main page and the lists come from CompanyPlacesModule.
  */
 @Module(includes = [CompanyPlacesModule::class])
 class CompanyCatalogModule {
-
-    @Provides
-    fun provideCompanyListApi(retrofit: Retrofit): CompanyListApi = retrofit.create(CompanyListApi::class.java)
 
     @Provides
     fun provideCompanyDetailApi(retrofit: Retrofit): CompanyDetailApi = retrofit.create(CompanyDetailApi::class.java)
 
     @Provides
     fun provideCompanyApi(retrofit: Retrofit): CompanyApi = retrofit.create(CompanyApi::class.java)
-
-    @Provides
-    fun provideCompanyListRepository(apiService: CompanyListApi): PrivoLorRepository = CompanyListRepository(apiService)
 
     @Provides
     fun provideCompanyDetailRepository(repository: CompanyDetailRepository): CompanyDetailSuspendRepository = repository

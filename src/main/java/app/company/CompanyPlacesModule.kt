@@ -1,5 +1,10 @@
 package app.company
 
+import android.content.Context
+import app.storage.PrivoLorStorage
+import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListApi
+import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListRepository
+import by.av.client.feature_company_catalog.feature_company_list.domain.PrivoLorRepository
 import by.av.client.feature_company_catalog.feature_company_places.data.IxriRoApi
 import by.av.client.feature_company_catalog.feature_company_places.data.IxriRoRepository
 import by.av.client.feature_company_catalog.feature_company_places.domain.IxriRoSource
@@ -7,12 +12,13 @@ import by.av.client.feature_company_catalog.feature_main_page.data.CatalogApiSer
 import by.av.client.feature_company_catalog.feature_main_page.data.CatalogMainPageRepository
 import dagger.Module
 import dagger.Provides
+import privolor.response.PrivoLorPreferences
 import retrofit2.Retrofit
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageRepository as CatalogMainPageSource
 
 /**
- * The company catalogue's places (the city and place picker) and main page: CompanyCatalogModule's
- * part that builds apart from the rest of the catalogue.
+ * The company catalogue's places (the city and place picker), main page and company lists, and its
+ * preferences: CompanyCatalogModule's part that builds apart from the rest of the catalogue.
  */
 @Module
 class CompanyPlacesModule {
@@ -29,4 +35,13 @@ class CompanyPlacesModule {
     @Provides
     fun provideMainPageRepository(apiService: CatalogApiService): CatalogMainPageSource =
         CatalogMainPageRepository(apiService)
+
+    @Provides
+    fun provideCompanyListApi(retrofit: Retrofit): CompanyListApi = retrofit.create(CompanyListApi::class.java)
+
+    @Provides
+    fun provideCompanyListRepository(apiService: CompanyListApi): PrivoLorRepository = CompanyListRepository(apiService)
+
+    @Provides
+    fun providePrivoLorStorage(context: Context): PrivoLorStorage = PrivoLorPreferences(context)
 }

@@ -18,31 +18,31 @@ internal class CompanyDetailMapper(resp: CompanyServiceLocationResponse) {
     
     private fun toDomain(resp: CompanyServiceLocationResponse): CompanyServiceLocationModel {
         return CompanyServiceLocationModel(
-            servicePageId = resp.id,
-            serviceId = resp.label,
-            companyName = resp.name ?: "",
-            companySlug = resp.slug ?: "",
-            serviceId2 = resp.serviceTypeId,
-            companyCity = resp.pelmeLio?.name,
-            companyAddress = resp.address,
-            companyWorkTime = resp.workTime,
-            companyPhotos = resp.photos?.map {
+            id = resp.id,
+            label = resp.label,
+            name = resp.name ?: "",
+            slug = resp.slug ?: "",
+            workType = resp.serviceTypeId,
+            place = resp.pelmeLio?.name,
+            address = resp.address,
+            workTime = resp.workTime,
+            photos = resp.photos?.map {
                 LazyPhotoModel(resp = it).photoModel
             } ?: listOf(),
-            companyLikeModel = resp.likes?.let {
+            likes = resp.likes?.let {
                 CompanyLikeModel(
                     total = it.total,
                     liked = it.liked,
                 )
             },
-            companyGeoLocations = resp.companyGeoLocations?.mapNotNull {
+            geoLocations = resp.companyGeoLocations?.mapNotNull {
                 if (it.latitude != null && it.longitude != null) GeoLocationModel(
-                    address = it.geoLocation ?: "",
+                    geoLocation = it.geoLocation ?: "",
                     latitude = it.latitude ?: 0.0,
                     longitude = it.longitude ?: 0.0,
                 ) else null
             } ?: listOf(),
-            isCompanyPromotionAllowed = resp.isPromotionAllowed == true,
+            isPromotionAllowed = resp.isPromotionAllowed == true,
             isServicePromotionAllowed = resp.isServicePromotionAllowed == true,
             hasServicePage = resp.hasServicePage == true,
         )

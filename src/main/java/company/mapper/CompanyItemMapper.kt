@@ -20,24 +20,24 @@ internal class CompanyItemMapper(resp: ServiceResponse) {
         val servicePage = resp.companyServicePage
 
         return ServiceCompanyModel(
-            servicePageId = (company?.id ?: 0).toLong(),
-            servicePageSlug = company?.slug ?: "",
-            companyName = company?.name ?: "",
-            mkadDistance = company?.pelmeLio?.name ?: "",
+            id = (company?.id ?: 0).toLong(),
+            slug = company?.slug ?: "",
+            name = company?.name ?: "",
+            city = company?.pelmeLio?.name ?: "",
             address = company?.address ?: "",
-            serviceDescription = servicePage?.descriptionShort ?: "",
+            description = servicePage?.descriptionShort ?: "",
             workTime = company?.workTime ?: "",
-            photos = servicePage?.photos?.map {
+            servicePhotos = servicePage?.photos?.map {
                 LazyPhotoModel(resp = it).photoModel
             } ?: listOf(),
             companyType = resp.companyType?.name ?: "",
             companyTypeId = resp.companyType?.id ?: 0,
-            photosFullSize = company?.photos?.map {
+            companyPhotos = company?.photos?.map {
                 LazyPhotoModel(resp = it).photoModel
             } ?: listOf(),
             companyDescription = company?.description ?: "",
-            isServicePromotionAllowed = servicePage?.isPromotionAllowed == true,
-            isNewKnockCompany = servicePage != null,
+            isPromotionAllowed = servicePage?.isPromotionAllowed == true,
+            hasServicePage = servicePage != null,
         )
     }
 }

@@ -17,12 +17,12 @@ internal class CompanyListMapper(resp: CompaniesPageResponse) {
         return CompaniesPageModel(
             currentPage = resp.currentPage ?: 1,
             totalPages = resp.totalPages ?: 0,
-            countOnPage = resp.totalItems ?: 0,
-            companies = resp.items?.map {
+            totalItems = resp.totalItems ?: 0,
+            items = resp.items?.map {
                 CompanyMapper(resp = it).result
             } ?: listOf(),
-            companiesCount = (resp.totalCompanies ?: 0).toLong(),
-            servicesCount = (resp.totalServices ?: 0).toLong(),
+            totalCompanies = (resp.totalCompanies ?: 0).toLong(),
+            totalServices = (resp.totalServices ?: 0).toLong(),
         )
     }
 }

@@ -20,27 +20,27 @@ internal class CompanyMapper(resp: CompanyResponse) {
 
     private fun toDomain(resp: CompanyResponse): ServiceCompanyModel {
         return ServiceCompanyModel(
-            servicePageId = (resp.id ?: 0).toLong(),
-            servicePageSlug = resp.slug ?: "",
-            companyName = resp.name ?: "",
-            mkadDistance = resp.pelmeLio?.name ?: "",
+            id = (resp.id ?: 0).toLong(),
+            slug = resp.slug ?: "",
+            name = resp.name ?: "",
+            city = resp.pelmeLio?.name ?: "",
             address = resp.address ?: "",
-            serviceDescription = "",
+            description = "",
             workTime = resp.workTime ?: "",
-            photos = listOf(),
+            servicePhotos = listOf(),
             companyType = resp.companyType?.name ?: "",
             companyTypeId = resp.companyType?.id ?: 0,
-            photosFullSize = resp.photos?.map {
+            companyPhotos = resp.photos?.map {
                 LazyPhotoModel(resp = it).photoModel
             } ?: listOf(),
             companyDescription = resp.descriptionShort ?: "",
-            advantages = resp.workTypes?.mapNotNull {
+            companyWorkTypes = resp.workTypes?.mapNotNull {
                 // Work types whose mapped model is null are dropped instead of failing the whole
                 // company.
-                CompanyWorkTypeDetailMapper(detailResponse = it).model
+                CompanyWorkTypeDetailMapper(response = it).model
             } ?: listOf(),
-            isServicePromotionAllowed = resp.isPromotionAllowed == true,
-            isNewKnockCompany = false,
+            isPromotionAllowed = resp.isPromotionAllowed == true,
+            hasServicePage = false,
         )
     }
 }

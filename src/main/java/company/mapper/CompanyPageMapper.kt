@@ -16,12 +16,12 @@ internal class CompanyPageMapper(resp: ServicesListPageResponse) {
         return ServicesListPageModel(
             currentPage = resp.currentPage ?: 1,
             totalPages = resp.totalPages ?: 0,
-            servicePageList = resp.items?.map {
+            items = resp.items?.map {
                 // Each entry goes through CompanyItemMapper, so null company or service page are
                 // handled there.
                 CompanyItemMapper(resp = it).result
             } ?: listOf(),
-            servicePagesCount = (resp.total ?: 0).toLong(),
+            totalServices = (resp.totalServices ?: 0).toLong(),
         )
     }
 }

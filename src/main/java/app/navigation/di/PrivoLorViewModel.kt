@@ -3,13 +3,13 @@ package app.navigation.di
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel
-import app.privolor.pref.PrivoLorPref
+import app.storage.PrivoLorStorage
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PrivoLorViewModel @Inject constructor(
     navigator: Navigator,
-    private val privoLorPref: PrivoLorPref
+    private val privoLorPref: PrivoLorStorage
 ) : BaseViewModel(navigator) {
 
     /**

@@ -330,6 +330,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
       by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
+      by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragmentInjector,
       by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,

@@ -175,6 +175,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogMainPage(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap
+    ViewModel companyList(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
+    ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
+
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
@@ -783,6 +789,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyCatalogMainPage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyCatalogShared() {
       return true;
     }
 

@@ -92,6 +92,15 @@ public class CompanyCityFilterItemBindingImpl extends CompanyCityFilterItemBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model == variableId) {
+            setModel((CityFilterDisplayData) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setModel(@Nullable CityFilterDisplayData model) {
         this.model = model;
         synchronized (this) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import company.list.callback.GeneratedOnClickListener;
+import callback.ViewClickListener;
 
 import company.display2.CompanyFilterSelectDisplayModel;
 import company.display2.CompanyHeaderDisplayData;
@@ -31,7 +31,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Two click sources share this callback: id 1 is the actions layout and runs the filter reset, id
  * 2 is the icon and runs the filter select.
  */
-public class CompanyHeaderListItemBindingImpl extends CompanyHeaderListItemBinding implements GeneratedOnClickListener.ClickCallback {
+public class CompanyHeaderListItemBindingImpl extends CompanyHeaderListItemBinding implements ViewClickListener.ClickHandler {
     @NonNull
     private final LinearLayoutCompat rootView;
     @NonNull
@@ -99,8 +99,8 @@ public class CompanyHeaderListItemBindingImpl extends CompanyHeaderListItemBindi
         this.countView.setTag(null);
         this.setRootTag(root);
         // listeners
-        this.iconClickListener = new GeneratedOnClickListener(this, 2);
-        this.actionClickListener = new GeneratedOnClickListener(this, 1);
+        this.iconClickListener = new ViewClickListener(this, 2);
+        this.actionClickListener = new ViewClickListener(this, 1);
         // initialize
         invalidateAll();
     }
@@ -153,7 +153,7 @@ public class CompanyHeaderListItemBindingImpl extends CompanyHeaderListItemBindi
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 CompanyHeaderDisplayData item = this.item;

@@ -13,7 +13,7 @@ import by.av.client.core.ui.view.CustomSwipeRefreshLayout;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel;
 
 import ui.binding.ToolbarBinding;
-import ui.ToolbarShadowBinding;
+import ui.binding.ToolbarBinding4;
 
 /**
  * Abstract data binding for the company list screen, exposing its views and the two included
@@ -41,7 +41,7 @@ public abstract class CompanyListBinding extends ViewDataBinding {
      * implementation may pass null when that view is absent.
      */
     @NonNull
-    public final ToolbarShadowBinding toolbarShadow;
+    public final ToolbarBinding4 toolbarShadow;
 
     protected CompanyListViewModel viewModel;
 
@@ -49,7 +49,7 @@ public abstract class CompanyListBinding extends ViewDataBinding {
      * The implementation passes 3 observer slots: toolbar, the loading flow and the refreshing
      * flow.
      */
-    protected CompanyListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView companiesList, ComposeView composeBottomSticky, ProgressBar loadingProgress, CustomSwipeRefreshLayout swipeRefreshLayout, ToolbarBinding toolbar, ToolbarShadowBinding toolbarShadow) {
+    protected CompanyListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView companiesList, ComposeView composeBottomSticky, ProgressBar loadingProgress, CustomSwipeRefreshLayout swipeRefreshLayout, ToolbarBinding toolbar, ToolbarBinding4 toolbarShadow) {
         super(_bindingComponent, _root, _localFieldCount);
         this.companiesList = companiesList;
         this.composeBottomSticky = composeBottomSticky;

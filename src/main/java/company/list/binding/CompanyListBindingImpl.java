@@ -23,7 +23,7 @@ import by.av.client.feature_company_catalog.feature_company_list.presentation.li
 import kotlinx.coroutines.flow.StateFlow;
 import app.layout.LayoutConstants;
 import ui.binding.ToolbarBinding;
-import ui.ToolbarShadowBinding;
+import ui.binding.ToolbarBinding4;
 
 public class CompanyListBindingImpl extends CompanyListBinding {
 
@@ -61,10 +61,10 @@ public class CompanyListBindingImpl extends CompanyListBinding {
     }
 
     private CompanyListBindingImpl(DataBindingComponent component, View root, Object[] object) {
-        // Index 3 is wrapped by ToolbarShadowBinding.bind, not tracked through
+        // Index 3 is wrapped by ToolbarBinding4.bind, not tracked through
         // setContainedBinding, so its changes never reach onFieldChange.
         super(component, root, 3,
-                (RecyclerView) object[6], (ComposeView) object[7], (ProgressBar) object[2], (CustomSwipeRefreshLayout) object[5], (ToolbarBinding) object[4], object[3] != null ? ToolbarShadowBinding.bind((View) object[3]) : null);
+                (RecyclerView) object[6], (ComposeView) object[7], (ProgressBar) object[2], (CustomSwipeRefreshLayout) object[5], (ToolbarBinding) object[4], object[3] != null ? ToolbarBinding4.bind((View) object[3]) : null);
 
         loadingProgress.setTag(null);
         rootLayout = (ConstraintLayout) object[0];
@@ -137,6 +137,15 @@ public class CompanyListBindingImpl extends CompanyListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CompanyListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable CompanyListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -168,7 +177,7 @@ public class CompanyListBindingImpl extends CompanyListBinding {
 
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    loadingFlow = viewModel.isDataLoading();
+                    loadingFlow = viewModel.getLoading();
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, loadingFlow);
 
@@ -179,7 +188,7 @@ public class CompanyListBindingImpl extends CompanyListBinding {
             // The refreshing flow is read for any 0x1e change, not only its own bit, because its
             // value decides whether loading must be read at all.
             if (viewModel != null) {
-                refreshingFlow = viewModel.isDataRefreshing();
+                refreshingFlow = viewModel.getRefreshing();
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 2, refreshingFlow);
 
@@ -201,7 +210,7 @@ public class CompanyListBindingImpl extends CompanyListBinding {
         // changed.
         if ((dirtyFlags & 0x40L) != 0) {
             if (viewModel != null) {
-                loadingFlow = viewModel.isDataLoading();
+                loadingFlow = viewModel.getLoading();
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 1, loadingFlow);
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import company.list.callback.GeneratedOnClickListener;
+import callback.ViewClickListener;
 
 import company.display2.CompanyDisplayModel;
 
@@ -30,7 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Bit 0 of dirtyFlags marks a new item, bit 1 a full invalidation that also attaches the click
  * listener to the content layout.
  */
-public class CompanyListItemBindingImpl extends CompanyListItemBinding implements GeneratedOnClickListener.ClickCallback {
+public class CompanyListItemBindingImpl extends CompanyListItemBinding implements ViewClickListener.ClickHandler {
     @Nullable
     private static final IncludedLayouts includes = null;
     @Nullable
@@ -90,7 +90,7 @@ public class CompanyListItemBindingImpl extends CompanyListItemBinding implement
         this.titleView3.setTag(null);
         this.setRootTag(root);
         // listeners
-        this.clickListener = new GeneratedOnClickListener(this, 1);
+        this.clickListener = new ViewClickListener(this, 1);
         // initialize
         invalidateAll();
     }
@@ -143,7 +143,7 @@ public class CompanyListItemBindingImpl extends CompanyListItemBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The item is read at click time, so a recycled card runs its current action; a null item
         // or action makes the click a no-op.
         CompanyDisplayModel item = this.item;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import company.list.callback.GeneratedOnClickListener;
+import callback.ViewClickListener;
 
 import company.display2.CompanyServiceDisplayModel;
 
@@ -33,7 +33,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Bit 0 of dirtyFlags marks a new item; bit 1 a full invalidation that also reattaches the click
  * listener.
  */
-public class CompanyListServiceItemBindingImpl extends CompanyListServiceItemBinding implements GeneratedOnClickListener.ClickCallback {
+public class CompanyListServiceItemBindingImpl extends CompanyListServiceItemBinding implements ViewClickListener.ClickHandler {
     @Nullable
     private static final IncludedLayouts includes = null;
     @Nullable
@@ -94,7 +94,7 @@ public class CompanyListServiceItemBindingImpl extends CompanyListServiceItemBin
         this.photoView.setTag(null);
         this.setRootTag(root);
         // listeners
-        this.clickListener = new GeneratedOnClickListener(this, 1);
+        this.clickListener = new ViewClickListener(this, 1);
         // initialize
         invalidateAll();
     }
@@ -147,7 +147,7 @@ public class CompanyListServiceItemBindingImpl extends CompanyListServiceItemBin
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The current item is read at click time; a null item or action does nothing.
         CompanyServiceDisplayModel item = this.item;
         if (item != null) {

@@ -2,7 +2,7 @@
  * Server stand-in, the company catalogue's places (IxriRoApi): every city of the seed as a place,
  * and the places where catalogue companies (the seed's organizations) are, each with its region;
  * its main page (CatalogApiService): the company types with their companies' count in a place, and
- * the newest service pages of the companies.
+ * the newest service pages of the companies; a company type's list of companies (CompanyListApi).
  */
 package stubserver;
 
@@ -38,6 +38,25 @@ final class CatalogApi {
                 if (n > 0) out.add(obj("companyType", companyType(type), "count", n));
             }
             return out;
+        });
+        // A company type's list (CompanyListApi): its companies, in the place asked if any, 20 a page, and
+        // how many service pages they hold.
+        s.route("GET", "company-catalog/companies", c -> {
+            String place = c.q("pelmeLio");
+            JsonObject type = Store.byId(st.seed.getAsJsonArray("companyTypes"), c.qInt("companyType", 0));
+            if (type == null) throw new StubServer.Fail(404, "exception.company_type.not_found", "Тип компании не найден");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.seed.getAsJsonArray("organizations")) {
+                JsonObject o = e.getAsJsonObject();
+                if (str(o, "type").equals(str(type, "code")) && (place == null || String.valueOf(num(o, "city")).equals(place))) found.add(o);
+            }
+            long services = st.seed.getAsJsonArray("companyServicePages").asList().stream()
+                    .filter(p -> found.stream().anyMatch(o -> num(o, "id") == num(p.getAsJsonObject(), "company"))).count();
+            int page = c.qInt("page", 1);
+            JsonArray items = new JsonArray();
+            found.stream().skip((page - 1) * 20L).limit(20).forEach(o -> items.add(company(st, o)));
+            return obj("currentPage", page, "totalPages", (found.size() + 19) / 20, "totalItems", found.size(), "items", items,
+                    "totalCompanies", found.size(), "totalServices", services);
         });
         s.route("GET", "company-catalog/teasers/company-services", c -> {
             List<JsonObject> pages = new ArrayList<>();

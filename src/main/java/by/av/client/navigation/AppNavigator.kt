@@ -201,6 +201,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     navigation.OrganizationsListNavigator,
     // companies (the company catalogue)
     app.company.navigation.PrivoLorRouter,
+    placeselect.PlaceSelectRouter,
     placesnavigation.PlacesFilterNavigator,
     // social
     chatnavigation.ChatsNavigator,
@@ -1216,18 +1217,36 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.action_catalogMainPageFragment_to_organizationsListFragment, bundleOf("EXTRA_ADVERT_TYPENAME" to code))
     )
 
-    // The catalogue's service search, lists, company cards, photos and offers are not in the build yet: these open nothing.
+    /** A company type's list of companies (and service pages) in the place chosen, or of one of its work types. */
+    override fun openCompaniesList(
+        companyType: Int, companyTypeName: String?,
+        place: by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel?,
+        workType: by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel?
+    ) = go(
+        ActionNavigation(
+            R.id.action_catalogMainPageFragment_to_companyListFragment,
+            bundleOf(
+                "EXTRA_COMPANY_TYPE" to companyType, "EXTRA_COMPANY_TYPE_NAME" to companyTypeName,
+                "EXTRA_COMPANY_PLACE" to place, "EXTRA_COMPANY_WORK_TYPE" to workType
+            )
+        )
+    )
+
+    /** The company list's city filter: the place picker at the place chosen, for the list's type and work type. */
+    override fun openPlaceSelect(selectedId: Long?, companyTypeId: Long?, workTypeId: Long?) = go(
+        ActionNavigation(
+            R.id.action_companyListFragment_to_ixriRoFragment,
+            bundleOf("EXTRA_SELECTED_ID" to selectedId, "EXTRA_CATEGORY_ID" to companyTypeId, "EXTRA_WORK_TYPE_ID" to workTypeId)
+        )
+    )
+
+    // The catalogue's service search, map, work-type filter, company cards, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
     override fun openCompanyDetail(slug: String?, companyId: Int?) = Unit
     override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
-    override fun openCompaniesList(
-        companyType: Int, companyTypeName: String?,
-        place: by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel?,
-        workType: by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel?
-    ) = Unit
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)

@@ -14,6 +14,8 @@ import app.catalog.mainpage2.CatalogAdapter;
 import by.av.client.ManifestProviders;
 import by.av.client.R;
 import by.av.client.SignedIn;
+import by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragment;
+import by.av.client.feature_company_catalog.feature_company_list.presentation.list.adapter.company.CompanyListAdapter;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragment;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel;
 import by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageFragment;
@@ -48,8 +50,8 @@ import ui.adapter.ItemAdapter;
  * The company catalogue: the home screen's service-catalogue cell opens the catalogue, whose entry
  * screen starts on the city and place picker with the places the server has companies in (the
  * picker's search and choice: CompanyPlacesTest); the place picked opens the catalogue's main page
- * with the company types there and the newest companies' teasers; a chip of its sellers' block opens
- * the sellers of that advert type.
+ * with the company types there and the newest companies' teasers; a company type opens the list of its
+ * companies in that place; a chip of its sellers' block opens the sellers of that advert type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCatalogTest {
@@ -89,6 +91,26 @@ public class CompanyCatalogTest {
         rows.scrollToPosition(type);
         View card = await(() -> rows.findViewHolderForAdapterPosition(type)).itemView;
         assertTrue(texts(card).contains("Автосалоны"));
+    }
+
+    @Test
+    public void aCompanyTypeOpensItsCompanies() throws Exception {
+        CatalogMainPageFragment page = openMainPage();
+        List<CatalogMainPageItem> items = loaded(page);
+        int type = items.indexOf(items.stream().filter(i -> i instanceof CategoryItem).findFirst().get());
+        RecyclerView rows = list(page.requireView(), r -> r.getAdapter() instanceof CatalogAdapter);
+        rows.scrollToPosition(type);
+        SignedIn.clickable(await(() -> rows.findViewHolderForAdapterPosition(type)).itemView).performClick();
+
+        CompanyListFragment companies = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyListFragment.class, f -> f.getView() != null));
+        // The place picked (Minsk), and its salons under the count of the service pages they hold.
+        List<String> shown = await(() -> {
+            RecyclerView list = list(companies.requireView(), r -> r.getAdapter() instanceof CompanyListAdapter && r.getChildCount() > 4);
+            return list == null ? null : texts(list);
+        });
+        assertTrue(shown.toString(), shown.containsAll(List.of("Минск",
+                RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.company_catalog_available_services, 1, "1"),
+                "Автосалон Запад", "Тойота Центр Минск")));
     }
 
     @Test

@@ -1,11 +1,14 @@
 package by.av.client.core.extensions
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 fun <T1, T2, R> MutableStateFlow<T1>.combineWith(
@@ -30,3 +33,7 @@ fun <T> MutableStateFlow<List<T>>.updateList(
     modifier(list)
     value = list
 }
+
+/** The flow's values mapped for as long as the view model lives, starting from its current value. */
+fun <T, R> StateFlow<T>.mapToStateFlow(viewModel: ViewModel, transform: (T) -> R): StateFlow<R> =
+    map(transform).stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, transform(value))

@@ -11,12 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.privolor.binding.CompanyInfoBindingImpl;
-import app.privolor.binding.CompanyMapCardBindingImpl;
-import app.privolor.binding.CompanyMapPreviewsBindingImpl;
 
 /**
- * Binding mapper for the shared catalog base module. Its view_company_map_previews layout is the
- * only one here that can be bound from several root views.
+ * Binding mapper for the shared catalog base module: the city filter card (the map card and previews,
+ * whose screens are out of the build, left out; the other modules' mappers are the app mapper's).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWCATALOGCITYFILTERITEM = 1;
@@ -26,25 +24,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWCOMPANYMAPPREVIEWS = 3;
 
   /**
-   * Capacity 3 matches the three registered layouts, and the LAYOUT_ constants start at 1 because
-   * 0 marks a missing key.
+   * The LAYOUT_ constants start at 1 because 0 marks a missing key.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(3);
 
   static {
     layoutIds.put(R.layout.view_catalog_city_filter_item, LAYOUT_VIEWCATALOGCITYFILTERITEM);
-    layoutIds.put(R.layout.view_company_map_card, LAYOUT_VIEWCOMPANYMAPCARD);
-    layoutIds.put(R.layout.view_company_map_previews, LAYOUT_VIEWCOMPANYMAPPREVIEWS);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_editor.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
   }
 
@@ -66,20 +57,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_catalog_city_filter_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIEWCOMPANYMAPCARD: {
-          if ("layout/view_company_map_card_0".equals(tag)) {
-            return new CompanyMapCardBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for view_company_map_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCOMPANYMAPPREVIEWS: {
-          if ("layout/view_company_map_previews_0".equals(tag)) {
-            // This binding's constructor takes a view array, so a single root is wrapped in a
-            // one-element array.
-            return new CompanyMapPreviewsBindingImpl(bindingComponent, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for view_company_map_previews is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -99,16 +76,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        // Only view_company_map_previews supports multi-root binding. Other registered layouts
-        // pass the tag check and then fall through to null.
-        case  LAYOUT_VIEWCOMPANYMAPPREVIEWS: {
-          if ("layout/view_company_map_previews_0".equals(tag)) {
-            return new CompanyMapPreviewsBindingImpl(bindingComponent, views);
-          }
-          throw new IllegalArgumentException("The tag for view_company_map_previews is invalid. Received: " + tag);
-        }
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -11,27 +11,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import company.list.binding.CompanyCityFilterItemBindingImpl;
-import company.list.binding.CompanyFilterSelectBindingImpl;
-import company.list.binding.CompanyFilterSelectItemBindingImpl;
 import company.list.binding.CompanyHeaderListItemBindingImpl;
 import company.list.binding.CompanyListBindingImpl;
 import company.list.binding.CompanyListItemBindingImpl;
 import company.list.binding.CompanyListServiceItemBindingImpl;
-import company.list.binding.CompanyMapBindingImpl;
 import company.list.binding.CompanyTitleListItemBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Maps layout resource ids to local indices 1 to 9; an unknown id reads back as 0.
+     * Maps layout resource ids to local indices (the map and work-type filter screens' layouts, whose
+     * screens are out of the build, left out); an unknown id reads back as 0.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_companies_map, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_list, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_list_filter_select, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_city_filter_item, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_filter_select_item, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_header_list_item, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_list_item, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_list_service_item, 8);
@@ -40,19 +35,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Mappers of the modules whose layouts this module's bindings may use; the capacity of 10
-        // matches the number added.
-        ArrayList<DataBinderMapper> result = new ArrayList<>(10);
+        // The library's mapper; the app's mapper (androidx.databinding.DataBinderMapperImpl) holds
+        // the other modules' mappers.
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.common.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_base_maps.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_company_catalog.company_catalog_base.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_company_catalog.feature_city_filter.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_company_catalog.feature_company_detail.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
-        result.add(new by.av.client.ui_kit.icons.DataBinderMapperImpl());
         return result;
     }
 
@@ -69,32 +55,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the _0 variant is accepted.
         if (tag != null) {
             switch (localizedLayoutId) {
-                case 1:
-                    if ("layout/fragment_companies_map_0".equals(tag)) {
-                        return new CompanyMapBindingImpl(component, view);
-                    }
-                    // A tag that does not match its layout is treated as an error, not skipped.
-                    throw new IllegalArgumentException("The tag for fragment_companies_map is invalid. Received: " + tag);
                 case 2:
                     if ("layout/fragment_company_list_0".equals(tag)) {
                         return new CompanyListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_company_list is invalid. Received: " + tag);
-                case 3:
-                    if ("layout/fragment_company_list_filter_select_0".equals(tag)) {
-                        return new CompanyFilterSelectBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_company_list_filter_select is invalid. Received: " + tag);
                 case 4:
                     if ("layout/view_company_city_filter_item_0".equals(tag)) {
                         return new CompanyCityFilterItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_company_city_filter_item is invalid. Received: " + tag);
-                case 5:
-                    if ("layout/view_company_filter_select_item_0".equals(tag)) {
-                        return new CompanyFilterSelectItemBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for view_company_filter_select_item is invalid. Received: " + tag);
                 case 6:
                     if ("layout/view_company_header_list_item_0".equals(tag)) {
                         return new CompanyHeaderListItemBindingImpl(component, view);
@@ -132,5 +102,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }

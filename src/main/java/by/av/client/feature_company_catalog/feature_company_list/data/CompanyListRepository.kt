@@ -35,7 +35,7 @@ class CompanyListRepository(
         }
     }
 
-    override suspend fun getCompanies(
+    override suspend fun getCompaniesPage(
         page: Int,
         companyType: Int,
         workType: Int?,
@@ -57,7 +57,7 @@ class CompanyListRepository(
         }
     }
 
-    override suspend fun getCompaniesOnMap(
+    override suspend fun getServiceLocations(
         companyType: Int?,
         workType: Int?,
         pelmeLio: Long?
@@ -76,7 +76,7 @@ class CompanyListRepository(
         }
     }
 
-    override suspend fun getServicesList(
+    override suspend fun getServicesPage(
         page: Int,
         serviceType: Int,
         pelmeLio: Long?

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as SerialName
  * Every field, even id, is nullable, so a service entry can arrive with no identifier. nameBel
  * sits beside name as a separate value, and code must not assume one falls back to the other.
  */
-internal data class ServiceResponse(
+data class ServiceResponse(
     @SerialName("company") val company: CompanyResponse?,
     @SerialName("companyServicePage") val companyServicePage: CompanyServicePageResponse?,
     @SerialName("companyType") val companyType: CompanyInfoResponse?,

@@ -10,8 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import button.AppButton
-import by.av.client.core.extensions.getStatusBarHeight
+import ui.kit.button.AvButton
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel
 import by.av.client.feature_company_catalog.feature_company_list.R
@@ -19,27 +18,28 @@ import by.av.client.feature_company_catalog.feature_company_list.presentation.fi
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.adapter.company.CompanyListAdapter
 import by.av.client.feature_company_catalog.feature_company_places.domain.CompanySelectResult
 import company.list.binding.CompanyListBinding
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import navigation.SharedNavigationViewModel
-import by.av.client.core.domain.AppTheme
+import app.navigation.di.PrivoLorViewModel
+import app.ui.theme.DesignLocals.AppTheme
 
 class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyListViewModel>() {
 
     companion object {}
 
     override val viewModel: CompanyListViewModel by viewModels()
-    val sharedViewModel: SharedNavigationViewModel by viewModels()
+    val privoLorViewModel: PrivoLorViewModel by viewModels()
 
     override val layoutId: Int
         get() = R.layout.fragment_company_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.initArguments(
-            openWorkTypeId = arguments?.getInt("EXTRA_COMPANY_TYPE") ?: 0,
-            openWorkTypeName = arguments?.getString("EXTRA_COMPANY_TYPE_NAME"),
-            selectedWorkType = arguments?.let {
+        viewModel.start(
+            placeId = arguments?.getInt("EXTRA_COMPANY_TYPE") ?: 0,
+            query = arguments?.getString("EXTRA_COMPANY_TYPE_NAME"),
+            workType = arguments?.let {
                 // From API 33 the typed getParcelable overload is used; older versions fall back
                 // to the deprecated untyped call, which gives the same result.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -49,8 +49,8 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
                     it.getParcelable<CompanyWorkTypeModel>("EXTRA_COMPANY_WORK_TYPE")
                 }
             },
-            yOffset = activity?.getStatusBarHeight() ?: 0,
-            selectedPlace = arguments?.let {
+            editMode = getStatusBarHeight(),
+            place = arguments?.let {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelable("EXTRA_COMPANY_PLACE", SelectedPelmeLioModel::class.java)
                 } else {
@@ -71,14 +71,14 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(binding.toolbar.toolbarView)
-        title = arguments?.getString("EXTRA_COMPANY_TYPE_NAME")
-        binding.toolbar.toolbarView.elevation = 0f
-        binding.toolbarShadow.toolbarShadow.visibility = View.GONE
+        setupToolbar(binding.toolbar.toolbar)
+        setTitle(arguments?.getString("EXTRA_COMPANY_TYPE_NAME"))
+        binding.toolbar.toolbar.elevation = 0f
+        binding.toolbarShadow.root.visibility = View.GONE
 
         binding.companiesList.adapter = CompanyListAdapter(emptyList())
 
-        viewModel.companies
+        viewModel.items
             .onEach {
                 // Every emission ends the swipe spinner, including a null one, which leaves the
                 // current items in place.
@@ -88,7 +88,7 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.refresh() }
+        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.resetAndLoad() }
 
         // The composition is disposed together with the view tree, so it does not outlive the
         // fragment's view when the fragment sits on the back stack.
@@ -100,10 +100,10 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
                 // The map button shows only when loading is exactly false; a null value hides it
                 // just as true does.
                 if (viewModel.loading.collectAsState().value == false) {
-                    AppButton(
-                        title = getString(R.string.catalog_companies_show_on_map),
-                        icon = R.drawable.ic_map,
-                        onClick = { viewModel.showMap() }
+                    AvButton(
+                        text = getString(R.string.catalog_companies_show_on_map),
+                        leadingIcon = R.drawable.ic_map,
+                        onClick = { viewModel.openListing() }
                     )
                 }
             }
@@ -119,7 +119,7 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
                 if (it != null) {
                     // The call below only reads the key back, so the stored result stays set and
                     // is handled again each time the view is recreated.
-                    viewModel.selectWorkType(it.workType)
+                    viewModel.setWorkType(it.value)
                     findNavController()
                         .currentBackStackEntry
                         ?.savedStateHandle
@@ -140,10 +140,10 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
                 if (layoutManager.findLastVisibleItemPosition() == adapter.itemCount - 1) {
                     // A null count means the total is not known yet, so no page is requested; with
                     // 40 companies and 20 items shown, the next page loads.
-                    val companiesCount = viewModel.companiesCount()
+                    val companiesCount = viewModel.totalCount
                     if (companiesCount != null
                         && companiesCount > adapter.itemCount
-                        && !viewModel.loadingMore.value
+                        && !viewModel.refreshing.value
                     ) {
                         viewModel.loadNextPage()
                     }
@@ -156,18 +156,19 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
                     // The shadow shows once the first visible position is not 0; an empty list
                     // reports -1, which also counts as scrolled and shows it.
                     val firstItemPosition = layoutManager.findFirstVisibleItemPosition()
-                    binding.toolbarShadow.toolbarShadow.visibility =
+                    binding.toolbarShadow.root.visibility =
                         if (firstItemPosition != 0) View.VISIBLE else View.GONE
                 }
             }
         })
 
         // Places chosen through the shared navigation view model are forwarded to this screen's
-        // own view model.
-        sharedViewModel
-            .selectedPlaces
+        // own view model; its first value (none chosen yet) leaves the place the screen opened with.
+        privoLorViewModel
+            .selectedPlace
+            .drop(1)
             .onEach {
-                viewModel.selectPelmeLio(it)
+                viewModel.selectPlace(it)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         findNavController()
@@ -178,7 +179,7 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
                 if (it != null) {
                     // A selected place from the back stack result is routed through the shared
                     // view model, and the selectedPlaces collector above then applies it.
-                    sharedViewModel.setSelectedPlace(it.selected)
+                    privoLorViewModel.setSelectedPlace(it.selected)
                     findNavController()
                         .currentBackStackEntry
                         ?.savedStateHandle

@@ -2,6 +2,7 @@ package by.av.client.feature_company_catalog.feature_company_list.presentation.l
 
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.extensions.dpToPx
+import by.av.client.core.extensions.mapToStateFlow
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel
@@ -89,14 +90,15 @@ class CompanyListViewModel @Inject constructor(
             viewModelSubscribeWithRetryCoroutine(
                 interactor.getServicesList(page, workType?.id?.toInt() ?: 0, selectedPlace?.id)
                     .onCompletion { _loading.value = false },
-                retry = {
+                onNext = {
+                    it ?: return@viewModelSubscribeWithRetryCoroutine
                     _refreshing.value = false
                     totalCount = it.totalServices.toInt()
                     totalServices = it.totalServices
                     val mutable = _items.value.items.toMutableList()
                     mutable.addAll(it.items)
                     _items.value = ListState(mutable)
-                }, error = {
+                }, onError = {
                     _refreshing.value = false
                     false
                 }
@@ -105,14 +107,15 @@ class CompanyListViewModel @Inject constructor(
             viewModelSubscribeWithRetryCoroutine(
                 interactor.getCompanies(page, placeId, null, selectedPlace?.id)
                     .onCompletion { _loading.value = false },
-                retry = {
+                onNext = {
+                    it ?: return@viewModelSubscribeWithRetryCoroutine
                     _refreshing.value = false
                     totalCount = it.totalItems
                     totalServices = it.totalServices
                     val mutable = _items.value.items.toMutableList()
                     mutable.addAll(it.items)
                     _items.value = ListState(mutable)
-                }, error = {
+                }, onError = {
                     _refreshing.value = false
                     false
                 }
@@ -131,10 +134,10 @@ class CompanyListViewModel @Inject constructor(
 
     fun openListing() {
         navigator.openCompanyListing(
-            query = query,
-            placeId = if (workType == null) placeId else null,
-            workTypeId = workType?.id?.toInt(),
-            selectedCityId = selectedPlace?.id
+            slug = query,
+            category = if (workType == null) placeId else null,
+            subcategory = workType?.id?.toInt(),
+            ptId = selectedPlace?.id
         )
     }
 
@@ -173,7 +176,7 @@ class CompanyListViewModel @Inject constructor(
     }
 
     private fun openCompanyById(slug: String, id: Int? = null) {
-        navigator.openCompanyById(slug, id)
+        navigator.openCompanyDetail(slug, id)
     }
 
     private fun openDetail(companyId: Long, workTypeId: Long) {
@@ -188,13 +191,13 @@ class CompanyListViewModel @Inject constructor(
         val result: MutableList<DisplayItem> = mutableListOf()
         result += CityFilterDisplayData(
             CityFilterData(
-                name = selectedPlace?.name
+                displayValue = selectedPlace?.name
                     ?: resourceProvider.getString(R.string.catalog_companies_all_cities),
-                id = selectedPlace?.id
+                selectedValueId = selectedPlace?.id
             ).apply {
                 // A placeId of -1 means no place and is passed as null, in the same way a work
                 // type id of -1 is dropped.
-                onClick = {
+                onReset = {
                     // A work type id of -1 is not passed on
                     (navigator as? PlaceSelectRouter)?.openPlaceSelect(
                         selectedPlace?.id,
@@ -206,13 +209,13 @@ class CompanyListViewModel @Inject constructor(
         )
 
         result += CompanyHeaderDisplayData(
-            query = localizationInteractor.localize(query).orEmpty(),
-            filterSelect = CompanyFilterSelectDisplayModel(
-                name = resourceProvider.getString(R.string.company_catalog_work_type),
-                value = workType?.name
+            topTitle = localizationInteractor.localize(query).orEmpty(),
+            workTypeFilterModel = CompanyFilterSelectDisplayModel(
+                label = resourceProvider.getString(R.string.company_catalog_work_type),
+                displayValue = workType?.name
             ).apply {
                 // Clearing the work type switches back to the plain company listing from page 1.
-                onClear = {
+                onReset = {
                     workType = null
                     resetAndLoad()
                 }
@@ -220,7 +223,7 @@ class CompanyListViewModel @Inject constructor(
                     openPhotos()
                 }
             },
-            companiesCount = resourceProvider.resources.getQuantityString(
+            counterTitle = resourceProvider.resources.getQuantityString(
                 R.plurals.company_catalog_available_companies,
                 totalCount ?: 0,
                 totalCount.toString()
@@ -238,19 +241,19 @@ class CompanyListViewModel @Inject constructor(
             if (it.hasServicePage) {
                 services += CompanyServiceDisplayModel(
                     id = it.id,
-                    title = resourceProvider.getString(
+                    name = resourceProvider.getString(
                         R.string.service_by_company,
                         workType?.name,
                         it.name
                     ),
-                    preavailable = it.isPromotionAllowed,
-                    price = "",
-                    location = "${it.city}, ${it.address}",
-                    detail = it.description,
+                    highlightName = it.isPromotionAllowed,
+                    city = it.city,
+                    address = "${it.city}, ${it.address}",
+                    description = it.description,
                     workTime = it.workTime,
-                    organization = localizationInteractor.localize(it.companyType).orEmpty(),
-                    images = it.servicePhotos,
-                    isShort = it.isPromotionAllowed
+                    companyType = localizationInteractor.localize(it.companyType).orEmpty(),
+                    photos = it.servicePhotos,
+                    bigPhotos = it.isPromotionAllowed
                 ).apply {
                     // The detail action needs a work type id. When workType is null the item keeps
                     // its default action.
@@ -262,38 +265,38 @@ class CompanyListViewModel @Inject constructor(
                 if (workType == null) {
                     services += CompanyServiceDisplayModel(
                         id = it.id,
-                        title = it.name,
-                        price = "",
-                        preavailable = false,
-                        isShort = false,
-                        location = "${it.city}, ${it.address}",
-                        detail = it.companyDescription,
+                        name = it.name,
+                        highlightName = false,
+                        bigPhotos = false,
+                        city = it.city,
+                        address = "${it.city}, ${it.address}",
+                        description = it.companyDescription,
                         workTime = it.workTime,
-                        organization = localizationInteractor.localize(it.companyType).orEmpty(),
-                        images = it.companyPhotos
+                        companyType = localizationInteractor.localize(it.companyType).orEmpty(),
+                        photos = it.companyPhotos
                     ).apply {
                         action = { openCompanyById(it.slug) }
                     }
                 } else {
                     companies += CompanyDisplayModel(
                         id = it.id,
-                        title = resourceProvider.getString(
+                        name = resourceProvider.getString(
                             R.string.service_by_company,
                             workType?.name,
                             it.name
                         ),
-                        preavailable = false,
-                        location = "${it.city}, ${it.address}",
-                        detail = it.companyDescription,
+                        highlightName = false,
+                        address = "${it.city}, ${it.address}",
+                        description = it.companyDescription,
                         workTime = it.workTime,
-                        organization = localizationInteractor.localize(it.companyType).orEmpty(),
-                        images = it.companyPhotos.take(8).mapIndexed { _, photo ->
+                        companyType = localizationInteractor.localize(it.companyType).orEmpty(),
+                        photos = it.companyPhotos.take(8).mapIndexed { _, photo ->
                             CompanyPhotoDisplayModel(
                                 (photo.extraSmallSize ?: photo.smallSize)?.url ?: "",
                                 0
                             )
                         },
-                        recommended = it.isPromotionAllowed
+                        bigPhotos = it.isPromotionAllowed
                     ).apply {
                         action = { openCompanyById(it.slug) }
                     }
