@@ -33,16 +33,16 @@ internal class GarageActionDialogNavigation(
         sendResult(DialogResult.CANCEL)
     }
 
-    override fun getActionLabel(): String = action
+    override val actionLabel: String get() = action
 
-    override fun getCancelLabel(): String = cancel
+    override val cancelLabel: String get() = cancel
 
-    override fun isCancellable(): Boolean = cancelable
+    override val isCancellable: Boolean get() = cancelable
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The tag is built from this navigator, and the dialog gets the same tag so it can find
         // this data source and send its result back here.
-        val fragmentTag: String = activity.sharedViewModel.createNavigatorKey(this)
+        val fragmentTag: String = activity.sharedViewModel.registerNavigable(this)
         activity.supportFragmentManager.beginTransaction()
             .add(GarageActionDialog.newInstance(fragmentTag), fragmentTag)
             .commit()

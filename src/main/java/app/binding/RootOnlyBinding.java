@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The generated shape of a binding whose layout binds no variable (price_history_graph_views, price_history_column,
- * simple_action_item: the common module's mapper makes one for each of those layouts' tags): it only holds its root.
+ * The generated shape of a binding whose layout binds no variable (price_history_graph_views, price_history_column:
+ * the common module's mapper makes one for each of those layouts' tags): it only holds its root.
  */
 public class RootOnlyBinding extends ViewDataBinding {
 

@@ -1,5 +1,6 @@
 package app.simpleaction
 
+import actionsdialog.SimpleActionResult
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.ui.NavigationHost
@@ -10,13 +11,13 @@ import by.av.client.core.navigation.BaseDialogNavigable
 class SimpleActionDialogNavigable(
     override val actions: List<SimpleActionModel>,
     navigationComponent: NavigationHost
-) : BaseDialogNavigable<User>(navigationComponent), SimpleActionHost {
+) : BaseDialogNavigable<SimpleActionResult>(navigationComponent), SimpleActionHost {
 
     /**
-     * The result is the selected index wrapped in User, delivered through sendResult.
+     * The result is the selected index wrapped in SimpleActionResult, delivered through sendResult.
      */
     override suspend fun onActionSelected(position: Int) {
-        sendResult(User(position))
+        sendResult(SimpleActionResult(position))
     }
 
     /**
@@ -28,7 +29,7 @@ class SimpleActionDialogNavigable(
         activity: BaseActivity,
         fragment: Fragment?
     ) {
-        val tag = activity.sharedViewModel.getNavigableTag(this)
+        val tag = activity.sharedViewModel.registerNavigable(this)
         // The same tag names the fragment and is passed to the dialog so it can find this
         // navigable.
         activity.supportFragmentManager.beginTransaction()

@@ -182,6 +182,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap
     ViewModel garageMain(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel.class) @HiltViewModelMap
+    ViewModel garageAction(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap
+    ViewModel simpleAction(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
 
@@ -794,6 +800,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageMain() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageAction() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean simpleAction() {
       return true;
     }
 

@@ -80,4 +80,6 @@ public class BR {
     // garage
     public static final int state = 217;
     public static final int priceStatistics = 218;
+    // the simple action sheet's row
+    public static final int action = 219;
 }

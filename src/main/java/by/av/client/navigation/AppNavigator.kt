@@ -180,6 +180,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // garage
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
+    app.simpleaction.SimpleActionsProvider,
     CarValuationNavigator,
     ProductsDialogListener,
     FilterNavigator,
@@ -522,13 +523,21 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** My garage (the garage graph at its start, GarageFragment): the other tab's entry, the home tab's teaser. */
     override fun openMyGarage(positionForSwithcer: Long?) = go(GarageGraphNavigation(positionForSwithcer))
 
+    /** A vehicle's actions sheet (SimpleActionDialog): the index of the action chosen comes back. */
+    override fun observeActionResults(actions: List<app.simpleaction.SimpleActionModel>): Flow<actionsdialog.SimpleActionResult> =
+        app.simpleaction.SimpleActionDialogNavigable(actions, requireHost()).dataFlow
+
+    /** The garage's confirm sheet (GarageActionDialog): SUCCESS for its action button, CANCEL for the other. */
+    override fun openGarageActionDialog(
+        title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
+    ): Flow<DialogResult> = `in`.GarageActionDialogNavigation(
+        title.orEmpty(), message.orEmpty(), positiveButtonText.orEmpty(), negativeButtonText.orEmpty(), cancellable, requireHost()
+    ).dataFlow
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
-    override fun openGarageActionDialog(
-        title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
-    ): Flow<DialogResult> = emptyFlow()
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
     override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> = emptyFlow()
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}

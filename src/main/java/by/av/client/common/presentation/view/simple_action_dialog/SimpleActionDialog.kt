@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 import app.simpleaction.SimpleActionHost
 
 class SimpleActionDialog : BaseSimpleActionDialogFragment<SimpleActionDialogBinding, SimpleActionViewModel>() {
-    override val layoutId: Int get() = R.layout.dialog_simple_action
+    override fun getLayoutId(): Int = R.layout.dialog_simple_action
     override fun getTheme() = R.style.BaseBottomSheetDialog_TransparentBg
 
     companion object {
         /**
-         * The id is read back under the same key in doOnCreate.
+         * The id is read back under the same key in onViewBound.
          */
         fun newInstance(id: String): SimpleActionDialog {
             return SimpleActionDialog().apply {
@@ -26,26 +26,27 @@ class SimpleActionDialog : BaseSimpleActionDialogFragment<SimpleActionDialogBind
         }
     }
 
-    override val viewModel by viewModels<SimpleActionViewModel>()
+    private val viewModelDelegate by viewModels<SimpleActionViewModel>()
+    override fun getViewModel(): SimpleActionViewModel = viewModelDelegate
 
     override fun setupViews() = with(binding) {
-        presenter = viewModel
+        setPresenter(getViewModel())
     }
 
     /**
      * The id indexes the dialog payload held by the activity's shared view model; a missing id
      * falls back to an empty key.
      */
-    override fun doOnCreate() {
+    override fun onViewBound() {
         val id = arguments?.getString("EXTRA_SIMPLE_ACTION_DIALOG") ?: ""
         val dialogData = (activity as? BaseActivity)?.sharedViewModel?.getDialog(id) as? SimpleActionHost
         // Without a matching SimpleActionHost nothing is observed and the list stays empty.
         if (dialogData != null) {
-            viewModel.setActions(dialogData.actions)
-            viewModel.actions.observe(viewLifecycleOwner) {
+            getViewModel().setActions(dialogData.actions)
+            getViewModel().actions.observe(viewLifecycleOwner) {
                 binding.actionsList.adapter = ItemAdapter(it)
             }
-            viewModel.clickEvents.observe(viewLifecycleOwner) {
+            getViewModel().clickEvents.observe(viewLifecycleOwner) {
                 // The callback runs in the dialog's lifecycleScope, which is cancelled when the
                 // dialog is destroyed right after dismiss.
                 lifecycleScope.launch { dialogData.onActionSelected(it) }

@@ -11,24 +11,25 @@ import kotlinx.coroutines.launch
 internal class GarageActionDialog :
     GarageActionDialogHiltFragment<ActionDialogBinding, GarageActionViewModel>(){
 
-    override val viewModel: GarageActionViewModel by viewModels()
+    private val viewModelDelegate: GarageActionViewModel by viewModels()
+    override fun getViewModel(): GarageActionViewModel = viewModelDelegate
 
-    override val layoutId: Int get() = R.layout.dialog_garage_action
+    override fun getLayoutId(): Int = R.layout.dialog_garage_action
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         // A missing argument falls back to the empty key; the lookup below then decides whether
         // anything is shown.
         val navigatorKey = arguments?.getString(EXTRA_DELETE_NOTE_ID) ?: ""
         // The dialog content is handed over through the activity's shared view model
-        val data = ((activity as? BaseActivity)?.getSharedViewModel()?.getDialog(navigatorKey) as? GarageActionData)
+        val data = ((activity as? BaseActivity)?.sharedViewModel?.getDialog(navigatorKey) as? GarageActionData)
             ?: return
 
-        viewModel.bind(
+        getViewModel().bind(
             title = data.title,
             summary = data.summary,
             action = data.actionLabel,
@@ -36,14 +37,14 @@ internal class GarageActionDialog :
             cancellable = data.isCancellable
         )
 
-        viewModel.actionEvent.observe(viewLifecycleOwner) {
+        getViewModel().actionEvent.observe(viewLifecycleOwner) {
             // The callback runs in the fragment's lifecycleScope, so it is cancelled if the
             // fragment is destroyed before it completes.
             lifecycleScope.launch { data.performAction() }
             dialog?.dismiss()
         }
 
-        viewModel.cancelEvent.observe(viewLifecycleOwner) {
+        getViewModel().cancelEvent.observe(viewLifecycleOwner) {
             lifecycleScope.launch { data.performCancel() }
             dialog?.dismiss()
         }
