@@ -59,6 +59,8 @@ public class BR {
     public static final int itemViewModel = 50;
     public static final int linkInfo = 51;
     public static final int option = 52;
+    // the simple action sheet's row
+    public static final int action = 220;
     // details: the advert page's binding variables
     public static final int address = 200;
     public static final int similar = 201;
@@ -80,6 +82,4 @@ public class BR {
     // garage
     public static final int state = 217;
     public static final int priceStatistics = 218;
-    // the simple action sheet's row
-    public static final int action = 219;
 }
