@@ -188,6 +188,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap
     ViewModel simpleAction(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.limit_reached.GarageLimitReachedViewModel.class) @HiltViewModelMap
+    ViewModel garageLimitReached(by.av.client.feature_garage.feature_garage_base.presentation.limit_reached.GarageLimitReachedViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
 
@@ -810,6 +813,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap.KeySet
     static boolean simpleAction() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.limit_reached.GarageLimitReachedViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageLimitReached() {
       return true;
     }
 

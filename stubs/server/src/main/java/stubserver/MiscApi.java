@@ -86,6 +86,7 @@ final class MiscApi {
         });
         s.route("PUT", "garage/vehicles/{id}/restore", c -> {
             JsonObject v = own(st, c, c.pLong("id"));
+            checkActiveLimit(st, c.userId());
             v.addProperty("status", "active");
             return vehicle(st, v);
         });
@@ -123,6 +124,7 @@ final class MiscApi {
             return obj("properties", CreateAdvertApi.flat(st, v));
         });
         s.route("POST", "garage/{vehicleType}", c -> {
+            checkActiveLimit(st, c.userId());
             JsonObject v = obj("id", st.newId(), "type", c.p("vehicleType"), "owner", c.userId(), "status", "active", "props", new JsonObject(),
                     "order", vehicles(st, c.userId()).size());
             CreateAdvertApi.apply(st, v, c.body());
@@ -241,6 +243,15 @@ final class MiscApi {
     private static Object log(StubServer.Call c) {
         System.out.println("[stub server] app log: " + new String(c.raw, java.nio.charset.StandardCharsets.UTF_8));
         return null;
+    }
+
+    /** A user keeps at most this many active vehicles in the garage; another one (added or restored) is refused. */
+    static final int ACTIVE_VEHICLE_LIMIT = 3;
+
+    private static void checkActiveLimit(Store st, int user) {
+        if (vehicles(st, user).stream().filter(v -> "active".equals(str(v, "status"))).count() >= ACTIVE_VEHICLE_LIMIT)
+            throw new StubServer.Fail(400, "exception.garage.limit_reached", "Достигнут лимит автомобилей в гараже",
+                    obj("limit", ACTIVE_VEHICLE_LIMIT));
     }
 
     private static void checkVehicle(JsonObject v) {

@@ -534,6 +534,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         title.orEmpty(), message.orEmpty(), positiveButtonText.orEmpty(), negativeButtonText.orEmpty(), cancellable, requireHost()
     ).dataFlow
 
+    /** The garage's limit screen, when the server refuses a vehicle over the user's limit of active ones. */
+    override fun showGarageLimitReached(limit: Int?) = go(`in`.GarageLimitReachedNavigation(limit))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
@@ -553,7 +556,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) {}
-    override fun showGarageLimitReached(limit: Int?) {}
     override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
 
     /**

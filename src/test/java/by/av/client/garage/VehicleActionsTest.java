@@ -13,11 +13,13 @@ import app.profile.OtherFragmentBinding;
 import by.av.client.SignedIn;
 import by.av.client.common.presentation.view.simple_action_dialog.SimpleActionDialog;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_garage.feature_garage_base.presentation.limit_reached.GarageLimitReachedFragment;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
 import by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionDialog;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
+import garage.view.LimitReachedBinding;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A vehicle's actions sheet in my garage (a tap on its photos): archive, confirmed in the garage's confirm sheet,
- * archives it on the server; the archived vehicle's sheet then deletes it.
+ * archives it on the server; the archived vehicle's sheet then deletes it. Restoring an archived vehicle while the
+ * user has as many active ones as the server allows opens the garage's limit screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleActionsTest {
@@ -66,6 +69,28 @@ public class VehicleActionsTest {
             int left = vehicles().size();
             return left == 0 ? left : null;
         }));
+    }
+
+    @Test
+    public void restoringAVehicleOverTheActiveLimitOpensTheLimitScreen() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        String car = "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}";
+        run.call("POST", "garage/cars", car);
+        run.call("PUT", "garage/vehicles/" + vehicles().get(0).getAsJsonObject().get("id").getAsLong() + "/archive", null);
+        for (int i = 0; i < 3; i++) run.call("POST", "garage/cars", car);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageMainBinding garage = openGarage(main);
+        await(() -> garage.getViewModel().getVehicleStateLive().getValue() != null && garage.getViewModel().getVehicleStateLive().getValue().getArchived() ? true : null);
+
+        garage.frameLayout.performClick();
+        pickAction(main, 0);
+        confirm(main, by.av.client.R.string.action_restore);
+        GarageLimitReachedFragment limit = GarageRun.screen(main, GarageLimitReachedFragment.class);
+        LimitReachedBinding screen = await(() -> limit.getView() == null ? null : DataBindingUtil.getBinding(limit.getView()));
+        assertEquals(RuntimeEnvironment.getApplication().getResources().getQuantityString(by.av.client.R.plurals.plurals_cars_active_limit, 3, 3),
+                await(() -> screen.messageText.length() > 0 ? screen.messageText.getText().toString() : null));
+        assertEquals("archived", vehicleStatus());
     }
 
     private com.google.gson.JsonArray vehicles() {

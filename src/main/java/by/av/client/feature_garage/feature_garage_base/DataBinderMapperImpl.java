@@ -12,7 +12,6 @@ import java.util.List;
 
 import garage.view.GarageBindingImpl;
 import garage.view.GarageButtonsBindingImpl;
-import app.advert.binding.LimitReachedBindingImpl;
 import garage.view.ServiceNoteBindingImpl;
 
 /**
@@ -78,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTGARAGELIMITREACHED: {
           if("layout/fragment_garage_limit_reached_0".equals(tag)) {
-            return new LimitReachedBindingImpl(component, view);
+            return new garage.view.LimitReachedBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_garage_limit_reached is invalid. Received: " + tag);
         }

@@ -561,7 +561,7 @@ class GarageMainViewModel @Inject constructor(
     private fun onRestoreConfirmed(result: DialogResult) {
         if (result == DialogResult.SUCCESS) {
             viewModelSubscribeCoroutine(interactor.restoreVehicle(vehicleId), { loadData() }, { error ->
-                if (error is ApiError && error.code == "exception.garage.limit_reached") {
+                if (error is ApiError && error.errorMessageCode == "exception.garage.limit_reached") {
                     val limit = error.context?.limit?.toInt()
                     navigator.showGarageLimitReached(limit)
                     true

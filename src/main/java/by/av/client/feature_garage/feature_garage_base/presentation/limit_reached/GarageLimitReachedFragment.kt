@@ -42,7 +42,7 @@ class GarageLimitReachedFragment : GarageLimitReachedFragmentBase<LimitReachedBi
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    (activity as? BaseActivity)?.let(reviewManagerHelper::onBackPressed)
+                    (activity as? BaseActivity)?.let(reviewManagerHelper::accept)
                     openStartScreen()
                 }
             }
