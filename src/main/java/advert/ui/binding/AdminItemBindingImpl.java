@@ -82,6 +82,13 @@ public class AdminItemBindingImpl extends AdminItemBinding implements RowClickLi
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.model != variableId) return false;
+    setModel((AdvertsAdminDisplayModel) variable);
+    return true;
+  }
+
+  @Override
   public void setModel(@Nullable AdvertsAdminDisplayModel model) {
     this.model = model;
     synchronized(this) {
@@ -97,7 +104,7 @@ public class AdminItemBindingImpl extends AdminItemBinding implements RowClickLi
   }
 
   @Override
-  public final void _internalCallbackOnRowClick(int sourceId , View callbackArg_0) {
+  public final void onRowClick(int sourceId , View callbackArg_0) {
     // Local copy keeps the null check and the call on the same model even if setModel runs
     // meanwhile.
     AdvertsAdminDisplayModel model = this.model;

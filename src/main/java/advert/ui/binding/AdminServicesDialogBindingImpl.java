@@ -15,7 +15,7 @@ import lanrilix.RowClickListener;
 import by.av.client.pro.feature_adverts.R;
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesViewModel;
 
-public class AdminServicesDialogBindingImpl extends AdminServicesDialogBinding implements RowClickListener.Listener {
+public class AdminServicesDialogBindingImpl extends AdminServicesDialogBinding implements RowClickListener.RowClickCallback {
   @Nullable
   private static final IncludedLayouts sIncludes;
 
@@ -106,7 +106,7 @@ public class AdminServicesDialogBindingImpl extends AdminServicesDialogBinding i
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void onRowClick(int sourceId, View callbackArg_0) {
     // viewModel
     AdminServicesViewModel viewModel = this.viewModel;
     // viewModel != null

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a PackageServiceDisplayModel to a service row. The title goes into priceText, and a click
- * anywhere on the root layout runs the model's performOnClick.
+ * anywhere on the root layout runs the model's onClick.
  */
 public class PackageServiceBinding extends ServiceItemBinding implements RowClickListener.RowClickCallback {
   // Map of ids to views that have ids. If a view has an id it MUST be in this sparse array.
@@ -72,6 +72,13 @@ public class PackageServiceBinding extends ServiceItemBinding implements RowClic
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.model != variableId) return false;
+    setModel((PackageServiceDisplayModel) variable);
+    return true;
+  }
+
+  @Override
   public void setModel(@Nullable PackageServiceDisplayModel Model) {
     this.model = Model;
     synchronized(this) {
@@ -97,8 +104,8 @@ public class PackageServiceBinding extends ServiceItemBinding implements RowClic
     // Both null checks make a click before a model is set, or on a model with no action, do
     // nothing.
     if (model != null) {
-      // model.getPerformOnClick()
-      Function0<Unit> modelPerformOnClick = model.getPerformOnClick();
+      // model.getOnClick()
+      Function0<Unit> modelPerformOnClick = model.getOnClick();
 
       if (modelPerformOnClick != null) {
         modelPerformOnClick.invoke();

@@ -201,6 +201,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProInjector,
       by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragmentInjector,
       by.av.client.pro.feature_adverts.presentation.offer_list.OfferListComponent,
+      by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesDialogInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
       by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,

@@ -121,6 +121,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel.class) @HiltViewModelMap
     ViewModel proOfferListFilter(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesViewModel.class) @HiltViewModelMap
+    ViewModel proAdminServices(by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
 
@@ -692,6 +695,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel.class) @HiltViewModelMap.KeySet
     static boolean proOfferListFilter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdminServices() {
       return true;
     }
 

@@ -198,6 +198,14 @@ final class ProApi {
         return obj("statistics", points);
     }
 
+    /** An active specialization of the user's organization in the advert type, for a year from now (StubServer.addSpecialization). */
+    static void addSpecialization(Store st, JsonObject user, String advertType) {
+        JsonObject org = ownOrganization(st, user);
+        if (!org.has("specializations") || !org.get("specializations").isJsonArray()) org.add("specializations", new JsonArray());
+        org.getAsJsonArray("specializations").add(obj("id", st.newId(), "advertType", advertType, "status", "activated",
+                "startedAt", Store.now(), "expiredAt", Store.DATE.format(java.time.Instant.now().plus(java.time.Duration.ofDays(365))), "advertLimit", 100));
+    }
+
     /** The organization that the user runs, or null. */
     static JsonObject ownOrganization(Store st, JsonObject user) {
         for (JsonElement o : st.seed.getAsJsonArray("organizations")) {

@@ -200,6 +200,16 @@ public final class StubServer {
         }
     }
 
+    /**
+     * Test-only: the organization that the user with this e-mail or phone runs takes on an active specialization
+     * in the advert type (bought on the web, outside the app).
+     */
+    public void addSpecialization(String contact, String advertType) {
+        synchronized (store) {
+            ProApi.addSpecialization(store, store.userByContact(contact), advertType);
+        }
+    }
+
     void route(String method, String pattern, Handler handler) {
         String p = pattern.startsWith("/") ? pattern.substring(1) : pattern;
         int q = p.indexOf('?');

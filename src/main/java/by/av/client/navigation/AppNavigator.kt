@@ -504,8 +504,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openSorting(sortId: Long, sortings: List<by.av.client.core.domain.SortingModel>, title: String): Flow<by.av.client.core.navigation.sorting.SortingResult> =
         by.av.client.core.navigation.sorting.SortingDialogNavigable(sortId, sortings, title, requireHost()).dataFlow
 
-    /** The pro adverts list's services sheet is not in the build (AdminServicesDialogFragment and its navigable): nothing opens. */
-    override fun openAdminServices(advertType: String, items: List<adminservices.AdminServiceItem>): Flow<adminnavigation.AdminServicesResult>? = null
+    /** The pro adverts list's services sheet for the selected adverts; the action chosen comes back. */
+    override fun openAdminServices(advertType: String, items: List<adminservices.AdminServiceItem>): Flow<adminnavigation.AdminServicesResult> =
+        navigation.dialog.AdminServicesNavigation(advertType, items, requireHost()).dataFlow
     // garage
 
     /** The used-car inspection checklist, opened from the main screen's services. */

@@ -23,6 +23,9 @@ import advert.ui.binding.DescriptionBindingImpl;
 import advert.ui.binding.ZenriDorListBinding2;
 import advert.ui.binding.AdvertTabsBindingImpl;
 import advert.ui.binding.ListItemBindingImpl;
+import advert.ui.binding.AdminServicesDialogBindingImpl;
+import advert.ui.binding.AdminItemBindingImpl;
+import advert.ui.binding.PackageServiceBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -141,6 +144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_advert_tabs_pro is invalid. Received: " + tag);
         }
+        case  10: {
+          if("layout/fragment_dialog_admin_services_0".equals(tag)) {
+            return new AdminServicesDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_admin_services is invalid. Received: " + tag);
+        }
         case  11: {
           if("layout/fragment_dialog_cannot_renew_adverts_0".equals(tag)) {
             return new ListItemBindingImpl(component, view);
@@ -152,6 +161,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOfferListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offer_list is invalid. Received: " + tag);
+        }
+        case  16: {
+          if("layout/view_dialog_admin_item_0".equals(tag)) {
+            return new AdminItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dialog_admin_item is invalid. Received: " + tag);
+        }
+        case  17: {
+          if("layout/view_dialog_service_item_0".equals(tag)) {
+            return new PackageServiceBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dialog_service_item is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/view_labels_pro_0".equals(tag)) {

@@ -2,6 +2,7 @@ package by.av.client.pro.adverts;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import adapter.ZenriDorAdapter;
+import advert.ui.binding.AdminItemBinding;
 import advert.ui.binding.ZenriDorItemBinding;
+import advert.ui.binding.ZenriDorListBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.pro.feature_adverts.R;
+import by.av.client.pro.feature_adverts.domain.ZenriDorTabModel;
+import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesDialogFragment;
 import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragment;
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFragment;
@@ -30,7 +35,8 @@ import stubserver.StubServer;
 
 /**
  * A dealer's My adverts tab opens the pro adverts tabs: the first tab (cars) lists the dealer's car adverts that
- * the server returns, one row each, and the new-cars tab lists the dealer's own offers.
+ * the server returns, one row each, the new-cars tab lists the dealer's own offers, and a parts advert selected
+ * on its tab is paused through the services sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTabsScreenTest {
@@ -68,6 +74,46 @@ public class AdvertTabsScreenTest {
         open();
         tab(R.string.salon_new_cars);
         assertEquals(own, rows(await(() -> resumed(OfferListFragment.class))).size());
+    }
+
+    @Test
+    public void aSelectedPartsAdvertIsPausedThroughTheServicesSheet() throws Exception {
+        server.addSpecialization("salon@example.com", "parts");
+        String id = SignedIn.call(server, "GET", "users/me/offer-types/parts/filters/private/init", null)
+                .getAsJsonObject().getAsJsonArray("adverts").get(0).getAsJsonObject().get("id").getAsString();
+        open();
+        tab(R.string.parts_accessories_title);
+        ZenriDorListFragment parts = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ZenriDorListFragment.class,
+                f -> f.isResumed() && f.getView() != null && "parts".equals(((ZenriDorTabModel) f.requireArguments().getParcelable("EXTRA_TAB_MODEL")).getAdvertType())));
+        ZenriDorItemBinding row = rows(parts).get(0);
+        shadowOf(main).clickMenuItem(R.id.selection_mode);
+        row.infoLayout.performClick();
+        ((ZenriDorListBinding) DataBindingUtil.getBinding(parts.requireView())).primaryButton.performClick();
+        AdminServicesDialogFragment sheet = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                AdminServicesDialogFragment.class, f -> f.getView() != null));
+        RecyclerView list = sheet.requireView().findViewById(R.id.list);
+        String pause = main.getString(R.string.my_adverts_pause);
+        // the sheet's rows as its adapter makes them (a bottom sheet's list is not laid out here)
+        await(() -> {
+            @SuppressWarnings("unchecked")
+            RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+            for (int i = 0; rows != null && i < rows.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = rows.onCreateViewHolder(list, rows.getItemViewType(i));
+                rows.onBindViewHolder(holder, i);
+                if (DataBindingUtil.getBinding(holder.itemView) instanceof AdminItemBinding action
+                        && pause.contentEquals(action.titleText.getText())) return action;
+            }
+            return null;
+        }).rootLayout.performClick();
+        assertEquals("paused", await(() -> status(id).equals("active") ? null : status(id)));
+    }
+
+    private String status(String advertId) {
+        try {
+            return SignedIn.call(server, "GET", "offers/" + advertId, null).getAsJsonObject().get("status").getAsString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The dealer on the My adverts tab's adverts tabs. */

@@ -9,7 +9,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.pro.feature_adverts.R
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.adapter.ViewType
 import by.av.pro_base.presentation.navigation.model.ActionAdminServicesDialogType
-import advert.AdvertType
+import advert.type.AdvertType2
 import advert.ui.binding.AdminServicesDialogBinding
 import dialog.DialogData
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class AdminServicesDialogFragment : HiltAdminServicesDialogBase<AdminServicesDia
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_TransparentBg
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModelDelegate)
     }
 
     override fun onViewBound() {
@@ -36,24 +36,24 @@ class AdminServicesDialogFragment : HiltAdminServicesDialogBase<AdminServicesDia
         // The dialog's data comes from the host activity's shared view model, looked up by the id
         // passed in arguments; a missing id becomes an empty string, and a host that is not a
         // BaseActivity leaves dialogData null.
-        val dialogData: DialogData? = (activity as? BaseActivity<*>)
+        val dialogData: DialogData? = (activity as? BaseActivity)
             ?.sharedViewModel
             ?.getDialog(inputId) as? DialogData
         // With no dialog data, no observers are registered, so close, payment and action events
         // are ignored, but the list is still built below.
         if (dialogData != null) {
-            viewModel.packages = dialogData.packages
-            viewModel.advertType = dialogData.advertType
+            viewModelDelegate.setPackages(dialogData.packages)
+            viewModelDelegate.setAdvertType(dialogData.advertType)
 
             // Wheel and parts adverts share one title; every other advert type gets the generic
             // services title.
             binding.title.text = when (dialogData.advertType) {
-                AdvertType.WheelType.key,
-                AdvertType.PartsType.key -> getString(R.string.pro_manage_admin_wheel_parts_title)
+                AdvertType2.WHEEL.key,
+                AdvertType2.PARTS.key -> getString(R.string.pro_manage_admin_wheel_parts_title)
                 else -> getString(R.string.pro_manage_admin_services_title)
             }
 
-            viewModel.closeEvent.observe(viewLifecycleOwner) {
+            viewModelDelegate.closeEvent.observe(viewLifecycleOwner) {
                 lifecycleScope.launch {
                     // The callback runs in the fragment's lifecycleScope, so if it suspends past
                     // the dismiss below it may be cancelled with the fragment.
@@ -62,14 +62,14 @@ class AdminServicesDialogFragment : HiltAdminServicesDialogBase<AdminServicesDia
                 dialog?.dismiss()
             }
 
-            viewModel.advertId.observe(viewLifecycleOwner) { id ->
+            viewModelDelegate.advertId.observe(viewLifecycleOwner) { id ->
                 lifecycleScope.launch {
                     dialogData.performAction(id, ActionAdminServicesDialogType.OPEN_PAYMENT)
                 }
                 dialog?.dismiss()
             }
 
-            viewModel.viewTypeAction.observe(viewLifecycleOwner) { viewType ->
+            viewModelDelegate.viewTypeAction.observe(viewLifecycleOwner) { viewType ->
                 val actionType = when(viewType) {
                     ViewType.VIEW_TYPE_ADVERTS_PUBLISH -> ActionAdminServicesDialogType.PUBLICATION
                     ViewType.VIEW_TYPE_ADVERTS_DELETE -> ActionAdminServicesDialogType.REMOVE
@@ -84,13 +84,13 @@ class AdminServicesDialogFragment : HiltAdminServicesDialogBase<AdminServicesDia
                 dialog?.dismiss()
             }
         }
-        viewModel.buildDisplayModels()
+        viewModelDelegate.buildDisplayModels()
     }
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
 
-        viewModel.navigateToDefault()
+        viewModelDelegate.navigateToDefault()
     }
     //endregion
 
@@ -98,7 +98,7 @@ class AdminServicesDialogFragment : HiltAdminServicesDialogBase<AdminServicesDia
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.displayModels.observe(viewLifecycleOwner) { services ->
+        viewModelDelegate.displayModels.observe(viewLifecycleOwner) { services ->
             binding.list.apply {
                 // A fresh adapter is set on every emission, so the list is rebuilt rather than
                 // diffed.

@@ -1,6 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation.admin_services_dialog
 
-import advert.AdvertTypes
+import adminservices.AdminServiceItem
+import advert.type.AdvertType2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ui.ResourceProvider
@@ -13,7 +14,6 @@ import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.displ
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.display_model.BaseAdminServiceDisplayModel
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.display_model.PackageServiceDisplayModel
 import by.av.pro_base.presentation.displaymodel.CydeVioType
-import offer.PackageOffer
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -53,8 +53,8 @@ class AdminServicesViewModel @Inject constructor(
         _advertId.value = id
     }
 
-    private val _packages = MutableLiveData<List<PackageOffer>>()
-    private val packages: LiveData<List<PackageOffer>> = _packages
+    private val _packages = MutableLiveData<List<AdminServiceItem>>()
+    private val packages: LiveData<List<AdminServiceItem>> = _packages
 
     private val _advertType = MutableLiveData<String>()
     private val advertType: LiveData<String> = _advertType
@@ -67,7 +67,7 @@ class AdminServicesViewModel @Inject constructor(
         val models = ArrayList<BaseAdminServiceDisplayModel>()
 
         // Publish, pause and delete actions are offered only for these two advert types
-        if (advertType.value == AdvertTypes.WHEEL.type || advertType.value == AdvertTypes.PART.type) {
+        if (advertType.value == AdvertType2.WHEEL.key || advertType.value == AdvertType2.PARTS.key) {
             models.add(
                 AdvertsAdminDisplayModel(
                     app.getString(R.string.my_adverts_publish),
@@ -109,7 +109,7 @@ class AdminServicesViewModel @Inject constructor(
                 list.map {
                     PackageServiceDisplayModel(
                         id = it.id,
-                        title = it.title,
+                        title = it.name,
                         type = when (it.type) {
                             CydeVioType.PACKAGE_PEPPY -> ViewType.VIEW_TYPE_PACKAGE_PEPPY
                             CydeVioType.PACKAGE_CAREFREE -> ViewType.VIEW_TYPE_PACKAGE_CAREFREE
@@ -137,7 +137,7 @@ class AdminServicesViewModel @Inject constructor(
         _advertType.value = advertType
     }
 
-    fun setPackages(packages: List<PackageOffer>) {
+    fun setPackages(packages: List<AdminServiceItem>) {
         _packages.value = packages
     }
 }
