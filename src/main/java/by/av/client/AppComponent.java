@@ -262,6 +262,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.LimitReachedFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.AdvertFormParametersInputFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectWithParentCategoryFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
@@ -319,6 +320,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceFragmentInjector,
       by.av.client.feature_chat.presentation.ask_my_price_currency.CurrencySelectDialogFragmentInjector,
       by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogInjector,
+      by.av.client.feature_chat.presentation.deleted_chats.ChatsDeletedListFragmentInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
