@@ -208,6 +208,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // garage
       by.av.client.feature_garage.feature_garage_main.presentation.GarageMainFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoInjector,
+      by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionDialogInjector,
+      by.av.client.common.presentation.view.simple_action_dialog.SimpleActionDialogInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.TabCatalogServicesInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.TabCharacteristicsInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityFragmentInjector,
@@ -261,6 +263,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.LimitReachedFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.AdvertFormParametersInputFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectWithParentCategoryFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,
@@ -318,6 +321,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_chat.presentation.ask_my_price.AskMyPriceFragmentInjector,
       by.av.client.feature_chat.presentation.ask_my_price_currency.CurrencySelectDialogFragmentInjector,
       by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogInjector,
+      by.av.client.feature_chat.presentation.deleted_chats.ChatsDeletedListFragmentInjector,
       // new cars (salon)
       by.av.client.feature_salon.presentation.SalonHiddenFragmentInjector,
       by.av.client.feature_salon.feature_start_page.presentation.StartPageFragmentInjector,
@@ -332,6 +336,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
       by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragmentInjector,
       by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,
+      // finance products
+      by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
+      by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

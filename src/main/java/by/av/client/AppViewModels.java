@@ -188,6 +188,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap
     ViewModel garageMain(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel.class) @HiltViewModelMap
+    ViewModel garageAction(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap
+    ViewModel simpleAction(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
 
@@ -315,6 +321,8 @@ public final class AppViewModels {
     ViewModel textField(by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel.class) @HiltViewModelMap
     ViewModel selectWithParentCategory(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel.class) @HiltViewModelMap
+    ViewModel advertScreen(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel.class) @HiltViewModelMap
     ViewModel overlimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
@@ -530,6 +538,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel.class) @HiltViewModelMap
     ViewModel exchangeDialog(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel.class) @HiltViewModelMap
+    ViewModel deletedChats(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel.class) @HiltViewModelMap
     ViewModel openExternalLink(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel viewModel);
@@ -813,6 +824,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageAction() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean simpleAction() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageCreateVehicle() {
       return true;
@@ -1043,6 +1064,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean selectWithParentCategory() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertScreen() {
       return true;
     }
 
@@ -1406,6 +1432,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel.class) @HiltViewModelMap.KeySet
     static boolean exchangeDialog() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean deletedChats() {
       return true;
     }
 

@@ -180,6 +180,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // garage
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
+    app.simpleaction.SimpleActionsProvider,
     CarValuationNavigator,
     ProductsDialogListener,
     FilterNavigator,
@@ -523,13 +524,21 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** My garage (the garage graph at its start, GarageFragment): the other tab's entry, the home tab's teaser. */
     override fun openMyGarage(positionForSwithcer: Long?) = go(GarageGraphNavigation(positionForSwithcer))
 
+    /** A vehicle's actions sheet (SimpleActionDialog): the index of the action chosen comes back. */
+    override fun observeActionResults(actions: List<app.simpleaction.SimpleActionModel>): Flow<actionsdialog.SimpleActionResult> =
+        app.simpleaction.SimpleActionDialogNavigable(actions, requireHost()).dataFlow
+
+    /** The garage's confirm sheet (GarageActionDialog): SUCCESS for its action button, CANCEL for the other. */
+    override fun openGarageActionDialog(
+        title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
+    ): Flow<DialogResult> = `in`.GarageActionDialogNavigation(
+        title.orEmpty(), message.orEmpty(), positiveButtonText.orEmpty(), negativeButtonText.orEmpty(), cancellable, requireHost()
+    ).dataFlow
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
-    override fun openGarageActionDialog(
-        title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
-    ): Flow<DialogResult> = emptyFlow()
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
     override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> = emptyFlow()
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
@@ -773,7 +782,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.action_main_to_pelsaVan))
 
     /** A chat of the user (a push of a new message); without its id, the chats tab. */
-    override fun openChatScreen(dialogId: Int?, requestId: String?) = if (dialogId == null) openAllChats() else
+    override fun openChatScreen(dialogId: Int?, requestId: String?) = if (dialogId == null) go(ActionNavigation(R.id.navigation_dialogs)) else
         showFeedMessage(by.av.client.core.domain.feed_message.FeedMessageNavModel(by.av.client.core.domain.feed_message.FeedMessageType.DIALOG, dialogId.toLong()))
 
     /** The "advert published" dialog after a car advert is published; it only reports its closing. */
@@ -907,6 +916,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             bundleOf("EXTRA_WIDGET" to model, "EXTRA_TITLE" to requestKey, "EXTRA_ADVERT_TYPE" to resultKey, "EXTRA_INDEX" to selectedId)
         )
     )
+
+    /** The form's photos row: the gallery picker with the arguments it reads (navigation/upload/UploadImagesNavigator's). */
+    override fun showPhotoPicker(limit: Int, selectedCount: Int) = go(
+        ActionNavigation(R.id.action_createAdvertFragment_to_advertPhotoPickerFragment, bundleOf("limit" to limit, "alreadySelected" to selectedCount))
+    )
+
+    override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
 
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
@@ -1459,8 +1475,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // social
 
-    /** The chats tab's list, the start of its graph. */
-    override fun openAllChats() = go(ActionNavigation(R.id.navigation_dialogs))
+    /** All the user's chats with the deleted ones, from the chats tab's toolbar. */
+    override fun openAllChats() = go(ActionNavigation(R.id.action_navigation_dialogs_to_chatsDeletedFragment))
 
     /** A chat or notification on the screen of its type, which reads the model from its arguments. */
     override fun showFeedMessage(data: by.av.client.core.domain.feed_message.FeedMessageNavModel) = go(
