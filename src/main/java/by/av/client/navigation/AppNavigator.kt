@@ -506,8 +506,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openSorting(sortId: Long, sortings: List<by.av.client.core.domain.SortingModel>, title: String): Flow<by.av.client.core.navigation.sorting.SortingResult> =
         by.av.client.core.navigation.sorting.SortingDialogNavigable(sortId, sortings, title, requireHost()).dataFlow
 
-    /** The pro adverts list's services sheet is not in the build (AdminServicesDialogFragment and its navigable): nothing opens. */
-    override fun openAdminServices(advertType: String, items: List<adminservices.AdminServiceItem>): Flow<adminnavigation.AdminServicesResult>? = null
+    /** The pro adverts list's services sheet for the selected adverts; the action chosen comes back. */
+    override fun openAdminServices(advertType: String, items: List<adminservices.AdminServiceItem>): Flow<adminnavigation.AdminServicesResult> =
+        navigation.dialog.AdminServicesNavigation(advertType, items, requireHost()).dataFlow
     // garage
 
     /** The used-car inspection checklist, opened from the main screen's services. */
@@ -535,6 +536,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         title.orEmpty(), message.orEmpty(), positiveButtonText.orEmpty(), negativeButtonText.orEmpty(), cancellable, requireHost()
     ).dataFlow
 
+    /** The garage's limit screen, when the server refuses a vehicle over the user's limit of active ones. */
+    override fun showGarageLimitReached(limit: Int?) = go(`in`.GarageLimitReachedNavigation(limit))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
@@ -554,7 +558,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) {}
-    override fun showGarageLimitReached(limit: Int?) {}
     override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
 
     /**
