@@ -30,6 +30,15 @@ class GarageMainModule {
     fun provideApi(retrofit: Retrofit): GarageMainApi = retrofit.create(GarageMainApi::class.java)
 
     /**
+     * The add-and-edit-vehicle API (feature_garage_add's GarageVehicleApi), which its repository and interactor
+     * take by injection. garage.di.GarageCreateVehicleModule would provide it, but a Kotlin module joins the graph
+     * only through the build's list of them.
+     */
+    @Provides
+    fun provideCreateVehicleApi(retrofit: Retrofit): by.av.client.feature_garage.feature_garage_add.data.GarageVehicleApi =
+        retrofit.create(by.av.client.feature_garage.feature_garage_add.data.GarageVehicleApi::class.java)
+
+    /**
      * Callers asking for GarageVehicleRepository get a GarageMainInteractor over the repository
      * and config.
      */

@@ -33,7 +33,7 @@ public class RecyclerListBinding extends ListBaseBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{}, new int[]{}, new int[]{});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{by.av.client.core.R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler, 3);
     }
@@ -74,6 +74,15 @@ public class RecyclerListBinding extends ListBaseBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner LifecycleOwnerInstance) {
         super.setLifecycleOwner(LifecycleOwnerInstance);
         this.includedBinding.setLifecycleOwner(LifecycleOwnerInstance);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((GarageAddViewModel2) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -539,6 +539,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The garage's limit screen, when the server refuses a vehicle over the user's limit of active ones. */
     override fun showGarageLimitReached(limit: Int?) = go(`in`.GarageLimitReachedNavigation(limit))
 
+    /** Adding a vehicle starts at its type (GarageSelectVehicleTypeFragment), which reads where the flow was opened from. */
+    override fun openAddFlow(sourceModule: GarageAddSource?) =
+        go(ActionNavigation(R.id.garageSelectVehicleTypeFragment, bundleOf("EXTRA_SOURCE" to sourceModule)))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
@@ -548,7 +552,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) {}
     override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
-    override fun openAddFlow(sourceModule: GarageAddSource?) {}
     override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) {}
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}

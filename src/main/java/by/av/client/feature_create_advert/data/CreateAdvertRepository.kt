@@ -23,7 +23,7 @@ import okhttp3.MultipartBody
  * onto Dispatchers.IO. Callers can therefore invoke any method from the main thread. Errors thrown
  * by the API propagate to the caller unchanged, since nothing here catches them.
  */
-class CreateAdvertRepository @Inject constructor(
+open class CreateAdvertRepository @Inject constructor(
     private val apiService: CreateAdvertApi
 ) : AdvertDraftRepository {
 

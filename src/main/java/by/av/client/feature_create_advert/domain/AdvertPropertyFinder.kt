@@ -31,6 +31,10 @@ object AdvertPropertyFinder {
     @JvmName("findByWidgetOf")
     fun findByWidget(state: AdvertFormState, widget: FilterWidget): FilterItem? = state.findByWidget(widget)
 
+    /** The same lookup by name, for callers that hand the form in as an argument. */
+    @JvmName("findByNameOf")
+    fun findByName(state: AdvertFormState, name: String): FilterItem? = state.findByName(name)
+
     private fun matchesWidget(
         widget: FilterWidget,
         result: Ref.ObjectRef<FilterItem>,

@@ -10,16 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import garage.add.databinding.FragmentGarageInputPropertyBinding;
-import garage.add.databinding.GarageInputWithUnitBinding;
-import garage.add.databinding.SelectOptionsBinding;
 import garage.add.databinding.RecyclerListBinding;
-import garage.add.databinding.UploadImagesBindingImpl;
-import garage.add.databinding.GarageAddButtonItemBindingImpl;
 
 /**
- * Maps the six garage add layouts to their generated bindings and lists the mappers of the modules
- * it depends on.
+ * Maps the garage add layouts in the build to their bindings (the vehicle type list; the continuous
+ * flow's input, option and photo screens stay out of the build).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTGARAGEINPUTPROPERTY = 1;
@@ -41,29 +36,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(6);
 
   static {
-    layoutIds.put(R.layout.fragment_garage_input_property, LAYOUT_FRAGMENTGARAGEINPUTPROPERTY);
-    layoutIds.put(R.layout.fragment_garage_input_with_unit_property, LAYOUT_FRAGMENTGARAGEINPUTWITHUNITPROPERTY);
-    layoutIds.put(R.layout.fragment_garage_select_option_fragment, LAYOUT_FRAGMENTGARAGESELECTOPTIONFRAGMENT);
     layoutIds.put(R.layout.fragment_garage_select_vehicle_type_fragment, LAYOUT_FRAGMENTGARAGESELECTVEHICLETYPEFRAGMENT);
-    layoutIds.put(R.layout.fragment_garage_upload_images_fragment, LAYOUT_FRAGMENTGARAGEUPLOADIMAGESFRAGMENT);
-    layoutIds.put(R.layout.view_garage_add_button_item, LAYOUT_VIEWGARAGEADDBUTTONITEM);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Initial capacity 11 matches the eleven mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    // Only the library mapper: the other modules' mappers are added by package where they are in the build.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_create_advert.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_garage.feature_garage_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_my_adverts.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_photo_picker.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
     return result;
   }
 
@@ -82,44 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts only the tag ending in _0 for its layout; any other tag throws, so
       // adding a layout variant needs a new tag check here.
       switch(localizedLayoutId) {
-        case  LAYOUT_FRAGMENTGARAGEINPUTPROPERTY: {
-          if ("layout/fragment_garage_input_property_0".equals(tag)) {
-            return new FragmentGarageInputPropertyBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_garage_input_property is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGARAGEINPUTWITHUNITPROPERTY: {
-          if ("layout/fragment_garage_input_with_unit_property_0".equals(tag)) {
-            // Layout fragment_garage_input_with_unit_property is bound by
-            // GarageInputWithUnitBinding, so the binding and layout names differ.
-            return new GarageInputWithUnitBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_garage_input_with_unit_property is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGARAGESELECTOPTIONFRAGMENT: {
-          if ("layout/fragment_garage_select_option_fragment_0".equals(tag)) {
-            return new SelectOptionsBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_garage_select_option_fragment is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTGARAGESELECTVEHICLETYPEFRAGMENT: {
           if ("layout/fragment_garage_select_vehicle_type_fragment_0".equals(tag)) {
             // fragment_garage_select_vehicle_type_fragment is bound by RecyclerListBinding.
             return new RecyclerListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_garage_select_vehicle_type_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGARAGEUPLOADIMAGESFRAGMENT: {
-          if ("layout/fragment_garage_upload_images_fragment_0".equals(tag)) {
-            return new UploadImagesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_garage_upload_images_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWGARAGEADDBUTTONITEM: {
-          if ("layout/view_garage_add_button_item_0".equals(tag)) {
-            return new GarageAddButtonItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_garage_add_button_item is invalid. Received: " + tag);
         }
       }
     }
@@ -142,5 +90,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -15,40 +15,41 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.advert.properties.AdvertRequestMapper
 import okhttp3.MultipartBody
+import javax.inject.Inject
 
 /**
  * Adapts the advert-creation flow to garage vehicles: form calls go to GarageVehicleApi, while
  * drafts, draft checks and advert edits are answered locally with true and never reach a server.
  */
-class GarageCreateVehicleRepository(
+class GarageCreateVehicleRepository @Inject constructor(
     apiService: CreateAdvertApi,
     private val garageApiService: GarageVehicleApi
 ) : CreateAdvertRepository(apiService) {
 
-    override suspend fun getCreateAdvertForm(vehicleType: String): AdvertFormState = withContext(Dispatchers.IO) {
+    override suspend fun loadDraft(vehicleType: String): AdvertFormState = withContext(Dispatchers.IO) {
         val responseDto = garageApiService.getSubmissionForm(vehicleType)
         val advertFormState = GarageSubmissionFormMapper(responseDto, false).form
         // Only the creation form gets the model widget; the edit forms are returned as mapped,
         // with no widget change.
         AdvertPropertyFinder.findByName(advertFormState, "model")?.apply {
-            setWidget(FilterWidget.WIDGET_MODEL)
+            widget = FilterWidget.WIDGET_MODEL
         }
         advertFormState
     }
 
-    suspend fun getEditAdvertForm(vehicleType: String, carId: String): AdvertFormState = withContext(Dispatchers.IO) {
-        val responseDto = garageApiService.getVehicleForm(vehicleType, carId)
+    suspend fun fetchEditAdvertForm(advertType: String, advertId: String): AdvertFormState = withContext(Dispatchers.IO) {
+        val responseDto = garageApiService.getVehicleForm(advertType, advertId)
         GarageSubmissionFormMapper(responseDto, true).form
     }
 
-    override suspend fun updateAdvertForm(vehicleType: String, request: AdvertPropertiesResult): PropertyListState =
+    override suspend fun createDraft(vehicleType: String, request: AdvertPropertiesResult): PropertyListState =
         withContext(Dispatchers.IO) {
             val responseDto = garageApiService.updateSubmissionForm(
                 vehicleType,
                 AdvertRequestMapper(request).properties
             )
-            val filterItems = FilterExtendedMapper(responseDto).extended.properties
-            PropertyListState(propertyList = filterItems)
+            val filterItems = FilterExtendedMapper(responseDto).extended.options
+            PropertyListState(properties = filterItems)
         }
 
     /**
@@ -56,14 +57,14 @@ class GarageCreateVehicleRepository(
      */
     override suspend fun checkDraftValid(advertId: String) = true
 
-    override suspend fun getEditAdvertForm(carId: String): AdvertFormState = withContext(Dispatchers.IO) {
+    override suspend fun getDraftDetails(carId: String): AdvertFormState = withContext(Dispatchers.IO) {
         // This override has no vehicle type, so an empty type is passed; the two-argument overload
         // supplies the real one.
         val responseDto = garageApiService.getVehicleForm("", carId)
         GarageSubmissionFormMapper(responseDto, true).form
     }
 
-    override suspend fun editAdvert(advertId: String, request: AdvertPropertiesResult) = withContext(Dispatchers.IO) {
+    override suspend fun validateAdvert(advertId: String, request: AdvertPropertiesResult) = withContext(Dispatchers.IO) {
         true
     }
 
@@ -72,7 +73,7 @@ class GarageCreateVehicleRepository(
         garageApiService.updateVehicle(vehicleId, vehicleType, AdvertRequestMapper(request).properties).isSuccessful
     }
 
-    override suspend fun uploadPhoto(advertId: String, file: MultipartBody.Part): PhotoModel =
+    override suspend fun uploadPhotoToDraft(advertId: String, file: MultipartBody.Part): PhotoModel =
         withContext(Dispatchers.IO) {
             // The advert id is not sent, so the upload does not depend on an existing advert.
             garageApiService.uploadFile(file).let { response ->
@@ -80,11 +81,11 @@ class GarageCreateVehicleRepository(
             }
         }
 
-    override suspend fun draftAdvertForm(advertId: String, request: AdvertPropertiesResult) = withContext(Dispatchers.IO) {
+    override suspend fun publishDraft(advertId: String, request: AdvertPropertiesResult) = withContext(Dispatchers.IO) {
         true
     }
 
-    override suspend fun postAdvert(advertType: String, request: AdvertPropertiesResult): AdvertIdModel = withContext(Dispatchers.IO) {
+    override suspend fun previewAdvert(advertType: String, request: AdvertPropertiesResult): AdvertIdModel = withContext(Dispatchers.IO) {
         garageApiService.createVehicle(advertType, AdvertRequestMapper(request).properties)
         // The created vehicle's id is not read from the response, so callers always get an empty
         // id; anything that needs the new vehicle's id cannot take it from here.

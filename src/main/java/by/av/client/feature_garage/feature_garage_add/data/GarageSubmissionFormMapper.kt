@@ -10,26 +10,25 @@ class GarageSubmissionFormMapper(
 ) {
 
     /**
-     * Built once on first access, so later getForm calls return the same state object and any
+     * Built once on first access, so later reads return the same state object and any
      * edits made to it.
      */
-    private val form: AdvertFormState by lazy {
+    val form: AdvertFormState by lazy {
         val vehicle = response.getVehicle()
+        // A read-only form's photos cannot be turned either.
         AdvertFormState(
-            advertId = vehicle?.id?.toString().orEmpty(),
-            images = vehicle?.photos?.map {
+            id = vehicle?.id?.toString().orEmpty(),
+            photos = vehicle?.photos?.map {
                 PhotoItemModel(
                     id = it.id?.toString().orEmpty(),
-                    url = it.medium?.url ?: it.small?.url ?: it.big?.url.orEmpty(),
+                    photoUrl = it.medium?.url ?: it.small?.url ?: it.big?.url.orEmpty(),
                     isMain = it.main == true,
-                    isDownloaded = true,
-                    isErasable = !readOnly
+                    loaded = true,
+                    canRotate = !readOnly
                 )
             }.orEmpty().toMutableList(),
             arrayListOf(),
             formSteps = response.getFormSteps().map(::FilterResponseMapper).map(FilterResponseMapper::filter)
         )
     }
-
-    fun getForm() = form
 }

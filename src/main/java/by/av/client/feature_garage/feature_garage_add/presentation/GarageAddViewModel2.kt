@@ -47,9 +47,9 @@ class GarageAddViewModel2 @Inject constructor(
             GarageVehicleType.TRUCK,
             GarageVehicleType.BUS,
         )
-        // forceReload asks for a fresh config rather than a cached one.
+        // A fresh config is asked for rather than a cached one.
         viewModelSubscribeWithRetryCoroutine(
-            configInteractor.getConfig(forceReload = true),
+            configInteractor.getConfig(useCache = false),
             { onVehicleTypesLoaded(vehicles, it) },
             { onConfigError(vehicles, it) }
         )
@@ -58,7 +58,7 @@ class GarageAddViewModel2 @Inject constructor(
     private fun onVehicleTypesLoaded(vehicles: List<GarageVehicleType>, config: AppConfig) {
         // A null list from config falls back to the fixed four types; an empty list is kept as it
         // is and shows no items.
-        val vehicleTypes = config.garageVehicleTypes ?: vehicles
+        val vehicleTypes = config.vehicleTypes ?: vehicles
         mutableVehicleList.setValue(buildItems(vehicleTypes))
     }
 
@@ -87,7 +87,7 @@ class GarageAddViewModel2 @Inject constructor(
         }
         // With no form state, no matching property, or a value that is not a ParamsValueModel, an
         // empty brand name is passed on.
-        val brandName = (byWidget as? ParamsValueModel)?.title ?: ""
+        val brandName = (byWidget as? ParamsValueModel)?.label ?: ""
         navigator.openAddSourceFlow(brandName, source)
     }
 
@@ -98,7 +98,7 @@ class GarageAddViewModel2 @Inject constructor(
                 .apply {
                     // Each click posts to a single-event LiveData, so a selection is delivered
                     // once and not re-sent to a new observer after a configuration change.
-                    setOnClick { postVehicleType(type) }
+                    onClick = { postVehicleType(type) }
                 }
         }
     }

@@ -1,6 +1,7 @@
 package by.av.client.feature_garage.feature_garage_add.presentation
 
 import adapter.AdvertTypeAdapter
+import app.advert.category.AdvertCategoryItem
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -43,8 +44,8 @@ class GarageSelectVehicleTypeFragment :
         viewModel.vehicleType.observe(viewLifecycleOwner) { type ->
             onVehicleTypeSelected(type)
         }
-        sharedViewModel
-            .sharedFlow
+        requestResults
+            .stateFlow
             .onEach {
                 // A null emission is cleared like any other; only a positive result reaches the
                 // view model, keyed by its request code.
@@ -53,18 +54,18 @@ class GarageSelectVehicleTypeFragment :
                 }
                 // Clearing after every emission keeps a replayed result from being handled again
                 // when the view is recreated.
-                sharedViewModel.clearResult()
+                requestResults.clearResult()
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private fun updateVehicleTypes(vehicleTypeList: List<GarageVehicleType>) {
+    private fun updateVehicleTypes(vehicleTypeList: List<AdvertCategoryItem>) {
         // A new adapter replaces the old one on every list emission.
         binding.recyclerView.adapter = AdvertTypeAdapter(vehicleTypeList)
         binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    private val requestResults: SharedViewModel by activityViewModels()
 
     private fun onVehicleTypeSelected(type: GarageVehicleType) {
         // Form state from a previously chosen type is dropped before the new form loads.
@@ -81,7 +82,7 @@ class GarageSelectVehicleTypeFragment :
         it: AdvertFormState
     ) {
         // The source is read again here with the same fallback as the form load.
-        viewModel.selectVehicleType(type = type, advertFormState = it, source = arguments?.let { if (Build.VERSION.SDK_INT >= 33) it.getParcelable("EXTRA_SOURCE", GarageAddSource::class.java) else it.getParcelable<GarageAddSource>("EXTRA_SOURCE") } ?: GarageAddSource.Garage)
+        viewModel.onGarageVehicleSelected(garageVehicleType = type, formState = it, source = arguments?.let { if (Build.VERSION.SDK_INT >= 33) it.getParcelable("EXTRA_SOURCE", GarageAddSource::class.java) else it.getParcelable<GarageAddSource>("EXTRA_SOURCE") } ?: GarageAddSource.Garage)
     }
 
     companion object

@@ -68,7 +68,7 @@ open class CreateAdvertFormViewModel @Inject constructor(
      * Only the form holder and the widget cache are cleared. Stored server errors stay as they
      * are.
      */
-    fun reset() {
+    open fun reset() {
         advert = MutableLiveData()
         filterWidgets.clear()
     }
