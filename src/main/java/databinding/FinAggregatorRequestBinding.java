@@ -134,8 +134,8 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements V
             // These two values are plain getters rather than LiveData, so they refresh only when
             // the view model is set or after a full invalidate.
             if ((dirtyFlags & 0xc00L) != 0L && viewModel2 != null) {
-                descriptionText = viewModel2.getDescriptionText();
-                isApproved = viewModel2.isApproved();
+                descriptionText = viewModel2.getDescription();
+                isApproved = viewModel2.getAlreadySent();
             } else {
                 descriptionText = null;
                 isApproved = false;
@@ -170,14 +170,14 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements V
                 approvedTitle = null;
             }
             if ((dirtyFlags & 0xc40L) != 0L) {
-                LiveData<Boolean> isAlreadySentData = viewModel2 != null ? viewModel2.isAlreadySent() : null;
+                LiveData<Boolean> isAlreadySentData = viewModel2 != null ? viewModel2.getApproved() : null;
                 updateLiveDataRegistration(6, isAlreadySentData);
                 isAlreadySent = isAlreadySentData != null ? isAlreadySentData.getValue() : null;
             } else {
                 isAlreadySent = null;
             }
             if ((dirtyFlags & 0xc80L) != 0L) {
-                LiveData<String> requestTitleData = viewModel2 != null ? viewModel2.getRequestTitle() : null;
+                LiveData<String> requestTitleData = viewModel2 != null ? viewModel2.getProductTypeLabel() : null;
                 updateLiveDataRegistration(7, requestTitleData);
                 String requestTitle = requestTitleData != null ? requestTitleData.getValue() : null;
                 // When the request title is null, the resource pattern still gets formatted, and
@@ -486,6 +486,15 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements V
             this.mDirtyFlags |= 512;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductRequestViewModel2) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -257,6 +257,15 @@ public class ProductContactsContentBinding extends ProductContactsBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -479,7 +488,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsViewModel viewModel = mViewModel;
@@ -538,7 +547,7 @@ public class ProductContactsContentBinding extends ProductContactsBinding
 
 
                     // Case 3 is the website layout.
-                    viewModel.openCompanySite();
+                    viewModel.openT4bSite();
                 }
                 break;
             }

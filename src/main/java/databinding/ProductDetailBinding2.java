@@ -518,7 +518,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             case 1: {
                 ProductDetailViewModel2 productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
-                    productDetailViewModel.navigateToDefault();
+                    productDetailViewModel.clearEvent();
                 }
                 break;
             }
@@ -735,7 +735,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
             if ((dirtyFlags & 0x600400L) != 0) {
                 LiveData<Boolean> viewModelLoadingFlag = null;
                 if (viewModel != null) {
-                    viewModelLoadingFlag = viewModel.getLoadingLive();
+                    viewModelLoadingFlag = viewModel.getShowApproximate();
                 }
                 updateLiveDataRegistration(10, viewModelLoadingFlag);
                 if (viewModelLoadingFlag != null) {

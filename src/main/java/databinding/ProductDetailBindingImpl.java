@@ -31,8 +31,8 @@ import by.av.client.feature_eula.ViewEula;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
 import by.av.client.feature_ralvario.domain.product_detail.ProductQuestionnaireModel;
-import by.av.client.feature_ralvario.presentation.product_detail.BaseProductDetailViewModel;
-import by.av.client.feature_ralvario.presentation.product_request.ProductRequestState;
+import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2;
+import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFlags;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel;
 
 import com.google.android.material.button.MaterialButton;
@@ -41,9 +41,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import by.av.client.BR;
 import callback.ViewClickListener;
-import mk.OnProgressChangedListener;
+import callback.SeekBarCallback;
 
-public class ProductDetailBindingImpl extends ProductRequestBinding implements ViewClickListener.ClickHandler, OnProgressChangedListener.ProgressCallback {
+public class ProductDetailBindingImpl extends ProductRequestBinding implements ViewClickListener.ClickHandler, SeekBarCallback.ProgressCallback {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,7 +106,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 		@Override
 		public void onChange() {
 			String text = TextViewBindingAdapter.getTextString(nameInput);
-			BaseProductDetailViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
+			ProductDetailViewModel2 viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
 			if (viewModel != null) {
@@ -139,13 +139,13 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 		}
 	};
 	/**
-	 * Two-way binding for emailInput. The text is written into the view model's phone field.
+	 * Two-way binding for editTextPhone. The text is written into the view model's phone field.
 	 */
 	private InverseBindingListener amountInverseListener = new InverseBindingListener() {
 
 		@Override
 		public void onChange() {
-			String text = TextViewBindingAdapter.getTextString(emailInput);
+			String text = TextViewBindingAdapter.getTextString(editTextPhone);
 			ProductRequestViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
@@ -261,7 +261,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 		this.termSeekBar.setTag(null);
 		this.termMinLabel.setTag(null);
 		this.phoneInput.setTag(null);
-		this.emailInput.setTag(null);
+		this.editTextPhone.setTag(null);
 		this.addressInput.setTag(null);
 		this.eulaView.setTag(null);
 		// Included bindings get no tag reset. Instead they are registered so that their changes
@@ -294,11 +294,20 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 		this.onPrimaryActionListener = new ViewClickListener(this, 6);
 		this.onSecondaryActionListener = new ViewClickListener(this, 4);
 		this.onTertiaryActionListener = new ViewClickListener(this, 5);
-		this.amountSeekBarListener = new OnProgressChangedListener(this, 2);
-		this.durationSeekBarListener = new OnProgressChangedListener(this, 3);
+		this.amountSeekBarListener = new SeekBarCallback(this, 2);
+		this.durationSeekBarListener = new SeekBarCallback(this, 3);
 		this.onDetailClickListener = new ViewClickListener(this, 1);
 		// Sets bit 29, so the first executeBindings also attaches the listeners.
 		invalidateAll();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((ProductRequestViewModel) variable);
+			return true;
+		}
+		return false;
 	}
 
 	@Override
@@ -595,7 +604,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 	
 	}
 
-	private boolean onChangeTotalAmount(LiveData<Double> totalAmount, int fieldId) {
+	private boolean onChangeTotalAmount(LiveData<String> totalAmount, int fieldId) {
 
 		if (fieldId != BR._all) {
 			return false;
@@ -634,7 +643,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 	
 	}
 
-	private boolean onChangeSubtitleText(LiveData<String> subtitleText, int fieldId) {
+	private boolean onChangeSubtitleText(LiveData<String> advertTitlePrices, int fieldId) {
 
 		if (fieldId != BR._all) {
 			return false;
@@ -767,7 +776,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 			case 17:
 				return onChangeFooterModel((RadioOptionsBinding) object, fieldId);
 			case 18:
-				return onChangeTotalAmount((LiveData<Double>) object, fieldId);
+				return onChangeTotalAmount((LiveData<String>) object, fieldId);
 			case 19:
 				return onChangeAmountText((LiveData<String>) object, fieldId);
 			case 20:
@@ -804,11 +813,11 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 	}
 
 	@Override
-	public final void onClick(int sourceId, View view) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 
 		switch (sourceId) {
 			case 1:
-				BaseProductDetailViewModel detailViewModel = this.viewModel;
+				ProductDetailViewModel2 detailViewModel = this.viewModel;
 	
 				if (detailViewModel != null) {
 					detailViewModel.clearEvent();
@@ -845,11 +854,11 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 
 
 	@Override
-	public final void onProgressChanged(int sourceId, SeekBar seekBar, int progress, boolean fromUser) {
+	public final void onCallbackProgressChanged(int sourceId, SeekBar seekBar, int progress, boolean fromUser) {
 
 		switch (sourceId) {
 			case 2:
-				BaseProductDetailViewModel amountViewModel = this.viewModel;
+				ProductDetailViewModel2 amountViewModel = this.viewModel;
 	
 				if (amountViewModel != null) {
 					amountViewModel.onAmountSliderChanged(progress, fromUser);
@@ -857,7 +866,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 	
 				break;
 			case 3:
-				BaseProductDetailViewModel monthsViewModel = this.viewModel;
+				ProductDetailViewModel2 monthsViewModel = this.viewModel;
 	
 				if (monthsViewModel != null) {
 					monthsViewModel.onMonthsSliderChanged(progress, fromUser);
@@ -895,7 +904,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 		String orgName;
 		int amountMax;
 		boolean hasAdvertModel;
-		ProductRequestState thirdConsent;
+		ProductRequestFlags thirdConsent;
 		String salary;
 		String bottomTextTwoValue;
 		String currency;
@@ -906,8 +915,8 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 		boolean hasShortDescription;
 		String phoneField;
 		String monthsInputText;
-		ProductRequestState firstConsent;
-		ProductRequestState secondConsent;
+		ProductRequestFlags firstConsent;
+		ProductRequestFlags secondConsent;
 		String hasLawsuitParticipation;
 		String convertedAmountText;
 		Boolean termsAccepted;
@@ -1035,7 +1044,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 				nameField = null;
 			}
 			if ((dirtyFlags & 0x30000080L) != 0L) {
-				LiveData<String> bottomTextOneData = productRequestViewModel != null ? productRequestViewModel.getBottomTextOne() : null;
+				LiveData<String> bottomTextOneData = productRequestViewModel != null ? productRequestViewModel.getTitle2() : null;
 				updateLiveDataRegistration(7, bottomTextOneData);
 				bottomTextOneValue = bottomTextOneData != null ? bottomTextOneData.getValue() : null;
 			} else {
@@ -1065,14 +1074,14 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 				dataProcessingAccepted = null;
 			}
 			if ((dirtyFlags & 0x30000800L) != 0L) {
-				LiveData<String> inputLabelData = productRequestViewModel != null ? productRequestViewModel.getInputLabel() : null;
+				LiveData<String> inputLabelData = productRequestViewModel != null ? productRequestViewModel.getDurationRange() : null;
 				updateLiveDataRegistration(11, inputLabelData);
 				inputLabel = inputLabelData != null ? inputLabelData.getValue() : null;
 			} else {
 				inputLabel = null;
 			}
 			if ((dirtyFlags & 0x30002000L) != 0L) {
-				LiveData<String> bottomTextTwoData = productRequestViewModel != null ? productRequestViewModel.getBottomTextTwo() : null;
+				LiveData<String> bottomTextTwoData = productRequestViewModel != null ? productRequestViewModel.getRequestedAmountRange() : null;
 				updateLiveDataRegistration(13, bottomTextTwoData);
 				bottomTextTwoValue = bottomTextTwoData != null ? bottomTextTwoData.getValue() : null;
 			} else {
@@ -1100,14 +1109,10 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 				phoneField = null;
 			}
 			if ((dirtyFlags & 0x30040000L) != 0L) {
-				LiveData<Double> convertedAmountData = productRequestViewModel != null ? productRequestViewModel.getConvertedAmount() : null;
+				LiveData<String> convertedAmountData = productRequestViewModel != null ? productRequestViewModel.getConvertedAmount() : null;
 				updateLiveDataRegistration(18, convertedAmountData);
-				Double convertedAmount = convertedAmountData != null ? convertedAmountData.getValue() : null;
-				Resources resources = this.noteLabel.getResources();
-				// The value is passed as an Object array so it fills the single placeholder in
-				// amount_format. A null amount is still formatted and is not skipped.
-				Object[] formatArgs = {convertedAmount};
-				convertedAmountText = resources.getString(R.string.amount_format, formatArgs);
+				// The view model's converted amount comes formatted already.
+				convertedAmountText = convertedAmountData != null ? convertedAmountData.getValue() : null;
 			} else {
 				convertedAmountText = null;
 			}
@@ -1141,7 +1146,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 				termsAccepted = null;
 			}
 			if ((dirtyFlags & 0x30800000L) != 0L) {
-				LiveData<String> termTitleData = productRequestViewModel != null ? productRequestViewModel.getTermTitle() : null;
+				LiveData<String> termTitleData = productRequestViewModel != null ? productRequestViewModel.getMonthsText() : null;
 				updateLiveDataRegistration(23, termTitleData);
 				termTitle = termTitleData != null ? termTitleData.getValue() : null;
 			} else {
@@ -1252,7 +1257,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 			TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.productNameInverseListener);
 			SeekBarBindingAdapter.setOnSeekBarChangeListener(this.termSeekBar, null, null, this.durationSeekBarListener, null);
 			TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.queryInverseListener);
-			TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.amountInverseListener);
+			TextViewBindingAdapter.setTextWatcher(this.editTextPhone, null, null, null, this.amountInverseListener);
 			TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.durationInverseListener);
 			ViewEula.bindOnAcceptRulesClick(this.eulaView, this.agreementInverseListener);
 			ViewEula.bindOnAcceptRulesProcessingClick(this.eulaView, this.notificationInverseListener);
@@ -1324,7 +1329,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 			TextViewBindingAdapter.setText(this.phoneInput, nameField);
 		}
 		if ((dirtyFlags & 0x30010000L) != 0L) {
-			TextViewBindingAdapter.setText(this.emailInput, phoneField);
+			TextViewBindingAdapter.setText(this.editTextPhone, phoneField);
 		}
 		if ((dirtyFlags & 0x31000000L) != 0L) {
 			TextViewBindingAdapter.setText(this.addressInput, lastNameField);

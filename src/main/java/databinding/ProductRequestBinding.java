@@ -34,17 +34,17 @@ public abstract class ProductRequestBinding extends ViewDataBinding {
     @NonNull
     public final CardView cardSummary;
     @NonNull
-    public final ConstraintLayout layoutFooter;
+    public final ConstraintLayout calculatorLayout;
     @NonNull
     public final AppCompatImageView imageIcon;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView advertTitlePrices;
     @NonNull
     public final CardView cardDetails;
     @NonNull
-    public final AppCompatEditText amountInput;
+    public final AppCompatEditText amountEdit;
     @NonNull
     public final SeekBar amountSeekBar;
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ProductRequestBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText phoneInput;
     @NonNull
-    public final TextInputEditText emailInput;
+    public final TextInputEditText editTextPhone;
     @NonNull
     public final TextInputEditText addressInput;
     /**
@@ -152,10 +152,10 @@ public abstract class ProductRequestBinding extends ViewDataBinding {
      * stored as-is, in the same positional order as the fields.
      */
     protected ProductRequestBinding(Object bindingComponent, View root, int localFieldCount,
-                                    CardView cardSummary, ConstraintLayout layoutFooter,
+                                    CardView cardSummary, ConstraintLayout calculatorLayout,
                                     AppCompatImageView imageIcon, AppCompatTextView titleText,
-                                    AppCompatTextView subtitleText, CardView cardDetails,
-                                    AppCompatEditText amountInput, SeekBar amountSeekBar,
+                                    AppCompatTextView advertTitlePrices, CardView cardDetails,
+                                    AppCompatEditText amountEdit, SeekBar amountSeekBar,
                                     AppCompatTextView minLabel, AppCompatTextView maxLabel,
                                     MaterialButton submitButton, AppCompatTextView feeText,
                                     LinearLayoutCompat optionsLayout, AppCompatTextView hintText,
@@ -163,7 +163,7 @@ public abstract class ProductRequestBinding extends ViewDataBinding {
                                     AppCompatTextView nameLabel, ConstraintLayout layoutLoan,
                                     AppCompatTextView termText, SeekBar termSeekBar,
                                     AppCompatTextView termMinLabel, AppCompatTextView termMaxLabel,
-                                    TextInputEditText phoneInput, TextInputEditText emailInput,
+                                    TextInputEditText phoneInput, TextInputEditText editTextPhone,
                                     TextInputEditText addressInput, ViewEula eulaView,
                                     RadioOptionsBinding optionOne, AppCompatTextView optionOneLabel,
                                     RadioOptionsBinding optionTwo, AppCompatTextView optionTwoLabel,
@@ -180,12 +180,12 @@ public abstract class ProductRequestBinding extends ViewDataBinding {
         // The ViewDataBinding constructor must run before any field is assigned, as Java requires.
         super(bindingComponent, root, localFieldCount);
         this.cardSummary = cardSummary;
-        this.layoutFooter = layoutFooter;
+        this.calculatorLayout = calculatorLayout;
         this.imageIcon = imageIcon;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.advertTitlePrices = advertTitlePrices;
         this.cardDetails = cardDetails;
-        this.amountInput = amountInput;
+        this.amountEdit = amountEdit;
         this.amountSeekBar = amountSeekBar;
         this.minLabel = minLabel;
         this.maxLabel = maxLabel;
@@ -202,7 +202,7 @@ public abstract class ProductRequestBinding extends ViewDataBinding {
         this.termMinLabel = termMinLabel;
         this.termMaxLabel = termMaxLabel;
         this.phoneInput = phoneInput;
-        this.emailInput = emailInput;
+        this.editTextPhone = editTextPhone;
         this.addressInput = addressInput;
         this.eulaView = eulaView;
         this.optionOne = optionOne;

@@ -44,7 +44,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             boolean oldValue = firstRadio.isChecked();
             ProductRequestFlags vm = viewModel;
             if (vm != null) {
-                MutableLiveData<Boolean> liveData = vm.getFirstOptionChecked();
+                MutableLiveData<Boolean> liveData = vm.getPreApprovedFlag();
                 if (liveData != null) {
                     liveData.setValue(oldValue);
                 }
@@ -60,7 +60,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
             boolean oldValue = secondRadio.isChecked();
             ProductRequestFlags vm = viewModel;
             if (vm != null) {
-                MutableLiveData<Boolean> liveData = vm.getSecondOptionChecked();
+                MutableLiveData<Boolean> liveData = vm.getResendFlag();
                 if (liveData != null) {
                     liveData.setValue(oldValue);
                 }
@@ -159,6 +159,15 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductRequestFlags) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable ProductRequestFlags ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
@@ -192,7 +201,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
 
                     if (viewModel != null) {
                         // read ViewModel.getSecondOptionChecked()
-                        secondValue = viewModel.getSecondOptionChecked();
+                        secondValue = viewModel.getResendFlag();
                     }
                     // Called even with null, so a replaced model drops its observation of the old
                     // LiveData.
@@ -207,7 +216,7 @@ public class RadioOptionsBindingImpl extends RadioOptionsBinding  {
 
                     if (viewModel != null) {
                         // read ViewModel.getFirstOptionChecked()
-                        firstValue = viewModel.getFirstOptionChecked();
+                        firstValue = viewModel.getPreApprovedFlag();
                     }
                     updateLiveDataRegistration(1, firstValue);
 

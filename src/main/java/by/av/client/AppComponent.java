@@ -342,6 +342,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
       by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,
       by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

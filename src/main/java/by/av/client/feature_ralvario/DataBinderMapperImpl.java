@@ -8,6 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import databinding.ProductDetailBinding2;
+import databinding.ProductDetailBindingImpl;
+import databinding.ProductContactsContentBinding;
+import databinding.FinAggregatorRequestBinding;
+import databinding.RadioOptionsBindingImpl;
 import databinding.ProductsListBindingImpl;
 import databinding.SkeletonLayoutBinding;
 import databinding.RequiredFileItemBindingImpl;
@@ -80,6 +84,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A different tag on a known layout is treated as a mismatch and throws instead of returning
       // null.
       switch(localizedLayoutId) {
+        case  3: {
+          if ("layout/fragment_product_contacts_0".equals(tag)) {
+            return new ProductContactsContentBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_contacts is invalid. Received: " + tag);
+        }
         case  4: {
           if ("layout/fragment_product_detail_0".equals(tag)) {
             return new ProductDetailBinding2(bindingComponent, view);
@@ -91,6 +101,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductsListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_page_list is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/fragment_product_request_0".equals(tag)) {
+            return new ProductDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_request is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/fragment_product_request_result_0".equals(tag)) {
+            return new FinAggregatorRequestBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_request_result is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/fragment_products_list_0".equals(tag)) {
@@ -157,6 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RequiredFileItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_required_file_item is invalid. Received: " + tag);
+        }
+        case  20: {
+          if ("layout/view_yes_no_0".equals(tag)) {
+            return new RadioOptionsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_yes_no is invalid. Received: " + tag);
         }
       }
     }

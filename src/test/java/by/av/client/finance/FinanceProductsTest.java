@@ -9,10 +9,14 @@ import app.ralvario.displaymodel.ProductDisplayModel;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_ralvario.domain.ProductCategoryModel;
-import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragment;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel;
+import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragment;
+import by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsFragment;
+import androidx.databinding.DataBindingUtil;
+import databinding.ProductDetailBinding;
+import databinding.ProductRequestBinding;
 import by.av.client.feature_ralvario.presentation.products_list.ProductPageListFragment;
 import by.av.client.feature_ralvario.presentation.products_list.ProductsListFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
@@ -41,8 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
- * Finance products: the categories and a category's products from the server, a product's card, and the
- * application for it, which takes only a Cyrillic name and then goes to the bank.
+ * Finance products: the categories and a category's products from the server, a product's card, its bank's
+ * contacts, and the application form it opens, which takes only a Cyrillic name and then goes to the bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceProductsTest {
@@ -81,24 +85,32 @@ public class FinanceProductsTest {
         SignedIn.clickable(rows.getChildAt(0)).performClick();
         ProductDetailFragment card = screen(main, ProductDetailFragment.class);
         await(() -> texts(card.requireView(), new ArrayList<>()).contains("Автокредит Стандарт") ? card : null);
-        ProductDetailBaseModel product = new ViewModelProvider(card).get(ProductDetailViewModel.class).getModel().getValue();
+        ProductDetailBinding cardView = DataBindingUtil.getBinding(card.requireView());
 
-        ProductRequestViewModel request = SignedIn.viewModel(ProductRequestViewModel.class);
+        cardView.contentLayout.performClick();
+        ProductContactsFragment contacts = screen(main, ProductContactsFragment.class);
+        String bank = new ViewModelProvider(card).get(ProductDetailViewModel.class).getModel().getValue().getOrganization().getLegalName();
+        await(() -> texts(contacts.requireView(), new ArrayList<>()).contains(bank) ? contacts : null);
+        main.getOnBackPressedDispatcher().onBackPressed();
+
+        ProductDetailFragment back = screen(main, ProductDetailFragment.class);
+        ((ProductDetailBinding) DataBindingUtil.getBinding(back.requireView())).submitButton.performClick();
+        ProductRequestFragment form = screen(main, ProductRequestFragment.class);
+        ProductRequestBinding formView = DataBindingUtil.getBinding(form.requireView());
         AtomicReference<Pair<String, Integer>> snack = new AtomicReference<>();
-        request.getPairEvent().observeForever(snack::set);
-        request.getNameError().observeForever(error -> { });
-        request.getFormValid().observeForever(valid -> { });
-        request.setRequestContext("credit", product, "20000", "24", null, null, null);
-        request.getNameField().setValue("Ivan");
-        request.getPhoneField().setValue("+375291234567");
-        request.getTermsAccepted().setValue(true);
-        request.getDataProcessingAccepted().setValue(true);
-        request.submitRequest();
+        new ViewModelProvider(form).get(ProductRequestViewModel.class).getPairEvent().observeForever(snack::set);
+        formView.phoneInput.setText("Ivan");
+        formView.editTextPhone.setText("+375291234567");
+        formView.eulaView.getBinding().acceptCheckBox.performClick();
+        formView.eulaView.getBinding().personalRulesCheckBox.performClick();
         SignedIn.idle(Duration.ofMillis(100));
-        assertEquals(app.getString(R.string.error_non_cyrillic_name), request.getNameError().getValue());
+        formView.submitButton.performClick();
+        SignedIn.idle(Duration.ofMillis(100));
+        assertEquals(app.getString(R.string.error_non_cyrillic_name), String.valueOf(formView.phoneLayout.getError()));
 
-        request.getNameField().setValue("Иван");
-        request.submitRequest();
+        formView.phoneInput.setText("Иван");
+        SignedIn.idle(Duration.ofMillis(100));
+        formView.submitButton.performClick();
         assertEquals(app.getString(R.string.financeRequestSent), await(snack::get).getFirst());
     }
 

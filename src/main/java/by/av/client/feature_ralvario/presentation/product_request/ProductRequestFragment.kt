@@ -23,7 +23,7 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailLeasingM
 import com.google.gson.Gson
 import databinding.ProductRequestBinding
 import com.bumptech.glide.Glide
-import inputmask.InputMask
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 import app.logging3.Logger
 
 class ProductRequestFragment :
@@ -31,7 +31,7 @@ class ProductRequestFragment :
 
     override val viewModel: ProductRequestViewModel by viewModels()
 
-    private var amountMask: InputMask? = null
+    private var amountMask: MaskedTextChangedListener? = null
 
     companion object {}
 
@@ -104,10 +104,10 @@ class ProductRequestFragment :
         super.onViewCreated(view, savedInstanceState)
         // The mask is kept in a field so the amountText observer can push view model values
         // through it; four groups allow up to twelve digits.
-        amountMask = InputMask.MASK_DEFAULT.create(binding.amountEdit, "[000] [000] [000] [000]")
-        amountMask!!.setAutoComplete(true)
+        amountMask = MaskedTextChangedListener.installOn(binding.amountEdit, "[000] [000] [000] [000]")
+        amountMask!!.setAutocomplete(true)
 
-        InputMask.MASK_DEFAULT.create(binding.editTextPhone, "+375 [00] [000] [00] [00]")
+        MaskedTextChangedListener.installOn(binding.editTextPhone, "+375 [00] [000] [00] [00]")
         binding.editTextPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -161,9 +161,8 @@ class ProductRequestFragment :
         }
         binding.nameInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                // Focus loss on the name field is reported through onPhoneFocusLost, exactly as
-                // this code calls it.
-                viewModel.onPhoneFocusLost()
+                // nameInput is the months field: its text is normalized into the range on focus loss.
+                viewModel.normalizeMonths()
             }
         }
 
@@ -173,7 +172,7 @@ class ProductRequestFragment :
         viewModel.summary.observe(viewLifecycleOwner) { data ->
             bindAdvert(data)
         }
-        viewModel.submitSuccess.observe(viewLifecycleOwner) {
+        viewModel.event.observe(viewLifecycleOwner) {
             returnResultToPrevious()
         }
         // The callback is bound to viewLifecycleOwner, so it is removed when the view is
@@ -216,7 +215,7 @@ class ProductRequestFragment :
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.set("PRICE_EXTRA", viewModel.amountText.value)
         findNavController().currentBackStackEntry?.savedStateHandle
-            ?.set("DURATION_EXTRA", viewModel.duration.value)
+            ?.set("DURATION_EXTRA", viewModel.mutableMonthsText.value)
         openStartScreen()
     }
 }
