@@ -90,7 +90,7 @@ public class AdvertListBindingImpl extends AdvertDetailsBinding  {
   public void setViewModel(@Nullable AdvertDetailsProViewModel viewModel) {
     // Only stores the model; no flag is set and no rebind is requested, since nothing in the
     // layout reads it.
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
   }
 
   @Override

@@ -106,6 +106,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel.class) @HiltViewModelMap
     ViewModel proAdvertList(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel.class) @HiltViewModelMap
+    ViewModel proAdvertDetails(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
     ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
 
@@ -690,6 +693,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel.class) @HiltViewModelMap.KeySet
     static boolean proAdvertList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdvertDetails() {
       return true;
     }
 

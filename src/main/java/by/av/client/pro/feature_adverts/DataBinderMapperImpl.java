@@ -26,6 +26,7 @@ import advert.ui.binding.ListItemBindingImpl;
 import advert.ui.binding.AdminServicesDialogBindingImpl;
 import advert.ui.binding.AdminItemBindingImpl;
 import advert.ui.binding.PackageServiceBinding;
+import advert.ui.binding.AdvertListBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -131,6 +132,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SearchInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_filter_pro_input is invalid. Received: " + tag);
+        }
+        case  7: {
+          if("layout/fragment_advert_pro_details_0".equals(tag)) {
+            // The binding class here is AdvertListBindingImpl, while the layout is
+            // fragment_advert_pro_details. Keep this pairing as it is when layouts are renamed.
+            return new AdvertListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_advert_pro_details is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/fragment_advert_pro_list_0".equals(tag)) {

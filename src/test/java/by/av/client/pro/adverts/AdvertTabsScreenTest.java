@@ -13,12 +13,15 @@ import adapter.ZenriDorAdapter;
 import advert.ui.binding.AdminItemBinding;
 import advert.ui.binding.ZenriDorItemBinding;
 import advert.ui.binding.ZenriDorListBinding;
+import app.pelsavan.binding.FreeAdvertItemBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayType;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.pro.feature_adverts.R;
 import by.av.client.pro.feature_adverts.domain.ZenriDorTabModel;
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesDialogFragment;
+import by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProFragment;
 import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragment;
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFragment;
@@ -36,7 +39,7 @@ import stubserver.StubServer;
 /**
  * A dealer's My adverts tab opens the pro adverts tabs: the first tab (cars) lists the dealer's car adverts that
  * the server returns, one row each, the new-cars tab lists the dealer's own offers, and a parts advert selected
- * on its tab is paused through the services sheet.
+ * on its tab is paused through the services sheet; a tapped car advert opens its pro page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTabsScreenTest {
@@ -106,6 +109,19 @@ public class AdvertTabsScreenTest {
             return null;
         }).rootLayout.performClick();
         assertEquals("paused", await(() -> status(id).equals("active") ? null : status(id)));
+    }
+
+    @Test
+    public void aTappedCarAdvertOpensItsProPage() throws Exception {
+        open();
+        ZenriDorItemBinding row = rows(await(() -> resumed(ZenriDorListFragment.class))).get(0);
+        row.infoLayout.performClick();
+        RecyclerView page = await(() -> resumed(AdvertDetailsProFragment.class)).requireView().findViewById(R.id.recycler);
+        FreeAdvertItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
+        // the row's title and price (footerText, titleText) on the page's card (hintText, dateText with its currency)
+        assertEquals(row.footerText.getText().toString(), card.hintText.getText().toString());
+        assertEquals(row.titleText.getText().toString(), card.dateText.getText() + " " + card.viewsText.getText());
+        assertEquals(AllaLixDisplayType.STATISTIC.ordinal(), page.getAdapter().getItemViewType(1));
     }
 
     private String status(String advertId) {

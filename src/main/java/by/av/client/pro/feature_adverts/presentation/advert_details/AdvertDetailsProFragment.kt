@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import by.av.client.core.activity.BaseActivity
+import by.av.client.core.ui.fragment.showSnackBarWithDefaults
 import by.av.client.core.domain.payment.PaymentRequestResult
 import by.av.client.feature_create_advert.domain.CreateAdvertPayTransferData
 import by.av.client.feature_create_advert.domain.EditAdvertResult
@@ -17,33 +18,33 @@ class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, 
 
     private val viewModelDelegate: AdvertDetailsProViewModel by viewModels()
 
-    override fun getLayoutId() = R.layout.fragment_advert_pro_details
+    override val layoutId = R.layout.fragment_advert_pro_details
 
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The view model is initialized before the advert arguments are set below.
-        getViewModel().initialize()
+        viewModel.initialize()
 
-        setToolbar(binding.toolbar)
+        setupToolbar(binding.toolbar)
         setTitle("")
-        getViewModel().setAdvertArguments(
+        viewModel.setAdvertArguments(
             arguments?.getString("ADVERT_ID").orEmpty(),
             arguments?.getString("ADVERT_TYPE").orEmpty(),
         )
 
         binding.recyclerView.adapter = AdvertDetailsAdapter()
 
-        binding.swipeRefresh.setOnRefreshListener { getViewModel().refresh() }
-        getViewModel().refreshFinished().observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = false }
-        getViewModel().detailItems().observe(viewLifecycleOwner) {
+        binding.swipeRefresh.setOnRefreshListener { viewModel.refresh() }
+        viewModel.refreshFinished().observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = false }
+        viewModel.detailItems().observe(viewLifecycleOwner) {
             (binding.recyclerView.adapter as? AdvertDetailsAdapter)?.setItems(it)
             // The adapter is told the whole data set changed, so every row rebinds on each update.
             binding.recyclerView.adapter?.notifyDataSetChanged()
         }
-        getViewModel().advertStateChanged().observe(viewLifecycleOwner) { needRefresh ->
+        viewModel.advertStateChanged().observe(viewLifecycleOwner) { needRefresh ->
             findNavController().previousBackStackEntry?.savedStateHandle?.set("ON_NEED_REFRESH_PARENT_LIST", true)
             if (needRefresh == true) {
                 openStartScreen()
@@ -58,10 +59,10 @@ class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, 
                     (activity as? BaseActivity)?.showSnackBarWithDefaults(getString(R.string.advertEdited))
                     // Refresh runs before publishing, so the list reloads even when no publish
                     // follows.
-                    getViewModel().refresh()
+                    viewModel.refresh()
 
-                    if (editedAdvertInfo.isNeedPublish) {
-                        getViewModel().publishAdvert()
+                    if (editedAdvertInfo.needPublish) {
+                        viewModel.publishAdvert()
                     }
                 }
                 // Consume the result so it is handled only once
@@ -79,11 +80,11 @@ class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, 
                 // also reacts to results unrelated to request 722.
                 when (commandResult.resultCode) {
                     733 -> {
-                        getFragmentView()?.hideKeyboard()
+                        screenTracker?.hideKeyboard()
                     }
 
                     1 -> {
-                        getFragmentView()?.showLoading()
+                        screenTracker?.showLoading()
                     }
                 }
 
@@ -96,8 +97,8 @@ class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, 
                             731,
                             732,
                                 -> {
-                                getViewModel().onPaymentCompleted()
-                                getViewModel().refresh()
+                                viewModel.onPaymentCompleted()
+                                viewModel.refresh()
                             }
                         }
                     }
@@ -115,7 +116,7 @@ class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, 
             ?.observe(viewLifecycleOwner) {
                 // The key is cleared right after handling, so each expiry result reaches the view
                 // model once.
-                getViewModel().onAdvertExpired(it)
+                viewModel.onAdvertExpired(it)
                 findNavController().currentBackStackEntry
                     ?.savedStateHandle
                     ?.remove<String>("ADVERT_EXPIRED_RESULT")
@@ -151,7 +152,7 @@ class AdvertDetailsProFragment : HiltAdvertDetailsProBase<AdvertDetailsBinding, 
     override fun isStatusBarHidden() = true
 
     override fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.setViewModel(viewModel)
     }
 
     companion object
