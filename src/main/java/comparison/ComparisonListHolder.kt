@@ -28,7 +28,7 @@ class ComparisonListHolder(
         // Presence is checked across all items of an offer, not only within one group, so a name
         // used in two groups is flagged in both.
         comparisonModels.forEach { compareModel ->
-            val checked = compareModel.offer.items
+            val checked = compareModel.offer.options
                 .any { item -> item.values.any { it.name == valueName } }
             flags.add(ListCheckItemDisplayModel(checked))
         }
@@ -48,7 +48,7 @@ class ComparisonListHolder(
         // the same name are written onto that item of the input models. distinct() drops values
         // that are equal to ones already there.
         comparisonModels.forEach {
-            it.offer.items.forEach { valueModel ->
+            it.offer.options.forEach { valueModel ->
                 val sourceValue = uniqueValues.firstOrNull { savedValue -> savedValue.name == valueModel.name }
                 if (sourceValue == null)
                     uniqueValues.add(valueModel)
@@ -78,10 +78,10 @@ class ComparisonListHolder(
                 // onSelect forwards the row's ScrollEvent to the holder's listener.
                 items.add(
                     ListCheckDisplayModel(
-                        title = valueName,
-                        flags = flags,
+                        paramName = valueName,
+                        items = flags,
                         //при первом значении подставляем в заголовок название группы
-                        groupNameSmall = if (index == 0) group.name ?: "" else null,
+                        groupName = if (index == 0) group.name ?: "" else null,
                     ).also { item -> item.onSelect = { onScrollEventListener(it) } }
                 )
             }

@@ -25,7 +25,7 @@ internal class ComparisonSpecsBuilder(
     val specs by lazy { buildAllSections() }
 
     private fun buildPairSection(
-        spec: List<List<Pair<String, FilterInitialValueModel>?>?>,
+        spec: List<List<Pair<String?, FilterInitialValueModel?>>?>,
         @StringRes title: Int
     ): ComparisonDisplayModel? {
         // The title is resolved before the emptiness check, so it is looked up even when the
@@ -42,11 +42,11 @@ internal class ComparisonSpecsBuilder(
         val maxSize = spec.map { it?.size ?: 1 }.maxOrNull() ?: 0
 
         val models = spec.map { item ->
-            ListTextItemDisplayModel(text = SpannedString.valueOf(joinValues(item)), maxSize = maxSize)
+            ListTextItemDisplayModel(text = SpannedString.valueOf(joinValues(item)), minLines = maxSize)
         }
 
         return ListTextDisplayModel(
-            name = titleString,
+            paramName = titleString,
             items = models
         ).apply {
             // Row selection is forwarded as a ScrollEvent to the listener passed to the
@@ -60,7 +60,7 @@ internal class ComparisonSpecsBuilder(
      * null pair adds nothing visible. The separator is added only once something non-blank is
      * already present, so leading blank entries never produce a leading comma.
      */
-    private fun joinValues(list: List<Pair<String, FilterInitialValueModel>?>?): SpannableStringBuilder {
+    private fun joinValues(list: List<Pair<String?, FilterInitialValueModel?>>?): SpannableStringBuilder {
         val result = SpannableStringBuilder()
         list?.forEach { item ->
             if (result.isNotBlank()) {
@@ -92,7 +92,7 @@ internal class ComparisonSpecsBuilder(
         val models = spec.map { item -> ListTextItemDisplayModel(item?.let { SpannedString.valueOf(it) }) }
 
         return ListTextDisplayModel(
-            name = titleString,
+            paramName = titleString,
             items = models
         ).apply {
             // Row selection is forwarded to the listener here as well.
@@ -119,9 +119,9 @@ internal class ComparisonSpecsBuilder(
         this.comparisonModel.map { it.modification.frontTrack }.let { buildTextSection(it, R.string.modification_frontTrack) }?.let(currentSection::add)
         this.comparisonModel.map { it.modification.rearTrack }.let { buildTextSection(it, R.string.modification_rearTrack) }?.let(currentSection::add)
         this.comparisonModel.map { it.modification.curbWeight }.let { buildTextSection(it, R.string.modification_curbWeight) }?.let(currentSection::add)
-        // wheelSize can hold several values per model, so it uses the pair builder, which joins
+        // wheelSizes holds several values per model, so it uses the pair builder, which joins
         // the values into one multi-line cell.
-        this.comparisonModel.map { it.modification.wheelSize }.let { buildPairSection(it, R.string.modification_wheelSize) }?.let(currentSection::add)
+        this.comparisonModel.map { it.modification.wheelSizes }.let { buildPairSection(it, R.string.modification_wheelSize) }?.let(currentSection::add)
         // Результат в список не добавляется
         this.comparisonModel.map { it.modification.groundClearance }.let { buildTextSection(it, R.string.modification_groundClearance) }
         this.comparisonModel.map { it.modification.maxTrunkCapacity }.let { buildTextSection(it, R.string.modification_maxTrunkCapacity) }?.let(currentSection::add)
@@ -225,7 +225,7 @@ internal class ComparisonSpecsBuilder(
         }
 
         // Коробка передач
-        this.comparisonModel.map { it.modification.gearboxType }.let { buildTextSection(it, R.string.modification_gearboxType) }?.let(currentSection::add)
+        this.comparisonModel.map { it.modification.gearBoxType }.let { buildTextSection(it, R.string.modification_gearboxType) }?.let(currentSection::add)
         this.comparisonModel.map { it.modification.numberOfGear }.let { buildTextSection(it, R.string.modification_numberOfGear) }?.let(currentSection::add)
         this.comparisonModel.map { it.modification.driveType }.let { buildTextSection(it, R.string.modification_driveType) }?.let(currentSection::add)
         this.comparisonModel.map { it.modification.boreStrokeRatio }.let { buildTextSection(it, R.string.modification_boreStrokeRatio) }?.let(currentSection::add)

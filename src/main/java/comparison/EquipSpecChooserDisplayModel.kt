@@ -6,7 +6,7 @@ import by.av.client.feature_salon.feature_comparison.presentation.ComparisonView
  * Being a data class, equality and copy cover only the four constructor fields, not the click
  * handlers.
  */
-data class CompEquipSpecChooserDisplayModel(
+data class EquipSpecChooserDisplayModel(
     var equipSelected: Boolean, // выбран список комплектации или характеристик?
     val showEquipEmpty: Boolean, // показывать, что комплектация пуста?
     val showSpecEmpty: Boolean, // показывать, что характеристики пусты?

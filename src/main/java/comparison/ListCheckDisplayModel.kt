@@ -2,10 +2,10 @@ package comparison
 
 import by.av.client.feature_salon.feature_comparison.presentation.ComparisonViewType
 
-data class CompListCheckDisplayModel(
+data class ListCheckDisplayModel(
     val paramName: String, // название списка
 
-    val items: List<CompListCheckItemDisplayModel>, // значения списка
+    val items: List<ListCheckItemDisplayModel>, // значения списка
 
     val groupName: String? = null, // название группы
 

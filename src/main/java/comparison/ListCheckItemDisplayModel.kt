@@ -3,6 +3,6 @@ package comparison
 /**
  * Holds only a checked flag; list order matches the parent's items.
  */
-data class CompListCheckItemDisplayModel(
+data class ListCheckItemDisplayModel(
     val checked: Boolean,
 )

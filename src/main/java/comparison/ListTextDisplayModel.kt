@@ -5,10 +5,10 @@ import by.av.client.feature_salon.feature_comparison.presentation.ComparisonView
 /**
  * The uid is built once from paramName; changing groupName later leaves it the same.
  */
-data class CompListTextDisplayModel(
+data class ListTextDisplayModel(
     val paramName: String, // название списка
 
-    val items: List<CompListTextItemDisplayModel>, // значения списка
+    val items: List<ListTextItemDisplayModel>, // значения списка
 
     var groupName: String? = null, // название группы
 

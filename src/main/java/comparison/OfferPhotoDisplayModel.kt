@@ -1,6 +1,6 @@
 package comparison
 
-data class OfferPhotoDisplayModel(
+data class OfferPhotoItemState(
   val offerId: Int,
   val photoUrl: String?,
   val photoStub: Int,

@@ -1,6 +1,6 @@
 package comparison
 
-data class OfferSummaryDisplayModel(
+data class OfferSummaryItemState(
   val offerId: Int,
   val title: String,
   val priceBynText: String,

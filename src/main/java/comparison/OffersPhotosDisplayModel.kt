@@ -5,6 +5,6 @@ import by.av.client.feature_salon.feature_comparison.presentation.ComparisonView
 /**
  * The uid is the view type name, so only one such item can be told apart in a list.
  */
-data class CompOfferPhotosDisplayModel(
+data class OffersPhotosDisplayModel(
     val photosDisplayModel: List<OfferPhotoItemState>,
 ) : ComparisonDisplayModel(ComparisonViewType.OFFERS_PHOTOS)

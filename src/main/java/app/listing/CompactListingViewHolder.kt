@@ -9,7 +9,7 @@ class CompactListingViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: OfferSummaryItemState) {
-        binding.item = model
+        binding.setItem(model)
 
         // Both branches set alpha, so a recycled row never keeps a stale 0.7 value.
         binding.root.alpha = if (model.highlighted) 0.7F else 1.0F

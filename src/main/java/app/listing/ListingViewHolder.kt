@@ -10,7 +10,7 @@ class ListingViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: OfferPhotoItemState) {
-        binding.item = model
+        binding.setItem(model)
 
         // Highlighted items are drawn at 70% opacity; setting 1.0 otherwise resets a recycled
         // view.

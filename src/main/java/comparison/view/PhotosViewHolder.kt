@@ -11,7 +11,7 @@ internal class PhotosViewHolder(private val binding: CompOfferPhotosBinding) : S
     private val adapter: ListingAdapter = ListingAdapter()
 
     override val recyclerView : RecyclerView
-        get() = binding.offersList
+        get() = binding.list
 
     override fun applyModel(model: ComparisonDisplayModel, scrollOffset: Int?): Boolean {
 
@@ -19,8 +19,8 @@ internal class PhotosViewHolder(private val binding: CompOfferPhotosBinding) : S
         binding.viewModel = model
 
         // One adapter instance is reused across binds; only its items change.
-        binding.offersList.adapter = adapter
-        adapter.setItems(model.photos)
+        binding.list.adapter = adapter
+        adapter.setItems(model.photosDisplayModel)
 
         // The base applies the shared offset right after binding.
         return false

@@ -20,7 +20,7 @@ internal class SummariesViewHolder(private val binding: OfferSummariesBinding) :
         binding.viewModel = model
 
         binding.offersList.adapter = adapter
-        adapter.setItems(model.summaries)
+        adapter.setItems(model.summariesDisplayModel)
 
         return false
     }

@@ -92,8 +92,8 @@ public class CompCheckItemBindingImpl extends CompCheckItemBinding  {
         boolean isChecked = false;
         // A null model reads as unchecked, which hides the left icon and shows the right icon.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read viewModel != null ? viewModel.isChecked() : false
-            isChecked = ((viewModel != null) ? (viewModel.isChecked()) : false);
+            // read viewModel != null ? viewModel.getChecked() : false
+            isChecked = ((viewModel != null) ? (viewModel.getChecked()) : false);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.leftIcon, isChecked);
@@ -101,5 +101,14 @@ public class CompCheckItemBindingImpl extends CompCheckItemBinding  {
             // right one is gone then.
             ViewPropertiesKt.setGoneIfTrue(this.rightIcon, isChecked);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ListCheckItemDisplayModel) variable);
+            return true;
+        }
+        return false;
     }
 }

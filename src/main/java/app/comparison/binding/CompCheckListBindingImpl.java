@@ -161,4 +161,13 @@ public class CompCheckListBindingImpl extends CompCheckListBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, paramName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ListCheckDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

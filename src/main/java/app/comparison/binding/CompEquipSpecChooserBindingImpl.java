@@ -140,4 +140,13 @@ public class CompEquipSpecChooserBindingImpl extends CompEquipSpecChooserBinding
             ViewPropertiesKt.setVisibleIfTrue(this.specIconView, showSpecEmpty);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((EquipSpecChooserDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_salon.feature_comparison.R;
 import by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel;
-import callback.GeneratedListeners;
+import callback.ViewClickListener;
 import ui.binding.FrameBinding;
 import ui.binding.ToolbarBinding4;
 
@@ -35,7 +35,7 @@ import ui.binding.ToolbarBinding4;
  * (loading, title, empty state) plus the view model itself and a one-time listener pass as bits in
  * mDirtyFlags.
  */
-public class OfferComparisonBinding extends BaseOfferComparisonBinding implements GeneratedListeners.ClickListener {
+public class OfferComparisonBinding extends ComparisonScreenBinding implements ViewClickListener.ClickHandler {
     @Nullable
     private static final IncludedLayouts sIncludes;
     @Nullable
@@ -89,7 +89,7 @@ public class OfferComparisonBinding extends BaseOfferComparisonBinding implement
         this.progressContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener  = new GeneratedListeners(this, 1);
+        mClickListener  = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -221,7 +221,7 @@ public class OfferComparisonBinding extends BaseOfferComparisonBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.loadingLiveData
-                        loadingLiveData = viewModel.getLoadingLiveData();
+                        loadingLiveData = viewModel.getShowLoading();
                     }
                     // Registration runs even when loadingLiveData is null, which drops the
                     // observer for a previous view model.
@@ -290,7 +290,7 @@ public class OfferComparisonBinding extends BaseOfferComparisonBinding implement
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         BaseViewModel viewModel = this.viewModel;
@@ -302,7 +302,7 @@ public class OfferComparisonBinding extends BaseOfferComparisonBinding implement
         // Clicks before a view model is set, or after it is cleared, do nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onCloseClick();
+            viewModel.navigateToDefault();
         }
     }
     /* flag mapping

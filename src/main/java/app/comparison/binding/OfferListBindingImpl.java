@@ -92,4 +92,13 @@ public class OfferListBindingImpl extends CompOfferPhotosBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((OffersPhotosDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

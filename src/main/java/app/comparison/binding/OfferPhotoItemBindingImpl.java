@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_salon.feature_comparison.R;
-import callback.GeneratedListeners;
+import callback.ViewClickListener;
 import comparison.OfferPhotoItemState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds one photo card; the icon is shown only when the item has no title.
  */
-public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements GeneratedListeners.ClickListener {
+public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements ViewClickListener.ClickHandler {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -66,8 +66,8 @@ public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements 
         this.mInfoIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCardClickListener  = new GeneratedListeners(this, 1);
-        mInfoClickListener  = new GeneratedListeners(this, 2);
+        mCardClickListener  = new ViewClickListener(this, 1);
+        mInfoClickListener  = new ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -133,8 +133,8 @@ public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-            // read item.title
-            nullableTitle = (item != null) ? item.getTitle() : null;
+            // read item.photoText
+            nullableTitle = (item != null) ? item.getPhotoText() : null;
 
             nullableTitleNull = (nullableTitle) == (null);
             // Derived flags record whether the title is null: 0x8 for a null title, 0x4 otherwise.
@@ -152,8 +152,8 @@ public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements 
         if ((dirtyFlags & 0x8L) != 0) {
 
                 if (item != null) {
-                    // read item.iconVisible
-                    iconVisible = item.isIconVisible();
+                    // read item.hasPhoto360
+                    iconVisible = item.getHasPhoto360();
                 }
         }
         // batch finished
@@ -175,18 +175,18 @@ public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements 
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1:
             {
                 // localize variables for thread safety
                 // item
                 OfferPhotoItemState item = mItem;
-                // item.cardClickAction
+                // item.onPhotoClick
                 Function0<Unit> cardClickAction = null;
                 // item != null
                 boolean itemJavaLangObjectNull = false;
-                // item.cardClickAction != null
+                // item.onPhotoClick != null
                 boolean cardClickActionJavaLangObjectNull = false;
 
 
@@ -196,7 +196,7 @@ public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements 
                 if (itemJavaLangObjectNull) {
 
 
-                    cardClickAction = item.getCardClickAction();
+                    cardClickAction = item.getOnPhotoClick();
 
                     cardClickActionJavaLangObjectNull = (cardClickAction) != (null);
                     if (cardClickActionJavaLangObjectNull) {
@@ -210,11 +210,11 @@ public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements 
                 // localize variables for thread safety
                 // item
                 OfferPhotoItemState item = mItem;
-                // item.infoClickAction
+                // item.onPhotoLongClick
                 Function0<Unit> infoClickAction = null;
                 // item != null
                 boolean itemJavaLangObjectNull = false;
-                // item.infoClickAction != null
+                // item.onPhotoLongClick != null
                 boolean infoClickActionJavaLangObjectNull = false;
 
 
@@ -223,7 +223,7 @@ public class OfferPhotoItemBindingImpl extends OfferPhotoItemBinding implements 
                 if (itemJavaLangObjectNull) {
 
 
-                    infoClickAction = item.getInfoClickAction();
+                    infoClickAction = item.getOnPhotoLongClick();
 
                     infoClickActionJavaLangObjectNull = (infoClickAction) != (null);
                     if (infoClickActionJavaLangObjectNull) {

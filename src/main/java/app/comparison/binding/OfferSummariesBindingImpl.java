@@ -89,4 +89,13 @@ public class OfferSummariesBindingImpl extends OfferSummariesBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((OffersSummariesDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import callback.GeneratedListeners;
+import callback.ViewClickListener;
 import comparison.OfferSummaryItemState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds one summary row (header, value, description) with a click on the whole row.
  */
-public class OfferSummaryItemBindingImpl extends OfferSummaryItemBinding implements GeneratedListeners.ClickListener {
+public class OfferSummaryItemBindingImpl extends OfferSummaryItemBinding implements ViewClickListener.ClickHandler {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     /**
@@ -54,7 +54,7 @@ public class OfferSummaryItemBindingImpl extends OfferSummaryItemBinding impleme
         this.mDescription.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener  = new GeneratedListeners(this, 1);
+        mClickListener  = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -121,12 +121,12 @@ public class OfferSummaryItemBindingImpl extends OfferSummaryItemBinding impleme
 
                 // With a null item all three texts remain null and are passed on that way.
                 if (item != null) {
-                    // read item.description
-                    nullableDescription = item.getDescription();
-                    // read item.header
-                    nullableHeader = item.getHeader();
-                    // read item.value
-                    nullableValue = item.getValue();
+                    // read item.priceUsdText
+                    nullableDescription = item.getPriceUsdText();
+                    // read item.title
+                    nullableHeader = item.getTitle();
+                    // read item.priceBynText
+                    nullableValue = item.getPriceBynText();
                 }
         }
         // batch finished
@@ -143,15 +143,15 @@ public class OfferSummaryItemBindingImpl extends OfferSummaryItemBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
         OfferSummaryItemState item = mItem;
-        // item.clickAction
+        // item.onClick
         Function0<Unit> clickAction = null;
         // item != null
         boolean itemJavaLangObjectNull = false;
-        // item.clickAction != null
+        // item.onClick != null
         boolean clickActionJavaLangObjectNull = false;
 
 
@@ -161,7 +161,7 @@ public class OfferSummaryItemBindingImpl extends OfferSummaryItemBinding impleme
         if (itemJavaLangObjectNull) {
 
 
-            clickAction = item.getClickAction();
+            clickAction = item.getOnClick();
 
             clickActionJavaLangObjectNull = (clickAction) != (null);
             if (clickActionJavaLangObjectNull) {

@@ -222,4 +222,13 @@ public class SkeletonContentBindingImpl extends SkeletonContentBinding  {
         executeBindingsOn(mboundView4);
         executeBindingsOn(mboundView110);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SkeletonContentDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

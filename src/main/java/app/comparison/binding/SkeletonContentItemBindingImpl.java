@@ -79,4 +79,10 @@ public class SkeletonContentItemBindingImpl extends ShimmerBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    /** The shimmer cell holds no variable. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -76,4 +76,13 @@ public class SkeletonHeaderBindingImpl extends SkeletonHeaderBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((SkeletonHeaderDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -118,4 +118,13 @@ public class TextItemBindingImpl extends TextItemBinding  {
             TextViewBindingAdapter.setText(this.text, viewModelText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ListTextItemDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -161,4 +161,13 @@ public class TextListBindingImpl extends TextListBinding  {
             TextViewBindingAdapter.setText(this.title, viewModelParamName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ListTextDisplayModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
 package app.salon.offer
 
 import api.ApiService
+import by.av.client.feature_salon.feature_offer_detail.domain.OfferDetailInteractor
+import by.av.client.feature_salon.feature_offer_detail.domain.OfferDetailInteractorApi
 import by.av.client.feature_salon.feature_offer_detail.domain.OfferDetailRepository
 import by.av.client.feature_salon.feature_offer_detail.domain.OfferDetailRepositoryApi
 import dagger.Module
@@ -8,7 +10,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 
 /**
- * The new-car offer card's service and repository.
+ * The new-car offer card's service, repository and interactor.
  */
 @Module
 class OfferDetailModule {
@@ -18,4 +20,8 @@ class OfferDetailModule {
 
     @Provides
     fun provideRepository(repository: OfferDetailRepository): OfferDetailRepositoryApi = repository
+
+    /** The offer a comparison's photo or summary opens is loaded through this. */
+    @Provides
+    fun provideInteractor(interactor: OfferDetailInteractor): OfferDetailInteractorApi = interactor
 }

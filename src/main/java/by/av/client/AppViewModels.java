@@ -157,6 +157,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel.class) @HiltViewModelMap
     ViewModel salonOfferDetail(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel.class) @HiltViewModelMap
+    ViewModel salonComparison(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -748,6 +751,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonOfferDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonComparison() {
       return true;
     }
 

@@ -68,9 +68,12 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
 
     override fun openUrl(url: String) = app.openUrl(url)
 
-    /** Back from a salon screen (its toolbar's back button). */
+    /**
+     * The offers in comparison: what the brand and model pages' comparison tooltips and the salon
+     * graph's comparison start open.
+     */
     override fun dismissProgress() {
-        host?.navigate(StartNavigation())
+        go(R.id.offerComparisonFragment)
     }
 
     override fun openResult(code: Int, result: Boolean, message: String) {

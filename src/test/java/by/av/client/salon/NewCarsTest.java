@@ -26,6 +26,14 @@ import by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragm
 import by.av.client.feature_salon.feature_model_page.presentation.ModelPageViewModel;
 import by.av.client.feature_salon.feature_start_page.presentation.StartPageFragment;
 import by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogFragment;
+import by.av.client.feature_salon.salon_base.presentation.ViewComparisonTooltipView;
+import by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonFragment;
+import by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel;
+import comparison.ComparisonDisplayModel;
+import comparison.ListTextDisplayModel;
+import comparison.OfferSummaryItemState;
+import comparison.OffersPhotosDisplayModel;
+import comparison.OffersSummariesDisplayModel;
 import feature.modelpage.ModelModificationChipsDisplayModel;
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingFragment;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailAction;
@@ -113,21 +121,9 @@ public class NewCarsTest {
     @Test
     public void theNewCarsTileOpensAFeaturedModelsPage() throws Exception {
         MainActivity main = openStartPage();
-        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
-        // The featured cards' info row (the model page's binding) shows each model's name.
-        await(() -> {
-            List<String> texts = new ArrayList<>();
-            collectTexts(start.requireView(), texts);
-            return texts.contains("Toyota Camry") ? true : null;
-        });
-
         // The Camry's card opens its model page: its two offers, one per modification; a modification's chip keeps its offers.
-        View card = textView(start.requireView(), "Toyota Camry");
-        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
-        card.performClick();
-        ModelPageFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ModelPageFragment.class, f -> true));
+        ModelPageFragment page = openCamryPage(main);
         ModelPageViewModel model = new ViewModelProvider(page).get(ModelPageViewModel.class);
-        assertEquals(2, await(() -> offers(model) == 2 ? 2 : null).intValue());
         List<ModelPageDisplayModel> rows = model.getOffers().getValue();
         // The model's colours open the colour sheet: the body colours of its two offers.
         ((ModelCommonInfoDisplayModel) rows.get(0)).getOnColorsClick().invoke();
@@ -195,6 +191,73 @@ public class NewCarsTest {
         actions.getBookmarkAction().invoke(OfferDetailAction.OnCompareClickAction.INSTANCE);
         await(() -> actions.isComparison() ? true : null);
         assertEquals(1, SignedIn.call(server, "GET", "salon/comparisons/counter", null).getAsJsonObject().get("count").getAsInt());
+    }
+
+    /**
+     * Two offers in the user's comparison (the stand-in's, as another device of theirs adds them); the start page's first
+     * button (the router's comparison entry) opens it: both offers side by side, their titles and prices over their
+     * specifications; one removed from its photo leaves the other.
+     */
+    @Test
+    public void twoComparedOffersShowSideBySide() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "salon/offers/501/comparisons", null);
+        SignedIn.call(server, "POST", "salon/offers/502/comparisons", null);
+        MainActivity main = openStartPage();
+        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
+        List<View> buttons = new ArrayList<>();
+        collect(start.requireView(), AvButton.class, buttons);
+        buttons.get(0).performClick();
+
+        OfferComparisonFragment screen = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferComparisonFragment.class, f -> f.getView() != null));
+        OfferComparisonViewModel comparison = new ViewModelProvider(screen).get(OfferComparisonViewModel.class);
+        OffersPhotosDisplayModel photos = await(() -> row(comparison, OffersPhotosDisplayModel.class));
+        assertEquals(2, photos.getPhotosDisplayModel().size());
+        List<OfferSummaryItemState> summaries = row(comparison, OffersSummariesDisplayModel.class).getSummariesDisplayModel();
+        assertEquals(List.of("Toyota Camry", "Toyota Camry"), summaries.stream().map(OfferSummaryItemState::getTitle).collect(Collectors.toList()));
+        // The stand-in's two Camry offers: 38,900 and 44,500 USD.
+        List<String> prices = summaries.stream().map(it -> it.getPriceUsdText().replaceAll("\\D", "")).sorted().collect(Collectors.toList());
+        assertEquals(List.of("38900", "44500"), prices);
+        // The specifications tab: each row holds one cell per offer, the engine's two capacities among them.
+        comparison.getComparisonContent().getValue().stream().filter(it -> it instanceof comparison.EquipSpecChooserDisplayModel)
+                .map(it -> (comparison.EquipSpecChooserDisplayModel) it).findFirst().get().getOnSpecClick().invoke();
+        List<ListTextDisplayModel> specs = comparison.getComparisonContent().getValue().stream().filter(it -> it instanceof ListTextDisplayModel)
+                .map(it -> (ListTextDisplayModel) it).collect(Collectors.toList());
+        assertFalse(specs.isEmpty());
+        assertTrue(specs.stream().allMatch(it -> it.getItems().size() == 2));
+        // The screen draws its rows.
+        RecyclerView list = ((app.comparison.binding.ComparisonScreenBinding) DataBindingUtil.getBinding(screen.requireView())).offersList;
+        await(() -> list.getChildCount() > 1 ? true : null);
+
+        photos.getPhotosDisplayModel().get(0).getOnPhotoLongClick().invoke();
+        await(() -> {
+            OffersPhotosDisplayModel left = row(comparison, OffersPhotosDisplayModel.class);
+            return left != null && left.getPhotosDisplayModel().size() == 1 ? true : null;
+        });
+        assertEquals(1, SignedIn.call(server, "GET", "salon/comparisons/counter", null).getAsJsonObject().get("count").getAsInt());
+    }
+
+    private static <T> T row(OfferComparisonViewModel comparison, Class<T> type) {
+        List<ComparisonDisplayModel> rows = comparison.getComparisonContent().getValue();
+        return rows == null ? null : rows.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+    }
+
+    /** The start page's featured Camry card opens the Camry's page, its two offers loaded. */
+    private ModelPageFragment openCamryPage(MainActivity main) throws Exception {
+        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> true));
+        // The featured cards' info row (the model page's binding) shows each model's name.
+        await(() -> {
+            List<String> texts = new ArrayList<>();
+            collectTexts(start.requireView(), texts);
+            return texts.contains("Toyota Camry") ? true : null;
+        });
+        View card = textView(start.requireView(), "Toyota Camry");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        card.performClick();
+        ModelPageFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ModelPageFragment.class, f -> true));
+        ModelPageViewModel model = new ViewModelProvider(page).get(ModelPageViewModel.class);
+        assertEquals(2, await(() -> offers(model) == 2 ? 2 : null).intValue());
+        return page;
     }
 
     private SalonListingFragment openListing(MainActivity main) throws Exception {

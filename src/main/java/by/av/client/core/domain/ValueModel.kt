@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ValueModel(
     var name: String?,
-    val values: List<ValueModel> = emptyList(),
+    var values: List<ValueModel> = emptyList(),
     val separator: String? = null,
     val valueId: Int? = null,
     val metadataJson: String? = null,

@@ -63,14 +63,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+        // Only the library mapper: the app's merged mapper adds each module's mapper by name.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new by.av.client.analytics.DataBinderMapperImpl());
-        result.add(new by.av.client.common.DataBinderMapperImpl());
-        result.add(new by.av.client.core.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_modification.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_salon.feature_offer_detail.DataBinderMapperImpl());
-        result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
         return result;
     }
     @Override
@@ -190,5 +185,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }

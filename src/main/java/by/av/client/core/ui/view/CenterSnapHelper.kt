@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.SnapHelper
 
 import by.av.client.core.extensions.dpToPx
 
-import numbers.Bounds
-
 import kotlin.math.abs
 
 class CenterSnapHelper : SnapHelper() {
@@ -137,6 +135,10 @@ class CenterSnapHelper : SnapHelper() {
         }
     }
 
+    /** No target of its own: a fling runs as usual and the list snaps to its centre view once it settles. */
+    override fun findTargetSnapPosition(layoutManager: RecyclerView.LayoutManager, velocityX: Int, velocityY: Int): Int =
+        RecyclerView.NO_POSITION
+
     override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
         return findCenterView(layoutManager, getOrientationHelper(layoutManager))
     }
@@ -161,11 +163,11 @@ class CenterSnapHelper : SnapHelper() {
             val dy = snapDistances[1]
 
             // Scroll duration is kept between 1 and 1000 ms
-            val time = Bounds.min(1000, calculateTimeForDeceleration(abs(dx)))
+            val time = minOf(1000, calculateTimeForDeceleration(abs(dx)))
             action.update(
                 dx,
                 dy,
-                Bounds.max(1, time),
+                maxOf(1, time),
                 mDecelerateInterpolator
             )
         }

@@ -21,12 +21,12 @@ import app.logging3.Logger
 class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBinding, OfferComparisonViewModel>() {
     override val viewModel: OfferComparisonViewModel by viewModels()
 
-    private val sharedViewModel: SalonSharedViewModel by activityViewModels()
+    private val activityViewModel: SalonSharedViewModel by activityViewModels()
 
     private var adapter: HeaderAdapter = HeaderAdapter()
     private var decoration: StickyHeaderHelper? = null
 
-    override fun getAnalyticsParams(): Map<String, String> = mapOf("advert_type" to "salon")
+    override fun getScreenParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
     override val layoutId: Int get() = R.layout.fragment_offer_comparison
 
@@ -35,29 +35,29 @@ class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBind
         // Saved scroll state is applied only once the adapter holds items, so a restored position
         // is not lost on the initial empty list.
         adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
-        binding.compList.adapter = adapter
+        binding.offersList.adapter = adapter
         attachDecoration()
         // Observers use viewLifecycleOwner so they stop when the view is destroyed, even though
         // the fragment may live on.
-        viewModel.itemsLiveData.observe(viewLifecycleOwner, ::updateAdapterItems)
-        viewModel.scrollEventsLiveData.observe(viewLifecycleOwner, ::dispatchScrollEvent)
+        viewModel.comparisonContent.observe(viewLifecycleOwner, ::updateAdapterItems)
+        viewModel.scrollEvents.observe(viewLifecycleOwner, ::dispatchScrollEvent)
 
         lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED and restarts on each
             // return to that state.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.offerIdsFlow.collect {
+                viewModel.offerIds.collect {
                     // A null id list clears the shared count, while the offers themselves are only
                     // replaced by a non-null list.
-                    sharedViewModel.setOffersCount(it?.count())
-                    if (it != null) sharedViewModel.setOffers(it)
+                    activityViewModel.onOffersCountChanged(it?.count())
+                    if (it != null) activityViewModel.updateComparedIds(it)
                 }
             }
         }
     }
 
     private fun updateAdapterItems(items: List<ComparisonDisplayModel>) {
-        (binding.compList.adapter as? HeaderAdapter)?.setItems(items)
+        (binding.offersList.adapter as? HeaderAdapter)?.setItems(items)
     }
 
     private fun dispatchScrollEvent(scrollEvent: ScrollEvent) {
@@ -69,9 +69,9 @@ class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBind
         adapter.items.forEachIndexed { index, _ ->
             try {
                 // Positions without a bound holder return null and are skipped by the type check.
-                val holderForItem = binding.compList.findViewHolderForAdapterPosition(index)
+                val holderForItem = binding.offersList.findViewHolderForAdapterPosition(index)
                 if(holderForItem is StickyViewHolder) {
-                    holderForItem.onScroll(scrollEvent)
+                    holderForItem.updateScroll(scrollEvent)
                 }
             } catch (e: IndexOutOfBoundsException) {
                 Logger.logWarn(null, "WOW! IndexOutOfBoundsException occurred")
@@ -86,7 +86,7 @@ class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBind
         decoration = null
 
         decoration = StickyHeaderHelper().apply {
-            attach(adapter, binding.compList, adapter)
+            attach(adapter, binding.offersList, adapter)
         }
     }
 

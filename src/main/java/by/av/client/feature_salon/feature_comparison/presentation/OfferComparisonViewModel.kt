@@ -14,7 +14,7 @@ import by.av.client.feature_salon.feature_offer_detail.domain.OfferDetailInterac
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonModel
 import comparison.ComparisonDisplayModel
-import comparison.ComparisonPairsBuilder
+import comparison.ComparisonListHolder
 import comparison.ComparisonSpecsBuilder
 import comparison.EquipSpecChooserDisplayModel
 import comparison.ListCheckDisplayModel
@@ -100,9 +100,8 @@ class OfferComparisonViewModel @Inject constructor(
             return
         }
         currentlyClicked.set(true)
-        interactor.deleteComparison(id)
-            .safeSubscribe(
-                onSuccess = {
+        viewModelSubscribeCoroutine(interactor.deleteComparison(id),
+                onNext = {
                     loadComparison()
                 },
             )
@@ -113,12 +112,11 @@ class OfferComparisonViewModel @Inject constructor(
      * after a removal.
      */
     private fun loadComparison() {
-        interactor.comparison
+        viewModelSubscribeCoroutine(interactor.getComparison()
             .onCompletion {
                 currentlyClicked.set(false)
-            }
-            .viewModelSubscribeCoroutine(
-                onSuccess = {
+            },
+                onNext = {
                     _comparison.value = it
                     emptyState.value = it.isEmpty()
                     currentComparisons = it
@@ -138,11 +136,11 @@ class OfferComparisonViewModel @Inject constructor(
                 onDisplayModelSelected(id, false)
                 _showLoading.postValue(false)
             }
-            .safeCollect(
-                onSuccess = {
-                    navigator.openOfferDetail(id, offerDetail = it)
-                }
-            )
+            .let { flow ->
+                viewModelSubscribeCoroutine(flow, onNext = {
+                    navigator.openOfferDetail(id, initialItem = it)
+                })
+            }
     }
 
     private fun onDisplayModelSelected(id: Int, selected: Boolean) {
@@ -151,11 +149,11 @@ class OfferComparisonViewModel @Inject constructor(
         _comparisonContent.updateListValue {
             it.filterIsInstance<OffersPhotosDisplayModel>()
                 .forEach {
-                    it.photos.find { it.offerId == id }?.setSelected(selected)
+                    it.photosDisplayModel.find { it.offerId == id }?.highlighted = selected
                 }
             it.filterIsInstance<OffersSummariesDisplayModel>()
                 .forEach {
-                    it.summaries.find { it.offerId == id }?.setSelected(selected)
+                    it.summariesDisplayModel.find { it.offerId == id }?.highlighted = selected
                 }
         }
     }
@@ -182,19 +180,19 @@ class OfferComparisonViewModel @Inject constructor(
         // The chooser is updated in place so its tab highlight matches expandedEqipment.
         items.filterIsInstance<EquipSpecChooserDisplayModel>()
             .forEach {
-                it.setEquipSelected(expandedEqipment)
+                it.equipSelected = expandedEqipment
             }
         if (expandedEqipment) {
             val equipList =
-                ComparisonPairsBuilder(currentComparisons) { onScroll(it) }.build()
-            (equipList.lastOrNull() as? ListCheckDisplayModel)?.setHasRoundedBottom(true)
+                ComparisonListHolder(currentComparisons) { onScroll(it) }.comparisonItems
+            (equipList.lastOrNull() as? ListCheckDisplayModel)?.hasRoundedBottom = true
             items.addAll(equipList)
         } else {
             val specs = ComparisonSpecsBuilder(currentComparisons, resourceProvider)
             {
                 onScroll(it)
             }.specs
-            (specs.lastOrNull() as? ListTextDisplayModel)?.setHasRoundedBottom(true)
+            (specs.lastOrNull() as? ListTextDisplayModel)?.hasRoundedBottom = true
             items.addAll(specs)
         }
         _comparisonContent.value = items
@@ -215,68 +213,68 @@ class OfferComparisonViewModel @Inject constructor(
         currentComparisons.forEach { comparison ->
             val model = OfferPhotoItemState(
                 offerId = comparison.offer.id,
-                photo = (comparison.offer.photo360?.firstOrNull() ?: comparison.offer.photos.firstOrNull())
+                photoUrl = (comparison.offer.photo360Models?.firstOrNull() ?: comparison.offer.photoModels.firstOrNull())
                     ?.let { photo ->
                         photo.mediumSize?.url ?: photo.smallSize?.url
                     }
-                    ?: comparison.modification.images?.firstOrNull(),
-                animationRes = R.drawable.ic_salon_car_present_small,
-                status = if (comparison.offer.publicStatus.isEmpty()) null else localizationInteractor.getString(
-                    comparison.offer.publicStatus.getId()
+                    ?: comparison.modification.photos?.firstOrNull(),
+                photoStub = R.drawable.ic_salon_car_present_small,
+                photoText = if (comparison.offer.publicStatus.isActive) null else localizationInteractor.localize(
+                    comparison.offer.publicStatus.label
                 ),
-                hasThreesixty = !comparison.offer.photo360.isNullOrEmpty()
+                hasPhoto360 = !comparison.offer.photo360Models.isNullOrEmpty()
             )
-            model.setOnCarClick { onOfferClick(comparison.offer.id) }
+            model.onPhotoClick = { onOfferClick(comparison.offer.id) }
             // Removal uses the comparison id, while clicks and selection use the offer id; the two
             // are different keys.
-            model.setOnRemoveClick { onComparisonRemove(comparison.id) }
+            model.onPhotoLongClick = { onComparisonRemove(comparison.id) }
             photos.add(model)
 
             val summary = OfferSummaryItemState(
                 offerId = comparison.offer.id,
                 title = comparison.offer.title,
-                priceByn = resourceProvider.getString(
+                priceBynText = resourceProvider.getString(
                     R.string.priceByn,
-                    NumberFormatter.instance.formatDoubleWithSeparators(comparison.offer.priceByn)
+                    NumberFormatter.formatDoubleWithSeparators(comparison.offer.priceByn)
                 ),
-                priceUsd = resourceProvider.getString(
+                priceUsdText = resourceProvider.getString(
                     R.string.priceUsd,
-                    NumberFormatter.instance.formatDoubleWithSeparators(comparison.offer.priceUsd)
+                    NumberFormatter.formatDoubleWithSeparators(comparison.offer.priceUsd)
                 ),
             )
-            summary.setOnClick { onOfferClick(comparison.offer.id) }
+            summary.onClick = { onOfferClick(comparison.offer.id) }
             summaries.add(summary)
         }
 
-        items.add(OffersPhotosDisplayModel(photos).apply { setOnSelect { onScroll(it) } })
-        items.add(OffersSummariesDisplayModel(summaries).apply { setOnSelect { onScroll(it) } })
+        items.add(OffersPhotosDisplayModel(photos).apply { onSelect = { onScroll(it) } })
+        items.add(OffersSummariesDisplayModel(summaries).apply { onSelect = { onScroll(it) } })
 
         // Both sections are built up front so the chooser can report which of them is empty, even
         // though only one is added below.
         val equipList =
-            ComparisonPairsBuilder(currentComparisons) { onScroll(it) }.build()
+            ComparisonListHolder(currentComparisons) { onScroll(it) }.comparisonItems
         val specs = ComparisonSpecsBuilder(currentComparisons, resourceProvider)
         { onScroll(it) }.specs
 
         items.add(
             EquipSpecChooserDisplayModel(
                 equipSelected = expandedEqipment,
-                equipEmpty = equipList.isEmpty(),
-                specEmpty = specs.isEmpty(),
-                ru = localizationInteractor.isRu(),
+                showEquipEmpty = equipList.isEmpty(),
+                showSpecEmpty = specs.isEmpty(),
+                showAlertOnlyRu = localizationInteractor.isBelarusian,
             ).apply {
-                setOnEquipClick {
+                onEquipClick = equipClick@{
                     // Clicking the already active tab does nothing, which avoids a needless
                     // rebuild.
                     if (expandedEqipment) {
-                        return@setOnEquipClick
+                        return@equipClick
                     }
                     expandedEqipment = true
                     rebuildComparisonItems()
                 }
-                setOnSpecClick {
+                onSpecClick = specClick@{
                     if (!expandedEqipment) {
-                        return@setOnSpecClick
+                        return@specClick
                     }
                     expandedEqipment = false
                     rebuildComparisonItems()
@@ -284,10 +282,10 @@ class OfferComparisonViewModel @Inject constructor(
             }
         )
         if (expandedEqipment) {
-            (equipList.lastOrNull() as? ListCheckDisplayModel)?.setHasRoundedBottom(true)
+            (equipList.lastOrNull() as? ListCheckDisplayModel)?.hasRoundedBottom = true
             items.addAll(equipList)
         } else {
-            (specs.lastOrNull() as? ListTextDisplayModel)?.setHasRoundedBottom(true)
+            (specs.lastOrNull() as? ListTextDisplayModel)?.hasRoundedBottom = true
             items.addAll(specs)
         }
 
