@@ -178,12 +178,24 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogMainPage(by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap
+    ViewModel companyList(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
+    ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
+
     // garage
     @Binds @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap
     ViewModel checklist(ChecklistViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap
     ViewModel garageMain(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel.class) @HiltViewModelMap
+    ViewModel garageAction(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap
+    ViewModel simpleAction(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
@@ -312,6 +324,8 @@ public final class AppViewModels {
     ViewModel textField(by.av.client.feature_create_advert.presentation.ui.viewmodel.TextFieldViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel.class) @HiltViewModelMap
     ViewModel selectWithParentCategory(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel.class) @HiltViewModelMap
+    ViewModel advertScreen(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel.class) @HiltViewModelMap
     ViewModel overlimit(by.av.client.feature_create_advert.presentation.ui.viewmodel.OverlimitViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertLimitViewModel.class) @HiltViewModelMap
@@ -527,6 +541,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel.class) @HiltViewModelMap
     ViewModel exchangeDialog(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel.class) @HiltViewModelMap
+    ViewModel deletedChats(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel.class) @HiltViewModelMap
     ViewModel openExternalLink(by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel viewModel);
@@ -794,6 +811,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyCatalogShared() {
+      return true;
+    }
+
     // garage
     @Provides @IntoMap @LazyClassKey(ChecklistViewModel.class) @HiltViewModelMap.KeySet
     static boolean checklist() {
@@ -802,6 +829,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.GarageMainViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageMain() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageAction() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean simpleAction() {
       return true;
     }
 
@@ -1035,6 +1072,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.SelectWithParentCategoryViewModel.class) @HiltViewModelMap.KeySet
     static boolean selectWithParentCategory() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertScreen() {
       return true;
     }
 
@@ -1398,6 +1440,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.exchange_dialog.ExchangeDialogViewModel.class) @HiltViewModelMap.KeySet
     static boolean exchangeDialog() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.deleted_chats.DeletedChatsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean deletedChats() {
       return true;
     }
 

@@ -180,6 +180,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // garage
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
+    app.simpleaction.SimpleActionsProvider,
     CarValuationNavigator,
     ProductsDialogListener,
     FilterNavigator,
@@ -201,6 +202,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     navigation.OrganizationsListNavigator,
     // companies (the company catalogue)
     app.company.navigation.PrivoLorRouter,
+    placeselect.PlaceSelectRouter,
     placesnavigation.PlacesFilterNavigator,
     // social
     chatnavigation.ChatsNavigator,
@@ -522,13 +524,21 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** My garage (the garage graph at its start, GarageFragment): the other tab's entry, the home tab's teaser. */
     override fun openMyGarage(positionForSwithcer: Long?) = go(GarageGraphNavigation(positionForSwithcer))
 
+    /** A vehicle's actions sheet (SimpleActionDialog): the index of the action chosen comes back. */
+    override fun observeActionResults(actions: List<app.simpleaction.SimpleActionModel>): Flow<actionsdialog.SimpleActionResult> =
+        app.simpleaction.SimpleActionDialogNavigable(actions, requireHost()).dataFlow
+
+    /** The garage's confirm sheet (GarageActionDialog): SUCCESS for its action button, CANCEL for the other. */
+    override fun openGarageActionDialog(
+        title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
+    ): Flow<DialogResult> = `in`.GarageActionDialogNavigation(
+        title.orEmpty(), message.orEmpty(), positiveButtonText.orEmpty(), negativeButtonText.orEmpty(), cancellable, requireHost()
+    ).dataFlow
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
-    override fun openGarageActionDialog(
-        title: String?, message: String?, positiveButtonText: String?, negativeButtonText: String?, cancellable: Boolean,
-    ): Flow<DialogResult> = emptyFlow()
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
     override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> = emptyFlow()
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
@@ -772,7 +782,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.action_main_to_pelsaVan))
 
     /** A chat of the user (a push of a new message); without its id, the chats tab. */
-    override fun openChatScreen(dialogId: Int?, requestId: String?) = if (dialogId == null) openAllChats() else
+    override fun openChatScreen(dialogId: Int?, requestId: String?) = if (dialogId == null) go(ActionNavigation(R.id.navigation_dialogs)) else
         showFeedMessage(by.av.client.core.domain.feed_message.FeedMessageNavModel(by.av.client.core.domain.feed_message.FeedMessageType.DIALOG, dialogId.toLong()))
 
     /** The "advert published" dialog after a car advert is published; it only reports its closing. */
@@ -906,6 +916,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             bundleOf("EXTRA_WIDGET" to model, "EXTRA_TITLE" to requestKey, "EXTRA_ADVERT_TYPE" to resultKey, "EXTRA_INDEX" to selectedId)
         )
     )
+
+    /** The form's photos row: the gallery picker with the arguments it reads (navigation/upload/UploadImagesNavigator's). */
+    override fun showPhotoPicker(limit: Int, selectedCount: Int) = go(
+        ActionNavigation(R.id.action_createAdvertFragment_to_advertPhotoPickerFragment, bundleOf("limit" to limit, "alreadySelected" to selectedCount))
+    )
+
+    override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
 
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
@@ -1216,18 +1233,36 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.action_catalogMainPageFragment_to_organizationsListFragment, bundleOf("EXTRA_ADVERT_TYPENAME" to code))
     )
 
-    // The catalogue's service search, lists, company cards, photos and offers are not in the build yet: these open nothing.
+    /** A company type's list of companies (and service pages) in the place chosen, or of one of its work types. */
+    override fun openCompaniesList(
+        companyType: Int, companyTypeName: String?,
+        place: by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel?,
+        workType: by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel?
+    ) = go(
+        ActionNavigation(
+            R.id.action_catalogMainPageFragment_to_companyListFragment,
+            bundleOf(
+                "EXTRA_COMPANY_TYPE" to companyType, "EXTRA_COMPANY_TYPE_NAME" to companyTypeName,
+                "EXTRA_COMPANY_PLACE" to place, "EXTRA_COMPANY_WORK_TYPE" to workType
+            )
+        )
+    )
+
+    /** The company list's city filter: the place picker at the place chosen, for the list's type and work type. */
+    override fun openPlaceSelect(selectedId: Long?, companyTypeId: Long?, workTypeId: Long?) = go(
+        ActionNavigation(
+            R.id.action_companyListFragment_to_ixriRoFragment,
+            bundleOf("EXTRA_SELECTED_ID" to selectedId, "EXTRA_CATEGORY_ID" to companyTypeId, "EXTRA_WORK_TYPE_ID" to workTypeId)
+        )
+    )
+
+    // The catalogue's service search, map, work-type filter, company cards, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
     override fun openCompanyDetail(slug: String?, companyId: Int?) = Unit
     override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
-    override fun openCompaniesList(
-        companyType: Int, companyTypeName: String?,
-        place: by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel?,
-        workType: by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel?
-    ) = Unit
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)
@@ -1440,8 +1475,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // social
 
-    /** The chats tab's list, the start of its graph. */
-    override fun openAllChats() = go(ActionNavigation(R.id.navigation_dialogs))
+    /** All the user's chats with the deleted ones, from the chats tab's toolbar. */
+    override fun openAllChats() = go(ActionNavigation(R.id.action_navigation_dialogs_to_chatsDeletedFragment))
 
     /** A chat or notification on the screen of its type, which reads the model from its arguments. */
     override fun showFeedMessage(data: by.av.client.core.domain.feed_message.FeedMessageNavModel) = go(
