@@ -121,6 +121,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel.class) @HiltViewModelMap
     ViewModel proOfferListFilter(by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFilterViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesViewModel.class) @HiltViewModelMap
+    ViewModel proAdminServices(by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap
     ViewModel proStatisticsTabs(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel viewModel);
 
@@ -196,6 +199,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap
     ViewModel simpleAction(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.limit_reached.GarageLimitReachedViewModel.class) @HiltViewModelMap
+    ViewModel garageLimitReached(by.av.client.feature_garage.feature_garage_base.presentation.limit_reached.GarageLimitReachedViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
@@ -715,6 +721,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdminServices() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsViewModel.class) @HiltViewModelMap.KeySet
     static boolean proStatisticsTabs() {
       return true;
@@ -839,6 +850,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_action_dialog.SimpleActionViewModel.class) @HiltViewModelMap.KeySet
     static boolean simpleAction() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.limit_reached.GarageLimitReachedViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageLimitReached() {
       return true;
     }
 
