@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ import brand.BrandModelDisplayModel;
 import brands.BrandCardModel;
 import by.av.client.R;
 import by.av.client.SignedIn;
-import by.av.client.ManifestProviders;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_salon.feature_brand_detail.presentation.BrandDetailViewModel;
 import by.av.client.feature_salon.feature_model_page.presentation.ModelPageFragment;
@@ -201,6 +199,8 @@ public class NewCarsTest {
     @Test
     public void twoComparedOffersShowSideBySide() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
+        // The licence accepted, so the app's check opens no EULA screen over the comparison.
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         SignedIn.call(server, "POST", "salon/offers/501/comparisons", null);
         SignedIn.call(server, "POST", "salon/offers/502/comparisons", null);
         MainActivity main = openStartPage();
@@ -270,12 +270,7 @@ public class NewCarsTest {
 
     /** The home tab's new-cars tile, as a visitor, or as the user a test has signed in. */
     private MainActivity openStartPage() throws Exception {
-        if (server == null) {
-            server = StubServer.start(0);
-            ManifestProviders.start(RuntimeEnvironment.getApplication());
-            RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                    .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
-        }
+        if (server == null) server = SignedIn.guest();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView tiles = SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> true)
