@@ -200,6 +200,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputDialogInjector,
       by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProInjector,
       by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragmentInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProFragmentInjector,
       by.av.client.pro.feature_adverts.presentation.offer_list.OfferListComponent,
       by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesDialogInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
@@ -332,6 +333,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_listing.presentation.ListingFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailInjector,
+      by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
