@@ -136,6 +136,7 @@ final class FinanceApi {
                 "deposits", new JsonArray(), "issuances", new JsonArray(), "files", new JsonArray(),
                 "categories", new JsonArray(), "organization", org);
         if (priceByn > 0) out.addProperty("minPaymentInByn", monthly(p, priceByn));
+        if (p.has("questionnaire")) out.add("questionnaire", p.get("questionnaire"));
         return out;
     }
 

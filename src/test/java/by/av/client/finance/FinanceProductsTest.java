@@ -13,6 +13,7 @@ import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFr
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragment;
+import by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultFragment;
 import by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsFragment;
 import androidx.databinding.DataBindingUtil;
 import databinding.ProductDetailBinding;
@@ -58,6 +59,12 @@ public class FinanceProductsTest {
         com.facebook.soloader.SoLoader.setInTestMode();
     }
 
+    @org.junit.Before
+    public void signIn() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+    }
+
     @After
     public void stop() {
         server.stop();
@@ -65,21 +72,9 @@ public class FinanceProductsTest {
 
     @Test
     public void aCategorysProductIsAppliedForWithACyrillicName() throws Exception {
-        server = SignedIn.start("ivan@example.com", "secret12");
-        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((by.av.client.core.ui.bottom_bar.BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
-        new ViewModelProvider(screen(main, OtherFragment.class)).get(OtherViewModel.class).openFinanceStart();
-
-        ProductsListFragment categories = screen(main, ProductsListFragment.class);
-        TabLayout tabs = categories.requireView().findViewById(R.id.tab_layout);
-        await(() -> tabs.getTabCount() == 3 ? tabs : null);
-        assertTrue(tabs.getTabAt(0).getText().toString().startsWith(app.getString(R.string.fin_aggregator_category_all)));
-        tabs.getTabAt(1).select();
-        ProductPageListFragment credit = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ProductPageListFragment.class,
-                f -> f.isResumed() && "credit".equals(f.requireArguments().getString("PRODUCT_CATEGORY"))));
-        RecyclerView rows = credit.requireView().findViewById(R.id.list);
-        List<String> names = await(() -> rows.getChildCount() > 1 ? texts(rows, new ArrayList<>()) : null);
+        RecyclerView rows = creditRows(main);
+        List<String> names = texts(rows, new ArrayList<>());
         assertTrue(names.containsAll(List.of("Автокредит Стандарт", "Экспресс-кредит")));
 
         SignedIn.clickable(rows.getChildAt(0)).performClick();
@@ -112,6 +107,48 @@ public class FinanceProductsTest {
         SignedIn.idle(Duration.ofMillis(100));
         formView.submitButton.performClick();
         assertEquals(app.getString(R.string.financeRequestSent), await(snack::get).getFirst());
+    }
+
+    @Test
+    public void aProductWithAQuestionnaireOpensTheBanksAnswer() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rows = creditRows(main);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i), new ArrayList<>()).contains("Экспресс-кредит")) SignedIn.clickable(rows.getChildAt(i)).performClick();
+        }
+        ProductDetailFragment card = screen(main, ProductDetailFragment.class);
+        await(() -> texts(card.requireView(), new ArrayList<>()).contains("Экспресс-кредит") ? card : null);
+        ((ProductDetailBinding) DataBindingUtil.getBinding(card.requireView())).submitButton.performClick();
+        ProductRequestBinding form = DataBindingUtil.getBinding(screen(main, ProductRequestFragment.class).requireView());
+        form.phoneInput.setText("Иван");
+        form.addressInput.setText("Иванов");
+        form.editTextPhone.setText("+375291234567");
+        form.optionOne.firstRadio.performClick();
+        form.optionTwo.secondRadio.performClick();
+        form.optionThree.firstRadio.performClick();
+        form.eulaView.getBinding().acceptCheckBox.performClick();
+        form.eulaView.getBinding().personalRulesCheckBox.performClick();
+        SignedIn.idle(Duration.ofMillis(100));
+        form.submitButton.performClick();
+
+        ProductRequestResultFragment result = screen(main, ProductRequestResultFragment.class);
+        await(() -> texts(result.requireView(), new ArrayList<>()).contains(app.getString(R.string.fin_aggregator_result_not_approved_title)) ? result : null);
+    }
+
+    /** The credit tab's product rows, reached from the Other tab's finance row. */
+    private RecyclerView creditRows(MainActivity main) throws Exception {
+        ((by.av.client.core.ui.bottom_bar.BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        new ViewModelProvider(screen(main, OtherFragment.class)).get(OtherViewModel.class).openFinanceStart();
+
+        ProductsListFragment categories = screen(main, ProductsListFragment.class);
+        TabLayout tabs = categories.requireView().findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 3 ? tabs : null);
+        assertTrue(tabs.getTabAt(0).getText().toString().startsWith(app.getString(R.string.fin_aggregator_category_all)));
+        tabs.getTabAt(1).select();
+        ProductPageListFragment credit = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ProductPageListFragment.class,
+                f -> f.isResumed() && "credit".equals(f.requireArguments().getString("PRODUCT_CATEGORY"))));
+        RecyclerView rows = credit.requireView().findViewById(R.id.list);
+        return await(() -> rows.getChildCount() > 1 ? rows : null);
     }
 
     /** The texts shown under this view. */
