@@ -210,11 +210,11 @@ class ProductRequestFragment :
     }
 
     private fun returnResultToPrevious() {
-        // Both values are written to the current entry's savedStateHandle before openStartScreen
-        // is called, so they are stored before the navigation that follows.
-        findNavController().currentBackStackEntry?.savedStateHandle
+        // Both values are written to the previous entry's savedStateHandle, where the card reads
+        // them, before openStartScreen is called, so they are stored before the navigation that follows.
+        findNavController().previousBackStackEntry?.savedStateHandle
             ?.set("PRICE_EXTRA", viewModel.amountText.value)
-        findNavController().currentBackStackEntry?.savedStateHandle
+        findNavController().previousBackStackEntry?.savedStateHandle
             ?.set("DURATION_EXTRA", viewModel.mutableMonthsText.value)
         openStartScreen()
     }
