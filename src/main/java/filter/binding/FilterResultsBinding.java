@@ -44,13 +44,13 @@ public abstract class FilterResultsBinding extends ViewDataBinding {
   public final RecyclerView topRecyclerView;
 
   @NonNull
-  public final RecyclerView bottomRecyclerView;
+  public final RecyclerView savedSearchesCategoriesList;
 
   @NonNull
-  public final RecyclerView letterRecyclerView;
+  public final RecyclerView savedSearchesList;
 
   @NonNull
-  public final AppCompatTextView emptyText;
+  public final AppCompatTextView savedSearchesTitle;
 
   /**
    * sideBar and footer are included layouts held as nested bindings.
@@ -67,7 +67,7 @@ public abstract class FilterResultsBinding extends ViewDataBinding {
       AppCompatTextView titleText, CoordinatorLayout coordinatorLayout,
       ExtendedFloatingActionButton applyButton, RecyclerView filterRecyclerView,
       ProgressBar progressBar, NestedScrollView scrollView, RecyclerView topRecyclerView,
-      RecyclerView bottomRecyclerView, RecyclerView letterRecyclerView, AppCompatTextView emptyText,
+      RecyclerView savedSearchesCategoriesList, RecyclerView savedSearchesList, AppCompatTextView savedSearchesTitle,
       ShimmerLoadingBinding sideBar, ToolbarBinding footer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
@@ -77,9 +77,9 @@ public abstract class FilterResultsBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.scrollView = scrollView;
     this.topRecyclerView = topRecyclerView;
-    this.bottomRecyclerView = bottomRecyclerView;
-    this.letterRecyclerView = letterRecyclerView;
-    this.emptyText = emptyText;
+    this.savedSearchesCategoriesList = savedSearchesCategoriesList;
+    this.savedSearchesList = savedSearchesList;
+    this.savedSearchesTitle = savedSearchesTitle;
     this.sideBar = sideBar;
     this.footer = footer;
   }

@@ -284,6 +284,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.GroupedCheckDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SearchSelectDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySelectInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.partscategory.PartsCategoryFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationInjector,

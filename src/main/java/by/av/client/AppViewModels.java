@@ -465,6 +465,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap
     ViewModel filterParts(filter.parts.viewmodel.PartsFilterViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel.class) @HiltViewModelMap
+    ViewModel filterPartsSavedSearches(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap
     ViewModel filterBrandModel(garage.factory.FilterScreenViewModel viewModel);
 
@@ -1316,6 +1319,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap.KeySet
     static boolean filterParts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPartsSavedSearches() {
       return true;
     }
 

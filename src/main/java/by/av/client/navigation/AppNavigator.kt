@@ -1454,9 +1454,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    /** The chooser's car parts: the parts screen (BasePartsCategoryFragment, PartsNavigator) is out of the build, so its filter opens. */
+    /** The chooser's car parts: the parts category screen (BasePartsCategoryFragment), the category as its additional category. */
     override fun navigateToPartsCategory(partsType: PartsType, title: String, categoryId: String) =
-        openFilter(by.av.client.core.domain.AdvertType.PARTS.code, title, categoryId, false, SelectBrandModelStartScreenType.UNKNOWN)
+        go(app.navigation.fragments.PartsNavigator(partsType, title, categoryId))
 
     /** Nothing calls the synonym search's route. */
     override fun navigateToSearch(title: String, query: String, categoryId: String) {}

@@ -21,4 +21,6 @@ interface ISavedSearchesNavigator: SavedSearchNavigator {
 
     fun showDeleteResult(extraInt: Int?, extraBoolean: Boolean?)
 
+    fun openSavedSearchCategory(advertType: String)
+
 }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.res.Resources
 import android.util.TypedValue
 import android.view.View
-import databinding.FilterCategoriesBindingBase
+import app.databinding.ItemSavedSearchBinding
 import by.av.client.feature_saved_search.R
 
-internal class SavedSearchItemViewHolder(private val binding: FilterCategoriesBindingBase) :
-    BaseSavedSearchViewHolder(binding.root) {
+internal class SavedSearchItemViewHolder(private val binding: ItemSavedSearchBinding) :
+    SavedSearchItemViewHolder2(binding.root) {
 
     private fun onLongClick(item: SavedSearchItem, context: Context, view: View): Boolean {
         // The menu opens only if the view model runs doOnClick, so the selection is routed through

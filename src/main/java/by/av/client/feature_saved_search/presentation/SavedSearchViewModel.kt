@@ -33,7 +33,7 @@ internal class SavedSearchViewModel(
     private fun createCategoryItem(
         advertType: AdvertType,
         resourceProvider: ResourceProvider
-    ): AdvertFeatureFlags {
+    ): SavedSearchCategoryDisplayModel {
         val name = advertType.nameResId.let {
             // Capitalises just the first character with the root locale, e.g. "cars" becomes
             // "Cars"; an empty string stays empty.
@@ -46,7 +46,7 @@ internal class SavedSearchViewModel(
             }
         }
 
-        return AdvertFeatureFlags(advertType.code, name) {
+        return SavedSearchCategoryDisplayModel(advertType.code, name) {
             onCategoryClicked(advertType)
         }.also {
             // Selection is taken from selectedCategory when the item is built, so it must be set
@@ -72,7 +72,7 @@ internal class SavedSearchViewModel(
         }
     }
 
-    private fun buildCategoryItems(types: List<AdvertType>?): List<AdvertFeatureFlags?> {
+    private fun buildCategoryItems(types: List<AdvertType>?): List<SavedSearchCategoryDisplayModel?> {
         // A null list gives two null entries, which the adapter can show as placeholders.
         return types?.map { advertType ->
             createCategoryItem(

@@ -27,12 +27,12 @@ class SavedSearchesViewModel @Inject constructor(
 ) : BaseViewModel(navigator) {
 
     private val uiStateVar = SavedSearchViewModel(
-        emptyStateText = resourceProvider.getString(R.string.save_search_no_parameters),
+        emptySavedSearchDescription = resourceProvider.getString(R.string.save_search_no_parameters),
         resourceProvider = resourceProvider,
-        onSearchItemClick = ::onSearchItemClick,
-        onCategoryOpenClick = ::onCategoryOpenClick,
-        onCategoryClick = ::onCategoryClick,
-        onMenuAction = ::onMenuAction
+        onSavedFilterClicked = ::onSearchItemClick,
+        onShowAllSavedSearchesClicked = ::onCategoryOpenClick,
+        onSavedSearchCategorySelected = ::onCategoryClick,
+        onSavedSearchMenuAction = ::onMenuAction
     )
 
     /**
@@ -47,7 +47,7 @@ class SavedSearchesViewModel @Inject constructor(
      */
     private var loadingByType = ConcurrentHashMap<String, Boolean>()
 
-    val uiState: SavedSearchViewModel
+    internal val uiState: SavedSearchViewModel
         get() = uiStateVar
 
     init {
@@ -83,7 +83,7 @@ class SavedSearchesViewModel @Inject constructor(
 
     private fun fetchCategory(category: String, withSkeleton: Boolean) {
         viewModelSubscribeWithRetryCoroutine(
-            useCase = interactor.getSavedSearches(category)
+            flow = interactor.getSavedSearches(category)
                 .onStart {
                     if (withSkeleton) {
                         loadingByType[category] = true
@@ -92,7 +92,7 @@ class SavedSearchesViewModel @Inject constructor(
                         uiStateVar.savedSearches.value = null
                     }
                 },
-            onSuccess = {
+            onNext = {
                 loadingByType[category] = false
                 savedSearchesByType[category] = it
                 uiStateVar.savedSearches.postValue(it)
@@ -105,12 +105,12 @@ class SavedSearchesViewModel @Inject constructor(
         // Guests get an empty category list and no items, with no request made.
         if (user.isLoggedIn()) {
             viewModelSubscribeWithRetryCoroutine(
-                useCase = stateInteractor.getSavedSearchesCategories()
+                flow = stateInteractor.getSavedSearchesCategories()
                     .onStart {
                         uiStateVar.advertTypes.value = null
                         uiStateVar.savedSearches.value = null
                     },
-                onSuccess = { categories ->
+                onNext = { categories ->
                     if (uiState.selectedCategory.isNullOrEmpty()
                         || categories.firstOrNull { catDomain -> catDomain.code == uiState.selectedCategory } == null
                     ) {
@@ -153,7 +153,7 @@ class SavedSearchesViewModel @Inject constructor(
                     val searchModel = savedSearchesByType[category]?.firstOrNull { item == it.id.toString() }
                     // An unparsable filter URL leaves both query parameters as null
                     val uri = try {
-                        Uri.parse(searchModel?.filtersUIModel?.filtersUrl ?: "")
+                        Uri.parse(searchModel?.filtersUIModel?.getFiltersUrl ?: "")
                     } catch (e: Exception) {
                         null
                     }
@@ -166,8 +166,8 @@ class SavedSearchesViewModel @Inject constructor(
                 // An id that is not an integer is sent as 0. On success, categories are reloaded
                 // so the selection is checked against what remains.
                 viewModelSubscribeWithRetryCoroutine(
-                    useCase = interactor.deleteSavedSearch(item.toIntOrNull() ?: 0, query),
-                    onSuccess = { if (it) { savedSearchesByType.clear(); loadSavedSearches() } },
+                    flow = interactor.deleteSavedSearch(item.toIntOrNull() ?: 0, query),
+                    onNext = { if (it) { savedSearchesByType.clear(); loadSavedSearches() } },
                     onError = { ignoreError(it) }
                 )
             }

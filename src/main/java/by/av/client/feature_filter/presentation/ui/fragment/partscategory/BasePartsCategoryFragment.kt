@@ -25,28 +25,30 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterWidgetItem
 import by.av.client.feature_saved_search.presentation.SavedSearchesViewModel
-import by.av.client.feature_saved_search.presentation.SavedSearchCategoriesAdapter
-import by.av.client.feature_saved_search.presentation.SavedSearchesAdapter
+import by.av.client.feature_saved_search.presentation.SavedSearchCategoryAdapter
+import by.av.client.feature_saved_search.presentation.SavedSearchCategoryDisplayModel
+import by.av.client.feature_saved_search.presentation.SavedSearchItemAdapter
 import by.av.client.feature_saved_search.presentation.SavedSearchItem
-import category.PartsCategoryItem
+import app.accessory.AccessorySelectCategoryDisplayModel
+import app.category.model.CategoryModel
+import app.filter.dialog.PartsCategoryItem
+import app.filter.model.FilterRequestModel
 import filter.binding.FilterResultsBinding
-import filter.FilterAdapter
+import filter.display.FilterItem
+import app.ui.holders.FilterAdapter
 import app.model.value.ParamsValueModel
 import filter.parts.viewmodel.PartsFilterViewModel
-import selection.CategoryValue
 
 class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, PartsFilterViewModel>() {
 
     private val partsCategoryViewModel by viewModels<PartsFilterViewModel>()
-    override val viewModel2 get() = partsCategoryViewModel
+    override val viewModel get() = partsCategoryViewModel
 
     private val sharedFilterViewModel: FilterViewModel2 by activityViewModels()
     private val sharedSelectViewModel: EventViewModel by activityViewModels()
     private val savedSearchesViewModel by viewModels<SavedSearchesViewModel>()
 
-    companion object
-
-    override val layoutId2: Int get() = R.layout.fragment_parts_category_base
+    override val layoutId get() = R.layout.fragment_parts_category_base
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +76,7 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
         // With no parts type in the arguments, the view model type and title are left unset, and
         // the else branch below sets up the accessory adapter.
         partsType?.let { type ->
-            viewModel2.setPartsType(type)
+            viewModel.setPartsType(type)
             val typeTitle =
                 if (type == PartsType.PART) {
                     R.string.parts_main_title
@@ -83,19 +85,19 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
                 }
             setTitleRes(typeTitle)
         }
-        binding.sideBar.partsSquareSkeleton.isVisible = partsType == PartsType.PART
+        binding.sideBar.mShimmer.isVisible = partsType == PartsType.PART
 
-        viewModel2.filterItems.observe(viewLifecycleOwner, ::onFilterListUpdated)
-        viewModel2.retryEvent.observe(viewLifecycleOwner) {
+        viewModel.itemsLiveData.observe(viewLifecycleOwner, ::onFilterListUpdated)
+        viewModel.retry.observe(viewLifecycleOwner) {
             onRetryRequested()
         }
-        viewModel2.selectedPropertyEvent.observe(viewLifecycleOwner, ::onFilterItemChanged)
-        viewModel2.filterValueEvent.observe(viewLifecycleOwner, ::onFilterValueChanged)
-        viewModel2.openPartsSelectEvent.observe(viewLifecycleOwner) { onOpenPartsSelect(it) }
-        viewModel2.resetFilterEvent.observe(viewLifecycleOwner) { onResetFilter() }
-        viewModel2.additionalCategoryEvent.observe(viewLifecycleOwner, ::onAdditionalCategoryChanged)
+        viewModel.selectedProperty.observe(viewLifecycleOwner, ::onFilterItemChanged)
+        viewModel.propertyClick.observe(viewLifecycleOwner, ::onFilterValueChanged)
+        viewModel.filterChange.observe(viewLifecycleOwner) { onOpenPartsSelect(it) }
+        viewModel.refresh.observe(viewLifecycleOwner) { onResetFilter() }
+        viewModel.filterResult.observe(viewLifecycleOwner, ::onAdditionalCategoryChanged)
 
-        sharedSelectViewModel.categorySelectedEvent.observe(
+        sharedSelectViewModel.events.observe(
             viewLifecycleOwner,
         ) { onSearchCategoryChanged(it) }
 
@@ -110,13 +112,13 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
 
             binding.topRecyclerView.adapter = PartsCategoryAdapter()
             binding.topRecyclerView.addItemDecoration(itemDecoration)
-            viewModel2.partsGroups
+            viewModel.partsGroups
                 .observe(viewLifecycleOwner, ::onPartsCategoriesUpdated)
         } else {
             binding.topRecyclerView.adapter =
                 AccessorySelectCategoryAdapter()
 
-            viewModel2.categoryItems.observe(
+            viewModel.categoryItems.observe(
                 viewLifecycleOwner,
                 ::onAccessoryCategoriesUpdated,
             )
@@ -148,7 +150,7 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
         initFilterState()
     }
 
-    override val isStatusBarHidden: Boolean get() = true
+    override fun isStatusBarHidden(): Boolean = true
 
     private fun setSearchIconActive(isActive: Boolean) {
         val actionSearchIcon =
@@ -171,29 +173,19 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     }
 
     private fun initFilterState() {
-        registerViewModel(savedSearchesViewModel)
+        bindViewModel(savedSearchesViewModel)
         // The filter source is attached before loadFilters, so the source is already set when
         // loading starts.
-        viewModel2.setFilterSource(sharedFilterViewModel.filterLiveData)
+        viewModel.filterLiveData = sharedFilterViewModel.filterLiveData
 
-        val exampleFilters: List<FilterModel> = emptyList()
+        val exampleFilters: List<FilterItem> = emptyList()
         binding.filterRecyclerView.adapter = FilterAdapter(exampleFilters)
 
-        // The initial value comes from the shared filter when it is used, otherwise from the arguments
-        val initialValue =
-            if (viewModel2.useSharedFilter()) {
-                sharedFilterViewModel.filterLiveData.value?.selectedValue
-            } else {
-                arguments?.getString("EXTRA_INITIAL_VALUE")
-            }
-        // The shared filter's selected value is also handed to the view model separately from
-        // loadFilters, and only in the shared filter mode.
-        if (viewModel2.useSharedFilter()) {
-            viewModel2.setInitialFilterValue(sharedFilterViewModel.filterLiveData.value?.selectedValue)
-        }
-        viewModel2.loadFilters(
+        // The initial value comes from the arguments (the shared filter was reset in onCreate).
+        val initialValue = arguments?.getString("EXTRA_INITIAL_VALUE")
+        viewModel.init(
             AdvertType.PARTS.category.id,
-            additionalCategoryType = arguments?.getString("EXTRA_ADDITIONAL_CATEGORY_TYPE") ?: "",
+            advertCategory = arguments?.getString("EXTRA_ADDITIONAL_CATEGORY_TYPE") ?: "",
             initialValue,
         )
     }
@@ -204,35 +196,35 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
             ContextCompat.getDrawable(requireContext(), R.drawable.horizontal_list_divider_6dp)
         drawable?.let { itemDecoration.setDrawable(it) }
 
-        val savedSearchesState = savedSearchesViewModel.savedSearchesState
-        savedSearchesState.advertType = AdvertType.PARTS.category.id
+        val savedSearchesState = savedSearchesViewModel.uiState
+        savedSearchesState.selectedCategory = AdvertType.PARTS.category.id
 
-        binding.savedSearchesCategoriesList.adapter = SavedSearchCategoriesAdapter()
+        binding.savedSearchesCategoriesList.adapter = SavedSearchCategoryAdapter()
         binding.savedSearchesCategoriesList.addItemDecoration(itemDecoration)
-        binding.savedSearchesList.adapter = SavedSearchesAdapter()
+        binding.savedSearchesList.adapter = SavedSearchItemAdapter()
         binding.savedSearchesList.addItemDecoration(itemDecoration)
 
-        savedSearchesState.categories.observe(viewLifecycleOwner, ::onSavedSearchCategoriesLoaded)
-        savedSearchesState.searches.observe(viewLifecycleOwner, ::onSavedSearchesLoaded)
-        savedSearchesState.scrollToSearchEvent.observe(viewLifecycleOwner) { pair ->
+        savedSearchesState.categoryItems.observe(viewLifecycleOwner, ::onSavedSearchCategoriesLoaded)
+        savedSearchesState.displayItems.observe(viewLifecycleOwner, ::onSavedSearchesLoaded)
+        savedSearchesState.itemClickEvent.observe(viewLifecycleOwner) { pair ->
             pair?.let { scrollSavedSearchTo(it.first, it.second) }
         }
-        savedSearchesState.scrollToCategoryEvent.observe(viewLifecycleOwner) { index ->
+        savedSearchesState.selectedIndexEvent.observe(viewLifecycleOwner) { index ->
             index?.let { scrollPartsToPosition(it) }
         }
 
-        savedSearchesViewModel.loadSavedSearches()
+        savedSearchesViewModel.refresh()
     }
 
-    private fun onSavedSearchCategoriesLoaded(savedList: List<SavedSearchItem?>?) {
+    private fun onSavedSearchCategoriesLoaded(savedList: List<SavedSearchCategoryDisplayModel?>?) {
         if (savedList == null) {
             setSavedSearchesHidden(true)
         } else {
             // Only saved categories of the parts advert type are kept. Each kept item is marked as
-            // selected, and null items of that type are kept as null.
+            // selected; null items are not submitted.
             val list =
                 savedList
-                    .filter { it?.advertType == AdvertType.PARTS.category.id }
+                    .filter { it?.id == AdvertType.PARTS.category.id }
                     .onEach { item ->
                         item?.isSelected = true
                     }
@@ -241,8 +233,8 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
 
                 binding.savedSearchesTitle.isVisible = true
 
-                (binding.savedSearchesCategoriesList.adapter as? SavedSearchCategoriesAdapter)?.let {
-                    it.submitList(list)
+                (binding.savedSearchesCategoriesList.adapter as? SavedSearchCategoryAdapter)?.let {
+                    it.submitList(list.filterNotNull())
                 } ?: setSavedSearchesHidden(true)
             } else {
                 setSavedSearchesHidden(true)
@@ -250,16 +242,16 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
         }
     }
 
-    private fun onSavedSearchesLoaded(list: List<SavedSearchCarListItem?>?) {
+    private fun onSavedSearchesLoaded(list: List<SavedSearchItem?>?) {
         // Saved searches are shown only for the parts advert type and only when at least one item
-        // is non-null. The submitted list can still contain nulls.
-        if (savedSearchesViewModel.savedSearchesState.advertType == AdvertType.PARTS.category.id &&
+        // is non-null; the nulls (the loading placeholders) are not submitted.
+        if (savedSearchesViewModel.uiState.selectedCategory == AdvertType.PARTS.category.id &&
             list != null &&
             list.filterNotNull().isNotEmpty()
         ) {
             binding.savedSearchesList.isVisible = true
 
-            (binding.savedSearchesList.adapter as? SavedSearchesAdapter)?.submitList(list)
+            (binding.savedSearchesList.adapter as? SavedSearchItemAdapter)?.submitList(list.filterNotNull())
         } else {
             binding.savedSearchesList.isVisible = false
         }
@@ -305,40 +297,40 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     }
 
     // region Category selector
-    private fun onFilterListUpdated(list: List<FilterModel>?) {
+    private fun onFilterListUpdated(list: List<FilterItem>?) {
         // Focus is cleared before the list is replaced, so a focused input does not keep its state
         // across the rebuild.
         activity?.currentFocus?.clearFocus()
         list?.let {
-            (binding.filterRecyclerView.adapter as FilterAdapter).updateFilters(list)
+            (binding.filterRecyclerView.adapter as FilterAdapter).setItems(list)
             // The search icon turns to its active variant when the view model reports filter
             // changes.
-            setSearchIconActive(viewModel2.hasFilterChanges())
+            setSearchIconActive(viewModel.hasFilterChanges())
         }
     }
 
     /**
      * The list is forced non-null, so a null emission from partsGroups throws here.
      */
-    private fun onPartsCategoriesUpdated(list: List<PartsCategoryItem>?) {
+    private fun onPartsCategoriesUpdated(list: List<CategoryModel>?) {
         (binding.topRecyclerView.adapter as PartsCategoryAdapter).submitList(list!!)
     }
 
-    private fun onAccessoryCategoriesUpdated(list: List<CategoryListItem>?) {
+    private fun onAccessoryCategoriesUpdated(list: List<AccessorySelectCategoryDisplayModel>?) {
         (binding.topRecyclerView.adapter as AccessorySelectCategoryAdapter).submitList(
             list!!,
         )
     }
 
     private fun onSearchSelectResult(data: SearchSelectModalResult) {
-        viewModel2.applySearchSelectResult(
-            savedState = sharedFilterViewModel.getSelectedProperty(),
-            property = data.property,
-            propertyItem = data.propertyItem,
+        viewModel.applySearchSelection(
+            sharedFilterViewModel.selectedProperty,
+            data.item,
+            data.query,
         )
         // Clear the shared selected property only after the result has consumed it, because it was
         // read above as the saved state for the result.
-        sharedFilterViewModel.setSelectedProperty(null)
+        sharedFilterViewModel.selectedProperty = null
         // The result is removed from the saved state handle after it is applied. A LiveData from
         // getLiveData replays its last value to a new observer, so without this removal the same
         // selection would be applied again after a view recreation.
@@ -348,8 +340,8 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     }
 
     private fun onSelectResult(data: SelectModalResult) {
-        viewModel2.applySelectResult(sharedFilterViewModel.getSelectedProperty(), data.property, data.propertyItem)
-        sharedFilterViewModel.setSelectedProperty(null)
+        viewModel.applyBrandSelection(sharedFilterViewModel.selectedProperty, data.item, data.isChecked)
+        sharedFilterViewModel.selectedProperty = null
         findNavController().currentBackStackEntry
             ?.savedStateHandle
             ?.remove<SelectModalResult>("ON_VALUE_SELECT_EXTRA_KEY")
@@ -358,8 +350,8 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     private fun onCarBrandModelBackResult(result: SelectCarBrandModelOnBackResult) {
         // Values are restored only when the result asks for it. Otherwise the current filter
         // values stay as they are.
-        if (result.shouldRestore) {
-            viewModel2.restoreValues(result.values)
+        if (result.isModel) {
+            viewModel.restoreFromInitialValue(result.selectedName)
         }
         // The result is removed whether or not values were restored, so a stale result never
         // triggers on a later view.
@@ -393,13 +385,13 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     }
 
     private fun onRetryRequested() {
-        retry()
+        viewModel.onRetry()
     }
 
     private fun onFilterItemChanged(
         item: ParamsValueModel?,
     ) {
-        sharedFilterViewModel.setSelectedProperty(item)
+        sharedFilterViewModel.selectedProperty = item
     }
 
     private fun onFilterValueChanged(
@@ -407,7 +399,7 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     ) {
         // The value is stored by key in the shared map, so a later value for the same key replaces
         // the earlier one.
-        sharedFilterViewModel.selectedValues[item.key] = item.value
+        sharedFilterViewModel.selectedProperties[item.getWidget()] = item.getProperty()
     }
 
     private fun onOpenPartsSelect(
@@ -415,15 +407,15 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     ) {
         // Loading is shown before the asynchronous load starts and turned off in onPartsSelected
         // when the callback delivers the state.
-        viewModel2.partsLoading.p(true)
-        sharedFilterViewModel.loadFilterValueState(data.type, data.params) { onPartsSelected(it) }
+        viewModel.isLoading.value = true
+        sharedFilterViewModel.onPropertyUpdated(data.advertType, data.params) { onPartsSelected(it) }
     }
 
     private fun onPartsSelected(
         it: FilterValueState,
     ) {
-        viewModel2.setFilterValueState(it)
-        viewModel2.partsLoading.p(false)
+        viewModel.applyFilterUpdate(it)
+        viewModel.isLoading.value = false
     }
 
     private fun onResetFilter() {
@@ -433,21 +425,23 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     /**
      * A missing additional category type or value is passed on as an empty string, not null.
      */
-    private fun onAdditionalCategoryChanged(value: CategoryValue) {
-        viewModel2.setAdditionalCategory(
+    private fun onAdditionalCategoryChanged(value: FilterRequestModel) {
+        viewModel.openAdditionalCategory(
             arguments?.getString("EXTRA_ADDITIONAL_CATEGORY_TYPE") ?: "",
-            value.value ?: "",
+            value.initialValue ?: "",
         )
     }
 
     private fun onSearchCategoryChanged(item: PartsCategoryItem?) {
-        viewModel2.setAdditionalCategory(
+        viewModel.openAdditionalCategory(
             arguments?.getString("EXTRA_ADDITIONAL_CATEGORY_TYPE") ?: "",
-            item?.categoryValue?.value ?: "",
+            item?.filter?.initialValue ?: "",
         )
     }
 
-    override fun inflateLayout() {
-        binding.setViewModel(viewModel2)
+    override fun initViews() {
+        binding.setViewModel(viewModel)
     }
+
+    companion object
 }

@@ -8,7 +8,7 @@ class PartsCategoryViewHolder(private val binding : CategoryPartsItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model : CategoryModel) {
-        binding.item = model
+        binding.setItem(model)
         binding.imageView.setImageResource(model.count)
 
         // Only four text views exist and subcategories fill them by index, so a model must hold at
