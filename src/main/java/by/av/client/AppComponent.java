@@ -333,6 +333,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailInjector,
       by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonInjector,
+      by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintsInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,

@@ -163,6 +163,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel.class) @HiltViewModelMap
     ViewModel salonComparison(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap
+    ViewModel salonComplaint(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -784,6 +787,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonComparison() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonComplaint() {
       return true;
     }
 

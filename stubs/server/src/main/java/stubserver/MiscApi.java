@@ -46,7 +46,15 @@ final class MiscApi {
             return null;
         });
         s.route("POST", "salon/offers/{offerId}/complaints", c -> {
-            if (str(c.body(), "reason") == null) throw AuthApi.validation("reason", "Выберите причину жалобы");
+            JsonObject o = SalonApi.offer(st, c.pLong("offerId"));
+            String reason = str(c.body(), "reason");
+            boolean known = false;
+            for (JsonElement r : StartApi.config(st).getAsJsonObject("offer").getAsJsonArray("complaintReasons")) {
+                known |= str(r.getAsJsonObject(), "type").equals(reason);
+            }
+            if (!known) throw AuthApi.validation("reason", "Выберите причину жалобы");
+            if (!o.has("complaints")) o.add("complaints", new JsonArray());
+            o.getAsJsonArray("complaints").add(obj("reason", reason, "comment", str(c.body(), "comment"), "createdAt", Store.now()));
             return null;
         });
         s.route("GET", "lottery", c -> obj("isAvailable", false));

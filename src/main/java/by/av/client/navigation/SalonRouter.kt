@@ -84,8 +84,10 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
         host?.navigate(StartNavigation())
     }
 
-    /** The offer report screen (OfferComplaintsFragment) is out of the build, so this opens nothing. */
-    override fun openComplaint(offerId: String) = Unit
+    /** The offer report screen (OfferComplaintsFragment), from the offer page's complaint row. */
+    override fun openComplaint(offerId: String) {
+        go(R.id.action_offerDetailFragment_to_offerComplaintsFragment, "CF_ADVERT_ID" to offerId)
+    }
 
     override fun openOfferDetail(
         id: Int,

@@ -34,9 +34,13 @@ import comparison.OffersPhotosDisplayModel;
 import comparison.OffersSummariesDisplayModel;
 import feature.modelpage.ModelModificationChipsDisplayModel;
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingFragment;
+import advert.details.binding.ComplaintFormBinding;
+import by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel;
+import by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintsFragment;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailAction;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailFragment;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel;
+import offer.display.ComplaintOfferDisplayModel;
 import offer.display.DealerOfferDisplayModel;
 import offer.display.EquipAndSpecOfferDisplayModel;
 import offer.display.OfferDisplayModel;
@@ -154,9 +158,7 @@ public class NewCarsTest {
     @Test
     public void aListedOfferOpensItsPage() throws Exception {
         MainActivity main = openStartPage();
-        RecyclerView list = openListing(main).requireView().findViewById(R.id.recyclerView);
-        SignedIn.clickable(await(() -> list.findViewHolderForAdapterPosition(0)).itemView).performClick();
-        OfferDetailFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferDetailFragment.class, f -> f.getView() != null));
+        OfferDetailFragment page = openFirstOffer(main);
         OfferDetailViewModel offer = new ViewModelProvider(page).get(OfferDetailViewModel.class);
         List<OfferDisplayModel> rows = await(offer.getItems()::getValue);
         OfferTitleDisplayModel title = (OfferTitleDisplayModel) rows.get(0);
@@ -180,9 +182,7 @@ public class NewCarsTest {
     public void theOffersPageAddsItToTheComparison() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
         MainActivity main = openStartPage();
-        RecyclerView list = openListing(main).requireView().findViewById(R.id.recyclerView);
-        SignedIn.clickable(await(() -> list.findViewHolderForAdapterPosition(0)).itemView).performClick();
-        OfferDetailFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferDetailFragment.class, f -> f.getView() != null));
+        OfferDetailFragment page = openFirstOffer(main);
         OfferDetailViewModel offer = new ViewModelProvider(page).get(OfferDetailViewModel.class);
         OfferShareDisplayModel actions = (OfferShareDisplayModel) await(() -> offer.getItems().getValue() == null ? null
                 : offer.getItems().getValue().stream().filter(it -> it instanceof OfferShareDisplayModel).findFirst().orElse(null));
@@ -237,6 +237,24 @@ public class NewCarsTest {
         assertEquals(1, SignedIn.call(server, "GET", "salon/comparisons/counter", null).getAsJsonObject().get("count").getAsInt());
     }
 
+    /** The offer page's complaint row opens the report screen: the server's reasons; one picked and sent closes it. */
+    @Test
+    public void anOffersComplaintIsSent() throws Exception {
+        MainActivity main = openStartPage();
+        OfferDetailViewModel offer = new ViewModelProvider(openFirstOffer(main)).get(OfferDetailViewModel.class);
+        ComplaintOfferDisplayModel complaint = (ComplaintOfferDisplayModel) await(() -> offer.getItems().getValue() == null ? null
+                : offer.getItems().getValue().stream().filter(it -> it instanceof ComplaintOfferDisplayModel).findFirst().orElse(null));
+        complaint.getOnComplaint().invoke();
+        OfferComplaintsFragment screen = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferComplaintsFragment.class, f -> f.getView() != null));
+        OfferComplaintViewModel report = new ViewModelProvider(screen).get(OfferComplaintViewModel.class);
+        await(() -> report.getReasonTitles().getValue() != null && report.getReasonTitles().getValue().contains("Уже продано") ? true : null);
+        ComplaintFormBinding form = DataBindingUtil.getBinding(screen.requireView());
+        form.reasonInput.setText("Уже продано");
+        SignedIn.idle(Duration.ofMillis(100));
+        form.submitButton.performClick();
+        await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferComplaintsFragment.class, f -> true) == null ? true : null);
+    }
+
     private static <T> T row(OfferComparisonViewModel comparison, Class<T> type) {
         List<ComparisonDisplayModel> rows = comparison.getComparisonContent().getValue();
         return rows == null ? null : rows.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
@@ -258,6 +276,13 @@ public class NewCarsTest {
         ModelPageViewModel model = new ViewModelProvider(page).get(ModelPageViewModel.class);
         assertEquals(2, await(() -> offers(model) == 2 ? 2 : null).intValue());
         return page;
+    }
+
+    /** The listing's first card opens its offer's page. */
+    private OfferDetailFragment openFirstOffer(MainActivity main) throws Exception {
+        RecyclerView list = openListing(main).requireView().findViewById(R.id.recyclerView);
+        SignedIn.clickable(await(() -> list.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferDetailFragment.class, f -> f.getView() != null));
     }
 
     private SalonListingFragment openListing(MainActivity main) throws Exception {

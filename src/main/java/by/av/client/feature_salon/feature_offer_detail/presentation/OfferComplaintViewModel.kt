@@ -34,15 +34,15 @@ class OfferComplaintViewModel @Inject constructor(
      * this exact name; a missing config or flag list counts as not required.
      */
     override fun isCaptchaRequired() = !userSession.isLoggedIn() && config
-        ?.featureFlags
+        ?.features
         ?.contains("FEATURE_OFFER_COMPLAINTS_CAPTCHA_REQUIRED") == true
 
     override fun loadReasons(data: AppConfig) {
-        reasons.value = data.features.items.map {
+        reasons.value = data.offer.complaintReasons.map {
             // Falls back to the raw name when no localization is found, so every reason still gets
             // a label.
-            val localizedName = localizationInteractor.localize(it.name) ?: it.name
-            ComplaintReasonModel(it.id, localizedName)
+            val localizedName = localizationInteractor.localize(it.label) ?: it.label
+            ComplaintReasonModel(it.type, localizedName)
         }
     }
 
@@ -56,7 +56,7 @@ class OfferComplaintViewModel @Inject constructor(
         reasons.value
             ?.find { it.text.equals(selectedReasonTitle.value, ignoreCase = true) }
             ?.also { reason ->
-                return complaintInteractor.createComplaint(
+                return complaintInteractor.sendOfferComplaint(
                     advertId,
                     reason.key,
                     comment.value?.toString().orEmpty(),

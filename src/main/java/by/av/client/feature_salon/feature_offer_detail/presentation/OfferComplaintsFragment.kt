@@ -13,7 +13,8 @@ class OfferComplaintsFragment : OfferComplaintsFragmentBase() {
      */
     override val viewModel: OfferComplaintViewModel by viewModels()
 
-    override fun getScreenTitle(): String = getString(R.string.offer_complaint)
+    override val screenTitle: String
+        get() = getString(R.string.offer_complaint)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
