@@ -5,6 +5,7 @@ import by.av.client.core.navigation.Navigator
 import navigation4.FeatureNavigator
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class NavigationModule {
@@ -47,6 +48,11 @@ class NavigationModule {
     /** The new-car screens' view models take the salon's own router. */
     @Provides
     fun provideSalonNavigator(navigator: SalonRouter): app.salon.screen.SalonNavigator = navigator
+
+    /** The offer page's view model takes the router that holds both the salon's and AppNavigator's routes. */
+    @Provides
+    @Named("offer")
+    fun provideOfferNavigator(navigator: OfferRouter): Navigator = navigator
 
     /** The company catalogue's view models take the router as PrivoLorRouter. */
     @Provides

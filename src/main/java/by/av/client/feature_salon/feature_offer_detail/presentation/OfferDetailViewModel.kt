@@ -63,6 +63,7 @@ import app.salon.screen.SalonNavigator
 import app.ui.ThemeManager
 import java.util.Locale
 import javax.inject.Inject
+import javax.inject.Named
 
 class OfferDetailViewModel @Inject constructor(
     private val interactor: OfferDetailInteractor,
@@ -74,7 +75,7 @@ class OfferDetailViewModel @Inject constructor(
     private val advertCounterInteractor: AdvertCounterInteractor,
     private val user: ClientProfile,
     private val analyticsManager: AnalyticsTracker,
-    private val navigator: Navigator
+    @Named("offer") private val navigator: Navigator
 ) : BaseViewModel(navigator) {
 
     private var offerId: Int = 0
