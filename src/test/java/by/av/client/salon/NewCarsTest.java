@@ -44,6 +44,7 @@ import offer.display.ComplaintOfferDisplayModel;
 import offer.display.DealerOfferDisplayModel;
 import offer.display.EquipAndSpecOfferDisplayModel;
 import offer.display.OfferDisplayModel;
+import offer.display.OfferPhotosDisplayModel;
 import offer.display.OfferShareDisplayModel;
 import offer.display.OfferTitleDisplayModel;
 import by.av.client.ui_kit.button.AvButton;
@@ -154,7 +155,7 @@ public class NewCarsTest {
         assertEquals(1, await(() -> options.getAdapter()).getItemCount());
     }
 
-    /** A card of the listing opens its offer's page: the title with the price, the specifications and the seller. */
+    /** A card of the listing opens its offer's page: the title with the price, the specifications and the seller; its colours open the colour sheet. */
     @Test
     public void aListedOfferOpensItsPage() throws Exception {
         MainActivity main = openStartPage();
@@ -175,6 +176,11 @@ public class NewCarsTest {
             collectTexts(page.requireView(), shown);
             return shown.contains("Volkswagen Golf") ? true : null;
         });
+        // Its photos' colours open the colour sheet: the offer's one body colour.
+        OfferPhotosDisplayModel photos = rows.stream().filter(it -> it instanceof OfferPhotosDisplayModel).map(it -> (OfferPhotosDisplayModel) it).findFirst().get();
+        photos.getOnPositionChanged().invoke(OfferDetailAction.OnColorsClickAction.INSTANCE);
+        ColorListDialogFragment colours = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ColorListDialogFragment.class, f -> f.getView() != null));
+        assertEquals(1, ((RecyclerView) colours.requireView().findViewById(R.id.list)).getAdapter().getItemCount());
     }
 
     /** A signed-in user's compare button on an offer's page adds the offer to their comparison. */
