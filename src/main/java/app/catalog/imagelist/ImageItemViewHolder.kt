@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import filter.binding.CategoryItemBinding
 import categorymodel.CategoryItem
 
-class ImageItemViewHolder(binding: CategoryItemBinding) : RecyclerView.ViewHolder(binding.root) {
+class ImageItemViewHolder(binding: CategoryItemBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
     private val binding: CategoryItemBinding
 
     init {
