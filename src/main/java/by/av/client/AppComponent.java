@@ -200,6 +200,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputDialogInjector,
       by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProInjector,
       by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragmentInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProFragmentInjector,
       by.av.client.pro.feature_adverts.presentation.offer_list.OfferListComponent,
       by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesDialogInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
@@ -344,6 +345,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
       by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,
       by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,
