@@ -259,15 +259,15 @@ public class OrganizationInfoBinding extends OrganizationInfoBaseBinding impleme
         // are hidden.
         boolean actionButtonVisible = false;
         Boolean loading = null;
-        Spanned title = null;
+        String title = null;
         boolean shareButtonVisible = false;
         String logoUrl = null;
         boolean contactButtonVisible = false;
         boolean emailLayoutVisible = false;
-        String addressLine = null;
+        CharSequence addressLine = null;
         String reviews = null;
         String actionButtonText = null;
-        String address = null;
+        CharSequence address = null;
         String email = null;
         String about = null;
         String advertsCount = null;
@@ -289,24 +289,23 @@ public class OrganizationInfoBinding extends OrganizationInfoBaseBinding impleme
                 if (organizationInfoLive != null) {
                     organizationInfo = organizationInfoLive.getValue();
                 }
-                // When the data is null, every text stays null and the "gone if empty" views are
+                // Read from OrganizationDisplayData; it holds no phone or adverts count, so those
+                // views stay empty. When the data is null, every text stays null and the "gone if empty" views are
                 // hidden.
                 if (organizationInfo != null) {
-                    addressLine = organizationInfo.getAddressLine();
-                    shareButtonVisible = organizationInfo.isShareButtonVisible();
+                    addressLine = organizationInfo.getAddress();
+                    shareButtonVisible = organizationInfo.getShowButtonMessage();
                     logoUrl = organizationInfo.getLogoUrl();
                     title = organizationInfo.getTitle();
-                    reviews = organizationInfo.getReviews();
-                    actionButtonText = organizationInfo.getActionButtonText();
+                    reviews = organizationInfo.getSince();
+                    actionButtonText = organizationInfo.getButtonCallBlockedText();
                     address = organizationInfo.getAddress();
-                    email = organizationInfo.getEmail();
-                    about = organizationInfo.getAbout();
-                    advertsCount = organizationInfo.getAdvertsCount();
-                    actionButtonVisible = organizationInfo.isActionButtonVisible();
-                    contactButtonVisible = organizationInfo.isContactButtonVisible();
-                    emailLayoutVisible = organizationInfo.isEmailLayoutVisible();
-                    phone = organizationInfo.getPhone();
-                    subtitle = organizationInfo.getSubtitle();
+                    email = organizationInfo.getWorkingTime();
+                    about = organizationInfo.getDescription();
+                    actionButtonVisible = organizationInfo.getShowButtonCallBlocked();
+                    contactButtonVisible = organizationInfo.getShowButtonCall();
+                    emailLayoutVisible = organizationInfo.getWorkingTime() != null;
+                    subtitle = organizationInfo.getBrands();
                     footer = organizationInfo.getFooterText();
                 }
             }
@@ -325,7 +324,7 @@ public class OrganizationInfoBinding extends OrganizationInfoBaseBinding impleme
         }
         // 0x19 matches the read mask above, so these views always get the freshly read values.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindings.setSpannedText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             ViewPropertiesKt.setGoneIfEmpty(this.subtitleText, subtitle);
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             ViewPropertiesKt.setVisibleIfTrue(this.actionButton, actionButtonVisible);

@@ -92,6 +92,7 @@ import javax.inject.Singleton;
     app.salon.offer.OfferDetailModule.class,
     // sellers (organizations)
     app.di2.OrganizationsListModule.class,
+    organization.info.di.OrganizationInfoModule.class,
     // company catalogue
     app.company.CompanyPlacesModule.class,
     // garage
@@ -338,6 +339,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
       by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragmentInjector,
       by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,
+      by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragmentEntryPoint,
+      by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertsListEntryPoint,
+      by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListEntryPoint,
       // finance products
       by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
       by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,

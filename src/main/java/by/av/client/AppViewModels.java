@@ -169,6 +169,18 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap
     ViewModel organizationsList(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel.class) @HiltViewModelMap
+    ViewModel organizationInfo(by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel.class) @HiltViewModelMap
+    ViewModel organizationAdverts(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationFilterViewModel.class) @HiltViewModelMap
+    ViewModel organizationFilter(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel.class) @HiltViewModelMap
+    ViewModel organizationSalonListing(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
     ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
 
@@ -796,6 +808,26 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap.KeySet
     static boolean organizationsList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationInfo() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationAdverts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationFilter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationSalonListing() {
       return true;
     }
 

@@ -223,7 +223,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
     // modification
-    navigation.modification.ModificationNavigable {
+    navigation.modification.ModificationNavigable,
+    // the seller page
+    by.av.client.feature_organization.feature_organizations_base.navigation.IOrganizationNavigator {
 
     private var host: NavigationHost? = null
 
@@ -1210,6 +1212,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             bundleOf("EXTRA_ORG_INFO_MODEL" to organization, "EXTRA_TYPENAME" to advertType)
         )
     )
+
+    // The brand picker of a seller's adverts filter (OrganizationSelectDialogCarBrandFragment) is not in the
+    // build: the brand row opens nothing.
+    override fun openBrandSelection(
+        items: List<by.av.client.common.presentation.navigation.DialogSelectItem>, advertType: String?, title: String?
+    ) = Unit
 
     // companies (the company catalogue)
 

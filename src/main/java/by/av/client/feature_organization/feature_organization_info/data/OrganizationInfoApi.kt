@@ -2,7 +2,7 @@ package by.av.client.feature_organization.feature_organization_info.data
 
 import app.filter.FilterPropertyResponse
 import app.filter.FilterResponse
-import request.FilterUpdateRequest
+import qi.FilterUpdateRequest
 import app.organization.OrganizationResponse
 import by.av.client.common.data.AdvertsResponse
 import by.av.client.feature_salon.feature_listing.data.SalonListingResponse

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.sorting.FilterState
-import organizationmapping.OrganizationInfoMapper
+import app.organization2.OrganizationInfoMapper
 import app.ui.ResourceProvider
 
 internal class OrganizationInfoRepository @Inject constructor(
@@ -37,15 +37,15 @@ internal class OrganizationInfoRepository @Inject constructor(
 
     private var organizationId: String? = null
 
-    override suspend fun getOrganization(id: String): OrganizationInfoModel = withContext(Dispatchers.IO) {
+    override suspend fun getOrganization(organizationId: String): OrganizationInfoModel = withContext(Dispatchers.IO) {
         OrganizationInfoMapper(
-            data = apiService.getOrganization(id),
+            resp = apiService.getOrganization(organizationId),
             resourceProvider = resourceProvider
         ).organizationInfo
     }
 
-    override suspend fun initFilterCoroutine(advertType: String, filterQuery: String?): FilterModel {
-        val map: Map<String, String> = if (filterQuery.isNullOrEmpty()) mapOf() else filterQuery.mapQuery()
+    override suspend fun getFilter(advertType: String, filterId: String?): FilterModel {
+        val map: Map<String, String> = if (filterId.isNullOrEmpty()) mapOf() else filterId.mapQuery()
         return FilterResponseMapper(
             response = apiService.initFiltersEncoded(
                 organizationId.orEmpty(), advertType, map
@@ -53,23 +53,15 @@ internal class OrganizationInfoRepository @Inject constructor(
         ).model
     }
 
-    override suspend fun getAdverts(
+    override suspend fun loadAdvertsPage(
         organizationId: String, advertType: String, filter: SavedSearchModel2
     ): FilterState = withContext(Dispatchers.IO) {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         // Trucks, wheels and filters without a stored query are sent as a filter request body
         if (advertType == AdvertType.TRUCK.category.code || advertType == AdvertType.WHEEL.category.code || filter.initialValue.isNullOrEmpty()) {
-            AdvertMapper.mapAdverts(
-                localizationInteractor.localize(displayBlocks),
-                apiService.applyFilters(organizationId, advertType, FilterUpdateMapper(
-                    FilterRequestModel(
-                        filter.properties,
-                        sort = filter.sorting,
-                        page = filter.page,
-                        filterName = filter.initialValue,
-                        query = filter.searchQuery
-                    )
-                ).filter),
+            AdvertMapper.toAdvertListResult(
+                displayBlocks,
+                apiService.applyFilters(organizationId, advertType, FilterUpdateMapper(filter).filter),
                 resourceProvider,
                 localizationInteractor
             )
@@ -78,10 +70,10 @@ internal class OrganizationInfoRepository @Inject constructor(
             map?.put("page", filter.page.toString())
             map?.put("sort", filter.sorting.toString())
 
-            AdvertMapper.mapAdverts(
-                localizationInteractor.localize(displayBlocks),
-                apiService.getAdvertsEncoded(
-                    organizationId, advertType, map
+            AdvertMapper.toAdvertListResult(
+                displayBlocks,
+                apiService.initFilters(
+                    organizationId, advertType, map.orEmpty()
                 ),
                 resourceProvider,
                 localizationInteractor
@@ -90,68 +82,60 @@ internal class OrganizationInfoRepository @Inject constructor(
     }
 
     override suspend fun getFilterDetail(
-        organizationId: String,
-        advertType: String
-    ): FilterChipsModel {
+        advertType: String,
+        filterId: String
+    ): FilterChipsModel? {
         TODO("Not yet implemented")
     }
 
-    override suspend fun getAccessoriesByTitle(organizationId: String): List<AccessoriesSearchResultItem> =
+    override suspend fun getFilterGroups(advertType: String): List<AccessoriesSearchResultItem> =
         withContext(Dispatchers.IO) {
             listOf()
         }
 
-    override suspend fun getCategoryTypes(organizationId: String): List<CategoryTypeModel> =
+    override suspend fun getFilterRows(advertType: String): List<CategoryTypeModel> =
         withContext(Dispatchers.IO) {
             listOf()
         }
 
-    override suspend fun getAccessoryCategories(categoryId: Long?): List<AccessoryCategoryModel> =
+    override suspend fun getCategories(categoryId: Long?): List<AccessoryCategoryModel> =
         withContext(Dispatchers.IO) {
             listOf()
         }
 
-    override suspend fun getPartsByTitle(
-        organizationId: String,
-        advertType: String
+    override suspend fun getSynonyms(
+        advertType: String,
+        value: String
     ): List<AccessoriesSearchResultItem> = withContext(Dispatchers.IO) {
         listOf()
     }
 
-    override suspend fun updateFilter(
+    override suspend fun getFilterState(
         advertType: String,
-        dataForUpdate: FilterRequestModel
-    ): FilterValueState = withContext(Dispatchers.IO) {
+        selectedValue: FilterRequestModel?
+    ): FilterValueState? = withContext(Dispatchers.IO) {
         FilterExtendedMapper(
             response = apiService.updateFilters(
-                organizationId.orEmpty(), advertType, FilterUpdateMapper(dataForUpdate).filter
+                organizationId.orEmpty(), advertType, FilterUpdateMapper(selectedValue ?: FilterRequestModel(listOf(), 1, 1, sortingList = listOf())).filter
             )
         ).extended
     }
 
-    override suspend fun getPartsSynonyms(
-        organizationId: String,
-        exactMatch: Boolean
+    override suspend fun searchPartsSynonyms(
+        searchName: String,
+        exactValue: Boolean
     ): List<PartsSynonymSearchResultItem> = withContext(Dispatchers.IO) {
         listOf()
     }
 
-    override suspend fun getOffers(
+    override suspend fun loadOffers(
         organizationId: String, filter: SavedSearchModel2
     ): OffersPageModel = withContext(Dispatchers.IO) {
         SalonListingMapper(
             response = apiService.applySalonFilters(
-                organizationId, FilterUpdateMapper(
-                    FilterRequestModel(
-                        filter.properties,
-                        sort = filter.sorting,
-                        page = filter.page,
-                        filterName = filter.initialValue,
-                        query = filter.searchQuery
-                    )
-                ).filter
+                organizationId, FilterUpdateMapper(filter).filter
             ),
-            displayBlocks = configRepository.getDisplayBlocks(),
+            displayBlocks = configRepository.getSearchParams(),
             localizationInteractor = localizationInteractor,
             resourceProvider = resourceProvider
         ).getModel()

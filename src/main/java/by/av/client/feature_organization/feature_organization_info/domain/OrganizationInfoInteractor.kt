@@ -63,14 +63,14 @@ class OrganizationInfoInteractor @Inject constructor(
                     // Writes the server's sorting and initial state back into the caller's filter
                     // object; this mutates the argument that was passed in.
                     with(filter) {
-                        state.sorting?.let { setSortingList(it) }
-                        state.initialValue?.let { setInitialValue(it) }
-                        state.resetInitialValue?.let { setSearchQuery(it) }
-                        state.currentSorting?.let { setSorting(it.sortId) }
+                        state.sorting?.let { sortingList = it }
+                        state.initialValue?.let { initialValue = it }
+                        state.resetInitialValue?.let { searchQuery = it }
+                        state.currentSorting?.let { sorting = it.sortId }
                     }
-                    // A failed favorites lookup is not fatal: no advert is marked as favorite then.
-                    val favorites = try {
-                        advertsRepository.getFavoriteIds()
+                    // A failed hidden-adverts lookup is not fatal: no advert is marked as hidden then.
+                    val hidden = try {
+                        advertsRepository.getHiddenAdverts()
                     } catch (_: Throwable) {
                         emptyList()
                     }
@@ -80,8 +80,8 @@ class OrganizationInfoInteractor @Inject constructor(
                         AdvertListItem(
                             advert,
                             advertType,
-                            watermark = true,
-                            isFavorite = favorites.contains(advert.id)
+                            showLabels = true,
+                            isHidden = hidden.contains(advert.id)
                         )
                     }
                 }

@@ -17,7 +17,7 @@ import app.organization.databinding.OrganizationInfoBaseBinding
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.LinkModel
+import cyvoria.LinkModel2
 import markdown.viewer.CompanyLinksBuilder
 import app.logging3.Logger
 import organization.tabs.model.OrganizationTabDisplayModel
@@ -95,7 +95,7 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
         }
 
         binding.markdownViewer.let {
-            val link = CompanyLinksBuilder(d.descriptionMarkdown, viewModel.markdownOptions(), { onLinkSpanClicked(it) })
+            val link = CompanyLinksBuilder(d.descriptionMarkdown, viewModel.resourceProvider, { onLinkSpanClicked(it) })
             it.setData(link.items)
         }
     }
@@ -115,12 +115,12 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
     /**
      *Обработчик нажатия на ссылку
      */
-    private fun onLinkSpanClicked(linkSpan: LinkModel) {
-        this.viewModel.openUrl(linkSpan.url)
+    private fun onLinkSpanClicked(linkSpan: LinkModel2) {
+        this.viewModel.openUrl(linkSpan.link)
     }
 
-    private fun showComparisonTooltip(s: String) {
-        binding.comparisonTooltip.show(s)
+    private fun showComparisonTooltip(s: String?) {
+        binding.comparisonTooltip.setTooltipText(s)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -140,7 +140,7 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        hideKeyboardFromFragment(this)
+        hideKeyboardFromFragment()
         setupToolbar(binding.infoSkeleton.toolbar);
         setTitle(getString(R.string.seller));
         binding.infoSkeleton.toolbar.setNavigationIcon(R.drawable.ic_back_blue)

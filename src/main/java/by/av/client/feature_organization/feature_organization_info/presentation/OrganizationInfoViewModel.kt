@@ -18,14 +18,14 @@ import by.av.client.core.domain.feed_message.FeedMessageType
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_chat.domain.ChatRepository
 import by.av.client.feature_organization.feature_organization_info.R
 import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoInteractor
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor
 import by.av.client.feature_salon.salon_base.navigation.SalonStartDestinationType
 import organization.tabs.model.OrganizationTabsMapper
-import mapper.OrganizationInfoMapper
+import app.organization2.OrganizationInfoMapper
 import javax.inject.Inject
 
 class OrganizationInfoViewModel @Inject constructor(
@@ -66,34 +66,34 @@ class OrganizationInfoViewModel @Inject constructor(
             OrganizationTabsMapper.buildTabs(resourceProvider, tabs)
         } ?: listOf()
         OrganizationDisplayData(
-            organizationId = model.id.toString(),
+            id = model.id.toString(),
             logoUrl = model.logo?.url,
             title = model.title?.replace("                        ", " "),
-            brandsText = if (model.brands?.isNotBlank() == true) {
+            brands = if (model.brands?.isNotBlank() == true) {
                 resourceProvider.getString(R.string.retailer_brands_info, model.brands)
             } else {
                 null
             },
-            createdAtText = if (model.createdAt?.isNotBlank() == true) {
+            since = if (model.createdAt?.isNotBlank() == true) {
                 resourceProvider.getString(R.string.on_avby_from, model.createdAt)
             } else {
                 null
             },
-            locationText = listOfNotNull(
+            address = HtmlUtils.toSpanned(listOfNotNull(
                 model.country,
                 model.region,
                 model.city,
                 model.location?.replace(" ", "&#160;")
-            ).joinToString(", ").toSpanned(),
-            workingTimeText = model.workingTime,
-            descriptionText = model.description?.trim()?.toString().orEmpty(),
-            contactsVisible = contactsVisible,
-            advertTypeDescriptionMarkdown = model.descriptionMarkdown,
-            showExtraInfo = model.paymentMethod != null || model.shippingMethod != null || model.hasRetailerFiles,
-            paymentMethodText = model.paymentMethod,
-            shippingMethodText = model.shippingMethod,
-            websiteUrl = model.siteUrl?.trim()?.toString(),
-            legalInfoText = listOfNotNull(
+            ).joinToString(", ")),
+            workingTime = model.workingTime,
+            description = model.description?.trim()?.toString().orEmpty(),
+            descriptionExpanded = contactsVisible,
+            descriptionMarkdown = model.descriptionMarkdown,
+            showIndividualSeller = model.paymentMethod != null || model.shippingMethod != null || model.hasRetailerFiles,
+            paymentMethod = model.paymentMethod,
+            shippingMethod = model.shippingMethod,
+            webSite = model.siteUrl?.trim()?.toString(),
+            footerText = listOfNotNull(
                 model.legalName,
                 model.unp?.let { resourceProvider.getString(R.string.organization_unp, it) },
                 model.legalAddress,
@@ -106,9 +106,9 @@ class OrganizationInfoViewModel @Inject constructor(
                     resourceProvider.getString(R.string.retailer_registration_from, it).orEmpty()
                 } ?: ""
             ).joinToString(". "),
-            isDirectContact = advert?.let { it.publicStatus?.isActive == true } ?: true,
-            phoneButtonEnabled = advert?.publicStatus?.isActive == true && advert?.general?.isQuestionAllowed == true,
-            contactsUnavailable = advert?.publicStatus?.type?.let {
+            showButtonCall = advert?.let { it.publicStatus?.isActive == true } ?: true,
+            showButtonMessage = advert?.publicStatus?.isActive == true && advert?.general?.questionAllowed == true,
+            showButtonCallBlocked = advert?.publicStatus?.getStatusType()?.let {
                 listOf(
                     PublicStatusType.temporary_unavailable,
                     PublicStatusType.sold,
@@ -116,7 +116,7 @@ class OrganizationInfoViewModel @Inject constructor(
                     PublicStatusType.check,
                 ).contains(it)
             } ?: false,
-            contactsUnavailableText = advert?.publicStatus?.type?.let {
+            buttonCallBlockedText = advert?.publicStatus?.getStatusType()?.let {
                 // Sold, removed and temporarily unavailable share one message; check has its own.
                 // Any other status gives no text.
                 when (it) {
@@ -128,7 +128,7 @@ class OrganizationInfoViewModel @Inject constructor(
                     else -> null
                 }
             },
-            tabs = tabsList
+            advertTypes = tabsList
         )
     }
 
@@ -150,18 +150,18 @@ class OrganizationInfoViewModel @Inject constructor(
                         ?: user.session?.name
                         ?: ""
                     (navigator as? DialogNavigator)?.showListDialog(
-                        contactName = title,
-                        phones = phones,
-                        dialogTypeHint = advert?.advertType ?: "",
-                        dialogSource = "organization"
-                    )?.workAsync({}, {})
+                        title,
+                        phones,
+                        advert?.advertType ?: "",
+                        "organization"
+                    )?.let { viewModelDialogSubscribeCoroutine(it, {}, {}) }
                 }
             }
 
             is OrganizationAction.WriteMessage -> {
                 // Messaging is allowed only for an advert that permits questions, so the
                 // organization-only screen never starts a chat.
-                if (advert?.general?.isQuestionAllowed == true) {
+                if (advert?.general?.questionAllowed == true) {
                     val eventParams = mapOf(
                         "item_id" to selectedItemId.toString(),
                         "advert_type" to (advert?.advertType.orEmpty()),
@@ -169,12 +169,12 @@ class OrganizationInfoViewModel @Inject constructor(
                     )
                     analyticsManager.logEventWithParams("message", eventParams)
                     if (user.isLoggedIn()) {
-                        // Blocks from the config are fetched first because checkDialog needs them
+                        // Blocks from the config are fetched first because checkChat needs them
                         // to decide whether a captcha is required.
-                        configInteractor.getBlocks().fetchAsync({ blocks ->
+                        viewModelSubscribe(configInteractor.getDisplayBlocks()) { blocks ->
                             advert?.general?.id?.let { id ->
-                                chatsInteractor.checkDialog(id, blocks).runAsync({ result ->
-                                    if (result.isCaptchaRequired) {
+                                viewModelSubscribe(chatsInteractor.checkChat(id.toLong(), blocks)) { result ->
+                                    if (result.captchaRequired) {
                                         // The captcha token is passed on to the message screen. If
                                         // the captcha fails, only an error message is shown.
                                         captchaInteractor.requestCaptchaToken(
@@ -182,7 +182,7 @@ class OrganizationInfoViewModel @Inject constructor(
                                                 (navigator as? FeedMessageView)?.showFeedMessage(
                                                     FeedMessageNavModel(
                                                         FeedMessageType.DIALOG,
-                                                        0,
+                                                        0L,
                                                         id,
                                                         captchaToken = token,
                                                     )
@@ -198,14 +198,14 @@ class OrganizationInfoViewModel @Inject constructor(
                                         (navigator as? FeedMessageView)?.showFeedMessage(
                                             FeedMessageNavModel(
                                                 FeedMessageType.DIALOG,
-                                                0,
+                                                0L,
                                                 id
                                             ),
                                         )
                                     }
-                                })
+                                }
                             }
-                        })
+                        }
                     } else {
                         // Request code that brings the user back to writing a message after login
                         openLogin(235)
@@ -233,9 +233,9 @@ class OrganizationInfoViewModel @Inject constructor(
             if (count != null) {
                 comparisonCountState.value = count
             } else if (selectedId == "salon") {
-                salonComparisonInteractor.getComparisonCounter().runAsync({
+                viewModelSubscribe(salonComparisonInteractor.getComparisonCounter()) {
                     comparisonCountState.value = it
-                })
+                }
             } else {
                 comparisonCountState.value = null
             }
@@ -243,8 +243,7 @@ class OrganizationInfoViewModel @Inject constructor(
     }
 
     private fun loadOrganization(organizationId: String) {
-        organizationInfoInteractor.getOrganization(organizationId)
-            .loadAsync({ model ->
+        viewModelSubscribeWithRetryCoroutine(organizationInfoInteractor.getOrganization(organizationId), { model ->
                 organizationInfo = model
                 // The model is kept in both places: the field is used as a title fallback and the
                 // LiveData drives viewState.
@@ -274,7 +273,7 @@ class OrganizationInfoViewModel @Inject constructor(
                 // full record is fetched and replaces it. If there is no session organization,
                 // nothing is loaded and the state stays null.
                 user.session?.organization?.let { org ->
-                    val model = OrganizationInfoMapper(org, resourceProvider).map()
+                    val model = OrganizationInfoMapper(org, resourceProvider).organizationInfo
                     organizationInfo = model
                     organizationInfoState.value = model
                     loadOrganization(org.id.toString())
@@ -288,7 +287,7 @@ class OrganizationInfoViewModel @Inject constructor(
     fun onChatClick() = handleEvent(OrganizationAction.WriteMessage)
 
     fun openComparison() {
-        (navigator as? SalonNavigator)?.navigateToSalon(SalonStartDestinationType.COMPARISON)
+        (navigator as? SalonNavigator)?.openSalon(SalonStartDestinationType.COMPARISON)
     }
 
     fun openUrl(url: String) {

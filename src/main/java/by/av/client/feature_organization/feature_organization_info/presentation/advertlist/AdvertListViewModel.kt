@@ -13,7 +13,6 @@ import by.av.client.core.data.errors.BookmarksError
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.SortingModel
 import by.av.client.core.extensions.updateListValue
-import by.av.client.core.navigation.AdvertDetailsNavigator
 import by.av.client.core.navigation.BrowserNavigator
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.IListingNavigator
@@ -26,12 +25,12 @@ import by.av.client.feature_filter.data.SavedSearchModel2
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.FilterStorage
-import by.av.client.feature_filter.domain.UpdatedFilter
+import by.av.client.feature_filter.domain.FilterValueState as UpdatedFilter
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.domain.model.property.value.price.PropertyPriceNames
 import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositionType
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
-import by.av.client.feature_filter.presentation.ui.viewmodel.PropertyValueResolver
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterItemsFactory as PropertyValueResolver
 import by.av.client.feature_listing.R
 import by.av.client.feature_listing.domain.ListingInteractor
 import by.av.client.feature_listing.domain.listingitem.AdvertListItem
@@ -42,15 +41,15 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import by.av.client.feature_organization.feature_organization_base.navigation.IOrganizationNavigator
 import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoInteractor
 import com.bumptech.glide.Glide
-import app.filter.model.FilterPropertyEntry
+import filter.support.FilterItem as FilterPropertyEntry
+import app.filter.mapping.FilterItemMapper as PropertyQueryBuilder
 import filter.display.FilterItem
-import app.sorting.FilterState
-import filterwidget.WidgetProperty
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState
+import app.model.value.ParamsValueModel as WidgetProperty
 import app.logging3.Logger
-import navigation.Navigator as BaseNavigator
+import filter.navigation.FilterNavigator as BaseNavigator
 import app.onboarding.OnboardingPolicy
 import app.user.model.ClientProfile
-import propertyquery.PropertyQueryBuilder
 import app.salon.screen.SalonNavigator
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -103,11 +102,11 @@ class AdvertListViewModel @Inject constructor(
         // stays empty.
         return super.buildFilterItems(filterModel).also { list ->
             list.forEach {
-                it.groupPosition = ItemGroupPositionType.MIDDLE
+                it.positionType = ItemGroupPositionType.MIDDLE
             }
 
             list.lastOrNull()?.apply {
-                groupPosition = ItemGroupPositionType.BOTTOM
+                positionType = ItemGroupPositionType.BOTTOM
             }
 
         }
@@ -116,7 +115,7 @@ class AdvertListViewModel @Inject constructor(
     fun showAdverts(advertType: String, organizationId: String) {
         this.advertType = advertType
         this.organizationId = organizationId
-        val advertTypeModel = AdvertType.fromCode(advertType)
+        val advertTypeModel = AdvertType.getAdvertTypeByAlias(advertType)
         // Known advert types outside the app's supported set only get a snackbar message. No
         // filter is loaded and the list is left as it was.
         if (advertTypeModel != null && !advertTypeModel.isInKnownTypes) {
@@ -137,20 +136,20 @@ class AdvertListViewModel @Inject constructor(
         )
         // The organization id is set on the interactor before loadFilter, so the filter request
         // can use it.
-        interactor.organizationId = organizationId
+        interactor.setOrganizationId(organizationId)
 
         // The filter is loaded with an empty second argument and no third argument. The first
         // advert page is loaded only after that, from onFilterLoaded.
-        super.loadFilter(advertType, "", null) { onFilterLoaded(it) }
+        super.init(advertType, "", null) { onFilterLoaded(it) }
     }
 
-    override fun canShowOnboarding(): Boolean {
+    override fun isFilterFlagEnabled(): Boolean {
 
         // Onboarding is never shown on this screen.
         return false
     }
 
-    override fun onPropertyClick(
+    override fun openPropertyScreen(
         property: WidgetProperty,
         position: Int,
         selected: Boolean,
@@ -159,25 +158,25 @@ class AdvertListViewModel @Inject constructor(
     ) {
         when (property.widget) {
             FilterWidget.WIDGET_BRAND -> {
-                selectedProperty.value = property
+                mutableSelectedProperty.value = property
                 // This cast throws if the injected navigator does not also implement
                 // IOrganizationNavigator.
                 val organizationNavigator = navigator as IOrganizationNavigator
                 // A property with no values opens an empty selection. A value with no name is
                 // shown as an empty string. The current selection is pre-checked by id.
-                val items = property.values?.map { value ->
+                val items = property.options?.map { value ->
                     DialogSelectItem(
-                        value.id,
-                        value.name ?: "",
+                        value.level,
+                        value.label ?: "",
                         null,
-                        property.selectedValue?.id == value.id
+                        property.value?.level == value.level
                     )
                 } ?: emptyList()
-                organizationNavigator.openBrandSelection(items, advertType, property.title)
+                organizationNavigator.openBrandSelection(items, advertType, property.label)
             }
             FilterWidget.WIDGET_SPEC_CATEGORY,
-            FilterWidget.WIDGET_VEHICLE_CATEGORY -> openPropertySelection(property)
-            else -> super.onPropertyClick(property, position, selected, fromSearch, startScreenType)
+            FilterWidget.WIDGET_VEHICLE_CATEGORY -> showPropertyDialog(property, null)
+            else -> super.openPropertyScreen(property, position, selected, fromSearch, startScreenType)
         }
     }
 
@@ -189,22 +188,21 @@ class AdvertListViewModel @Inject constructor(
         // Only properties that resolve to a value or are marked selected become query params, so
         // untouched properties add nothing to the request.
         val properties = ArrayList<FilterPropertyEntry>()
-        filterModelData.value?.let { model ->
+        filterLiveData.value?.let { model ->
             FilterPropertyHelper.forEachProperty(model) { prop ->
-                if (PropertyValueResolver.resolveValue(prop) != null || prop.isSelected) {
+                if (PropertyValueResolver.extractValue(prop) != null || prop.isRequired) {
                     properties.add(prop)
                 }
             }
         }
-        filterSelection.queryParams = properties.mapNotNull { PropertyQueryBuilder(it).build() }
+        filterSelection.properties = properties.mapNotNull { PropertyQueryBuilder(it).model }
         filterSelection.initialValue = updatedFilter.initialValue
-        filterSelection.sortingList = filterModelData.value?.sortings ?: emptyList()
-        filterSelection.additionalParams = filterModelData.value?.additionalParams
+        filterSelection.sortingList = filterLiveData.value?.sortings ?: emptyList()
         // The count reported by the filter screen is used until the next response replaces it.
-        totalCount = updatedFilter.totalCount.toInt()
+        totalCount = updatedFilter.count.toInt()
         // The expanded flag is kept, and the changed-filter marker is recomputed from the new
         // selection.
-        setFilterState(filterState.value?.expanded == true)
+        setFilterState(filterState.value?.isExpanded == true)
         // A filter change always restarts from page 1, so the list is rebuilt rather than appended
         // to.
         filterSelection.resetPage()
@@ -212,7 +210,7 @@ class AdvertListViewModel @Inject constructor(
     }
 
     fun toggleFilterState() {
-        setFilterState(!(filterState.value?.expanded ?: false))
+        setFilterState(!(filterState.value?.isExpanded ?: false))
     }
 
     private fun setFilterState(expanded: Boolean) {
@@ -242,7 +240,7 @@ class AdvertListViewModel @Inject constructor(
     fun openSorting() {
         // With no sortings available, tapping sort does nothing.
         if (filterSelection.sortingList.isNotEmpty()) {
-            (navigator as IListingNavigator).openSortingDialog(
+            (navigator as IListingNavigator).openSorting(
                 filterSelection.sorting,
                 filterSelection.sortingList.map { SortingModel(it.sortId, localizationInteractor.localize(it.sortName) ?: "") }.toMutableList(),
                 resourceProvider.getString(R.string.at_first)
@@ -307,7 +305,7 @@ class AdvertListViewModel @Inject constructor(
         loadingData.value = true
         viewModelSubscribeWithRetryCoroutine(
             interactor
-                .loadAdverts(organizationId.orEmpty(), advertType, filterSelection),
+                .loadAdverts(organizationId.orEmpty(), advertType.orEmpty(), filterSelection),
             ::onAdvertsLoaded,
             ::onLoadError
         )
@@ -338,7 +336,7 @@ class AdvertListViewModel @Inject constructor(
             val items = mutableListOf<BaseLightWeightListingDisplayModel>()
             // If the filter items have not loaded yet, page 1 is shown with no header row, and
             // only advert rows appear.
-            filterItems.value?.let { filterItemList ->
+            itemsLiveData.value?.let { filterItemList ->
                 val sortingId = filterSelection.sorting
                 val sortingName = localizationInteractor.localize(
                     filterSelection.sortingList.find { it.sortId == sortingId }?.sortName
@@ -348,7 +346,7 @@ class AdvertListViewModel @Inject constructor(
                         // The header state is rebuilt from the current expanded flag, so reloading
                         // page 1 does not collapse or expand the filter panel.
                         this.state = FilterState(
-                            filterStateData.value?.expanded == true,
+                            filterStateData.value?.isExpanded == true,
                             !isFilterDefault()
                         )
                         onSortClick = ::openSorting
@@ -384,7 +382,7 @@ class AdvertListViewModel @Inject constructor(
             is AdvertListAction.OnAdvertSelected -> {
                 analyticsManager.logEventWithParams(
                     "ad_view",
-                    mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType)
+                    mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType.orEmpty())
                 )
                 openAdvert(event.advertId, event.position, offerId = event.offerId)
             }
@@ -413,12 +411,11 @@ class AdvertListViewModel @Inject constructor(
             is AdvertListAction.OnShowGallery -> {
                 analyticsManager.logEventWithParams(
                     "ad_view",
-                    mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType)
+                    mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType.orEmpty())
                 )
                 openAdvert(event.advertId, offerId = event.offerId)
             }
-            is AdvertListAction.OnStubActionOne -> Unit
-            is AdvertListAction.OnStubActionTwo -> Unit
+            else -> Unit
         }
     }
 
@@ -431,7 +428,7 @@ class AdvertListViewModel @Inject constructor(
             )
         } else {
             viewModelSubscribeCoroutine(
-                listingInteractor.unhideAdvert(action.id),
+                listingInteractor.showHiddenAdvert(action.id),
                 { onAdvertShown(it, action) },
                 ::ignoreShowError
             )
@@ -442,7 +439,7 @@ class AdvertListViewModel @Inject constructor(
         // The position event goes out before the row model is changed. A position beyond the
         // current list throws here, unlike updateBookmark, which uses getOrNull.
         positionEvents.value = action.position
-        (listData.value?.get(action.position) as? ListingLightWeightDisplayModel)?.setHidden(false)
+        (listData.value?.get(action.position) as? ListingLightWeightDisplayModel)?.isHidden = false
     }
 
     /**
@@ -455,7 +452,7 @@ class AdvertListViewModel @Inject constructor(
     private fun onAdvertHidden(advertModel: Boolean, action: AdvertListAction.OnHiddenClicked) {
         showSnack(resourceProvider.getString(R.string.advertHidden))
         positionEvents.value = action.position
-        (listData.value?.get(action.position) as? ListingLightWeightDisplayModel)?.setHidden(true)
+        (listData.value?.get(action.position) as? ListingLightWeightDisplayModel)?.isHidden = true
     }
 
     private fun ignoreHideError(it: Throwable): Boolean {
@@ -466,9 +463,9 @@ class AdvertListViewModel @Inject constructor(
         // A bookmarkId of -1 means the advert is not bookmarked yet, so the click adds a bookmark.
         // Any other value deletes it.
         if (event.bookmarkId == -1) {
-            analyticsManager.logEventWithParams("bookmark_add", mapOf("advert_type" to advertType))
-            viewModelSubscribeResultCoroutine(
-                bookmarksInteractor.addBookmark(event.id),
+            analyticsManager.logEventWithParams("bookmark_add", mapOf("advert_type" to advertType.orEmpty()))
+            viewModelSubscribeCoroutine(
+                bookmarksInteractor.addBookmark(event.advertId.toLong()),
                 { onBookmarkAdded(event) },
                 ::onAddBookmarkError
             )
@@ -478,10 +475,10 @@ class AdvertListViewModel @Inject constructor(
         // when it succeeds.
         analyticsManager.logEventWithParams(
             "bookmark_delete",
-            mapOf("item_id" to event.id.toString(), "advert_type" to advertType)
+            mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType.orEmpty())
         )
-        viewModelSubscribeResultCoroutine(
-            bookmarksInteractor.deleteBookmark(event.id),
+        viewModelSubscribeCoroutine(
+            bookmarksInteractor.deleteBookmark(event.advertId.toLong()),
             { onBookmarkDeleted(event) },
             ::handleBookmarkError
         )
@@ -489,7 +486,7 @@ class AdvertListViewModel @Inject constructor(
 
     private fun onBookmarkAdded(event: AdvertListAction.OnBookMarkClicked) {
         showSnack(resourceProvider.getString(R.string.bookmarkAdded))
-        updateBookmark(event.position, event.id)
+        updateBookmark(event.position, event.advertId)
     }
 
     private fun onAddBookmarkError(throwable: Throwable): Boolean {
@@ -517,7 +514,7 @@ class AdvertListViewModel @Inject constructor(
         showSnack(resourceProvider.getString(R.string.bookmarkDeleted))
         analyticsManager.logEventWithParams(
             "bookmark_delete",
-            mapOf("item_id" to event.id.toString(), "advert_type" to advertType)
+            mapOf("item_id" to event.advertId.toString(), "advert_type" to advertType.orEmpty())
         )
         updateBookmark(event.position, -1)
     }
@@ -541,7 +538,7 @@ class AdvertListViewModel @Inject constructor(
     // A bookmark id of -1 means the advert is not bookmarked.
     private fun updateBookmark(position: Int, bookmarkId: Int) {
         listData.updateListValue { data ->
-            (data.getOrNull(position) as? ListingLightWeightDisplayModel)?.setBookmarked(bookmarkId != -1)
+            (data.getOrNull(position) as? ListingLightWeightDisplayModel)?.bookmark = bookmarkId != -1
         }
     }
 
@@ -553,13 +550,13 @@ class AdvertListViewModel @Inject constructor(
         // Adverts with an offer id open the offer detail through SalonNavigator, and the id is
         // narrowed to Int. All others open the normal advert details.
         if (offerId == null) {
-            (navigator as? AdvertDetailsNavigator)?.openAdvert(
-                id,
-                position,
-                openCreditCalc
+            // The page opens on its first photo.
+            (navigator as? IListingNavigator)?.openAdvert(
+                id.toLong(),
+                0
             )
         } else {
-            (navigator as? SalonNavigator)?.openOfferDetail(offerId.toInt(), position = position)
+            (navigator as? SalonNavigator)?.openOfferDetail(offerId.toInt(), offerPosition = position)
         }
 
     }

@@ -21,7 +21,7 @@ class OrganizationAdvertsListFragment :
         get() = R.layout.fragment_organization_adverts_list
 
     override val viewModel: AdvertListViewModel by viewModels()
-    private val sharedViewModel: OrganizationFilterViewModel by viewModels()
+    private val filterViewModel: OrganizationFilterViewModel by viewModels()
 
     companion object {
         // Both values are passed as arguments so they are restored with the fragment after
@@ -39,11 +39,11 @@ class OrganizationAdvertsListFragment :
         super.onCreate(savedInstanceState)
         // The filter state is reset and reloaded each time the fragment is created. State left by
         // an earlier instance is not reused.
-        sharedViewModel.reset()
-        viewModel.setFilterLiveData(sharedViewModel.filterLiveData)
+        filterViewModel.reset()
+        viewModel.filterLiveData = filterViewModel.filterLiveData
         // Missing arguments become empty strings, so loading runs even without an id or type.
         val organizationId = arguments?.getString("EXTRA_ORGANIZATION_ID").orEmpty()
-        sharedViewModel.loadOrganization(organizationId)
+        filterViewModel.loadOrganization(organizationId)
         viewModel.showAdverts(
             arguments?.getString("EXTRA_ADVERT_TYPENAME").orEmpty(),
             organizationId
@@ -54,7 +54,7 @@ class OrganizationAdvertsListFragment :
         binding.viewModel = viewModel
     }
 
-    override fun isBackHandled(): Boolean = false
+    fun isBackHandled(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -85,13 +85,13 @@ class OrganizationAdvertsListFragment :
                 notifyDataSetChanged()
             }
         }
-        viewModel.positionEvents.observe(viewLifecycleOwner) {
+        viewModel.positionEventsLive.observe(viewLifecycleOwner) {
             (binding.advertsList.adapter as? LightWeightListingAdapter)?.apply {
                 // A position event redraws a single row without replacing the list.
                 notifyItemChanged(it)
             }
         }
-        viewModel.loadingLive.observe(viewLifecycleOwner) {
+        viewModel.loadingLive2.observe(viewLifecycleOwner) {
             // Extra bottom padding leaves room below the last item while loading: 200 dp instead
             // of 120 dp.
             var bottom = 120
@@ -106,30 +106,30 @@ class OrganizationAdvertsListFragment :
 
         // The filter source is set here again as well as in onCreate. A view recreated from the
         // back stack reads the same source.
-        viewModel.setFilterLiveData(sharedViewModel.filterLiveData)
+        viewModel.filterLiveData = filterViewModel.filterLiveData
 
         // The empty observer only keeps itemsLiveData active while the view exists.
         viewModel.itemsLiveData.observe(viewLifecycleOwner) { }
 
-        viewModel.resetEvent.observe(viewLifecycleOwner) {
+        viewModel.retry.observe(viewLifecycleOwner) {
             openStartScreen()
         }
-        viewModel.selectedPropertyLive.observe(viewLifecycleOwner) {
-            sharedViewModel.selectedProperty = it
+        viewModel.selectedProperty.observe(viewLifecycleOwner) {
+            filterViewModel.selectedProperty = it
         }
         viewModel.propertyClick.observe(viewLifecycleOwner) {
-            sharedViewModel.selectedProperties[it.widget] = it.property
+            filterViewModel.selectedProperties[it.getWidget()] = it.getProperty()
         }
         viewModel.filterChange.observe(viewLifecycleOwner) {
             // The changed filter goes to the shared model, and the result is passed back to this
             // list through the callback.
-            sharedViewModel
-                .applyFilter(it.advertType, it.params, true) {
-                    viewModel.applyUpdatedFilter(it)
+            filterViewModel
+                .onPropertyUpdated(it.advertType, it.params, true) {
+                    viewModel.onFilterUpdated(it)
                 }
         }
-        viewModel.refreshEvent.observe(viewLifecycleOwner) {
-            sharedViewModel.refreshFilter()
+        viewModel.refresh.observe(viewLifecycleOwner) {
+            filterViewModel.refreshFilter()
         }
         /**
          * Обработка результата выбора из модалки
@@ -142,13 +142,13 @@ class OrganizationAdvertsListFragment :
                 // the same modal result. A null value is skipped but still cleared.
                 if (it != null) {
                     viewModel.applySearchSelection(
-                        sharedViewModel.selectedProperty,
-                        it.selectedItem,
+                        filterViewModel.selectedProperty,
+                        it.item,
                         it.query
                     )
                     // The selected property is cleared after use, so a later result cannot be
                     // applied to a stale property.
-                    sharedViewModel.selectedProperty = null
+                    filterViewModel.selectedProperty = null
                 }
                 findNavController().currentBackStackEntry
                     ?.savedStateHandle
@@ -160,11 +160,11 @@ class OrganizationAdvertsListFragment :
             ?.observe(viewLifecycleOwner) {
                 if (it != null) {
                     viewModel.applyBrandSelection(
-                        sharedViewModel.selectedProperty,
-                        it.selectedItem,
-                        it.isApplied
+                        filterViewModel.selectedProperty,
+                        it.item,
+                        it.isChecked
                     )
-                    sharedViewModel.selectedProperty = null
+                    filterViewModel.selectedProperty = null
                 }
                 findNavController().currentBackStackEntry
                     ?.savedStateHandle
@@ -178,11 +178,11 @@ class OrganizationAdvertsListFragment :
                 // matched, so a result for another type stays in the saved state.
                 if (it != null && it.advertType == viewModel.advertType) {
                     viewModel.applyBrandSelection(
-                        sharedViewModel.selectedProperty,
+                        filterViewModel.selectedProperty,
                         it.selectedValue,
                         false
                     )
-                    sharedViewModel.selectedProperty = null
+                    filterViewModel.selectedProperty = null
                     findNavController().currentBackStackEntry
                         ?.savedStateHandle
                         ?.remove<SelectCarBrandResult>("ON_CAR_BRAND_VALUE_SELECT_EXTRA_KEY")
@@ -195,8 +195,8 @@ class OrganizationAdvertsListFragment :
             ?.observe(viewLifecycleOwner) {
                 // Unlike the other results, this value is read without a null check. It is applied
                 // only when confirmed, and removed either way.
-                if (it.isApplied) {
-                    viewModel.applyFilterValue(it.value)
+                if (it.isModel) {
+                    viewModel.restoreFromInitialValue(it.selectedName)
                 }
                 findNavController().currentBackStackEntry
                     ?.savedStateHandle
@@ -208,7 +208,7 @@ class OrganizationAdvertsListFragment :
             ?.getLiveData<String>("EXTRA_BACK_FROM_LISTING_FILTER_INITIAL_VALUE")
             ?.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    if (sharedViewModel.isFiltering) {
+                    if (filterViewModel.filtering) {
                     } else {
                     }
                 }

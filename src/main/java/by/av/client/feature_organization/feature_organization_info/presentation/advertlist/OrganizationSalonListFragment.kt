@@ -8,14 +8,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.organization.databinding.AdvertListFragmentBinding
-import offers.ModelListAdapter
+import app.salon.view.ModelListAdapter
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.ui.view.VerticalSpacingDecoration
 import by.av.client.feature_filter.data.SavedSearchModel2
 import by.av.client.feature_organization.feature_organization_info.R
 import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel
 import by.av.client.feature_salon.feature_filter.presentation.SalonDefaultFilterViewModel
-import app.filter.dialog.PartsCategoryItem
 import feature.modelpage.ModelModificationOfferDisplayModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -66,11 +65,11 @@ class OrganizationSalonListFragment :
 
         // With no parts category selected, or its request null, an empty SavedSearchModel2 is
         // applied, so the list always loads with some filter.
-        val filter = (filterViewModel.categoryLive.value as PartsCategoryItem?)?.filterRequest
+        val filter = filterViewModel.events.value?.filter
             ?: SavedSearchModel2()
         viewModel.applyFilter(
             filter,
-            filterViewModel.isDefaultFilter
+            filterViewModel.consumeFirstRun()
         )
         binding.advertsList.run {
             adapter = ModelListAdapter(emptyList())
@@ -129,7 +128,7 @@ class OrganizationSalonListFragment :
     private fun submitSalons(items: List<ModelModificationOfferDisplayModel>?) {
         // A null list is ignored, and nothing is submitted unless the adapter is a
         // ModelListAdapter.
-        items?.let { (binding.advertsList.adapter as? ModelListAdapter)?.submitList(it) }
+        items?.let { (binding.advertsList.adapter as? ModelListAdapter)?.updateItems(it) }
     }
 
     companion object {

@@ -11,6 +11,7 @@ import by.av.client.feature_salon.feature_model_page.domain.ModelPageInteractor
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor
 import analytics.AnalyticsTracker
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import javax.inject.Inject
 
 class OrganizationSalonListingViewModel @Inject constructor(
@@ -33,7 +34,7 @@ class OrganizationSalonListingViewModel @Inject constructor(
      * class builds the listing flow.
      */
     override fun createListingFlow(): Flow<OffersPageModel> {
-        return organizationInteractor.getOffers(organizationId.orEmpty(), filter)
+        return organizationInteractor.getOffers(organizationId.orEmpty(), getFilter()).filterNotNull()
     }
 
     fun setOrganizationId(organizationId: String) {

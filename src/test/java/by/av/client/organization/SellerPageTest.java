@@ -1,0 +1,137 @@
+package by.av.client.organization;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import app.catalog.mainpage2.CatalogAdapter;
+import by.av.client.ManifestProviders;
+import by.av.client.SignedIn;
+import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragment;
+import by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageFragment;
+import by.av.client.feature_company_catalog.feature_main_page.presentation.CatalogMainPageViewModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragment;
+import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel;
+import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertsListFragment;
+import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListFragment;
+import by.av.client.main.presentation.MainActivity;
+import catalogmodel.CatalogMainPageItem;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import mainpage.SellersMpItemViewModel;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+import ui.adapter.ItemAdapter;
+
+/**
+ * The seller page: a seller tapped in the catalogue's sellers of an advert type opens its page, with
+ * its name and, on the tab of that type, its adverts of the type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SellerPageTest {
+    private StubServer server;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        com.facebook.soloader.SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aSellerOpensItsPageWithItsAdverts() throws Exception {
+        server = StubServer.start(0);
+        ManifestProviders.start(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Home → the catalogue cell → the first place → the sellers block's first chip (moto) → its first seller.
+        PrimaryFragment home = screen(main, PrimaryFragment.class);
+        tapRow(list(home.requireView(), r -> r.getAdapter() instanceof ItemAdapter), 4);
+        IxriRoFragment picker = screen(main, IxriRoFragment.class);
+        SignedIn.clickable(await(() -> list(picker.requireView(), r -> r.getChildCount() > 0)).getChildAt(0)).performClick();
+        CatalogMainPageFragment page = screen(main, CatalogMainPageFragment.class);
+        CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
+        List<CatalogMainPageItem> items = await(() -> {
+            List<CatalogMainPageItem> shown = catalogue.getItems().getValue();
+            return shown != null && shown.stream().anyMatch(i -> i instanceof SellersMpItemViewModel && !((SellersMpItemViewModel) i).isShimmer()) ? shown : null;
+        });
+        int sellers = items.indexOf(items.stream().filter(i -> i instanceof SellersMpItemViewModel).findFirst().get());
+        View block = tapRow(list(page.requireView(), r -> r.getAdapter() instanceof CatalogAdapter), sellers, false);
+        SignedIn.clickable(await(() -> list(block, r -> r.getChildCount() > 0)).getChildAt(0)).performClick();
+        OrganizationsListFragment directory = screen(main, OrganizationsListFragment.class);
+        SignedIn.clickable(await(() -> list(directory.requireView(), r -> r.getChildCount() > 0)).getChildAt(0)).performClick();
+
+        OrganizationInfoFragment seller = screen(main, OrganizationInfoFragment.class);
+        await(() -> find(seller.requireView(), "Автосалон Запад"));
+        // The page shown is the adverts tab of the type the list was of.
+        OrganizationAdvertsListFragment adverts = await(() -> SignedIn.find(seller.getChildFragmentManager().getFragments(),
+                OrganizationAdvertsListFragment.class, f -> f.isResumed() && f.getView() != null));
+        assertEquals("moto", adverts.requireArguments().getString("EXTRA_ADVERT_TYPENAME"));
+        AdvertListViewModel list = new ViewModelProvider(adverts).get(AdvertListViewModel.class);
+        // The seller's one moto advert (of its user in the server's seed), under the filter and sort row.
+        List<Long> ids = await(() -> {
+            List<BaseLightWeightListingDisplayModel> shown = list.getListItems().getValue();
+            return shown != null && shown.stream().anyMatch(r -> r instanceof ListingLightWeightDisplayModel)
+                    ? shown.stream().filter(r -> r instanceof ListingLightWeightDisplayModel)
+                            .map(r -> ((ListingLightWeightDisplayModel) r).getId()).collect(Collectors.toList()) : null;
+        });
+        assertEquals(List.of(2002L), ids);
+    }
+
+    private static <T extends Fragment> T screen(MainActivity main, Class<T> type) throws InterruptedException {
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), type, f -> f.getView() != null));
+    }
+
+    private static View tapRow(RecyclerView rows, int position) throws InterruptedException {
+        return tapRow(rows, position, true);
+    }
+
+    private static View tapRow(RecyclerView rows, int position, boolean tap) throws InterruptedException {
+        rows.scrollToPosition(position);
+        View row = await(() -> rows.findViewHolderForAdapterPosition(position)).itemView;
+        if (tap) SignedIn.clickable(row).performClick();
+        return row;
+    }
+
+    private static RecyclerView list(View view, Predicate<RecyclerView> which) {
+        return find(view, RecyclerView.class, which);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        return find(view, type, v -> true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type, Predicate<T> which) {
+        if (type.isInstance(view) && which.test((T) view)) return (T) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type, which);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static TextView find(View view, String text) {
+        return find(view, TextView.class, t -> text.contentEquals(t.getText()));
+    }
+}
