@@ -153,6 +153,15 @@ public class AdvertListSectionBinding extends AdvertListWithButtonBinding implem
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so changes arriving during binding set new
         // bits and schedule another pass.
@@ -232,7 +241,7 @@ public class AdvertListSectionBinding extends AdvertListWithButtonBinding implem
         // With no view model set, the click does nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.openCategoryHost();
+            viewModel.openWebsite();
         }
     }
 

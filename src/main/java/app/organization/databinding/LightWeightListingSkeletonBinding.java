@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_listing.R;
-import listing.LightWeightListingSkeletonItemBinding;
+
 
 /**
  * Root layout with three copies of the same skeleton item; it has no variables and only forwards
@@ -29,13 +29,13 @@ public class LightWeightListingSkeletonBinding extends AbstractSkeletonListBindi
     private final LinearLayoutCompat rootLayout;
 
     @Nullable
-    private final LightWeightListingSkeletonItemBinding skeletonItem1;
+    private final app.listing.binding.LightWeightListingSkeletonBinding skeletonItem1;
 
     @Nullable
-    private final LightWeightListingSkeletonItemBinding skeletonItem2;
+    private final app.listing.binding.LightWeightListingSkeletonBinding skeletonItem2;
 
     @Nullable
-    private final LightWeightListingSkeletonItemBinding skeletonItem3;
+    private final app.listing.binding.LightWeightListingSkeletonBinding skeletonItem3;
 
     private long dirtyFlags = -1L;
 
@@ -77,13 +77,13 @@ public class LightWeightListingSkeletonBinding extends AbstractSkeletonListBindi
     private LightWeightListingSkeletonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, as nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0);
-        this.skeletonItem1 = (LightWeightListingSkeletonItemBinding) bindings[1];
+        this.skeletonItem1 = (app.listing.binding.LightWeightListingSkeletonBinding) bindings[1];
         setContainedBinding(this.skeletonItem1);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
-        this.skeletonItem2 = (LightWeightListingSkeletonItemBinding) bindings[2];
+        this.skeletonItem2 = (app.listing.binding.LightWeightListingSkeletonBinding) bindings[2];
         setContainedBinding(this.skeletonItem2);
-        this.skeletonItem3 = (LightWeightListingSkeletonItemBinding) bindings[3];
+        this.skeletonItem3 = (app.listing.binding.LightWeightListingSkeletonBinding) bindings[3];
         setContainedBinding(this.skeletonItem3);
         setRootTag(root);
         invalidateAll();
@@ -132,6 +132,12 @@ public class LightWeightListingSkeletonBinding extends AbstractSkeletonListBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
         return false;
     }
 

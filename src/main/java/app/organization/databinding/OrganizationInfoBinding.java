@@ -247,6 +247,15 @@ public class OrganizationInfoBinding extends OrganizationInfoBaseBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         // Copy then clear under the lock, so changes arriving mid-bind schedule another pass.

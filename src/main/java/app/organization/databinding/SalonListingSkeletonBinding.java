@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.BR;
-import skeletons.SalonSkeletonsBinding;
+import app.salon.databinding2.OfferSkeletonBinding;
 
 /**
  * Binds a frame holding the advert list, a progress bar and a container with an included skeleton
@@ -23,7 +23,7 @@ public class SalonListingSkeletonBinding extends AdvertListFragmentBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @Nullable
-    private final SalonSkeletonsBinding salonSkeletons;
+    private final OfferSkeletonBinding salonSkeletons;
 
     static {
         // Five binding slots: root frame at 0, list at 1, container at 2, progress bar at 3 and
@@ -54,7 +54,7 @@ public class SalonListingSkeletonBinding extends AdvertListFragmentBinding  {
         this.progressBar.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.salonSkeletons = (SalonSkeletonsBinding) bindings[4];
+        this.salonSkeletons = (OfferSkeletonBinding) bindings[4];
         // Registering the included binding lets its pending bindings run together with this one.
         setContainedBinding(this.salonSkeletons);
         this.container.setTag(null);
@@ -93,7 +93,7 @@ public class SalonListingSkeletonBinding extends AdvertListFragmentBinding  {
 
     @Override
     public void setViewModel(@Nullable by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 2 is part of both the 0xd and 0xe masks, so a new view model rereads both
             // flows.
@@ -153,6 +153,15 @@ public class SalonListingSkeletonBinding extends AdvertListFragmentBinding  {
     flag mapping end*/
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so changes arriving during binding are kept
         // for the next pass.
@@ -166,7 +175,7 @@ public class SalonListingSkeletonBinding extends AdvertListFragmentBinding  {
         kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelLoading = null;
         java.lang.Boolean viewModelRefreshingGetValue = null;
         kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> viewModelRefreshing = null;
-        by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel viewModel = mViewModel;
+        by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -77,6 +77,12 @@ public class SingleLinearLayoutBinding extends AbstractSingleViewBinding {
      * No expressions to apply; clearing the flag makes hasPendingBindings false.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;

@@ -225,7 +225,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // modification
     navigation.modification.ModificationNavigable,
     // the seller page
-    by.av.client.feature_organization.feature_organizations_base.navigation.IOrganizationNavigator {
+    by.av.client.feature_organization.feature_organization_base.navigation.IOrganizationNavigator {
 
     private var host: NavigationHost? = null
 

@@ -79,7 +79,11 @@ public class SellerPageTest {
         View block = tapRow(list(page.requireView(), r -> r.getAdapter() instanceof CatalogAdapter), sellers, false);
         SignedIn.clickable(await(() -> list(block, r -> r.getChildCount() > 0)).getChildAt(0)).performClick();
         OrganizationsListFragment directory = screen(main, OrganizationsListFragment.class);
-        SignedIn.clickable(await(() -> list(directory.requireView(), r -> r.getChildCount() > 0)).getChildAt(0)).performClick();
+        SignedIn.clickable(await(() -> {
+            RecyclerView rows = list(directory.requireView(), r -> r.getChildCount() > 0);
+            View row = rows == null ? null : rows.getChildAt(0);
+            return row != null && find(row, "Автосалон Запад") != null ? row : null;
+        })).performClick();
 
         OrganizationInfoFragment seller = screen(main, OrganizationInfoFragment.class);
         await(() -> find(seller.requireView(), "Автосалон Запад"));

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.organization.databinding.AdvertListSectionBinding;
-import app.organization.databinding.FilterListBindingImpl;
 import app.organization.databinding.LightWeightListingSkeletonBinding;
 import app.organization.databinding.OrganizationInfoBinding;
 import app.organization.databinding.SingleLinearLayoutBinding;
@@ -55,26 +54,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 19 matches the nineteen mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
+    // Only the library mapper: the app's merged mapper (androidx.databinding.DataBinderMapperImpl) holds every
+    // module's mapper that is in the build.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_bookmarks.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_chat.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_base.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_editor.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_onboarding.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_organization.feature_organizations_base.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.feature_filter.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.feature_listing.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.feature_model_page.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
-    result.add(new by.av.client.pro.feature_adverts.DataBinderMapperImpl());
-    result.add(new by.av.client.pro.pro_base.DataBinderMapperImpl());
     return result;
   }
 
@@ -113,12 +96,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_organization_salon_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTORGANIZATIONSELECTCARBRAND: {
-          if ("layout/fragment_organization_select_car_brand_0".equals(tag)) {
-            return new FilterListBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_organization_select_car_brand is invalid. Received: " + tag);
-        }
+        // fragment_organization_select_car_brand (the brand picker, out of the build) has no case here:
+        // its binding, FilterListBindingImpl, names the picker's view model.
         case  LAYOUT_ORGANIZATIONADVERTSSKELETON: {
           if ("layout/organization_adverts_skeleton_0".equals(tag)) {
             return new LightWeightListingSkeletonBinding(bindingComponent, view);
@@ -153,6 +132,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
       }
     }
+    return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -1,4 +1,4 @@
-package by.av.client.feature_organization.feature_organizations_base.navigation
+package by.av.client.feature_organization.feature_organization_base.navigation
 
 import by.av.client.common.presentation.navigation.DialogSelectItem
 import by.av.client.core.navigation.Navigator
