@@ -201,6 +201,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_adverts.presentation.advert_list.FilterProInputDialogInjector,
       by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProInjector,
       by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragmentInjector,
+      by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProFragmentInjector,
       by.av.client.pro.feature_adverts.presentation.offer_list.OfferListComponent,
       by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesDialogInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
@@ -285,6 +286,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.GroupedCheckDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SearchSelectDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySelectInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.partscategory.PartsCategoryFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationInjector,
@@ -333,6 +335,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_listing.presentation.ListingFragmentInjector,
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailInjector,
+      by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
@@ -345,6 +348,10 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       // finance products
       by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
       by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,
+      by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

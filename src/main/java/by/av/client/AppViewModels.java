@@ -106,6 +106,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel.class) @HiltViewModelMap
     ViewModel proAdvertList(by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel.class) @HiltViewModelMap
+    ViewModel proAdvertDetails(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
     ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
 
@@ -159,6 +162,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel.class) @HiltViewModelMap
     ViewModel salonOfferDetail(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel.class) @HiltViewModelMap
+    ViewModel salonComparison(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
@@ -477,6 +483,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap
     ViewModel filterParts(filter.parts.viewmodel.PartsFilterViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel.class) @HiltViewModelMap
+    ViewModel filterPartsSavedSearches(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap
     ViewModel filterBrandModel(garage.factory.FilterScreenViewModel viewModel);
 
@@ -705,6 +714,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdvertDetails() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap.KeySet
     static boolean proCannotRenew() {
       return true;
@@ -788,6 +802,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonOfferDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonComparison() {
       return true;
     }
 
@@ -1348,6 +1367,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap.KeySet
     static boolean filterParts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPartsSavedSearches() {
       return true;
     }
 

@@ -7,7 +7,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import databinding.ProductDetailBinding2;
+import databinding.ProductDetailBindingImpl;
+import databinding.ProductContactsContentBinding;
+import databinding.FinAggregatorRequestBinding;
+import databinding.RadioOptionsBindingImpl;
 import databinding.ProductsListBindingImpl;
+import databinding.SkeletonLayoutBinding;
+import databinding.RequiredFileItemBindingImpl;
 import databinding.ProductsListBinding2;
 import databinding.DefaultProductItemBindingImpl;
 import databinding.HighlightProductItemBindingImpl;
@@ -77,17 +84,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A different tag on a known layout is treated as a mismatch and throws instead of returning
       // null.
       switch(localizedLayoutId) {
+        case  3: {
+          if ("layout/fragment_product_contacts_0".equals(tag)) {
+            return new ProductContactsContentBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_contacts is invalid. Received: " + tag);
+        }
+        case  4: {
+          if ("layout/fragment_product_detail_0".equals(tag)) {
+            return new ProductDetailBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+        }
         case  6: {
           if ("layout/fragment_product_page_list_0".equals(tag)) {
             return new ProductsListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_page_list is invalid. Received: " + tag);
         }
+        case  7: {
+          if ("layout/fragment_product_request_0".equals(tag)) {
+            return new ProductDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_request is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/fragment_product_request_result_0".equals(tag)) {
+            return new FinAggregatorRequestBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_request_result is invalid. Received: " + tag);
+        }
         case  9: {
           if ("layout/fragment_products_list_0".equals(tag)) {
             return new ProductsListBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_products_list is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/skeleton_product_detail_0".equals(tag)) {
+            return new SkeletonLayoutBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for skeleton_product_detail is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/view_default_product_item_0".equals(tag)) {
@@ -136,6 +173,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewProductSkeletonBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_product_skeleton is invalid. Received: " + tag);
+        }
+        case  19: {
+          if ("layout/view_required_file_item_0".equals(tag)) {
+            return new RequiredFileItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_required_file_item is invalid. Received: " + tag);
+        }
+        case  20: {
+          if ("layout/view_yes_no_0".equals(tag)) {
+            return new RadioOptionsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_yes_no is invalid. Received: " + tag);
         }
       }
     }
