@@ -223,7 +223,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
     // modification
-    navigation.modification.ModificationNavigable {
+    navigation.modification.ModificationNavigable,
+    // the seller page
+    by.av.client.feature_organization.feature_organization_base.navigation.IOrganizationNavigator {
 
     private var host: NavigationHost? = null
 
@@ -1214,6 +1216,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
+    // The brand picker of a seller's adverts filter (OrganizationSelectDialogCarBrandFragment) is not in the
+    // build: the brand row opens nothing.
+    override fun openBrandSelection(
+        items: List<by.av.client.common.presentation.navigation.DialogSelectItem>, advertType: String?, title: String?
+    ) = Unit
+
     // companies (the company catalogue)
 
     /** The catalogue's graph: its entry screen picks the first screen from these arguments. */
@@ -1457,9 +1465,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    /** The chooser's car parts: the parts screen (BasePartsCategoryFragment, PartsNavigator) is out of the build, so its filter opens. */
+    /** The chooser's car parts: the parts category screen (BasePartsCategoryFragment), the category as its additional category. */
     override fun navigateToPartsCategory(partsType: PartsType, title: String, categoryId: String) =
-        openFilter(by.av.client.core.domain.AdvertType.PARTS.code, title, categoryId, false, SelectBrandModelStartScreenType.UNKNOWN)
+        go(app.navigation.fragments.PartsNavigator(partsType, title, categoryId))
 
     /** Nothing calls the synonym search's route. */
     override fun navigateToSearch(title: String, query: String, categoryId: String) {}

@@ -68,9 +68,12 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
 
     override fun openUrl(url: String) = app.openUrl(url)
 
-    /** Back from a salon screen (its toolbar's back button). */
+    /**
+     * The offers in comparison: what the brand and model pages' comparison tooltips and the salon
+     * graph's comparison start open.
+     */
     override fun dismissProgress() {
-        host?.navigate(StartNavigation())
+        go(R.id.offerComparisonFragment)
     }
 
     override fun openResult(code: Int, result: Boolean, message: String) {
@@ -81,8 +84,10 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
         host?.navigate(StartNavigation())
     }
 
-    /** The offer report screen (OfferComplaintsFragment) is out of the build, so this opens nothing. */
-    override fun openComplaint(offerId: String) = Unit
+    /** The offer report screen (OfferComplaintsFragment), from the offer page's complaint row. */
+    override fun openComplaint(offerId: String) {
+        go(R.id.action_offerDetailFragment_to_offerComplaintsFragment, "CF_ADVERT_ID" to offerId)
+    }
 
     override fun openOfferDetail(
         id: Int,

@@ -9,10 +9,15 @@ import app.ralvario.displaymodel.ProductDisplayModel;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_ralvario.domain.ProductCategoryModel;
-import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragment;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel;
+import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragment;
+import by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultFragment;
+import by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsFragment;
+import androidx.databinding.DataBindingUtil;
+import databinding.ProductDetailBinding;
+import databinding.ProductRequestBinding;
 import by.av.client.feature_ralvario.presentation.products_list.ProductPageListFragment;
 import by.av.client.feature_ralvario.presentation.products_list.ProductsListFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
@@ -41,8 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
- * Finance products: the categories and a category's products from the server, a product's card, and the
- * application for it, which takes only a Cyrillic name and then goes to the bank.
+ * Finance products: the categories and a category's products from the server, a product's card, its bank's
+ * contacts, and the application form it opens, which takes only a Cyrillic name and then goes to the bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceProductsTest {
@@ -54,6 +59,12 @@ public class FinanceProductsTest {
         com.facebook.soloader.SoLoader.setInTestMode();
     }
 
+    @org.junit.Before
+    public void signIn() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+    }
+
     @After
     public void stop() {
         server.stop();
@@ -61,9 +72,71 @@ public class FinanceProductsTest {
 
     @Test
     public void aCategorysProductIsAppliedForWithACyrillicName() throws Exception {
-        server = SignedIn.start("ivan@example.com", "secret12");
-        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rows = creditRows(main);
+        List<String> names = texts(rows, new ArrayList<>());
+        assertTrue(names.containsAll(List.of("Автокредит Стандарт", "Экспресс-кредит")));
+
+        SignedIn.clickable(rows.getChildAt(0)).performClick();
+        ProductDetailFragment card = screen(main, ProductDetailFragment.class);
+        await(() -> texts(card.requireView(), new ArrayList<>()).contains("Автокредит Стандарт") ? card : null);
+        ProductDetailBinding cardView = DataBindingUtil.getBinding(card.requireView());
+
+        cardView.contentLayout.performClick();
+        ProductContactsFragment contacts = screen(main, ProductContactsFragment.class);
+        String bank = new ViewModelProvider(card).get(ProductDetailViewModel.class).getModel().getValue().getOrganization().getLegalName();
+        await(() -> texts(contacts.requireView(), new ArrayList<>()).contains(bank) ? contacts : null);
+        main.getOnBackPressedDispatcher().onBackPressed();
+
+        ProductDetailFragment back = screen(main, ProductDetailFragment.class);
+        ((ProductDetailBinding) DataBindingUtil.getBinding(back.requireView())).submitButton.performClick();
+        ProductRequestFragment form = screen(main, ProductRequestFragment.class);
+        ProductRequestBinding formView = DataBindingUtil.getBinding(form.requireView());
+        AtomicReference<Pair<String, Integer>> snack = new AtomicReference<>();
+        new ViewModelProvider(form).get(ProductRequestViewModel.class).getPairEvent().observeForever(snack::set);
+        formView.phoneInput.setText("Ivan");
+        formView.editTextPhone.setText("+375291234567");
+        formView.eulaView.getBinding().acceptCheckBox.performClick();
+        formView.eulaView.getBinding().personalRulesCheckBox.performClick();
+        SignedIn.idle(Duration.ofMillis(100));
+        formView.submitButton.performClick();
+        SignedIn.idle(Duration.ofMillis(100));
+        assertEquals(app.getString(R.string.error_non_cyrillic_name), String.valueOf(formView.phoneLayout.getError()));
+
+        formView.phoneInput.setText("Иван");
+        SignedIn.idle(Duration.ofMillis(100));
+        formView.submitButton.performClick();
+        assertEquals(app.getString(R.string.financeRequestSent), await(snack::get).getFirst());
+    }
+
+    @Test
+    public void aProductWithAQuestionnaireOpensTheBanksAnswer() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rows = creditRows(main);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i), new ArrayList<>()).contains("Экспресс-кредит")) SignedIn.clickable(rows.getChildAt(i)).performClick();
+        }
+        ProductDetailFragment card = screen(main, ProductDetailFragment.class);
+        await(() -> texts(card.requireView(), new ArrayList<>()).contains("Экспресс-кредит") ? card : null);
+        ((ProductDetailBinding) DataBindingUtil.getBinding(card.requireView())).submitButton.performClick();
+        ProductRequestBinding form = DataBindingUtil.getBinding(screen(main, ProductRequestFragment.class).requireView());
+        form.phoneInput.setText("Иван");
+        form.addressInput.setText("Иванов");
+        form.editTextPhone.setText("+375291234567");
+        form.optionOne.firstRadio.performClick();
+        form.optionTwo.secondRadio.performClick();
+        form.optionThree.firstRadio.performClick();
+        form.eulaView.getBinding().acceptCheckBox.performClick();
+        form.eulaView.getBinding().personalRulesCheckBox.performClick();
+        SignedIn.idle(Duration.ofMillis(100));
+        form.submitButton.performClick();
+
+        ProductRequestResultFragment result = screen(main, ProductRequestResultFragment.class);
+        await(() -> texts(result.requireView(), new ArrayList<>()).contains(app.getString(R.string.fin_aggregator_result_not_approved_title)) ? result : null);
+    }
+
+    /** The credit tab's product rows, reached from the Other tab's finance row. */
+    private RecyclerView creditRows(MainActivity main) throws Exception {
         ((by.av.client.core.ui.bottom_bar.BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
         new ViewModelProvider(screen(main, OtherFragment.class)).get(OtherViewModel.class).openFinanceStart();
 
@@ -75,31 +148,7 @@ public class FinanceProductsTest {
         ProductPageListFragment credit = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ProductPageListFragment.class,
                 f -> f.isResumed() && "credit".equals(f.requireArguments().getString("PRODUCT_CATEGORY"))));
         RecyclerView rows = credit.requireView().findViewById(R.id.list);
-        List<String> names = await(() -> rows.getChildCount() > 1 ? texts(rows, new ArrayList<>()) : null);
-        assertTrue(names.containsAll(List.of("Автокредит Стандарт", "Экспресс-кредит")));
-
-        SignedIn.clickable(rows.getChildAt(0)).performClick();
-        ProductDetailFragment card = screen(main, ProductDetailFragment.class);
-        await(() -> texts(card.requireView(), new ArrayList<>()).contains("Автокредит Стандарт") ? card : null);
-        ProductDetailBaseModel product = new ViewModelProvider(card).get(ProductDetailViewModel.class).getModel().getValue();
-
-        ProductRequestViewModel request = SignedIn.viewModel(ProductRequestViewModel.class);
-        AtomicReference<Pair<String, Integer>> snack = new AtomicReference<>();
-        request.getPairEvent().observeForever(snack::set);
-        request.getNameError().observeForever(error -> { });
-        request.getFormValid().observeForever(valid -> { });
-        request.setRequestContext("credit", product, "20000", "24", null, null, null);
-        request.getNameField().setValue("Ivan");
-        request.getPhoneField().setValue("+375291234567");
-        request.getTermsAccepted().setValue(true);
-        request.getDataProcessingAccepted().setValue(true);
-        request.submitRequest();
-        SignedIn.idle(Duration.ofMillis(100));
-        assertEquals(app.getString(R.string.error_non_cyrillic_name), request.getNameError().getValue());
-
-        request.getNameField().setValue("Иван");
-        request.submitRequest();
-        assertEquals(app.getString(R.string.financeRequestSent), await(snack::get).getFirst());
+        return await(() -> rows.getChildCount() > 1 ? rows : null);
     }
 
     /** The texts shown under this view. */
