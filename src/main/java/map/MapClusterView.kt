@@ -24,8 +24,8 @@ class MapClusterView @JvmOverloads constructor(
     /**
      * Builds a square badge; size is in pixels, defaulting to 40 dp converted to pixels.
      */
-    constructor(context: Context, number: Int, size: Int = 40.dpToPx) : this(context) {
-        countText = number.formatBadgeCount.orEmpty()
+    constructor(context: Context, number: Int, size: Int = 40.dpToPx()) : this(context) {
+        countText = number.toLong().formatBadgeCount().orEmpty()
 
         width = size
         height = size
@@ -36,6 +36,6 @@ class MapClusterView @JvmOverloads constructor(
         textSize = 15f
 
         // A null formatted count shows as empty text rather than failing.
-        this.setText(number.formatBadgeCount.orEmpty())
+        this.setText(number.toLong().formatBadgeCount().orEmpty())
     }
 }

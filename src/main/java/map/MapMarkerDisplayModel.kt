@@ -13,7 +13,7 @@ data class MapMarkerDisplayModel(
     val iconRes: Int = R.drawable.ic_map_marker_blue,
     val selectedIconRes: Int = R.drawable.ic_map_marker_red,
     val isIconResVector: Boolean = true,
-    var selected: Boolean = false
+    var isSelected: Boolean = false
 ) {
     /**
      * A new Point is built from lat and lng on every read.

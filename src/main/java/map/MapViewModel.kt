@@ -61,11 +61,11 @@ abstract class MapViewModel(
     }
 
     protected fun requestResetNorth() {
-        resetNorthRequests.call()
+        resetNorthRequests.setValue(Unit)
     }
 
     protected fun requestDeselect() {
-        deselectRequests.call()
+        deselectRequests.setValue(Unit)
     }
 
     fun copyLocation(loc: GeoLocationModel) {
@@ -74,7 +74,7 @@ abstract class MapViewModel(
         val clipboard = (resourceProvider as? Context)?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clip = ClipData.newPlainText(loc.geoLocation, loc.geoLocation)
         clipboard?.setPrimaryClip(clip)
-        sendMessage(resourceProvider.getString(R.string.map_location_copied))
+        showMessage(resourceProvider.getString(R.string.map_location_copied))
     }
 
     fun requestGeoUri(loc: GeoLocationModel, name: String?) {
@@ -115,7 +115,7 @@ abstract class MapViewModel(
     fun zoomOut() = postZoom(false)
 
     fun requestMyLocation() {
-        myLocationRequests.call()
+        myLocationRequests.setValue(Unit)
     }
 
     open fun onMarkersChanged(markers: List<MapMarkerDisplayModel>) {

@@ -26,9 +26,9 @@ import kotlin.Pair;
 
 /**
  * Binds the company detail screen to a CompanyDetailViewModel and routes four view clicks back to
- * it through ClickCallback ids 1 to 4.
+ * it through ItemClickListener ids 1 to 4.
  */
-public class CompanyDetailBindingImpl extends CompanyDetailBinding implements app.click.ClickCallback.Listener {
+public class CompanyDetailBindingImpl extends CompanyDetailBinding implements app.click.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
     @NonNull
     private final AppCompatTextView titleText;
     @Nullable
-    private final CompanyDetailSkeletonBinding skeleton;
+    private final CompanyDetailHeaderBinding skeleton;
     @NonNull
     private final AppCompatImageView avatarImage;
     @NonNull
@@ -133,14 +133,14 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
         // pass.
         this.mapContainer.setTag(null);
         this.markdown.setTag(null);
-        this.mapView.setTag(null);
+        this.map.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.scrollView = (LinearLayoutCompat) bindings[1];
         this.scrollView.setTag(null);
         this.titleText = (AppCompatTextView) bindings[11];
         this.titleText.setTag(null);
-        this.skeleton = (CompanyDetailSkeletonBinding) bindings[22];
+        this.skeleton = (CompanyDetailHeaderBinding) bindings[22];
         // Registering the included skeleton binding lets the root binding drive its lifecycle and
         // pending state.
         setContainedBinding(this.skeleton);
@@ -170,15 +170,15 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
         this.emailText.setTag(null);
         this.phoneText = (AppCompatTextView) bindings[9];
         this.phoneText.setTag(null);
-        this.workServicesList.setTag(null);
-        this.sameServicesList.setTag(null);
+        this.secondaryList.setTag(null);
+        this.list.setTag(null);
         setContainedBinding(this.contacts);
         setRootTag(root);
         // listeners
-        avatarClickListener = new app.click.ClickCallback(this, 2);
-        mapClickListener = new app.click.ClickCallback(this, 1);
-        writeClickListener = new app.click.ClickCallback(this, 4);
-        phoneClickListener = new app.click.ClickCallback(this, 3);
+        avatarClickListener = new app.click.ItemClickListener(this, 2);
+        mapClickListener = new app.click.ItemClickListener(this, 1);
+        writeClickListener = new app.click.ItemClickListener(this, 4);
+        phoneClickListener = new app.click.ItemClickListener(this, 3);
         // This forces the first executeBindings to run every block, including the one-time
         // listener setup under 0x80.
         invalidateAll();
@@ -358,8 +358,8 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
             if ((dirtyFlags & 0xc1L) != 0) {
                 LiveData<List<ServicePageDisplayModel>> workTypes = null;
                 if (viewModel != null) {
-                    // read viewModel.workTypes
-                    workTypes = viewModel.getServices();
+                    // read viewModel.servicePages
+                    workTypes = viewModel.getServicePages();
                 }
                 // Registration must happen even when workTypes is null, so that a previous
                 // observer is dropped.
@@ -441,8 +441,8 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
             if ((dirtyFlags & 0xd4L) != 0) {
                 LiveData<Boolean> favorite = null;
                 if (viewModel != null) {
-                    // read viewModel.favorite
-                    favorite = viewModel.getFavorite();
+                    // read viewModel.loading (the skeleton shows while the card loads)
+                    favorite = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(2, favorite);
                 if (favorite != null) {
@@ -469,8 +469,8 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
             if ((dirtyFlags & 0xe0L) != 0) {
                 LiveData<String> status = null;
                 if (viewModel != null) {
-                    // read viewModel.status
-                    status = viewModel.getStatus();
+                    // read viewModel.companyTypeLabel
+                    status = viewModel.getCompanyTypeLabel();
                 }
                 updateLiveDataRegistration(5, status);
                 if (status != null) {
@@ -504,11 +504,11 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
         if ((dirtyFlags & 0x100L) != 0) {
             LiveData<Boolean> loading = null;
             if (viewModel != null) {
-                // read viewModel.loading
-                loading = viewModel.getLoading();
+                // read viewModel.hasContacts
+                loading = viewModel.getHasContacts();
             }
             updateLiveDataRegistration(4, loading);
-            // read !viewModel.loading.value
+            // read !viewModel.hasContacts.value
             buttonsContainerGone = !androidx.databinding.ViewDataBinding.safeUnbox(loading != null ? loading.getValue() : null);
         } else {
             buttonsContainerGone = false;
@@ -534,7 +534,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
                 this.mapContainer.setClipToOutline(true);
                 this.avatarImage.setClipToOutline(true);
             }
-            this.mapView.setOnClickListener(mapClickListener);
+            this.map.setOnClickListener(mapClickListener);
             this.avatarImage.setOnClickListener(avatarClickListener);
             this.phoneButton.setOnClickListener(phoneClickListener);
             this.writeButton.setOnClickListener(writeClickListener);
@@ -555,7 +555,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
             ViewPropertiesKt.setGoneIfEmpty(this.emailText, companyWorkTime);
             TextViewBindingAdapter.setText(this.emailText, companyWorkTime);
             ViewPropertiesKt.setGoneIfEmpty(this.phoneText, companyWorkTime);
-            ViewPropertiesKt.setGoneIfTrue(this.sameServicesList, photosEmpty);
+            ViewPropertiesKt.setGoneIfTrue(this.list, photosEmpty);
         }
         // This mask omits 0x10, so loading changes do not touch these views. favoriteValue is
         // passed as a nullable Boolean.
@@ -571,7 +571,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
             TextViewBindingAdapter.setText(this.statusText, statusValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            ViewPropertiesKt.setGoneIfTrue(this.workServicesList, workTypesEmpty);
+            ViewPropertiesKt.setGoneIfTrue(this.secondaryList, workTypesEmpty);
         }
         // Included bindings are executed last, after this binding's own views are updated.
         executeBindingsOn(contacts);
@@ -579,7 +579,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -628,7 +628,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
                 if (viewModelJavaLangObjectNull_3) {
 
 
-                    viewModel_3.onPhoneClick();
+                    viewModel_3.onCompanyUrlClick();
                 }
                 break;
             }
@@ -645,10 +645,21 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
                 if (viewModelJavaLangObjectNull_4) {
 
 
-                    viewModel_4.onWriteClick();
+                    viewModel_4.callPhone();
                 }
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

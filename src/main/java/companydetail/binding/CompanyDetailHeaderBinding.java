@@ -78,4 +78,10 @@ public class CompanyDetailHeaderBinding extends DataBindingBase {
         }
         // Since there are no bindings there is no need to execute them
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
 }

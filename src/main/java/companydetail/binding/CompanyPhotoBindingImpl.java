@@ -88,4 +88,15 @@ public class CompanyPhotoBindingImpl extends CompanyPhotoBinding {
         }
         // Since there are no bindings there is no need to execute them
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (by.av.client.BR.item == variableId) {
+            setItem((app.company.display.CompanyPhotoDisplayModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

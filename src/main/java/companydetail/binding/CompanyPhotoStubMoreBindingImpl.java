@@ -139,4 +139,15 @@ public class CompanyPhotoStubMoreBindingImpl extends CompanyPhotoStubMoreBinding
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (by.av.client.BR.item == variableId) {
+            setItem((app.company.display.CompanyPhotoStubMoreDisplayModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -140,4 +140,15 @@ public class ServicePageItemBindingImpl extends ServicePageItemBinding implement
             TextViewBindingAdapter.setText(this.titleText, name);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (by.av.client.BR.item == variableId) {
+            setItem((app.company.display.ServicePageDisplayModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -73,4 +73,10 @@ public class WorkTypeChipBindingImpl extends WorkTypeChipBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
 }

@@ -181,6 +181,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap
     ViewModel companyList(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap
+    ViewModel companyDetail(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
 
@@ -816,6 +819,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyDetail() {
       return true;
     }
 

@@ -2,7 +2,8 @@
  * Server stand-in, the company catalogue's places (IxriRoApi): every city of the seed as a place,
  * and the places where catalogue companies (the seed's organizations) are, each with its region;
  * its main page (CatalogApiService): the company types with their companies' count in a place, and
- * the newest service pages of the companies; a company type's list of companies (CompanyListApi).
+ * the newest service pages of the companies; a company type's list of companies (CompanyListApi); a
+ * company's card (CompanyApi).
  */
 package stubserver;
 
@@ -57,6 +58,33 @@ final class CatalogApi {
             found.stream().skip((page - 1) * 20L).limit(20).forEach(o -> items.add(company(st, o)));
             return obj("currentPage", page, "totalPages", (found.size() + 19) / 20, "totalItems", found.size(), "items", items,
                     "totalCompanies", found.size(), "totalServices", services);
+        });
+        // A company's card (CompanyApi.getCompanyDetail), by the slug its list row carries: the company, its
+        // legal details and phone, and its service pages as its work types.
+        s.route("GET", "company-catalog/companies/{slug}", c -> {
+            JsonObject o = st.seed.getAsJsonArray("organizations").asList().stream().map(JsonElement::getAsJsonObject)
+                    .filter(org -> ("company-" + num(org, "id")).equals(c.p("slug"))).findFirst()
+                    .orElseThrow(() -> new StubServer.Fail(404, "exception.company.not_found", "Компания не найдена"));
+            JsonObject card = company(st, o);
+            JsonArray workTypes = new JsonArray();
+            for (JsonElement e : st.seed.getAsJsonArray("companyServicePages")) {
+                JsonObject page = e.getAsJsonObject();
+                if (num(page, "company") != num(o, "id")) continue;
+                workTypes.add(obj("id", page.get("id"), "name", str(page, "name"), "slug", str(page, "name").toLowerCase(),
+                        "companyServicePage", obj("id", page.get("id"), "description", str(page, "description"),
+                                "descriptionShort", str(page, "description"), "photos", new JsonArray())));
+            }
+            card.add("workTypes", workTypes);
+            card.addProperty("legalName", str(o, "legalName"));
+            card.addProperty("legalAddress", str(o, "legalAddress"));
+            card.addProperty("unp", str(o, "unp"));
+            JsonArray phones = new JsonArray();
+            phones.add(obj("id", num(o, "id"), "label", "", "phone",
+                    obj("id", num(o, "id"), "country", obj("id", 1, "code", "375", "label", "Беларусь", "emoji", ""), "number", str(o, "phone"))));
+            card.add("phones", phones);
+            card.add("companyGeoLocations", new JsonArray());
+            card.add("descriptionMarkdown", new JsonArray());
+            return card;
         });
         s.route("GET", "company-catalog/teasers/company-services", c -> {
             List<JsonObject> pages = new ArrayList<>();

@@ -1259,12 +1259,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    // The catalogue's service search, map, work-type filter, company cards, photos and offers are not in the build yet: these open nothing.
+    /** A company's card, by its slug (what the card loads it by). */
+    override fun openCompanyDetail(slug: String?, companyId: Int?) =
+        go(ActionNavigation(R.id.action_global_companyDetailFragment, bundleOf("COMPANY_DETAIL_SLUG" to slug)))
+
+    // The catalogue's service search, map, work-type filter, service pages, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
-    override fun openCompanyDetail(slug: String?, companyId: Int?) = Unit
     override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 

@@ -4,16 +4,15 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.catalog.mainpage2.CatalogAdapter;
-import by.av.client.ManifestProviders;
 import by.av.client.R;
 import by.av.client.SignedIn;
+import by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.adapter.company.CompanyListAdapter;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragment;
@@ -51,7 +50,8 @@ import ui.adapter.ItemAdapter;
  * screen starts on the city and place picker with the places the server has companies in (the
  * picker's search and choice: CompanyPlacesTest); the place picked opens the catalogue's main page
  * with the company types there and the newest companies' teasers; a company type opens the list of its
- * companies in that place; a chip of its sellers' block opens the sellers of that advert type.
+ * companies in that place, and a company there opens its card; a chip of its sellers' block opens the
+ * sellers of that advert type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCatalogTest {
@@ -95,6 +95,31 @@ public class CompanyCatalogTest {
 
     @Test
     public void aCompanyTypeOpensItsCompanies() throws Exception {
+        // The place picked (Minsk), and its salons under the count of the service pages they hold.
+        List<String> shown = texts(openCompanies());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Минск",
+                RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.company_catalog_available_services, 1, "1"),
+                "Автосалон Запад", "Тойота Центр Минск")));
+    }
+
+    @Test
+    public void aCompanyOfTheListOpensItsCard() throws Exception {
+        RecyclerView companies = openCompanies();
+        View row = null;
+        for (int i = 0; i < companies.getChildCount(); i++) if (texts(companies.getChildAt(i)).contains("Автосалон Запад")) row = companies.getChildAt(i);
+        SignedIn.clickable(row).performClick();
+
+        CompanyDetailFragment card = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyDetailFragment.class, f -> f.getView() != null));
+        // Its name, type and address (place, then the street), and its service page.
+        List<String> shown = await(() -> {
+            RecyclerView services = list(card.requireView(), r -> r.getAdapter() instanceof like.PhotoAdapter && r.getChildCount() > 0);
+            return services == null ? null : texts(card.requireView());
+        });
+        assertTrue(shown.toString(), shown.containsAll(List.of("Автосалон Запад", "Автосалоны", "Минск, г. Минск, ул. Западная, 1", "Trade-in")));
+    }
+
+    /** The list of the first company type's companies in the place picked, once its rows show. */
+    private RecyclerView openCompanies() throws Exception {
         CatalogMainPageFragment page = openMainPage();
         List<CatalogMainPageItem> items = loaded(page);
         int type = items.indexOf(items.stream().filter(i -> i instanceof CategoryItem).findFirst().get());
@@ -103,14 +128,7 @@ public class CompanyCatalogTest {
         SignedIn.clickable(await(() -> rows.findViewHolderForAdapterPosition(type)).itemView).performClick();
 
         CompanyListFragment companies = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyListFragment.class, f -> f.getView() != null));
-        // The place picked (Minsk), and its salons under the count of the service pages they hold.
-        List<String> shown = await(() -> {
-            RecyclerView list = list(companies.requireView(), r -> r.getAdapter() instanceof CompanyListAdapter && r.getChildCount() > 4);
-            return list == null ? null : texts(list);
-        });
-        assertTrue(shown.toString(), shown.containsAll(List.of("Минск",
-                RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.company_catalog_available_services, 1, "1"),
-                "Автосалон Запад", "Тойота Центр Минск")));
+        return await(() -> list(companies.requireView(), r -> r.getAdapter() instanceof CompanyListAdapter && r.getChildCount() > 4));
     }
 
     @Test
@@ -157,10 +175,7 @@ public class CompanyCatalogTest {
     }
 
     private IxriRoFragment openPicker() throws Exception {
-        server = StubServer.start(0);
-        ManifestProviders.start(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
-                .putString("KEY_CUSTOM_API_URL", server.baseUrl()).commit();
+        server = SignedIn.guest();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> f.getView() != null));
         RecyclerView cells = await(() -> list(home.requireView(), r -> r.getAdapter() instanceof ItemAdapter));

@@ -9,10 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import companydetail.binding.CompanyDetailHeaderBinding;
 import companydetail.binding.CompanyDetailBindingImpl;
-import companydetail.binding.CompanyMapBindingImpl;
 import companydetail.binding.CompanyPhotoBindingImpl;
 import companydetail.binding.CompanyPhotoStubMoreBindingImpl;
-import companydetail.binding.ServicePageDetailBindingImpl;
 import companydetail.binding.ServicePageItemBindingImpl;
 import companydetail.binding.WorkTypeChipBindingImpl;
 
@@ -61,17 +59,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 11 equals the number of mappers added. It is only a size hint, so adding one more
     // does not break anything.
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.common.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_auth.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_base_maps.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_company_catalog.company_catalog_base.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_base.DataBinderMapperImpl());
-    result.add(new by.av.client.cybetia.cybetia_editor.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_verification.DataBinderMapperImpl());
-    result.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
+    // Each is added by its package name, as the app's mapper adds them, so a module whose mapper is
+    // not in the build is skipped.
+    for (String module : new String[] {
+        "androidx.databinding.library.baseAdapters",
+        "by.av.client.analytics",
+        "by.av.client.common",
+        "by.av.client.core",
+        "by.av.client.feature_auth",
+        "by.av.client.feature_base_maps",
+        "by.av.client.feature_company_catalog.company_catalog_base",
+        "by.av.client.cybetia.cybetia_base",
+        "by.av.client.cybetia.cybetia_editor",
+        "by.av.client.feature_verification",
+        "by.av.client.ui_kit.button",
+    }) {
+      try {
+        result.add((DataBinderMapper) Class.forName(module + ".DataBinderMapperImpl").getDeclaredConstructor().newInstance());
+      } catch (ReflectiveOperationException notInTheBuild) {
+      }
+    }
     return result;
   }
 
@@ -115,13 +122,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCOMPANYMAP: {
           if ("layout/fragment_company_map_0".equals(tag)) {
-            return new CompanyMapBindingImpl(bindingComponent, view);
+            return binding("companydetail.binding.CompanyMapBindingImpl", bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_map is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSERVICEPAGE: {
           if ("layout/fragment_service_page_0".equals(tag)) {
-            return new ServicePageDetailBindingImpl(bindingComponent, view);
+            return binding("companydetail.binding.ServicePageDetailBindingImpl", bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_service_page is invalid. Received: " + tag);
         }
@@ -142,6 +149,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * The map and service page screens' bindings, by name: they are not in the build yet (their view
+   * models are not), so their layouts get no binding until they are.
+   */
+  private static ViewDataBinding binding(String name, DataBindingComponent bindingComponent, View view) {
+    try {
+      return (ViewDataBinding) Class.forName(name).getConstructor(DataBindingComponent.class, View.class)
+          .newInstance(bindingComponent, view);
+    } catch (ReflectiveOperationException notInTheBuild) {
+      return null;
+    }
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
@@ -158,5 +178,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
   }
 }

@@ -25,10 +25,10 @@ class CompanyDetailRepository @Inject constructor(
             // A missing company or servicePage stays null, while a missing name becomes an empty
             // string, so name is never null.
             ServicePageDetailModel(
-                company = dto.company?.let { CompanyDetailMapper(it).getModel() },
+                company = dto.company?.let { CompanyDetailMapper(it).detail },
                 id = dto.id,
                 name = dto.name.orEmpty(),
-                servicePage = dto.servicePage?.let { CompanyServicePageMapper(it).model }
+                servicePage = dto.companyServicePage?.let { CompanyServicePageMapper(it).model }
             )
         }
     }
@@ -71,7 +71,7 @@ class CompanyDetailRepository @Inject constructor(
     override suspend fun getCompany(slug: String): CompanyDetailModel {
         return withContext(Dispatchers.IO) {
             apiService.getCompanyDetail(slug).let {
-                CompanyDetailMapper(it).getModel()
+                CompanyDetailMapper(it).detail
             }
         }
     }

@@ -21,7 +21,7 @@ import companydetail.binding.CompanyDetailBinding
 import companydetail.binding.WorkTypeChipBinding
 import shared.FlowExtensions
 import shared.SharedViewModel
-import tags.TagAdapter
+import like.PhotoAdapter as TagAdapter
 import photos.PhotoAdapter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,16 +30,16 @@ import markdown.viewer.CompanyLinksBuilder
 class CompanyDetailFragment :
     HiltBaseFragment<CompanyDetailBinding, CompanyDetailViewModel>() {
 
-    private val viewModel: CompanyDetailViewModel by viewModels()
-    private val sharedViewModel: SharedViewModel by activityViewModels()
+    override val viewModel: CompanyDetailViewModel by viewModels()
+    private val resultSharedViewModel: SharedViewModel by activityViewModels()
 
     override val layoutId: Int get() = R.layout.fragment_company_detail
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
-        val height = (requireActivity() as BaseActivity).getScreenHeightDp()
-        val width = (requireActivity() as BaseActivity).getScreenWidthDp()
+        val height = (requireActivity() as BaseActivity).screenHeightDp
+        val width = (requireActivity() as BaseActivity).screenWidthDp
 
         // Column thresholds must match the ones in onViewCreated: over 704 dp gives 4 columns,
         // over 532 dp gives 3, else 2.
@@ -52,9 +52,9 @@ class CompanyDetailFragment :
         binding.list.layoutManager = GridLayoutManager(requireContext(), spanCount)
 
         // The map is 280 dp tall on screens under 700 dp high and 320 dp otherwise.
-        binding.companyMapLayout.apply {
+        binding.mapContainer.apply {
             layoutParams = layoutParams.apply {
-                this.height = (if (height < 700) 280 else 320).dpToPx
+                this.height = (if (height < 700) 280 else 320).dpToPx()
             }
         }
     }
@@ -64,28 +64,28 @@ class CompanyDetailFragment :
         // The load starts in onCreate rather than onViewCreated, so it runs once per fragment
         // instance and not again when the view is recreated.
         viewModel.loadCompany(
-            slug = arguments?.getString("COMPANY_DETAIL_SLUG"),
-            currentPhotoPosition = arguments?.getInt("COMPANY_DETAIL_PHOTO_POSITION")
+            value = arguments?.getString("COMPANY_DETAIL_SLUG"),
+            galleryIndex = arguments?.getInt("COMPANY_DETAIL_PHOTO_POSITION")
         )
     }
 
     override fun onResume() {
         super.onResume()
 
-        viewModel.onScreenResumed()
+        viewModel.resendLikeEvent()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setToolbar(binding.contacts.toolbar)
+        setupToolbar(binding.contacts.toolbar)
         // Rotation and tilt are turned off so the map only pans and zooms.
-        getMapView()?.mapWindow?.map?.apply {
+        mapView?.mapWindow?.map?.apply {
             setRotateGesturesEnabled(false)
             setTiltGesturesEnabled(false)
         }
 
-        val width = (requireActivity() as BaseActivity).getScreenWidthDp()
+        val width = (requireActivity() as BaseActivity).screenWidthDp
 
         if (width > 360) {
             // Wider screens scroll freely, so any fling listener is cleared; narrow screens page
@@ -93,7 +93,7 @@ class CompanyDetailFragment :
             binding.secondaryList.onFlingListener = null
 
             binding.secondaryList.layoutParams.height =
-                (width / 360 * 250).toInt().coerceAtMost(337).dpToPx
+                (width / 360 * 250).toInt().coerceAtMost(337).dpToPx()
         } else {
             // attachToRecyclerView installs the helper as the fling listener, so the null check
             // keeps it from being attached a second time.
@@ -114,7 +114,7 @@ class CompanyDetailFragment :
         binding.list.layoutManager = GridLayoutManager(requireContext(), spanCount)
         binding.list.adapter = PhotoAdapter()
 
-        viewModel.getCompanyDetailLive().observe(viewLifecycleOwner) { company ->
+        viewModel.company.observe(viewLifecycleOwner) { company ->
             binding.tags.removeAllViews()
             // Only work types without a service page are shown as chips, and the chips are rebuilt
             // from scratch on each emission.
@@ -127,36 +127,36 @@ class CompanyDetailFragment :
             }
 
             binding.markdown.setData(
-                CompanyLinksBuilder(company.descriptionMarkDown, viewModel.getResourceProvider(), { link ->
-                    viewModel.openLink(link.url)
+                CompanyLinksBuilder(company.descriptionMarkDown, viewModel.resourceProvider, { link ->
+                    viewModel.onWebPageClick(link.link)
                 }).items
             )
         }
 
-        viewModel.getPhotosLive().observe(viewLifecycleOwner) { photos ->
+        viewModel.catalog.observe(viewLifecycleOwner) { photos ->
             (binding.list.adapter as? PhotoAdapter)?.setItems(photos)
         }
 
-        viewModel.getTagsLive().observe(viewLifecycleOwner) { tags ->
+        viewModel.servicePages.observe(viewLifecycleOwner) { tags ->
             (binding.secondaryList.adapter as? TagAdapter)?.setItems(tags)
         }
 
-        viewModel.getTitleLive().observe(viewLifecycleOwner) { title ->
-            setTitle(title)
+        viewModel.company.observe(viewLifecycleOwner) { company ->
+            setTitle(company.name)
         }
 
-        viewModel.getScrollPositionLive().observe(viewLifecycleOwner) {
+        viewModel.galleryIndex.observe(viewLifecycleOwner) {
             // Posted so the scroll runs after the list has laid out the items just set.
             binding.secondaryList.post {
                 binding.secondaryList.scrollToPosition(it)
             }
         }
 
-        viewModel.getLikeStateLive().observe(viewLifecycleOwner) { state ->
+        viewModel.likeEvent.observe(viewLifecycleOwner) { state ->
             val text = state?.text
             val isLiked = state != null && state.isLiked
 
-            with(binding.likeAnimation) {
+            with(binding.animation) {
                 // The animation plays only for a liked state that has not been animated yet; a
                 // null state counts as not liked.
                 if (isLiked && state?.isAnimated == false) {
@@ -221,23 +221,21 @@ class CompanyDetailFragment :
             }
         }
 
-        FlowExtensions.asFlow(sharedViewModel).onEach {
+        FlowExtensions.observeWithRequestCode(resultSharedViewModel).onEach {
             // A null result, or a positive one, is passed on; a negative result is dropped. The
             // value is consumed in both cases so it is not handled twice.
             if (it == null || it.result) {
-                viewModel.submitResult(it?.requestCode)
+                viewModel.onLoginResult(it?.requestCode)
             }
 
-            FlowExtensions.consume(sharedViewModel)
+            FlowExtensions.clearWithRequestCode(resultSharedViewModel)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    override fun createMapView(): NestedYandexMapView = binding.companyMap
+    override fun createMapView(): NestedYandexMapView = binding.map
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
-
-    override val viewModel: CompanyDetailViewModel get() = viewModel
 
     companion object
 }

@@ -96,7 +96,7 @@ class CompanyDetailViewModel @Inject constructor(
      * Contacts are shown if any of legal info, site URL or email exists; phones are not part of
      * this check.
      */
-    val hasContacts: LiveData<Boolean> = combineLatestPair(legalInfo, _company) { legal, com ->
+    val hasContacts: LiveData<Boolean> = legalInfo.combineLatestPair(_company) { legal, com ->
         !(legal == null && com?.url == null && com?.email == null)
     }
     
@@ -135,11 +135,11 @@ class CompanyDetailViewModel @Inject constructor(
         // id.
         val places = model.geoLocations.map { loc ->
             MapMarkerDisplayModel(
-                stringId = model.id.toString(),
+                id = model.id.toString(),
                 lat = loc.latitude,
-                lon = loc.longitude,
-                iconPin = R.drawable.ic_map_marker_blue,
-                iconPinUnselected = R.drawable.ic_map_marker_blue,
+                lng = loc.longitude,
+                iconRes = R.drawable.ic_map_marker_blue,
+                selectedIconRes = R.drawable.ic_map_marker_blue,
             )
         }
         updatePlaces(places)
@@ -150,9 +150,9 @@ class CompanyDetailViewModel @Inject constructor(
         val photos = model.photos.mapNotNull { it.mediumSize?.url ?: it.bigSize?.url }.mapIndexed { i, url ->
             CompanyPhotoDisplayModel(
                 url = url,
-                photoCount = 6,
+                cornerRadiusDp = 6,
             ).apply {
-                setOnClick { openGallery(i) }
+                onClick = { openGallery(i) }
             }
         }
         _catalog.value = photos
@@ -203,12 +203,12 @@ class CompanyDetailViewModel @Inject constructor(
                 viewModelSubscribe(interactor.incrementPhoneViewsFlow(company.id)) { it.ignoreResult() }
                 with(navigator as? DialogNavigator) {
                     this?.showOptionsDialog(
-                        msgId = company.name,
-                        category = "catalog",
-                        optionList = company.phonesWithLabels,
-                        entityName = "organization",
+                        title = company.name,
+                        message = "catalog",
+                        options = company.phonesWithLabels,
+                        requestKey = "organization",
                     )?.let {
-                        viewModelCollect(it) {
+                        viewModelSubscribe(it) {
                             it.ignoreResult()
                         }
                     }
@@ -258,8 +258,8 @@ class CompanyDetailViewModel @Inject constructor(
         }
         viewModelSubscribeWithRetryCoroutine(
             flow,
-            onSuccessFunc = { onLikeState(it) },
-            onErrorFunc = { handleLikeError(it) }
+            onNext = { onLikeState(it) },
+            onError = { handleLikeError(it) }
         )
     }
 
@@ -326,5 +326,13 @@ class CompanyDetailViewModel @Inject constructor(
     }
 
     // Marker taps need no handling on this screen.
-    override fun onMarkerClick(marker: MapMarkerDisplayModel) {}
+    override fun onMarkerTapped(marker: MapMarkerDisplayModel?) {}
+
+    /** The card's map: the route to the company's first location in a map app. */
+    fun onMapClick() {
+        company.value?.let { com -> com.geoLocations.firstOrNull()?.let { requestGeoUri(it, com.name) } }
+    }
+
+    /** The card's photo: the gallery from its first photo. */
+    fun onAvatarClick() = openGallery(0)
 }

@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, M extends MapV
     if (!injectedFlag) {
       // The flag is set before injecting so a second onAttach call does not inject again.
       injectedFlag = true;
-      ((CompanyDetailFragmentInjector) generatedComponent()).injectCompanyDetailFragment(UnsafeCasts.<CompanyDetailFragment>cast(this));
+      ((CompanyDetailFragmentInjector) generatedComponent()).injectCompanyDetailFragment(UnsafeCasts.<CompanyDetailFragment>unsafeCast(this));
     }
   }
 

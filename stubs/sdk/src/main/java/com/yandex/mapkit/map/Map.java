@@ -20,6 +20,8 @@ public class Map {
     private final List<CameraListener> cameraListeners = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new Point(0, 0), 0f, 0f, 0f);
     private boolean nightModeEnabled;
+    private boolean rotateGesturesEnabled = true;
+    private boolean tiltGesturesEnabled = true;
 
     Map(MapWindow window) {
         this.window = window;
@@ -40,6 +42,22 @@ public class Map {
     public void setNightModeEnabled(boolean nightModeEnabled) {
         this.nightModeEnabled = nightModeEnabled;
         redraw();
+    }
+
+    public boolean isRotateGesturesEnabled() {
+        return rotateGesturesEnabled;
+    }
+
+    public void setRotateGesturesEnabled(boolean enabled) {
+        rotateGesturesEnabled = enabled;
+    }
+
+    public boolean isTiltGesturesEnabled() {
+        return tiltGesturesEnabled;
+    }
+
+    public void setTiltGesturesEnabled(boolean enabled) {
+        tiltGesturesEnabled = enabled;
     }
 
     public void addCameraListener(CameraListener listener) {
