@@ -92,6 +92,7 @@ import javax.inject.Singleton;
     app.salon.offer.OfferDetailModule.class,
     // sellers (organizations)
     app.di2.OrganizationsListModule.class,
+    organization.info.di.OrganizationInfoModule.class,
     // company catalogue
     app.company.CompanyPlacesModule.class,
     // garage
@@ -285,6 +286,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.GroupedCheckDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SearchSelectDialogInjector,
       by.av.client.feature_filter.presentation.ui.fragment.AccessoryCategorySelectInjector,
+      by.av.client.feature_filter.presentation.ui.fragment.partscategory.PartsCategoryFragmentInjector,
       by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelInjector,
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationInjector,
@@ -334,6 +336,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListDialogInjector,
       by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailInjector,
       by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonInjector,
+      by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintsInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
@@ -341,10 +344,16 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragmentInjector,
       by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,
+      by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragmentEntryPoint,
+      by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertsListEntryPoint,
+      by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListEntryPoint,
       // finance products
       by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
       by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,
       by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultFragmentInjector,
+      by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsFragmentInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

@@ -166,6 +166,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel.class) @HiltViewModelMap
     ViewModel salonComparison(by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap
+    ViewModel salonComplaint(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -174,6 +177,18 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap
     ViewModel organizationsList(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel.class) @HiltViewModelMap
+    ViewModel organizationInfo(by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel.class) @HiltViewModelMap
+    ViewModel organizationAdverts(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationFilterViewModel.class) @HiltViewModelMap
+    ViewModel organizationFilter(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel.class) @HiltViewModelMap
+    ViewModel organizationSalonListing(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
     ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
@@ -473,6 +488,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap
     ViewModel filterParts(filter.parts.viewmodel.PartsFilterViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel.class) @HiltViewModelMap
+    ViewModel filterPartsSavedSearches(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(garage.factory.FilterScreenViewModel.class) @HiltViewModelMap
     ViewModel filterBrandModel(garage.factory.FilterScreenViewModel viewModel);
@@ -798,6 +816,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonComplaint() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonColorList() {
       return true;
@@ -815,6 +838,26 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListViewModel.class) @HiltViewModelMap.KeySet
     static boolean organizationsList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationInfo() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationAdverts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationFilterViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationFilter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationSalonListing() {
       return true;
     }
 
@@ -1340,6 +1383,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(filter.parts.viewmodel.PartsFilterViewModel.class) @HiltViewModelMap.KeySet
     static boolean filterParts() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_saved_search.presentation.SavedSearchesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean filterPartsSavedSearches() {
       return true;
     }
 

@@ -34,12 +34,17 @@ import comparison.OffersPhotosDisplayModel;
 import comparison.OffersSummariesDisplayModel;
 import feature.modelpage.ModelModificationChipsDisplayModel;
 import by.av.client.feature_salon.feature_listing.presentation.SalonListingFragment;
+import advert.details.binding.ComplaintFormBinding;
+import by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel;
+import by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintsFragment;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailAction;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailFragment;
 import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailViewModel;
+import offer.display.ComplaintOfferDisplayModel;
 import offer.display.DealerOfferDisplayModel;
 import offer.display.EquipAndSpecOfferDisplayModel;
 import offer.display.OfferDisplayModel;
+import offer.display.OfferPhotosDisplayModel;
 import offer.display.OfferShareDisplayModel;
 import offer.display.OfferTitleDisplayModel;
 import by.av.client.ui_kit.button.AvButton;
@@ -150,13 +155,11 @@ public class NewCarsTest {
         assertEquals(1, await(() -> options.getAdapter()).getItemCount());
     }
 
-    /** A card of the listing opens its offer's page: the title with the price, the specifications and the seller. */
+    /** A card of the listing opens its offer's page: the title with the price, the specifications and the seller; its colours open the colour sheet. */
     @Test
     public void aListedOfferOpensItsPage() throws Exception {
         MainActivity main = openStartPage();
-        RecyclerView list = openListing(main).requireView().findViewById(R.id.recyclerView);
-        SignedIn.clickable(await(() -> list.findViewHolderForAdapterPosition(0)).itemView).performClick();
-        OfferDetailFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferDetailFragment.class, f -> f.getView() != null));
+        OfferDetailFragment page = openFirstOffer(main);
         OfferDetailViewModel offer = new ViewModelProvider(page).get(OfferDetailViewModel.class);
         List<OfferDisplayModel> rows = await(offer.getItems()::getValue);
         OfferTitleDisplayModel title = (OfferTitleDisplayModel) rows.get(0);
@@ -173,6 +176,11 @@ public class NewCarsTest {
             collectTexts(page.requireView(), shown);
             return shown.contains("Volkswagen Golf") ? true : null;
         });
+        // Its photos' colours open the colour sheet: the offer's one body colour.
+        OfferPhotosDisplayModel photos = rows.stream().filter(it -> it instanceof OfferPhotosDisplayModel).map(it -> (OfferPhotosDisplayModel) it).findFirst().get();
+        photos.getOnPositionChanged().invoke(OfferDetailAction.OnColorsClickAction.INSTANCE);
+        ColorListDialogFragment colours = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ColorListDialogFragment.class, f -> f.getView() != null));
+        assertEquals(1, ((RecyclerView) colours.requireView().findViewById(R.id.list)).getAdapter().getItemCount());
     }
 
     /** A signed-in user's compare button on an offer's page adds the offer to their comparison. */
@@ -180,9 +188,7 @@ public class NewCarsTest {
     public void theOffersPageAddsItToTheComparison() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
         MainActivity main = openStartPage();
-        RecyclerView list = openListing(main).requireView().findViewById(R.id.recyclerView);
-        SignedIn.clickable(await(() -> list.findViewHolderForAdapterPosition(0)).itemView).performClick();
-        OfferDetailFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferDetailFragment.class, f -> f.getView() != null));
+        OfferDetailFragment page = openFirstOffer(main);
         OfferDetailViewModel offer = new ViewModelProvider(page).get(OfferDetailViewModel.class);
         OfferShareDisplayModel actions = (OfferShareDisplayModel) await(() -> offer.getItems().getValue() == null ? null
                 : offer.getItems().getValue().stream().filter(it -> it instanceof OfferShareDisplayModel).findFirst().orElse(null));
@@ -237,6 +243,24 @@ public class NewCarsTest {
         assertEquals(1, SignedIn.call(server, "GET", "salon/comparisons/counter", null).getAsJsonObject().get("count").getAsInt());
     }
 
+    /** The offer page's complaint row opens the report screen: the server's reasons; one picked and sent closes it. */
+    @Test
+    public void anOffersComplaintIsSent() throws Exception {
+        MainActivity main = openStartPage();
+        OfferDetailViewModel offer = new ViewModelProvider(openFirstOffer(main)).get(OfferDetailViewModel.class);
+        ComplaintOfferDisplayModel complaint = (ComplaintOfferDisplayModel) await(() -> offer.getItems().getValue() == null ? null
+                : offer.getItems().getValue().stream().filter(it -> it instanceof ComplaintOfferDisplayModel).findFirst().orElse(null));
+        complaint.getOnComplaint().invoke();
+        OfferComplaintsFragment screen = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferComplaintsFragment.class, f -> f.getView() != null));
+        OfferComplaintViewModel report = new ViewModelProvider(screen).get(OfferComplaintViewModel.class);
+        await(() -> report.getReasonTitles().getValue() != null && report.getReasonTitles().getValue().contains("Уже продано") ? true : null);
+        ComplaintFormBinding form = DataBindingUtil.getBinding(screen.requireView());
+        form.reasonInput.setText("Уже продано");
+        SignedIn.idle(Duration.ofMillis(100));
+        form.submitButton.performClick();
+        await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferComplaintsFragment.class, f -> true) == null ? true : null);
+    }
+
     private static <T> T row(OfferComparisonViewModel comparison, Class<T> type) {
         List<ComparisonDisplayModel> rows = comparison.getComparisonContent().getValue();
         return rows == null ? null : rows.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
@@ -258,6 +282,13 @@ public class NewCarsTest {
         ModelPageViewModel model = new ViewModelProvider(page).get(ModelPageViewModel.class);
         assertEquals(2, await(() -> offers(model) == 2 ? 2 : null).intValue());
         return page;
+    }
+
+    /** The listing's first card opens its offer's page. */
+    private OfferDetailFragment openFirstOffer(MainActivity main) throws Exception {
+        RecyclerView list = openListing(main).requireView().findViewById(R.id.recyclerView);
+        SignedIn.clickable(await(() -> list.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferDetailFragment.class, f -> f.getView() != null));
     }
 
     private SalonListingFragment openListing(MainActivity main) throws Exception {
