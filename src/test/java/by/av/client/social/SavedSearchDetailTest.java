@@ -69,8 +69,11 @@ public class SavedSearchDetailTest {
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().bookmarksItem.performClick();
         await(() -> shown(main, BookmarkTabsFragment.class));
         FavoritesTabsMainFragment favourites = shown(main, FavoritesTabsMainFragment.class);
-        ((TabLayout) favourites.requireView().findViewById(by.av.client.feature_favorites.R.id.tab_layout)).getTabAt(1).select();
-        await(() -> shown(main, SavedSearchTabsFragment.class));
+        await(() -> {  // the signed-in user's tabs arrive later and set up the pager again: tap until the page shows
+            TabLayout tabs = favourites.requireView().findViewById(by.av.client.feature_favorites.R.id.tab_layout);
+            if (tabs.getTabCount() > 1 && tabs.getSelectedTabPosition() != 1) tabs.getTabAt(1).select();
+            return shown(main, SavedSearchTabsFragment.class);
+        });
         SavedSearchListViewModel list = new ViewModelProvider(await(() -> shown(main, SavedSearchesListFragment.class)))
                 .get(SavedSearchListViewModel.class);
         list.getItems().observeForever(rows -> { });
