@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDialogViewModel;
+import by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel;
 
 /**
- * Abstract binding for a dialog driven by AdvertDialogViewModel. It exposes the title, icon,
+ * Abstract binding for a dialog driven by ZenriDorDeleteViewModel. It exposes the title, icon,
  * confirm button and message views.
  */
 public abstract class AdvertDialogBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class AdvertDialogBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView messageView;
 
-  protected AdvertDialogViewModel mViewModel;
+  protected ZenriDorDeleteViewModel mViewModel;
 
   protected AdvertDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView titleView,
@@ -42,5 +42,5 @@ public abstract class AdvertDialogBinding extends ViewDataBinding {
   /**
    * Implementations mark the view model dirty, notify BR.viewModel and request a rebind.
    */
-  public abstract void setViewModel(@Nullable AdvertDialogViewModel viewModel);
+  public abstract void setViewModel(@Nullable ZenriDorDeleteViewModel viewModel);
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.pro.feature_adverts.R;
-import by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDialogViewModel;
+import by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel;
 
 import by.av.client.BR;
 
@@ -69,7 +69,19 @@ public class ConfirmDialogBinding extends AdvertDialogBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable AdvertDialogViewModel ViewModel) {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((ZenriDorDeleteViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable ZenriDorDeleteViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         // Only bit 0x2 is set. executeBindings then rereads getTitle and moves the observer to the
@@ -113,7 +125,7 @@ public class ConfirmDialogBinding extends AdvertDialogBinding {
         this.dirtyFlags = 0;
     }
     // viewModel
-    AdvertDialogViewModel viewModel = this.mViewModel;
+    ZenriDorDeleteViewModel viewModel = this.mViewModel;
     // viewModel != null
     boolean viewModelNotNull = false;
     // viewModel.getTitle()

@@ -15,15 +15,13 @@ import androidx.navigation.NavController
  */
 class AdvertDeleteDialogNavigable(
     override val title: String,
-    private val description: String?,
+    override val description: String?,
     private val secondaryText: String?,
     navigationComponent: NavigationHost
 ) : BaseDialogNavigable<DialogResult>(navigationComponent), DialogContent {
 
     override val buttonText: String?
         get() = secondaryText
-
-    override fun getDescription(): String? = description
 
     /**
      * The confirm action sends CANCEL and dismiss sends SUCCESS, so callers must read the results
@@ -53,7 +51,7 @@ class AdvertDeleteDialogNavigable(
     ) {
         // The key is created first so the dialog can look up this navigable and send its result to
         // the waiting caller.
-        val key = activity.sharedViewModel.createResultKey(this)
+        val key = activity.sharedViewModel.registerNavigable(this)
         showDialog(key, activity)
     }
 

@@ -109,6 +109,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel.class) @HiltViewModelMap
     ViewModel proAdvertDetails(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel.class) @HiltViewModelMap
+    ViewModel proAdvertDelete(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
     ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
 
@@ -719,6 +722,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel.class) @HiltViewModelMap.KeySet
     static boolean proAdvertDetails() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdvertDelete() {
       return true;
     }
 

@@ -3,6 +3,7 @@ package by.av.client.navigation
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import app.navigation.pro.AdvertDeleteDialogNavigable
 import app.navigation4.ListingFilterAction
 import app.ui.NavigationHost
 import by.av.client.R
@@ -11,6 +12,7 @@ import by.av.client.core.data.filter.SavedSearchFilterModel
 import by.av.client.core.domain.DialogResultHolder
 import by.av.client.core.domain.SortingModel
 import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.core.navigation.noteedit.NoteEditDialogNavigable
@@ -76,4 +78,7 @@ class AdvertRouter @Inject constructor(private val app: AppNavigator) :
         NoteEditDialogNavigable(id, requireHost()).dataFlow
 
     override fun goBack() = app.navigateBack()
+
+    override fun showDeleteOfferDialog(title: String, description: String?, actionTitle: String?): Flow<DialogResult> =
+        AdvertDeleteDialogNavigable(title, description, actionTitle, requireHost()).dataFlow
 }

@@ -53,4 +53,10 @@ interface AdvertNavigator : Navigator {
     fun observeSearchResults(id: String): Flow<DialogResultHolder>
 
     fun goBack()
+
+    /**
+     * Asks to delete a pro advert or offer: actionTitle is shown in bold where the description
+     * holds it; the delete button answers SUCCESS, closing the dialog CANCEL.
+     */
+    fun showDeleteOfferDialog(title: String, description: String?, actionTitle: String?): Flow<DialogResult>
 }

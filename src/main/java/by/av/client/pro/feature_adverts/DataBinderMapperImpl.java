@@ -27,6 +27,7 @@ import advert.ui.binding.AdminServicesDialogBindingImpl;
 import advert.ui.binding.AdminItemBindingImpl;
 import advert.ui.binding.PackageServiceBinding;
 import advert.ui.binding.AdvertListBindingImpl;
+import advert.ui.binding.ConfirmDialogBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -126,6 +127,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SkeletonCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for advert_pro_skeleton is invalid. Received: " + tag);
+        }
+        case  5: {
+          if("layout/dialog_advert_pro_delete_0".equals(tag)) {
+            return new ConfirmDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_advert_pro_delete is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/dialog_filter_pro_input_0".equals(tag)) {

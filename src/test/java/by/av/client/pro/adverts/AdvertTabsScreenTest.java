@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import adapter.ZenriDorAdapter;
 import advert.ui.binding.AdminItemBinding;
+import advert.ui.binding.AdvertDialogBinding;
 import advert.ui.binding.ZenriDorItemBinding;
 import advert.ui.binding.ZenriDorListBinding;
 import app.pelsavan.binding.FreeAdvertItemBinding;
@@ -22,6 +23,7 @@ import by.av.client.pro.feature_adverts.R;
 import by.av.client.pro.feature_adverts.domain.ZenriDorTabModel;
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesDialogFragment;
 import by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProFragment;
+import by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteDialog;
 import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragment;
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFragment;
@@ -39,7 +41,7 @@ import stubserver.StubServer;
 /**
  * A dealer's My adverts tab opens the pro adverts tabs: the first tab (cars) lists the dealer's car adverts that
  * the server returns, one row each, the new-cars tab lists the dealer's own offers, and a parts advert selected
- * on its tab is paused through the services sheet; a tapped car advert opens its pro page.
+ * on its tab is paused through the services sheet; a tapped car advert opens its pro page, where it is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTabsScreenTest {
@@ -112,7 +114,7 @@ public class AdvertTabsScreenTest {
     }
 
     @Test
-    public void aTappedCarAdvertOpensItsProPage() throws Exception {
+    public void aTappedCarAdvertOpensItsProPageWhereItIsDeleted() throws Exception {
         open();
         ZenriDorItemBinding row = rows(await(() -> resumed(ZenriDorListFragment.class))).get(0);
         row.infoLayout.performClick();
@@ -122,6 +124,14 @@ public class AdvertTabsScreenTest {
         assertEquals(row.footerText.getText().toString(), card.hintText.getText().toString());
         assertEquals(row.titleText.getText().toString(), card.dateText.getText() + " " + card.viewsText.getText());
         assertEquals(AllaLixDisplayType.STATISTIC.ordinal(), page.getAdapter().getItemViewType(1));
+        // the card's delete icon asks in the pro delete dialog, whose delete button removes the advert and closes the page
+        String id = resumed(AdvertDetailsProFragment.class).requireArguments().getString("ADVERT_ID");
+        card.icon.performClick();
+        ZenriDorDeleteDialog dialog = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                ZenriDorDeleteDialog.class, f -> f.getView() != null));
+        ((AdvertDialogBinding) DataBindingUtil.getBinding(dialog.requireView())).confirmButton.performClick();
+        assertEquals("removed", await(() -> status(id).equals("removed") ? "removed" : null));
+        await(() -> resumed(ZenriDorListFragment.class));
     }
 
     private String status(String advertId) {

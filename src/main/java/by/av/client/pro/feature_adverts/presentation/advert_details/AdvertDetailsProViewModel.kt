@@ -11,6 +11,7 @@ import by.av.client.common.domain.CydeVioPricesInteractor
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.packages.AdvertPackagesPriceModel
 import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.DialogResult
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_chat.domain.ChatRepository
@@ -27,11 +28,11 @@ import javax.inject.Inject
 
 /**
  * The pro seller's page of one of their adverts (AdvertDetailsProFragment): the advert's card and its
- * statistics, drawn by the my-adverts rows; the card's pause and publish go through ZenriDorInteractor.
+ * statistics, drawn by the my-adverts rows; the card's pause, publish and delete go through ZenriDorInteractor.
  * The constructor takes what AdvertDetailsViewModelFactory passes; the page uses the interactor and localization.
  */
 class AdvertDetailsProViewModel @Inject constructor(
-    navigator: AdvertNavigator,
+    private val navigator: AdvertNavigator,
     private val interactor: ZenriDorInteractor,
     chatRepository: ChatRepository,
     user: ClientProfile,
@@ -104,8 +105,32 @@ class AdvertDetailsProViewModel @Inject constructor(
         when (action) {
             AdvertAction.PAUSE -> changeState(interactor.pauseAdvert(advertId), resourceProvider.getString(R.string.advertWasPaused))
             AdvertAction.PUBLISH -> publishAdvert()
+            AdvertAction.DELETE -> deleteAdvert()
             else -> Unit
         }
+    }
+
+    /** Asks in the pro delete dialog; once confirmed the advert is deleted and the page closes. */
+    private fun deleteAdvert() {
+        viewModelDialogSubscribeCoroutine(
+            navigator.showDeleteOfferDialog(
+                resourceProvider.getString(
+                    R.string.adverts_multi_remove_dialog_title,
+                    "1 " + resourceProvider.resources.getQuantityString(R.plurals.plurals_listing_title, 1)
+                ),
+                resourceProvider.getString(R.string.adverts_multi_remove_dialog_description),
+                null
+            ),
+            { result ->
+                if (result == DialogResult.SUCCESS) {
+                    viewModelSubscribeCoroutine(interactor.deleteAdvert(advertId), {
+                        showMessage(resourceProvider.getString(R.string.advertWasDeleted))
+                        stateChanged.value = true
+                    })
+                }
+            },
+            { }
+        )
     }
 
     /** The card (with the pro packages' prices), the statistics unless it awaits payment, and the footer. */

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import by.av.client.core.activity.BaseActivity
-import by.av.client.core.utils.toSpanned
+import by.av.client.core.utils.HtmlUtils
 import by.av.client.pro.feature_adverts.R
 import dagger.hilt.android.AndroidEntryPoint
 import advert.ui.binding.AdvertDialogBinding
@@ -20,12 +20,15 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class ZenriDorDeleteDialog: HiltZenriDorDeleteDialogBase<AdvertDialogBinding, ZenriDorDeleteViewModel>() {
 
-    override val layoutId: Int get() = R.layout.dialog_advert_pro_delete
-    override val viewModel: ZenriDorDeleteViewModel by viewModels()
+    private val deleteViewModel: ZenriDorDeleteViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.dialog_advert_pro_delete
+
+    override fun getViewModel(): ZenriDorDeleteViewModel = deleteViewModel
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
-    override fun doOnCreate() {
+    override fun onViewBound() {
         // Missing arguments give an empty key, which is still passed to getDialog.
         val key = arguments?.getString("EXTRA_DIALOG_ADVERT_PRO_DELETE").orEmpty()
         val dialog = ((activity as? BaseActivity)
@@ -37,22 +40,22 @@ class ZenriDorDeleteDialog: HiltZenriDorDeleteDialogBase<AdvertDialogBinding, Ze
             return
         }
 
-        viewModel.setDialogContent(dialog.title, dialog.description, dialog.buttonText)
+        deleteViewModel.setDialogContent(dialog.title, dialog.description, dialog.buttonText)
 
         // Tied to the view lifecycle, so updates stop once the dialog's view is destroyed.
-        viewModel.details.observe(viewLifecycleOwner) { bindDescription(it) }
-        binding.confirmButton.setOnClickListener { onDeleteClicked(dialog, it) }
-        binding.titleView.setOnClickListener { onSecondActionClicked(dialog, it) }
-        binding.iconView.setOnClickListener { onThirdActionClicked(dialog, it) }
+        deleteViewModel.details.observe(viewLifecycleOwner) { bindDescription(it) }
+        binding.confirmButton.setOnClickListener { onDeleteClicked(this, dialog, it) }
+        binding.titleView.setOnClickListener { onSecondActionClicked(this, dialog, it) }
+        binding.iconView.setOnClickListener { onThirdActionClicked(this, dialog, it) }
     }
 
-    override fun bindViewModel() {
-        binding.viewModel = viewModel
+    override fun setupViews() {
+        binding.setViewModel(deleteViewModel)
     }
 
     private fun bindDescription(details: Pair<String?, String?>) {
         // Visibility depends only on the description; the second value alone never shows it.
-        binding.descriptionText.isVisible = details.first != null
+        binding.messageView.isVisible = details.first != null
         val finalText = SpannableStringBuilder(details.first.orEmpty())
         val deletedTitle = details.second
         if (deletedTitle != null) {
@@ -67,11 +70,11 @@ class ZenriDorDeleteDialog: HiltZenriDorDeleteDialogBase<AdvertDialogBinding, Ze
                         indexOfTitle + deletedTitle.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    binding.descriptionText.text = finalText
+                    binding.messageView.text = finalText
                 }
             }
         } else {
-            binding.descriptionText.text = (details.first ?: "").toSpanned()
+            binding.messageView.text = HtmlUtils.toSpanned(details.first ?: "")
         }
 
     }
