@@ -66,7 +66,10 @@ final class OfferApi {
             JsonArray out = new JsonArray();
             for (JsonElement e : StartApi.categories(st, c.p("advertType"))) {
                 JsonObject cat = e.getAsJsonObject();
-                out.add(obj("name", str(cat, "name"), "value", cat.get("id"), "modified", false));
+                // The category's API name (its slug, e.g. "part" for car parts) and its title as the label.
+                out.add(obj("name", str(cat, "slug"), "value", cat.get("id"), "modified", false, "id", str(cat, "id"),
+                        "label", str(cat, "name"), "advertType", c.p("advertType"),
+                        "initialValue", str(cat, "query"), "count", st.search(c.p("advertType"), Store.parse(str(cat, "query"))).size()));
             }
             return out;
         });
