@@ -66,10 +66,11 @@ final class OfferApi {
             JsonArray out = new JsonArray();
             for (JsonElement e : StartApi.categories(st, c.p("advertType"))) {
                 JsonObject cat = e.getAsJsonObject();
-                // The category's API name (its slug, e.g. "part" for car parts) and its title as the label.
+                // The category's API name (its slug, e.g. "part" for car parts), its title as the label, and its
+                // filter's query as the initial value.
                 out.add(obj("name", str(cat, "slug"), "value", cat.get("id"), "modified", false, "id", str(cat, "id"),
                         "label", str(cat, "name"), "advertType", c.p("advertType"),
-                        "initialValue", str(cat, "query"), "count", st.search(c.p("advertType"), Store.parse(str(cat, "query"))).size()));
+                        "initialValue", str(cat.getAsJsonObject("filter"), "initialValue"), "count", cat.get("advertsCount")));
             }
             return out;
         });
