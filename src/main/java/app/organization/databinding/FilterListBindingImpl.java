@@ -187,6 +187,15 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickRou
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((OrganizationAdvertListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public final void onClicked(int id, View view) {
         OrganizationAdvertListViewModel vm;
         switch (id) {
@@ -232,7 +241,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickRou
                     vmFilterString = vm.getFilterString();
                 }
                 // Registering null removes the observer on a source from a previous view model.
-                updateRegistration(0, vmFilterString);
+                updateLiveDataRegistration(0, vmFilterString);
                 if (vmFilterString != null) {
                     vmSubtitle = vmFilterString.getValue();
                 }
@@ -240,9 +249,9 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickRou
             if ((50L & dirtyFlags) != 0) {
                 LiveData<Boolean> vmIsEmpty2 = null;
                 if (vm != null) {
-                    vmIsEmpty2 = vm.getIsEmpty();
+                    vmIsEmpty2 = vm.isEmpty();
                 }
-                updateRegistration(1, vmIsEmpty2);
+                updateLiveDataRegistration(1, vmIsEmpty2);
                 if (vmIsEmpty2 != null) {
                     vmIsEmpty = vmIsEmpty2.getValue();
                 }
@@ -252,7 +261,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickRou
                 if (vm != null) {
                     vmEmptyMessage2 = vm.getEmptyMessage();
                 }
-                updateRegistration(2, vmEmptyMessage2);
+                updateLiveDataRegistration(2, vmEmptyMessage2);
                 if (vmEmptyMessage2 != null) {
                     vmEmptyMessage = vmEmptyMessage2.getValue();
                 }
@@ -262,7 +271,7 @@ public class FilterListBindingImpl extends FilterListBinding implements ClickRou
                 if (vm != null) {
                     vmHasSelection2 = vm.getHasSelection();
                 }
-                updateRegistration(3, vmHasSelection2);
+                updateLiveDataRegistration(3, vmHasSelection2);
                 if (vmHasSelection2 != null) {
                     vmHasSelection = vmHasSelection2.getValue();
                 }

@@ -346,6 +346,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragmentEntryPoint,
       by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertsListEntryPoint,
       by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListEntryPoint,
+      by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSelectCarBrandEntryPoint,
       // finance products
       by.av.client.feature_ralvario.presentation.products_list.ProductsListInjector,
       by.av.client.feature_ralvario.presentation.products_list.ProductPageListInjector,

@@ -190,6 +190,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel.class) @HiltViewModelMap
     ViewModel organizationSalonListing(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel.class) @HiltViewModelMap
+    ViewModel organizationBrandSelect(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
     ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
 

@@ -1213,11 +1213,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    // The brand picker of a seller's adverts filter (OrganizationSelectDialogCarBrandFragment) is not in the
-    // build: the brand row opens nothing.
+    /** The brand picker of a seller's adverts filter; its pick goes back to the tab of that advert type. */
     override fun openBrandSelection(
         items: List<by.av.client.common.presentation.navigation.DialogSelectItem>, advertType: String?, title: String?
-    ) = Unit
+    ) = go(
+        ActionNavigation(
+            R.id.action_global_selectOrganizationDialogCarModelFragment,
+            bundleOf("EXTRA_DATA" to ArrayList(items), "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_TITLE" to title)
+        )
+    )
 
     // companies (the company catalogue)
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.organization.databinding.AdvertListSectionBinding;
+import app.organization.databinding.FilterListBindingImpl;
 import app.organization.databinding.LightWeightListingSkeletonBinding;
 import app.organization.databinding.OrganizationInfoBinding;
 import app.organization.databinding.SingleLinearLayoutBinding;
@@ -96,8 +97,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_organization_salon_list is invalid. Received: " + tag);
         }
-        // fragment_organization_select_car_brand (the brand picker, out of the build) has no case here:
-        // its binding, FilterListBindingImpl, names the picker's view model.
+        case  LAYOUT_FRAGMENTORGANIZATIONSELECTCARBRAND: {
+          if ("layout/fragment_organization_select_car_brand_0".equals(tag)) {
+            return new FilterListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_organization_select_car_brand is invalid. Received: " + tag);
+        }
         case  LAYOUT_ORGANIZATIONADVERTSSKELETON: {
           if ("layout/organization_adverts_skeleton_0".equals(tag)) {
             return new LightWeightListingSkeletonBinding(bindingComponent, view);

@@ -11,7 +11,6 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_organization.feature_organization_info.R
 import db.LetterItem
 import dialogitems.SelectItem
-import dialogitems.SelectTextItem
 import javax.inject.Inject
 
 class OrganizationAdvertListViewModel @Inject constructor(
@@ -24,7 +23,7 @@ class OrganizationAdvertListViewModel @Inject constructor(
      */
     val sections: LiveData<List<SelectItem>> = itemsLiveData.map {
         it.map { item ->
-            SelectTextItem(
+            SelectItem(
                 item.id,
                 SpannedString.valueOf(item.label),
                 item.description,
@@ -60,8 +59,8 @@ class OrganizationAdvertListViewModel @Inject constructor(
      */
     val indexBar = sections.map {
         LetterItem(
-            letters = it.map { it.label.toString() },
-            onLetterSelected = { letter -> scrollToLetter(it, letter) }
+            data = it.map { it.label.toString() },
+            onScroll = { letter -> scrollToLetter(it, letter) }
         )
     }
     val scrollPosition = SingleEventLiveData<Int>()

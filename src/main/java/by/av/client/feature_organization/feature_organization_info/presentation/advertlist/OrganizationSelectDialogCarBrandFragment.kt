@@ -20,7 +20,7 @@ import by.av.client.feature_organization.feature_organization_info.R as OrgR
 import app.organization.databinding.FilterListBinding
 import db.LetterItem
 import dialogitems.SelectItem
-import selectitem.SelectableItem
+import dialogitems.DialogSelectItem2 as SelectableItem
 
 class OrganizationSelectDialogCarBrandFragment :
     OrganizationSelectCarBrandBaseFragment<FilterListBinding, OrganizationAdvertListViewModel>() {
@@ -52,7 +52,7 @@ class OrganizationSelectDialogCarBrandFragment :
         viewModel.setData(
             data = data,
             advertType = advertType,
-            title = arguments?.getString(EXTRA_TITLE),
+            filterString = arguments?.getString(EXTRA_TITLE),
         )
 
         binding.filterRecyclerView.adapter = DialogSelectAdapter(mutableListOf())
@@ -70,7 +70,7 @@ class OrganizationSelectDialogCarBrandFragment :
         binding.searchView.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         // Search width is the real screen width minus the left padding; with no BaseActivity or
         // context the missing side counts as zero.
-        binding.searchView.maxWidth = ((activity as? BaseActivity)?.getRealScreenWidth() ?: 0) -
+        binding.searchView.maxWidth = ((activity as? BaseActivity)?.realScreenWidth ?: 0) -
             (context?.resources?.getDimensionPixelSize(R.dimen.search_view_left_padding) ?: 0)
         val closeButtonId = binding.searchView.findViewById<View?>(R.id.search_close_btn)
         closeButtonId?.setOnClickListener(::onSearchCloseClicked)
@@ -104,7 +104,7 @@ class OrganizationSelectDialogCarBrandFragment :
         viewModel.sections.observe(viewLifecycleOwner, ::onItemsLoaded)
     }
 
-    private fun onItemsLoaded(items: MutableList<SelectItem>) {
+    private fun onItemsLoaded(items: List<SelectItem>) {
         (binding.filterRecyclerView.adapter as DialogSelectAdapter).setItems(items)
         binding.filterRecyclerView.post { onListLaidOut() }
 
@@ -190,7 +190,7 @@ class OrganizationSelectDialogCarBrandFragment :
         // The letter bar model is set once; later emissions, such as from filtering, leave the
         // existing letters in place.
         if (binding.letterSearchBar.hasLetters()) return
-        binding.letterSearchBar.model = model
+        binding.letterSearchBar.setModel(model)
     }
 
     private fun onSearchCloseClicked(v: View) = binding.searchView.onActionViewCollapsed()
