@@ -36,7 +36,7 @@ class SelectPhotoSourceNavigation(
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The dialog is shown the same way whatever the current fragment is
-        showPhotoSourceDialog(activity.sharedViewModel.registerResultListener(this), activity)
+        showPhotoSourceDialog(activity.sharedViewModel.registerNavigable(this), activity)
     }
 
     /**

@@ -360,6 +360,8 @@ public final class AppViewModels {
     ViewModel createAdvertPackages(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap
+    ViewModel dialogEvents(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -1154,6 +1156,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap.KeySet
     static boolean createPhoto360() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean dialogEvents() {
       return true;
     }
 

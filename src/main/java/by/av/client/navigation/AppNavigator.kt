@@ -222,6 +222,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
+    photopicker.PhotoPickerView,
     // modification
     navigation.modification.ModificationNavigable,
     // the seller page
@@ -928,6 +929,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     )
 
     override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
+
+    /** The photo source sheet (camera or gallery), as the form's photos row asks it; each collection shows it anew. */
+    override val resultFlow: Flow<photopicker.PhotoSelectionResult>
+        get() = app.navigation3.SelectPhotoSourceNavigation(requireHost()).dataFlow
+
+    /** Below Android 13 BaseViewModel.updateProgress hands the gallery's limit and count here (for UploadImagesNavigator, out of the build). */
+    override fun onResultCode(requestCode: Int, resultCode: Int) {}
 
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(

@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.advert.binding.AdvertFormVinItemBinding;
 import app.advert.binding.ButtonRecyclerBinding;
 import app.advert.binding.ImageUploadFormBinding;
+import app.advert.binding.ImagesBinding;
 import app.display.ImageUploadItem;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
 import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragment;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
 import by.av.client.feature_filter.domain.model.FilterWidget;
@@ -45,7 +47,7 @@ import photopicker.ui.PhotoPickerItemBinding;
 import stubserver.StubServer;
 
 /**
- * Sell a car whose other fields the draft holds: the photos row opens the gallery picker, the two photos picked
+ * Sell a car whose other fields the draft holds: the photos row asks camera or gallery, the gallery's picker opens, the two photos picked
  * there come back into the row and the published advert has them; the VIN row's link opens where to find the VIN.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,8 @@ public class FormPhotosVinTest {
         ImageUploadFormBinding row = DataBindingUtil.getBinding(
                 FormBrandPickerTest.holder(FormBrandPickerTest.rows(form), photosRow(model.getFormItems().getValue())));
         row.rootLayout.performClick();
+        SelectPhotoSourceFragment source = SignedIn.await(() -> MyAdvertsTabTest.shown(main, SelectPhotoSourceFragment.class));
+        ((ImagesBinding) DataBindingUtil.getBinding(source.requireView())).thirdImage.performClick();
 
         AdvertPhotoPickerFragment picker = SignedIn.await(() -> MyAdvertsTabTest.shown(main, AdvertPhotoPickerFragment.class));
         PhotoPickerItemBinding grid = DataBindingUtil.getBinding(picker.requireView());

@@ -40,7 +40,7 @@ class SelectPhotoSourceFragment :  HiltSelectPhotoSourceDialogBase<ImagesBinding
         // Outside a BaseActivity there is no shared view model, so no observers are attached and
         // the buttons do nothing.
         val dialogViewModel: BaseSharedViewModel =
-            (activity as? BaseActivity)?.getSharedViewModel() ?: return
+            (activity as? BaseActivity)?.sharedViewModel ?: return
 
         // попробуем получить заренее установленное диалоговое окно
         val dialogNavData = dialogViewModel.getDialog(id) as? ProgressRoute
@@ -48,7 +48,7 @@ class SelectPhotoSourceFragment :  HiltSelectPhotoSourceDialogBase<ImagesBinding
         // If no ProgressRoute is registered under this id, or the id is missing and "" is used,
         // the events are never observed.
         if (dialogNavData != null) {
-            viewModel.firstEventLive.observe(viewLifecycleOwner) {
+            getViewModel().firstEventLive.observe(viewLifecycleOwner) {
                 // The callback runs in the fragment's lifecycleScope, which is cancelled when the
                 // fragment is destroyed, so the dismiss on the next line can cancel a callback
                 // that suspends.
@@ -56,26 +56,25 @@ class SelectPhotoSourceFragment :  HiltSelectPhotoSourceDialogBase<ImagesBinding
                 dialog?.dismiss()
             }
 
-            viewModel.secondEventLive.observe(viewLifecycleOwner) {
+            getViewModel().secondEventLive.observe(viewLifecycleOwner) {
                 lifecycleScope.launch { dialogNavData.onSkip() }
                 dialog?.dismiss()
             }
 
-            viewModel.thirdEventLive.observe(viewLifecycleOwner) {
+            getViewModel().thirdEventLive.observe(viewLifecycleOwner) {
                 lifecycleScope.launch { dialogNavData.onSubmit() }
                 dialog?.dismiss()
             }
         }
     }
 
-    override val viewModel: DialogEventsViewModel
-        get() = viewModelDelegate.value
+    override fun getViewModel(): DialogEventsViewModel = viewModelDelegate.value
 
     override fun getLayoutId(): Int = R.layout.fragment_dialog_pick_image_source
 
     override fun getTheme(): Int = FilterR.style.BaseBottomSheetDialog_TransparentBg
 
     override fun setupViews() {
-        binding.setData(viewModel)
+        binding.setData(getViewModel())
     }
 }

@@ -26,6 +26,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
+import by.av.client.core.navigation.image_picker.SelectPhotoSource
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_create_advert.R
@@ -52,6 +53,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import navigation.routes.CreateAdvertRouter
 import org.json.JSONObject
+import photopicker.PhotoPickerView
 import by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel
 import filter.support.FilterItem as FilterProperty
 
@@ -298,8 +300,8 @@ open class CreateAdvertViewModel @Inject constructor(
     private fun isPhotos(property: FilterProperty) = property is ImageUploadModel && property.widget != FilterWidget.WIDGET_PHOTO360
 
     /**
-     * The photos the property holds, in its order; the row's tap opens the gallery picker for as many as the form
-     * still takes, and the picked ones come back through addPhotos.
+     * The photos the property holds, in its order; the row's tap asks for the camera or the gallery (its picker for as
+     * many as the form still takes), and the photos come back through addPhotos.
      */
     private fun photosRow(property: ImageUploadModel, form: AdvertFormState): FilterItem {
         val ids = property.value?.files.orEmpty()
@@ -317,13 +319,28 @@ open class CreateAdvertViewModel @Inject constructor(
             photoCountText = free.takeIf { it > 0 }?.let { resourceProvider.getString(R.string.advert_form_photo_upload_can_more_limit_short, it) },
             emptyDescriptionText = resourceProvider.getString(R.string.advert_form_photo_upload_description),
             emptyTitleText = property.hint,
-            onAddButtonClick = { if (free > 0) router.showPhotoPicker(limit, ids.size) },
+            onAddButtonClick = { if (free > 0) pickPhotos(limit, ids.size) },
             onPhotoMove = { from, to -> property.value?.files?.let { it.add(to, it.removeAt(from)) } },
             onPhotoMoveFinished = { notifyFilterChanged(property) },
             onReadyForOnboarding = {},
             onScrollParent = scrollByOffset::setValue,
         )
     }
+
+    /** The photo source sheet first: the camera's shot comes back through onImagesPicked, the gallery's picks through addPhotos. */
+    private fun pickPhotos(limit: Int, count: Int) {
+        (router as? PhotoPickerView)?.resultFlow?.let { flow ->
+            viewModelDialogSubscribeCoroutine(flow, { result ->
+                when (result.source) {
+                    SelectPhotoSource.CAMERA -> openCameraEvent.setValue(Unit)
+                    SelectPhotoSource.FILES -> router.showPhotoPicker(limit, count)
+                    else -> Unit
+                }
+            }, {})
+        }
+    }
+
+    override fun onImagesPicked(uris: List<Uri>?) = addPhotos(uris.orEmpty())
 
     /** One photo of the row: removing it or making it the main one changes the property. */
     private fun photo(property: ImageUploadModel, id: Long, url: String) = PhotoDisplayModel(
