@@ -269,6 +269,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectWithParentCategoryFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.CreatePhoto360FragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,

@@ -25,7 +25,7 @@ final class CreateAdvertApi {
     private static final Map<String, List<String>> STEPS = Map.of(
             "Основное", List.of("brand", "model", "generation", "year", "part_category", "title", "spec_type"),
             "Характеристики", List.of("mileage_km", "engine_type", "engine_capacity", "transmission_type", "body_type", "color", "condition", "vin"),
-            "Цена и описание", List.of("price_usd", "city", "description", "photos"));
+            "Цена и описание", List.of("price_usd", "city", "description", "photos", "photo360"));
     private static final List<String> STEP_ORDER = List.of("Основное", "Характеристики", "Цена и описание");
 
     private CreateAdvertApi() {
@@ -249,6 +249,11 @@ final class CreateAdvertApi {
                     st.photos(adv).forEach(ph -> ids.add(ph.getAsJsonObject().get("id")));
                     p = obj("name", "photos", "label", "Фото", "fallbackType", "image_upload", "valueFormat", "value",
                             "value", obj("main", ids.isEmpty() ? null : ids.get(0), "files", ids), "required", true, "visible", true);
+                } else if (name.equals("photo360")) {
+                    // A car's 360° photo (its own upload, files/advert/photo360); its row is drawn as the photos' are.
+                    if (!type.equals("cars")) continue;
+                    p = obj("name", "photo360", "label", "Фото 360°", "fallbackType", "image_upload", "valueFormat", "value",
+                            "widget", "photo360", "value", obj("main", null, "files", new JsonArray()), "required", true, "visible", true);
                 } else {
                     JsonObject f = st.field(type, name);
                     if (f == null) continue;

@@ -896,9 +896,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The electric-cars hub: the home screen's cell and the push router's "cyrilix" screen. */
     override fun openCyriLix() = go(ActionNavigation(R.id.action_global_to_ECFragment))
 
+    /** The form's 360° row: the shooting screen for the body type (it reads EXTRA_BODY_TYPE; a sale's photos either way). */
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
-    ) {}
+    ) = go(ActionNavigation(R.id.action_createAdvertFragment_to_createPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
 
     override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
 

@@ -16,11 +16,13 @@ import app.advert.binding.ButtonRecyclerBinding;
 import app.advert.binding.ImageUploadFormBinding;
 import app.advert.binding.ImagesBinding;
 import app.display.ImageUploadItem;
+import app.display.Photo360FilterItem;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
 import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.CreatePhoto360Fragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragment;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
@@ -48,7 +50,8 @@ import stubserver.StubServer;
 
 /**
  * Sell a car whose other fields the draft holds: the photos row asks camera or gallery, the gallery's picker opens, the two photos picked
- * there come back into the row and the published advert has them; the VIN row's link opens where to find the VIN.
+ * there come back into the row and the published advert has them; the VIN row's link opens where to find the VIN, the
+ * 360° row's add the 360° shooting screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormPhotosVinTest {
@@ -119,6 +122,16 @@ public class FormPhotosVinTest {
                 FormBrandPickerTest.position(model, FilterWidget.WIDGET_VIN)));
         row.contentLayout.performClick();
         SignedIn.await(() -> MyAdvertsTabTest.shown(main, WhereFindVinFragment.class));
+    }
+
+    @Test
+    public void photo360RowOpensTheShootingScreen() throws Exception {
+        MainActivity main = openCarsForm();
+        CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
+        int row = FormBrandPickerTest.position(model, FilterWidget.WIDGET_PHOTO360);
+        ((Photo360FilterItem) model.getFormItems().getValue().get(row)).getOnAddButtonClick().invoke();
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreatePhoto360Fragment.class));
     }
 
     /** The cars form from the My adverts tab's add button, with the draft holding every required field. */

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.display.ImageUploadItem
+import app.display.Photo360FilterItem
 import app.display.PhotoDisplayModel
 import app.display.VinFilterItem
 import app.filter.range.RangeModel
@@ -29,7 +30,9 @@ import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.core.navigation.image_picker.SelectPhotoSource
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
+import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel
 import by.av.client.feature_create_advert.R
+import by.av.client.feature_create_advert.presentation.ui.utils.Photo360
 import by.av.client.feature_create_advert.domain.AdvertFormState
 import by.av.client.feature_create_advert.domain.AdvertPropertiesHolder
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.findByName
@@ -279,8 +282,14 @@ open class CreateAdvertViewModel @Inject constructor(
             step.rows.forEach { row -> row.items?.forEach { item -> item.properties?.let(groups::add) } }
         }
         return groups.flatMap { properties ->
-            val own = properties.filter { it.isVisible && (isPhotos(it) || it.widget == FilterWidget.WIDGET_VIN) }
-            own.filter { it.isRequired }.map { if (it is ImageUploadModel) photosRow(it, filterModel) else vinRow(it as ValueModel2<*>) } +
+            val own = properties.filter { it.isVisible && (it is ImageUploadModel || it.widget == FilterWidget.WIDGET_VIN) }
+            own.filter { it.isRequired }.map {
+                when {
+                    it !is ImageUploadModel -> vinRow(it as ValueModel2<*>)
+                    isPhotos(it) -> photosRow(it, filterModel)
+                    else -> photo360Row(it, filterModel)
+                }
+            } +
             FilterItemsFactory.buildFilterItems(
                 properties.filter { it.isVisible && it !in own },
                 false,
@@ -341,6 +350,25 @@ open class CreateAdvertViewModel @Inject constructor(
     }
 
     override fun onImagesPicked(uris: List<Uri>?) = addPhotos(uris.orEmpty())
+
+    /**
+     * The 360° photo row: its add opens the 360° shooting screen for the car's body type, whose photos come back
+     * through setPhotos360; delete clears them.
+     */
+    private fun photo360Row(property: ImageUploadModel, form: AdvertFormState) = Photo360FilterItem(
+        name = property.name.orEmpty(),
+        label = property.label.orEmpty(),
+        enabled = !property.isDisabled,
+        widget = property.widget,
+        photo360Model = form.photo360.mapNotNull { it.mediumSize?.url }.takeIf { it.isNotEmpty() }?.let { Photo360DisplayModel(urls = it) },
+        photo360Id = form.photo360.firstOrNull()?.photoId?.toString(),
+        onAddButtonClick = {
+            router.showCreatePhoto360(Photo360.bodyTypeOf((form.findByName("body_type") as? ParamsValueModel)?.value?.position))
+        },
+        onDeleteButtonClick = { setPhotos360(emptyList()) },
+        onAboutPhoto360Click = {},
+        onScrollStateChanged = {},
+    )
 
     /** One photo of the row: removing it or making it the main one changes the property. */
     private fun photo(property: ImageUploadModel, id: Long, url: String) = PhotoDisplayModel(
