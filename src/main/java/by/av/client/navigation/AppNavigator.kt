@@ -222,6 +222,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
+    photopicker.PhotoPickerView,
     // modification
     navigation.modification.ModificationNavigable,
     // the seller page
@@ -898,9 +899,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The electric-cars hub: the home screen's cell and the push router's "cyrilix" screen. */
     override fun openCyriLix() = go(ActionNavigation(R.id.action_global_to_ECFragment))
 
+    /** The form's 360° row: the shooting screen for the body type (it reads EXTRA_BODY_TYPE; a sale's photos either way). */
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
-    ) {}
+    ) = go(ActionNavigation(R.id.action_createAdvertFragment_to_createPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
 
     override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
 
@@ -931,6 +933,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     )
 
     override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
+
+    /** The photo source sheet (camera or gallery), as the form's photos row asks it; each collection shows it anew. */
+    override val resultFlow: Flow<photopicker.PhotoSelectionResult>
+        get() = app.navigation3.SelectPhotoSourceNavigation(requireHost()).dataFlow
+
+    /** Below Android 13 BaseViewModel.updateProgress hands the gallery's limit and count here (for UploadImagesNavigator, out of the build). */
+    override fun onResultCode(requestCode: Int, resultCode: Int) {}
 
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
