@@ -149,7 +149,7 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
         this.addressLayout.setTag(null);
         this.addressText2 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.addressText2.setTag(null);
-        this.descriptionViewer.setTag(null);
+        this.photosList.setTag(null);
         this.mapContainer.setTag(null);
         setContainedBinding(this.toolbarBinding);
         // Tags are cleared on each view so the tag left by the layout is not taken for app data;
@@ -199,6 +199,17 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
         }
         notifyPropertyChanged(BR.servicePage);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.servicePage == variableId) {
+            setServicePage((ServicePageViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -258,22 +269,22 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
         switch (position) {
             case 1:
                 if (viewModel != null) {
-                    viewModel.onAddressClick();
+                    viewModel.openWebsite();
                 }
                 break;
             case 2:
                 if (viewModel != null) {
-                    viewModel.onPhotoClick();
+                    viewModel.openServiceDetails();
                 }
                 break;
             case 3:
                 if (viewModel != null) {
-                    viewModel.onContactsClick();
+                    viewModel.openEmail();
                 }
                 break;
             case 4:
                 if (viewModel != null) {
-                    viewModel.onMapClick();
+                    viewModel.callPhone();
                 }
                 break;
         }
@@ -375,7 +386,7 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
                 String serviceName;
                 if (servicePageDetail != null) {
                     company = servicePageDetail.getCompany();
-                    serviceName = servicePageDetail.getServiceName();
+                    serviceName = servicePageDetail.getName();
                     servicePageModel = servicePageDetail.getServicePage();
                 } else {
                     servicePageModel = null;
@@ -387,12 +398,12 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
                 List<GeoLocationModel> geoLocations;
                 if (company != null) {
                     url = company.getUrl();
-                    schedule = company.getSchedule();
-                    phones = company.getPhones();
+                    schedule = company.getWorkTime();
+                    phones = company.getPhonesWithLabels();
                     email = company.getEmail();
                     geoLocations = company.getGeoLocations();
-                    addressStreet = company.getAddressStreet();
-                    addressCountry = company.getAddressCountry();
+                    addressStreet = company.getAddress();
+                    addressCountry = company.getPlace();
                     companyName = company.getName();
                 } else {
                     companyName = null;
@@ -449,7 +460,7 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
             if ((dirtyFlags & 0x68L) != 0) {
                 LiveData<String> titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.getTitle();
+                    titleData = viewModel.getWorkTypeName();
                 } else {
                     titleData = null;
                 }
@@ -525,7 +536,7 @@ public class ServicePageDetailBindingImpl extends ServicePageBinding implements 
             ViewPropertiesKt.setVisibleIfTrue(this.addressLayout, hasCompany);
             ViewPropertiesKt.setGoneIfEmpty(this.addressText2, schedule);
             TextViewBindingAdapter.setText(this.addressText2, schedule);
-            ViewPropertiesKt.setGoneIfTrue(this.descriptionViewer, photosEmpty);
+            ViewPropertiesKt.setGoneIfTrue(this.photosList, photosEmpty);
             ViewPropertiesKt.setGoneIfTrue(this.mapContainer, geoLocationsEmpty);
         }
         if ((dirtyFlags & 0x70L) != 0) {

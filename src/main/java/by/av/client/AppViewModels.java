@@ -205,6 +205,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap
     ViewModel companyDetail(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap
+    ViewModel companyServicePage(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
 
@@ -883,6 +886,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyServicePage() {
       return true;
     }
 

@@ -3,7 +3,7 @@
  * and the places where catalogue companies (the seed's organizations) are, each with its region;
  * its main page (CatalogApiService): the company types with their companies' count in a place, and
  * the newest service pages of the companies; a company type's list of companies (CompanyListApi); a
- * company's card (CompanyApi).
+ * company's card and its service pages (CompanyApi).
  */
 package stubserver;
 
@@ -65,26 +65,20 @@ final class CatalogApi {
             JsonObject o = st.seed.getAsJsonArray("organizations").asList().stream().map(JsonElement::getAsJsonObject)
                     .filter(org -> ("company-" + num(org, "id")).equals(c.p("slug"))).findFirst()
                     .orElseThrow(() -> new StubServer.Fail(404, "exception.company.not_found", "Компания не найдена"));
-            JsonObject card = company(st, o);
-            JsonArray workTypes = new JsonArray();
-            for (JsonElement e : st.seed.getAsJsonArray("companyServicePages")) {
-                JsonObject page = e.getAsJsonObject();
-                if (num(page, "company") != num(o, "id")) continue;
-                workTypes.add(obj("id", page.get("id"), "name", str(page, "name"), "slug", str(page, "name").toLowerCase(),
-                        "companyServicePage", obj("id", page.get("id"), "description", str(page, "description"),
-                                "descriptionShort", str(page, "description"), "photos", new JsonArray())));
-            }
-            card.add("workTypes", workTypes);
-            card.addProperty("legalName", str(o, "legalName"));
-            card.addProperty("legalAddress", str(o, "legalAddress"));
-            card.addProperty("unp", str(o, "unp"));
-            JsonArray phones = new JsonArray();
-            phones.add(obj("id", num(o, "id"), "label", "", "phone",
-                    obj("id", num(o, "id"), "country", obj("id", 1, "code", "375", "label", "Беларусь", "emoji", ""), "number", str(o, "phone"))));
-            card.add("phones", phones);
-            card.add("companyGeoLocations", new JsonArray());
-            card.add("descriptionMarkdown", new JsonArray());
-            return card;
+            return card(st, o);
+        });
+        // A company's service page (CompanyApi.getCompanyService), by the company's id and the page's work
+        // type (the card's work type ids are its pages' ids): the page with its company's card.
+        s.route("GET", "company-catalog/companies/{companyId}/services/{workTypeId}", c -> {
+            JsonObject o = Store.byId(st.seed.getAsJsonArray("organizations"), Long.parseLong(c.p("companyId")));
+            JsonObject page = Store.byId(st.seed.getAsJsonArray("companyServicePages"), Long.parseLong(c.p("workTypeId")));
+            if (o == null || page == null || num(page, "company") != num(o, "id"))
+                throw new StubServer.Fail(404, "exception.company_service.not_found", "Страница услуги не найдена");
+            JsonArray markdown = new JsonArray();
+            markdown.add(obj("type", "regular", "text", str(page, "description")));
+            return obj("id", page.get("id"), "name", str(page, "name"), "company", card(st, o),
+                    "companyServicePage", obj("id", page.get("id"), "description", str(page, "description"),
+                            "descriptionShort", str(page, "description"), "descriptionMarkdown", markdown, "photos", new JsonArray()));
         });
         s.route("GET", "company-catalog/teasers/company-services", c -> {
             List<JsonObject> pages = new ArrayList<>();
@@ -98,6 +92,30 @@ final class CatalogApi {
             }
             return out;
         });
+    }
+
+    /** A company's card: the company, its legal details and phone, and its service pages as its work types. */
+    private static JsonObject card(Store st, JsonObject o) {
+        JsonObject card = company(st, o);
+        JsonArray workTypes = new JsonArray();
+        for (JsonElement e : st.seed.getAsJsonArray("companyServicePages")) {
+            JsonObject page = e.getAsJsonObject();
+            if (num(page, "company") != num(o, "id")) continue;
+            workTypes.add(obj("id", page.get("id"), "name", str(page, "name"), "slug", str(page, "name").toLowerCase(),
+                    "companyServicePage", obj("id", page.get("id"), "description", str(page, "description"),
+                            "descriptionShort", str(page, "description"), "photos", new JsonArray())));
+        }
+        card.add("workTypes", workTypes);
+        card.addProperty("legalName", str(o, "legalName"));
+        card.addProperty("legalAddress", str(o, "legalAddress"));
+        card.addProperty("unp", str(o, "unp"));
+        JsonArray phones = new JsonArray();
+        phones.add(obj("id", num(o, "id"), "label", "", "phone",
+                obj("id", num(o, "id"), "country", obj("id", 1, "code", "375", "label", "Беларусь", "emoji", ""), "number", str(o, "phone"))));
+        card.add("phones", phones);
+        card.add("companyGeoLocations", new JsonArray());
+        card.add("descriptionMarkdown", new JsonArray());
+        return card;
     }
 
     private static JsonObject typeOf(Store st, JsonObject company) {

@@ -1271,12 +1271,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCompanyDetail(slug: String?, companyId: Int?) =
         go(ActionNavigation(R.id.action_global_companyDetailFragment, bundleOf("COMPANY_DETAIL_SLUG" to slug)))
 
-    // The catalogue's service search, map, work-type filter, service pages, photos and offers are not in the build yet: these open nothing.
+    /** A company's service page: the page of one of its work types (the card's service pages, the main page's teasers). */
+    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = go(
+        ActionNavigation(R.id.servicePageFragment, bundleOf("SP_COMPANY_ID" to companyId, "SF_WORK_TYPE_ID" to workTypeId))
+    )
+
+    // The catalogue's service search, map, work-type filter, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
-    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)

@@ -13,6 +13,7 @@ import app.catalog.mainpage2.CatalogAdapter;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragment;
+import by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.adapter.company.CompanyListAdapter;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragment;
@@ -104,18 +105,35 @@ public class CompanyCatalogTest {
 
     @Test
     public void aCompanyOfTheListOpensItsCard() throws Exception {
+        CompanyDetailFragment card = openCard();
+        // Its name, type and address (place, then the street), and its service page.
+        await(() -> list(card.requireView(), r -> r.getAdapter() instanceof like.PhotoAdapter && r.getChildCount() > 0));
+        List<String> shown = texts(card.requireView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Автосалон Запад", "Автосалоны", "Минск, г. Минск, ул. Западная, 1", "Trade-in")));
+    }
+
+    @Test
+    public void aServicePageOfTheCardOpensWithItsContent() throws Exception {
+        CompanyDetailFragment card = openCard();
+        RecyclerView services = await(() -> list(card.requireView(), r -> r.getAdapter() instanceof like.PhotoAdapter && r.getChildCount() > 0));
+        SignedIn.clickable(services.getChildAt(0)).performClick();
+
+        ServicePageFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ServicePageFragment.class, f -> f.getView() != null));
+        // The page's description, under its work type's name, and the company that offers it.
+        List<String> shown = await(() -> {
+            List<String> texts = texts(page.requireView());
+            return texts.contains("Оценка и выкуп автомобиля в зачёт нового.") ? texts : null;
+        });
+        assertTrue(shown.toString(), shown.containsAll(List.of("Trade-in", "Автосалон Запад")));
+    }
+
+    /** The card of the company "Автосалон Запад", opened from its type's list. */
+    private CompanyDetailFragment openCard() throws Exception {
         RecyclerView companies = openCompanies();
         View row = null;
         for (int i = 0; i < companies.getChildCount(); i++) if (texts(companies.getChildAt(i)).contains("Автосалон Запад")) row = companies.getChildAt(i);
         SignedIn.clickable(row).performClick();
-
-        CompanyDetailFragment card = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyDetailFragment.class, f -> f.getView() != null));
-        // Its name, type and address (place, then the street), and its service page.
-        List<String> shown = await(() -> {
-            RecyclerView services = list(card.requireView(), r -> r.getAdapter() instanceof like.PhotoAdapter && r.getChildCount() > 0);
-            return services == null ? null : texts(card.requireView());
-        });
-        assertTrue(shown.toString(), shown.containsAll(List.of("Автосалон Запад", "Автосалоны", "Минск, г. Минск, ул. Западная, 1", "Trade-in")));
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyDetailFragment.class, f -> f.getView() != null));
     }
 
     /** The list of the first company type's companies in the place picked, once its rows show. */

@@ -11,6 +11,7 @@ import companydetail.binding.CompanyDetailHeaderBinding;
 import companydetail.binding.CompanyDetailBindingImpl;
 import companydetail.binding.CompanyPhotoBindingImpl;
 import companydetail.binding.CompanyPhotoStubMoreBindingImpl;
+import companydetail.binding.ServicePageDetailBindingImpl;
 import companydetail.binding.ServicePageItemBindingImpl;
 import companydetail.binding.WorkTypeChipBindingImpl;
 
@@ -128,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSERVICEPAGE: {
           if ("layout/fragment_service_page_0".equals(tag)) {
-            return binding("companydetail.binding.ServicePageDetailBindingImpl", bindingComponent, view);
+            return new ServicePageDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_service_page is invalid. Received: " + tag);
         }
@@ -150,8 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The map and service page screens' bindings, by name: they are not in the build yet (their view
-   * models are not), so their layouts get no binding until they are.
+   * The map screen's binding, by name: it is not in the build yet (its view model is not), so its
+   * layout gets no binding until it is.
    */
   private static ViewDataBinding binding(String name, DataBindingComponent bindingComponent, View view) {
     try {

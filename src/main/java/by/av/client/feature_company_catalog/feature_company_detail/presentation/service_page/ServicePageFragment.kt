@@ -1,6 +1,5 @@
 package by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page
 
-import adapters.TagAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -12,7 +11,8 @@ import by.av.client.feature_base_maps.presentation.NestedYandexMapView
 import by.av.client.feature_company_catalog.feature_company_detail.R
 import companydetail.binding.ServicePageBinding
 import com.bumptech.glide.Glide
-import links.CompanyLinksBuilder
+import markdown.viewer.CompanyLinksBuilder
+import photos.PhotoAdapter as TagAdapter
 import kotlin.math.min
 
 internal class ServicePageFragment :
@@ -66,9 +66,9 @@ internal class ServicePageFragment :
                 binding.descriptionViewer.setData(
                     CompanyLinksBuilder(
                         text,
-                        viewModel.workTypeId,
-                        { link -> viewModel.openLink(link.url) }
-                    ).build()
+                        viewModel.resourceProvider,
+                        { link -> viewModel.openLink(link.link) }
+                    ).items
                 )
             }
         }
@@ -78,9 +78,9 @@ internal class ServicePageFragment :
         }
     }
 
-    override fun createMapView(): NestedYandexMapView = binding.serviceMap
+    override fun createMapView(): NestedYandexMapView = binding.mapView
     override fun initViews() {
-        binding.servicePage = viewModel
+        binding.setServicePage(viewModel)
     }
 
 }

@@ -46,6 +46,10 @@ class ServicePageViewModel @Inject constructor(
     private val _photos = MutableLiveData<List<CompanyPhotoDisplayModel>>()
     val photos: LiveData<List<CompanyPhotoDisplayModel>> = _photos
 
+    // The page's skeleton shows until the page has loaded.
+    private val _loading = MutableLiveData(true)
+    val loading: LiveData<Boolean> = _loading
+
     private val _imageUrl = MutableLiveData<String?>()
     val imageUrl: LiveData<String?> =_imageUrl
 
@@ -67,7 +71,7 @@ class ServicePageViewModel @Inject constructor(
      * True when any legal detail exists or the company has a url or an email, checked against the
      * latest pair of description and page.
      */
-    val hasContacts: LiveData<Boolean> = combineLatestPair(description, _servicePage) { desc, page ->
+    val hasContacts: LiveData<Boolean> = description.combineLatestPair(_servicePage) { desc, page ->
         desc != null || page?.company?.url != null || page?.company?.email != null
     }
     /**
@@ -89,6 +93,7 @@ class ServicePageViewModel @Inject constructor(
 
         viewModelSubscribe(companyDetailInteractor.getServicePageDetailFlow(id, workTypeId)) { servicePageDetailModel ->
             _servicePage.value = servicePageDetailModel
+            _loading.value = false
 
             // Each photo uses its big-size URL, falling back to medium; photos with neither are
             // dropped before indexing, so an index matches this filtered list, not the raw photos
@@ -109,10 +114,10 @@ class ServicePageViewModel @Inject constructor(
                 updatePlaces(company.geoLocations.map { geo ->
                     MapMarkerDisplayModel(
                         id = geo.geoLocation ?: servicePageDetailModel.id.toString(),
-                        latitude = geo.latitude,
-                        longitude = geo.longitude,
-                        iconActiveRes = R.drawable.ic_map_marker_blue,
-                        iconInactiveRes = R.drawable.ic_map_marker_blue,
+                        lat = geo.latitude,
+                        lng = geo.longitude,
+                        iconRes = R.drawable.ic_map_marker_blue,
+                        selectedIconRes = R.drawable.ic_map_marker_blue,
                     )
                 })
             }
@@ -126,7 +131,7 @@ class ServicePageViewModel @Inject constructor(
         // The gallery gets the unfiltered photos list, so the start index only lines up when no
         // photo was dropped for lacking a URL.
         _servicePage.value?.servicePage?.let {
-            (navigator2 as? GalleryNavigator)?.openGallery(GalleryShowModel(photoModels = it.photos, startIndex = index))
+            (navigator2 as? GalleryNavigator)?.openGallery(GalleryShowModel(photoModels = it.photos, initialPosition = index))
         }
     }
 
@@ -173,14 +178,14 @@ class ServicePageViewModel @Inject constructor(
             page.company?.let { company ->
                 (navigator2 as? PrivoLorRouter)?.openCompanyOffers(
                     companyId = company.id,
-                    servicePageId = page.id,
-                    toolbarTitle = resourceProvider.getString(R.string.service_by_company, page.name, company.name)
+                    offersCategoryId = page.id,
+                    offersCategoryName = resourceProvider.getString(R.string.service_by_company, page.name, company.name)
                 )
             }
         }
     }
 
-    override fun onMarkerTapped(marker: MapMarkerDisplayModel) {
+    override fun onMarkerTapped(marker: MapMarkerDisplayModel?) {
         // Marker taps are not handled on this screen
     }
 
