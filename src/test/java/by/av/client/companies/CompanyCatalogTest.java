@@ -51,8 +51,8 @@ import ui.adapter.ItemAdapter;
  * screen starts on the city and place picker with the places the server has companies in (the
  * picker's search and choice: CompanyPlacesTest); the place picked opens the catalogue's main page
  * with the company types there and the newest companies' teasers; a company type opens the list of its
- * companies in that place, and a company there opens its card; a chip of its sellers' block opens the
- * sellers of that advert type.
+ * companies in that place, and a company there opens its card, whose service page opens that page; a
+ * chip of its sellers' block opens the sellers of that advert type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCatalogTest {
@@ -119,12 +119,9 @@ public class CompanyCatalogTest {
         SignedIn.clickable(services.getChildAt(0)).performClick();
 
         ServicePageFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ServicePageFragment.class, f -> f.getView() != null));
-        // The page's description, under its work type's name, and the company that offers it.
-        List<String> shown = await(() -> {
-            List<String> texts = texts(page.requireView());
-            return texts.contains("Оценка и выкуп автомобиля в зачёт нового.") ? texts : null;
-        });
-        assertTrue(shown.toString(), shown.containsAll(List.of("Trade-in", "Автосалон Запад")));
+        // The page's work type and the company that offers it, then its description.
+        await(() -> texts(page.requireView()).containsAll(List.of("Trade-in", "Автосалон Запад")) ? page : null);
+        await(() -> String.join(" ", texts(page.requireView())).contains("Оценка и выкуп автомобиля в зачёт нового.") ? page : null);
     }
 
     /** The card of the company "Автосалон Запад", opened from its type's list. */
