@@ -342,6 +342,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
       by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
       by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragmentInjector,
+      by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageInjector,
       by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,

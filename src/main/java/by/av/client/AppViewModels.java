@@ -202,6 +202,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap
     ViewModel companyList(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel.class) @HiltViewModelMap
+    ViewModel companyListFilter(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap
     ViewModel companyDetail(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel viewModel);
 
@@ -881,6 +884,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyList() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyListFilter() {
       return true;
     }
 

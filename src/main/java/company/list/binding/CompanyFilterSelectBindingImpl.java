@@ -20,12 +20,12 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_list.R;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel;
 
-import callback.GeneratedOnClickListener;
+import app.click.ItemClickListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.layout.LayoutConstants;
 
-public class CompanyFilterSelectBindingImpl extends CompanyFilterSelectBinding implements GeneratedOnClickListener.ClickCallback {
+public class CompanyFilterSelectBindingImpl extends CompanyFilterSelectBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,8 +88,8 @@ public class CompanyFilterSelectBindingImpl extends CompanyFilterSelectBinding i
         cancelButton.setTag(null);
         setRootTag(root);
         // Source ids 2 and 1 must match the cases in onClick.
-        cancelClickListener = new GeneratedOnClickListener(this, 2);
-        backClickListener = new GeneratedOnClickListener(this, 1);
+        cancelClickListener = new ItemClickListener(this, 2);
+        backClickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -124,6 +124,17 @@ public class CompanyFilterSelectBindingImpl extends CompanyFilterSelectBinding i
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CompanyListFilterSelectViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
@@ -145,7 +156,7 @@ public class CompanyFilterSelectBindingImpl extends CompanyFilterSelectBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // Back calls navigateToDefault on the BaseViewModel type, so any subclass

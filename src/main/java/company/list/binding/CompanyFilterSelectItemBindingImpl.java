@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import company.list.callback.GeneratedOnClickListener;
+import app.click.ItemClickListener;
 
 import company.filter.CompanyFilterItem;
 
@@ -29,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Bit 0 of dirtyFlags marks a changed item; bit 1 marks a full invalidation, which also reattaches
  * the row click listener.
  */
-public class CompanyFilterSelectItemBindingImpl extends CompanyFilterSelectItemBinding implements GeneratedOnClickListener.ClickCallback {
+public class CompanyFilterSelectItemBindingImpl extends CompanyFilterSelectItemBinding implements ItemClickListener.ClickCallback {
     @Nullable
     private static final IncludedLayouts includes = null;
     @Nullable
@@ -77,7 +77,7 @@ public class CompanyFilterSelectItemBindingImpl extends CompanyFilterSelectItemB
         this.selectButton.setTag(null);
         this.setRootTag(root);
         // listeners
-        this.clickListener = new GeneratedOnClickListener(this, 1);
+        this.clickListener = new ItemClickListener(this, 1);
         // initialize
         invalidateAll();
     }
@@ -131,7 +131,7 @@ public class CompanyFilterSelectItemBindingImpl extends CompanyFilterSelectItemB
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Reads the current item at click time, so rows recycled with a new item run the new
         // item's callback.
         CompanyFilterItem item = this.item;
@@ -162,7 +162,7 @@ public class CompanyFilterSelectItemBindingImpl extends CompanyFilterSelectItemB
                 (dirtyFlags & 3L) != 0L
                         && item != null
         ) {
-            titleViewTitle = item.getText();
+            titleViewTitle = item.getTitle();
             selectButtonSelect = item.isSelected();
         }
         // update listeners

@@ -99,8 +99,10 @@ public class CompanyHeaderListItemBindingImpl extends CompanyHeaderListItemBindi
         this.countView.setTag(null);
         this.setRootTag(root);
         // listeners
-        this.iconClickListener = new ViewClickListener(this, 2);
-        this.actionClickListener = new ViewClickListener(this, 1);
+        // The filter row opens the work-type filter (2); its icon, shown once a work type is chosen,
+        // clears it (1).
+        this.iconClickListener = new ViewClickListener(this, 1);
+        this.actionClickListener = new ViewClickListener(this, 2);
         // initialize
         invalidateAll();
     }

@@ -2,8 +2,8 @@
  * Server stand-in, the company catalogue's places (IxriRoApi): every city of the seed as a place,
  * and the places where catalogue companies (the seed's organizations) are, each with its region;
  * its main page (CatalogApiService): the company types with their companies' count in a place, and
- * the newest service pages of the companies; a company type's list of companies (CompanyListApi); a
- * company's card and its service pages (CompanyApi).
+ * the newest service pages of the companies; a company type's list of companies, its work types and a
+ * work type's services (CompanyListApi); a company's card and its service pages (CompanyApi).
  */
 package stubserver;
 
@@ -58,6 +58,34 @@ final class CatalogApi {
             found.stream().skip((page - 1) * 20L).limit(20).forEach(o -> items.add(company(st, o)));
             return obj("currentPage", page, "totalPages", (found.size() + 19) / 20, "totalItems", found.size(), "items", items,
                     "totalCompanies", found.size(), "totalServices", services);
+        });
+        // A company type's work types (CompanyListApi.getWorkTypes): the names of the service pages its companies
+        // hold, in the place asked if any, each under its first page's id.
+        s.route("GET", "company-catalog/company-types/{id}/work-types", c -> {
+            JsonArray out = new JsonArray();
+            List<String> names = new ArrayList<>();
+            for (JsonObject page : servicePages(st, Long.parseLong(c.p("id")), c.q("pelmeLio"), null)) {
+                if (names.contains(str(page, "name"))) continue;
+                names.add(str(page, "name"));
+                out.add(obj("id", page.get("id"), "name", str(page, "name")));
+            }
+            return out;
+        });
+        // A work type's services (CompanyListApi.getServicesList): the service pages of that name, in the place
+        // asked if any, each with its company, 20 a page.
+        s.route("GET", "company-catalog/services/list", c -> {
+            JsonObject type = Store.byId(st.seed.getAsJsonArray("companyServicePages"), c.qInt("serviceType", 0));
+            if (type == null) throw new StubServer.Fail(404, "exception.work_type.not_found", "Вид работ не найден");
+            List<JsonObject> found = servicePages(st, null, c.q("pelmeLio"), str(type, "name"));
+            int page = c.qInt("page", 1);
+            JsonArray items = new JsonArray();
+            found.stream().skip((page - 1) * 20L).limit(20).forEach(p -> {
+                JsonObject company = Store.byId(st.seed.getAsJsonArray("organizations"), num(p, "company"));
+                items.add(obj("id", p.get("id"), "name", str(p, "name"), "companyType", companyType(typeOf(st, company)),
+                        "company", company(st, company), "companyServicePage", obj("id", p.get("id"), "description", str(p, "description"),
+                                "descriptionShort", str(p, "description"), "photos", new JsonArray())));
+            });
+            return obj("currentPage", page, "totalPages", (found.size() + 19) / 20, "items", items, "total", found.size());
         });
         // A company's card (CompanyApi.getCompanyDetail), by the slug its list row carries: the company, its
         // legal details and phone, and its service pages as its work types.
@@ -116,6 +144,19 @@ final class CatalogApi {
         card.add("companyGeoLocations", new JsonArray());
         card.add("descriptionMarkdown", new JsonArray());
         return card;
+    }
+
+    /** The service pages of the companies of a type (any if null) in a place (any if null), of a name (any if null). */
+    private static List<JsonObject> servicePages(Store st, Long companyType, String place, String name) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : st.seed.getAsJsonArray("companyServicePages")) {
+            JsonObject page = e.getAsJsonObject();
+            JsonObject company = Store.byId(st.seed.getAsJsonArray("organizations"), num(page, "company"));
+            if (companyType != null && num(typeOf(st, company), "id") != companyType) continue;
+            if (place != null && !String.valueOf(num(company, "city")).equals(place)) continue;
+            if (name == null || name.equals(str(page, "name"))) out.add(page);
+        }
+        return out;
     }
 
     private static JsonObject typeOf(Store st, JsonObject company) {

@@ -1276,8 +1276,18 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.servicePageFragment, bundleOf("SP_COMPANY_ID" to companyId, "SF_WORK_TYPE_ID" to workTypeId))
     )
 
-    // The catalogue's service search, map, work-type filter, photos and offers are not in the build yet: these open nothing.
-    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
+    /**
+     * The company list's work-type filter (the list's work-type row calls it so): the work types of the list's
+     * company type (companyId) in its place (photoId), at the one chosen (placeId); its pick comes back to the list.
+     */
+    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = go(
+        ActionNavigation(
+            R.id.action_companyListFragment_to_companyListFilterSelectFragment,
+            bundleOf("EXTRA_COMPANY_TYPE" to companyId, "EXTRA_COMPANY_SELECTED_WORK_TYPE" to placeId, "EXTRA_COMPANY_PLACE" to photoId)
+        )
+    )
+
+    // The catalogue's service search, map, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit

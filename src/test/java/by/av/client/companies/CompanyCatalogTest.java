@@ -2,6 +2,7 @@ package by.av.client.companies;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragment;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageFragment;
+import by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.adapter.company.CompanyListAdapter;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragment;
@@ -51,8 +53,9 @@ import ui.adapter.ItemAdapter;
  * screen starts on the city and place picker with the places the server has companies in (the
  * picker's search and choice: CompanyPlacesTest); the place picked opens the catalogue's main page
  * with the company types there and the newest companies' teasers; a company type opens the list of its
- * companies in that place, and a company there opens its card, whose service page opens that page; a
- * chip of its sellers' block opens the sellers of that advert type.
+ * companies in that place, whose work-type filter narrows it to the services of the type picked, and a
+ * company there opens its card, whose service page opens that page; a chip of its sellers' block opens the
+ * sellers of that advert type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyCatalogTest {
@@ -122,6 +125,31 @@ public class CompanyCatalogTest {
         // The page's work type and the company that offers it, then its description.
         await(() -> texts(page.requireView()).containsAll(List.of("Trade-in", "Автосалон Запад")) ? page : null);
         await(() -> String.join(" ", texts(page.requireView())).contains("Оценка и выкуп автомобиля в зачёт нового.") ? page : null);
+    }
+
+    @Test
+    public void aWorkTypePickedInTheFilterNarrowsTheList() throws Exception {
+        RecyclerView companies = openCompanies();
+        String label = RuntimeEnvironment.getApplication().getString(R.string.company_catalog_work_type);
+        View header = null;
+        for (int i = 0; i < companies.getChildCount(); i++) if (texts(companies.getChildAt(i)).contains(label)) header = companies.getChildAt(i);
+        SignedIn.clickable(header).performClick();
+
+        // The work types of the place's salons: their service pages' names.
+        CompanyListFilterSelectFragment filter = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyListFilterSelectFragment.class, f -> f.getView() != null));
+        RecyclerView types = await(() -> list(filter.requireView(), r -> r.getChildCount() > 0));
+        assertEquals("Trade-in", texts(types.getChildAt(0)).get(0));
+        SignedIn.clickable(types.getChildAt(0)).performClick();
+
+        // Back on the list, only the companies with a service page of that work type: the one of "Автосалон Запад".
+        String service = RuntimeEnvironment.getApplication().getString(R.string.service_by_company, "Trade-in", "Автосалон Запад");
+        List<String> shown = await(() -> {
+            CompanyListFragment page = SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyListFragment.class, f -> f.getView() != null);
+            RecyclerView rows = page == null ? null : list(page.requireView(), r -> r.getAdapter() instanceof CompanyListAdapter);
+            List<String> texts = rows == null ? List.of() : texts(rows);
+            return texts.contains(service) ? texts : null;
+        });
+        assertFalse(shown.toString(), shown.contains("Тойота Центр Минск"));
     }
 
     /** The card of the company "Автосалон Запад", opened from its type's list. */

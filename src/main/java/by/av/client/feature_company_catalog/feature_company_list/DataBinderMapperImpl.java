@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import company.list.binding.CompanyCityFilterItemBindingImpl;
+import company.list.binding.CompanyFilterSelectBindingImpl;
+import company.list.binding.CompanyFilterSelectItemBindingImpl;
 import company.list.binding.CompanyHeaderListItemBindingImpl;
 import company.list.binding.CompanyListBindingImpl;
 import company.list.binding.CompanyListItemBindingImpl;
@@ -19,14 +21,16 @@ import company.list.binding.CompanyTitleListItemBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Maps layout resource ids to local indices (the map and work-type filter screens' layouts, whose
-     * screens are out of the build, left out); an unknown id reads back as 0.
+     * Maps layout resource ids to local indices (the map screen's layout, whose screen is out of the
+     * build, left out); an unknown id reads back as 0.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_list, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_list_filter_select, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_city_filter_item, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_filter_select_item, 5);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_header_list_item, 6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_list_item, 7);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_list_service_item, 8);
@@ -60,11 +64,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CompanyListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_company_list is invalid. Received: " + tag);
+                case 3:
+                    if ("layout/fragment_company_list_filter_select_0".equals(tag)) {
+                        return new CompanyFilterSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_company_list_filter_select is invalid. Received: " + tag);
                 case 4:
                     if ("layout/view_company_city_filter_item_0".equals(tag)) {
                         return new CompanyCityFilterItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_company_city_filter_item is invalid. Received: " + tag);
+                case 5:
+                    if ("layout/view_company_filter_select_item_0".equals(tag)) {
+                        return new CompanyFilterSelectItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_company_filter_select_item is invalid. Received: " + tag);
                 case 6:
                     if ("layout/view_company_header_list_item_0".equals(tag)) {
                         return new CompanyHeaderListItemBindingImpl(component, view);

@@ -44,12 +44,12 @@ class CompanyListFilterSelectFragment : CompanyListFilterSelectFragmentBase<Comp
         viewModel.scrollToIndex.onEach {
             // Null values carry no event and are skipped.
             it?.let {
-                (binding.list.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(it.content, 0)
+                (binding.list.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(it.value, 0)
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.letterEvent.onEach {
-           it?.let { binding.letterBar.scrollToLetter(it.content.uppercase()) }
+           it?.let { binding.letterBar.scrollToLetter(it.value.uppercase()) }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.selectionResult.onEach {
@@ -87,7 +87,7 @@ class CompanyListFilterSelectFragment : CompanyListFilterSelectFragmentBase<Comp
         binding.searchView.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
         // Caps the search field at the real screen width minus 62 dp, so on a 360 dp wide screen
         // it can grow to 298 dp; with no BaseActivity the width base is 0.
-        binding.searchView.setMaxWidth(((activity as? BaseActivity)?.getRealScreenWidth() ?: 0) - 62.dpToPx())
+        binding.searchView.setMaxWidth(((activity as? BaseActivity)?.realScreenWidth ?: 0) - 62.dpToPx())
         binding.searchView.findViewById<View>(R.id.search_close_btn)?.setOnClickListener {
             // Collapses the search view instead of the default clear action.
             binding.searchView.onActionViewCollapsed()

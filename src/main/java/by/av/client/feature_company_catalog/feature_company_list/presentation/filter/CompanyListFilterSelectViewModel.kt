@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import qf.CompanyFilterItem
+import company.filter.CompanyFilterItem
 import app.company.navigation.PrivoLorRouter
 import app.ui.ListState
 
@@ -32,7 +32,7 @@ class CompanyListFilterSelectViewModel @Inject constructor(
      */
     val sideBarState = filteredItems.map { items ->
         LetterItem(
-            letters = items.map { it.title },
+            data = items.map { it.title },
         ) { letter ->
             val index = items.indexOfFirst { it.title.equals(letter, ignoreCase = true) }
             scrollToIndex.value = EventValue(index)
@@ -96,10 +96,9 @@ class CompanyListFilterSelectViewModel @Inject constructor(
     fun selectFilter(type: Int, item: Long?, subItem: Long?) {
         // -1 stands for "nothing selected"
         selectedId.value = item?.takeUnless { it == -1L }
-        interactor.getWorkTypes(type, subItem?.takeUnless { it == -1L })
-            .collectNotNull(
-                collector = ::onWorkTypesLoaded,
-            )
+        viewModelSubscribe(interactor.getWorkTypes(type, subItem?.takeUnless { it == -1L })) { types ->
+            types?.let(::onWorkTypesLoaded)
+        }
     }
 
     fun clearSelection() {
