@@ -208,8 +208,14 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap
     ViewModel companyList(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel.class) @HiltViewModelMap
+    ViewModel companyListFilter(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap
     ViewModel companyDetail(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap
+    ViewModel companyServicePage(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
@@ -897,8 +903,18 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyListFilter() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyServicePage() {
       return true;
     }
 

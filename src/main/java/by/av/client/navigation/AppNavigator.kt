@@ -1287,12 +1287,26 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCompanyDetail(slug: String?, companyId: Int?) =
         go(ActionNavigation(R.id.action_global_companyDetailFragment, bundleOf("COMPANY_DETAIL_SLUG" to slug)))
 
-    // The catalogue's service search, map, work-type filter, service pages, photos and offers are not in the build yet: these open nothing.
-    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
+    /** A company's service page: the page of one of its work types (the card's service pages, the main page's teasers). */
+    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = go(
+        ActionNavigation(R.id.servicePageFragment, bundleOf("SP_COMPANY_ID" to companyId, "SF_WORK_TYPE_ID" to workTypeId))
+    )
+
+    /**
+     * The company list's work-type filter (the list's work-type row calls it so): the work types of the list's
+     * company type (companyId) in its place (photoId), at the one chosen (placeId); its pick comes back to the list.
+     */
+    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = go(
+        ActionNavigation(
+            R.id.action_companyListFragment_to_companyListFilterSelectFragment,
+            bundleOf("EXTRA_COMPANY_TYPE" to companyId, "EXTRA_COMPANY_SELECTED_WORK_TYPE" to placeId, "EXTRA_COMPANY_PLACE" to photoId)
+        )
+    )
+
+    // The catalogue's service search, map, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
-    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)
