@@ -230,6 +230,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel.class) @HiltViewModelMap
     ViewModel garageServiceBookTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel.class) @HiltViewModelMap
+    ViewModel garageEditServiceNote(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel.class) @HiltViewModelMap
     ViewModel garageVinTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel);
 
@@ -897,6 +900,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageServiceBookTab() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageEditServiceNote() {
       return true;
     }
 

@@ -52,7 +52,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     private InverseBindingListener primaryTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.this.companyInput);
+            String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.this.noteEditText);
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
                 MutableLiveData<String> $currentCity = $viewModel.getCompanyName();
@@ -63,7 +63,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
         }
     };
     /**
-     * Same two-way pattern as above: amountInput's text goes into getAmountText().
+     * Same two-way pattern as above: amountInput's text goes into getPrice().
      */
     private InverseBindingListener amountTextWatcher = new InverseBindingListener() {
         @Override
@@ -71,7 +71,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.amountInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
-                MutableLiveData<String> $countryName = $viewModel.getAmountText();
+                MutableLiveData<String> $countryName = $viewModel.getPrice();
                 if ($countryName != null) {
                     $countryName.setValue(text);
                 }
@@ -79,7 +79,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
         }
     };
     /**
-     * Same two-way pattern as above: mileageInput's text goes into getMileageText().
+     * Same two-way pattern as above: mileageInput's text goes into getMileage().
      */
     private InverseBindingListener mileageTextWatcher = new InverseBindingListener() {
         @Override
@@ -87,7 +87,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.mileageInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
-                MutableLiveData<String> $serverErrorMessage = $viewModel.getMileageText();
+                MutableLiveData<String> $serverErrorMessage = $viewModel.getMileage();
                 if ($serverErrorMessage != null) {
                     $serverErrorMessage.setValue(text);
                 }
@@ -95,7 +95,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
         }
     };
     /**
-     * Same two-way pattern as above: dateInput's text goes into getDateText().
+     * Same two-way pattern as above: dateInput's text goes into getDescription().
      */
     private InverseBindingListener dateTextWatcher = new InverseBindingListener() {
         @Override
@@ -103,7 +103,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             String text = TextViewBindingAdapter.getTextString(EditServiceBookNoteBinding.dateInputOf(EditServiceBookNoteBinding.this));
             EditServiceBookNoteViewModel $viewModel = EditServiceBookNoteBinding.this.viewModel;
             if ($viewModel != null) {
-                MutableLiveData<String> $previousCity = $viewModel.getDateText();
+                MutableLiveData<String> $previousCity = $viewModel.getDescription();
                 if ($previousCity != null) {
                     $previousCity.setValue(text);
                 }
@@ -123,7 +123,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     @NonNull
     private final AppCompatImageView clearAmountIcon;
     @NonNull
-    private final TextInputEditText mileageInput;
+    public final TextInputEditText mileageInput;
     @NonNull
     private final AppCompatImageView clearMileageIcon;
     @NonNull
@@ -419,6 +419,15 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
     }
 
     @Override
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((EditServiceBookNoteViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable final EditServiceBookNoteViewModel viewModel) {
         // The field is assigned before the dirty bit is set, so a rebind triggered by that bit
         // always sees the new view model. Bit 0x4000 is part of every LiveData mask, so all slots
@@ -593,7 +602,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             if ((dirtyFlags & 0xC001L) != 0x0L) {
                 LiveData<String> currencyLiveData;
                 if (viewModel != null) {
-                    currencyLiveData = viewModel.getCurrencyText();
+                    currencyLiveData = viewModel.getCurrencyName();
                 } else {
                     currencyLiveData = null;
                 }
@@ -608,7 +617,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             if ((dirtyFlags & 0xC002L) != 0x0L) {
                 LiveData<String> saveButtonTextLiveData;
                 if (viewModel != null) {
-                    saveButtonTextLiveData = viewModel.getSaveButtonText();
+                    saveButtonTextLiveData = viewModel.getActionText();
                 } else {
                     saveButtonTextLiveData = null;
                 }
@@ -644,7 +653,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             if ((dirtyFlags & 0xC010L) != 0x0L) {
                 LiveData<String> eventDateLiveData;
                 if (viewModel != null) {
-                    eventDateLiveData = viewModel.getEventDate();
+                    eventDateLiveData = viewModel.getSubtitle();
                 } else {
                     eventDateLiveData = null;
                 }
@@ -668,7 +677,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             if ((dirtyFlags & 0xC040L) != 0x0L) {
                 LiveData<String> descriptionLiveData;
                 if (viewModel != null) {
-                    descriptionLiveData = viewModel.getDescriptionText();
+                    descriptionLiveData = viewModel.getEventDateText();
                 } else {
                     descriptionLiveData = null;
                 }
@@ -692,7 +701,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             if ((dirtyFlags & 0xC100L) != 0x0L) {
                 LiveData<String> dateLiveData;
                 if (viewModel != null) {
-                    dateLiveData = viewModel.getDateText();
+                    dateLiveData = viewModel.getDescription();
                 } else {
                     dateLiveData = null;
                 }
@@ -705,13 +714,13 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             // new view model or a full refresh (bits 0x4000 and 0x8000), never on a LiveData
             // change.
             if ((dirtyFlags & 0xC000L) != 0x0L && viewModel != null) {
-                photoListMessage = viewModel.getPhotoListMessage();
-                labelMileage = viewModel.getMileageLabel();
+                photoListMessage = viewModel.getPhotoMaximumMessage();
+                labelMileage = viewModel.getPhotoLimitText();
             }
             if ((dirtyFlags & 0xC200L) != 0x0L) {
                 LiveData<String> actionTextLiveData;
                 if (viewModel != null) {
-                    actionTextLiveData = viewModel.getActionText();
+                    actionTextLiveData = viewModel.getMileageTypeName();
                 } else {
                     actionTextLiveData = null;
                 }
@@ -723,7 +732,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             if ((dirtyFlags & 0xC400L) != 0x0L) {
                 LiveData<String> amountLiveData;
                 if (viewModel != null) {
-                    amountLiveData = viewModel.getAmountText();
+                    amountLiveData = viewModel.getPrice();
                 } else {
                     amountLiveData = null;
                 }
@@ -757,7 +766,7 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             if ((dirtyFlags & 0xD000L) != 0x0L) {
                 LiveData<String> mileageLiveData;
                 if (viewModel != null) {
-                    mileageLiveData = viewModel.getMileageText();
+                    mileageLiveData = viewModel.getMileage();
                 } else {
                     mileageLiveData = null;
                 }
@@ -786,19 +795,19 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
         if ((dirtyFlags & 0x8000L) != 0x0L) {
             // View.setClipToOutline does not exist below API 21.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.contentFrame.setClipToOutline(true);
+                this.frameLayout.setClipToOutline(true);
             }
-            this.contentFrame.setOnClickListener(this.onRootClick);
-            this.amountView.setOnClickListener(this.onAmountClearClick);
-            this.noteView.setOnClickListener(this.onNoteClick);
-            this.companyView.setOnClickListener(this.onDateClick);
-            this.currencyView.setOnClickListener(this.onDescriptionClick);
-            this.mileageTypeView.setOnClickListener(this.onPhotosClick);
+            this.frameLayout.setOnClickListener(this.onRootClick);
+            this.attachButton.setOnClickListener(this.onAmountClearClick);
+            this.closeButton.setOnClickListener(this.onNoteClick);
+            this.deleteButton.setOnClickListener(this.onDateClick);
+            this.costLabel.setOnClickListener(this.onDescriptionClick);
+            this.titleLabel.setOnClickListener(this.onPhotosClick);
             // Limits companyInput to 1000 characters. dateInput below is limited to 4000.
-            TextViewBindingAdapter.setMaxLength(this.companyInput, 1000);
+            TextViewBindingAdapter.setMaxLength(this.noteEditText, 1000);
             // Pairs a text-change callback (id 2) with the inverse watcher that pushes the text
             // into the view model.
-            TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, this.primaryInverseListener, this.primaryTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.noteEditText, null, null, this.primaryInverseListener, this.primaryTextWatcher);
             this.clearAmountView.setOnClickListener(this.onPhotoAddClick);
             TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, this.amountTextWatcher);
             this.clearAmountIcon.setOnClickListener(this.onAmountClick);
@@ -811,35 +820,35 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, this.dateInverseListener, this.dateTextWatcher);
         }
         if ((dirtyFlags & 0xC800L) != 0x0L) {
-            ViewPropertiesKt.setVisibleIfTrue(this.contentFrame, isPhotoEmpty);
-            ViewPropertiesKt.setGoneIfTrue(this.photosTitle, isPhotoEmpty);
-            ViewPropertiesKt.setGoneIfTrue(this.skeletonContainer, isPhotoEmpty);
+            ViewPropertiesKt.setVisibleIfTrue(this.frameLayout, isPhotoEmpty);
+            ViewPropertiesKt.setGoneIfTrue(this.attachmentsRecyclerView, isPhotoEmpty);
+            ViewPropertiesKt.setGoneIfTrue(this.worksRecyclerView, isPhotoEmpty);
         }
         if ((dirtyFlags & 0xC100L) != 0x0L) {
-            ViewPropertiesKt.setGoneIfEmpty(this.noteView, dateText);
+            ViewPropertiesKt.setGoneIfEmpty(this.closeButton, dateText);
             // setTextIfChanged leaves the view alone when the text already matches. Without that,
             // the inverse watcher would write the same value back and trigger an endless bind
             // loop.
             TextViewBindingAdapter.setText(this.dateInput, dateText);
         }
         if ((dirtyFlags & 0xE000L) != 0x0L) {
-            ViewPropertiesKt.setGoneIfEmpty(this.companyView, companyName);
-            TextViewBindingAdapter.setText(this.companyInput, companyName);
+            ViewPropertiesKt.setGoneIfEmpty(this.deleteButton, companyName);
+            TextViewBindingAdapter.setText(this.noteEditText, companyName);
         }
         if ((dirtyFlags & 0xC001L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.currencyView, currencyText);
+            TextViewBindingAdapter.setText(this.costLabel, currencyText);
         }
         if ((dirtyFlags & 0xC008L) != 0x0L) {
-            ViewPropertiesKt.setInputError(this.descriptionLayout, descriptionError);
+            ViewPropertiesKt.setInputError(this.counterInputLayout, descriptionError);
         }
         if ((dirtyFlags & 0xC020L) != 0x0L) {
-            ViewPropertiesKt.setInputError(this.mileageLayout, mileageError);
+            ViewPropertiesKt.setInputError(this.titleInputLayout, mileageError);
         }
         if ((dirtyFlags & 0xC200L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.mileageTypeView, actionText);
+            TextViewBindingAdapter.setText(this.titleLabel, actionText);
         }
         if ((dirtyFlags & 0xC004L) != 0x0L) {
-            ViewPropertiesKt.setInputError(this.titleLayout, titleError);
+            ViewPropertiesKt.setInputError(this.noteInputLayout, titleError);
         }
         if ((dirtyFlags & 0xC400L) != 0x0L) {
             TextViewBindingAdapter.setText(this.amountInput, amountText);
@@ -861,10 +870,10 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
             TextViewBindingAdapter.setText(this.saveButton, saveButtonText);
         }
         if ((dirtyFlags & 0xC080L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.headerLabel, title);
         }
         if ((dirtyFlags & 0xC010L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.subtitle, eventDate);
+            TextViewBindingAdapter.setText(this.subtitleLabel, eventDate);
         }
     }
 
@@ -886,16 +895,16 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
                 (AppCompatTextView) bindings[36], (View) bindings[34], (ConstraintLayout) bindings[37], (RecyclerView) bindings[25],
                 (RecyclerView) bindings[24], (AppCompatTextView) bindings[38], (AppCompatTextView) bindings[2], (NestedScrollView) bindings[29],
                 (LinearLayoutCompat) bindings[39], (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[28]);
-        this.contentFrame.setTag(null);
-        this.amountView.setTag(null);
-        this.noteView.setTag(null);
-        this.companyView.setTag(null);
-        this.currencyView.setTag(null);
-        this.descriptionLayout.setTag(null);
-        this.mileageLayout.setTag(null);
-        this.mileageTypeView.setTag(null);
-        this.titleLayout.setTag(null);
-        this.companyInput.setTag(null);
+        this.frameLayout.setTag(null);
+        this.attachButton.setTag(null);
+        this.closeButton.setTag(null);
+        this.deleteButton.setTag(null);
+        this.costLabel.setTag(null);
+        this.counterInputLayout.setTag(null);
+        this.titleInputLayout.setTag(null);
+        this.titleLabel.setTag(null);
+        this.noteInputLayout.setTag(null);
+        this.noteEditText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         final Object toolbarView = bindings[27];
@@ -926,10 +935,10 @@ public class EditServiceBookNoteBinding extends ViewBindingBase implements ItemC
         this.photoContainerView.setTag(null);
         this.dateInput = (TextInputEditText) bindings[9];
         this.dateInput.setTag(null);
-        this.photosTitle.setTag(null);
-        this.skeletonContainer.setTag(null);
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
+        this.attachmentsRecyclerView.setTag(null);
+        this.worksRecyclerView.setTag(null);
+        this.headerLabel.setTag(null);
+        this.subtitleLabel.setTag(null);
         // setTag(null) clears the tags data binding uses to locate views, and setRootTag marks the
         // root as owned by this binding.
         this.setRootTag(root);

@@ -180,6 +180,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // garage
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
+    by.av.client.feature_garage.feature_service_book.navigation.DatePickerFlowSource,
     app.simpleaction.SimpleActionsProvider,
     CarValuationNavigator,
     ProductsDialogListener,
@@ -549,7 +550,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) {}
     override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
     override fun openAddFlow(sourceModule: GarageAddSource?) {}
-    override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) {}
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
@@ -571,6 +571,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) =
         go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
             bundleOf("EXTRA_GARAGE_VEHICLE_ID" to vehicleId, "EXTRA_GARAGE_INFO_TAB" to tabType)))
+
+    /** The service book's note editor (EditServiceBookNoteFragment): a new note, or the note of this id. */
+    override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) =
+        go(`in`.EditServiceBookNoteNavigation(vehicleId, noteId, vehicleType))
+
+    /** The note editor's date picker (a Material date picker): the day picked, or null when it is cancelled. */
+    override fun selectedDates(title: String, selectedDate: Long?, minDate: Long, maxDate: Long): Flow<Long?> =
+        by.av.client.feature_garage.feature_service_book.navigation.DatePickerDialogNavigable(
+            title, selectedDate, minDate, maxDate, requireHost()
+        ).dataFlow
 
     // car valuation (its screens read these arguments)
 

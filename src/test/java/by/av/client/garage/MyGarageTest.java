@@ -4,6 +4,7 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import app.garage.ui.GarageServiceBookBinding;
@@ -12,9 +13,12 @@ import app.garage.ui.GarageMainBinding;
 import app.profile.OtherFragmentBinding;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
+import by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
+import by.av.client.ui_kit.button.AvButton;
 import com.facebook.soloader.SoLoader;
+import garage.servicebook.binding.EditServiceBookNoteBinding;
 import garage.view.ServiceNoteBinding;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -25,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * My garage from the "Other" tab: the vehicle that the server keeps for the user is shown, and its service book's
- * block, once the server has answered that it holds no notes yet; a vehicle's note is listed in that block.
+ * block, once the server has answered that it holds no notes yet; a vehicle's note is listed in that block; the empty
+ * block's add button opens the note editor, whose saved note (title and mileage typed in) is listed in the block.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyGarageTest {
@@ -65,9 +70,47 @@ public class MyGarageTest {
         assertEquals("Oil change", note.getState().getName());
     }
 
+    @Test
+    public void aNoteAddedFromTheServiceBookBlockIsListedThere() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageMainBinding garage = openGarage(main);
+        button(await(() -> block(garage.listRecycler, GarageServiceBookEmptyBinding.class))).performClick();
+
+        EditServiceBookNoteFragment editor = GarageRun.screen(main, EditServiceBookNoteFragment.class);
+        EditServiceBookNoteBinding form = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
+        form.noteEditText.setText("Oil change");
+        form.mileageInput.setText("120000");
+        button(form.getRoot()).performClick();
+
+        GarageFragment garageScreen = GarageRun.screen(main, GarageFragment.class);
+        GarageMainBinding reloaded = await(() -> garageScreen.getView() == null ? null : DataBindingUtil.<GarageMainBinding>getBinding(garageScreen.getView()));
+        GarageServiceBookBinding book = (GarageServiceBookBinding) DataBindingUtil.getBinding(await(() -> block(reloaded.listRecycler, GarageServiceBookBinding.class)));
+        ServiceNoteBinding note = (ServiceNoteBinding) DataBindingUtil.getBinding(await(() -> book.serviceNotesList.getChildAt(0)));
+        assertEquals("Oil change", note.getState().getName());
+        long vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        assertEquals(120000, run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonObject("mileage").get("value").getAsInt());
+    }
+
+    /** The button of a block or screen (the empty block's add button, the editor's save button). */
+    private static View button(View view) {
+        if (view instanceof AvButton) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Starts the app and follows the Other tab's garage entry to my garage; its screen's binding. */
     private static GarageMainBinding openGarage() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return openGarage(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private static GarageMainBinding openGarage(MainActivity main) throws Exception {
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
         OtherFragment other = GarageRun.screen(main, OtherFragment.class);
         await(other::getView);

@@ -13,7 +13,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import kotlinx.coroutines.launch
-import navigation.NavigationComponent
+import app.ui.NavigationHost
 
 /**
  * Shows a Material date picker and delivers the picked day as a Long, or null when the user
@@ -24,8 +24,8 @@ class DatePickerDialogNavigable(
     val selectedDate: Long?,
     val minDate: Long,
     val maxDate: Long,
-    navigationComponent: NavigationComponent,
-) : BaseDialogNavigable<Long>(navigationComponent) {
+    navigationComponent: NavigationHost,
+) : BaseDialogNavigable<Long?>(navigationComponent) {
 
     override fun showFragment(
         navController: NavController,
@@ -34,7 +34,7 @@ class DatePickerDialogNavigable(
     ) {
         // The tag comes from the shared view model, so the same dialog is always shown under the
         // same tag.
-        val dialogTag = activity.sharedViewModel.dialogTag(this)
+        val dialogTag = activity.sharedViewModel.registerNavigable(this)
         // Prefer the host fragment's scope and child manager so the dialog and its result
         // coroutines follow that fragment's lifecycle; fall back to the activity when no fragment
         // is given.

@@ -9,21 +9,21 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import background.BackgroundAdapter
+import photos.background.BackgroundAdapter
 import background.BackgroundViewModel
 import by.av.client.core.extensions.getLongOrNull
 import by.av.client.core.extensions.getStringOrNull
 import by.av.client.core.ui.fragment.showMessage
 import by.av.client.feature_garage.feature_service_book.R
-import databinding.FragmentEditServiceNoteBinding
-import dragging.StartDragListener
-import photo.DragAwareViewHolder
-import photo.PhotoAdapter
-import scrolling.ScrollTouchListener
+import app.favorites.ViewHolderCallback
+import app.photoform.ui.PhotoFormAdapter
+import app.photoform.ui.PhotoImageViewHolder
+import filter.display2.ItemSwipeListener
+import garage.servicebook.binding.EditServiceBookNoteBinding
 
 class EditServiceBookNoteFragment :
-    BaseEditServiceBookNoteFragment<FragmentEditServiceNoteBinding, EditServiceBookNoteViewModel>(),
-    StartDragListener {
+    BaseEditServiceBookNoteFragment<EditServiceBookNoteBinding, EditServiceBookNoteViewModel>(),
+    ViewHolderCallback {
 
     companion object
 
@@ -33,9 +33,9 @@ class EditServiceBookNoteFragment :
     override val viewModel: EditServiceBookNoteViewModel get() = viewModelDelegate
     override val layoutId: Int get() = R.layout.fragment_edit_service_note
 
-    override fun handle(viewHolder: RecyclerView.ViewHolder) {
+    override fun handle(holder: RecyclerView.ViewHolder) {
         // Drags requested before onViewCreated sets up itemTouchHelper are ignored.
-        itemTouchHelper?.startDrag(viewHolder)
+        itemTouchHelper?.startDrag(holder)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class EditServiceBookNoteFragment :
         viewModel.init(
             vehicleId = arguments?.getLongOrNull("EXTRA_VEHICLE_ID"),
             noteId = arguments?.getLongOrNull("EXTRA_NOTE_ID"),
-            type = arguments?.getStringOrNull("EXTRA_VEHICLE_TYPE"),
+            vehicleType = arguments?.getStringOrNull("EXTRA_VEHICLE_TYPE"),
         )
 
     }
@@ -67,11 +67,11 @@ class EditServiceBookNoteFragment :
             else -> 5
         }
 
-        binding.searchId.layoutManager = GridLayoutManager(binding.root.context, columnsCount)
+        binding.attachmentsRecyclerView.layoutManager = GridLayoutManager(binding.root.context, columnsCount)
         // Both grids use the same column count, so the background cells line up under the photos.
-        binding.adverts.layoutManager = GridLayoutManager(binding.root.context, columnsCount)
+        binding.worksRecyclerView.layoutManager = GridLayoutManager(binding.root.context, columnsCount)
 
-        binding.milage.setLines(1)
+        binding.mileageInput.setLines(1)
 
         itemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(
             ItemTouchHelper.UP or
@@ -129,7 +129,7 @@ class EditServiceBookNoteFragment :
             override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
                 super.clearView(recyclerView, viewHolder)
                 // сброс эффекта
-                (viewHolder as? DragAwareViewHolder)?.onDragFinished()
+                (viewHolder as? PhotoImageViewHolder)?.animatePress()
 
                 // This runs when any drag ends, whether or not the item actually moved, so
                 // applyPhotoOrder must accept an unchanged order.
@@ -146,39 +146,39 @@ class EditServiceBookNoteFragment :
             }
         })
             .apply {
-                attachToRecyclerView(binding.searchId)
+                attachToRecyclerView(binding.attachmentsRecyclerView)
             }
 
-        binding.searchId.setOnTouchListener(ScrollHelper(
-            recyclerView = binding.searchId
+        binding.attachmentsRecyclerView.setOnTouchListener(ScrollHelper(
+            recyclerView = binding.attachmentsRecyclerView
         ))
 
         // The photo adapter is set only if none is attached yet, so an existing adapter and its
         // items are kept.
-        if(binding.searchId.adapter == null)
-            binding.searchId.adapter = PhotoAdapter(this)
+        if(binding.attachmentsRecyclerView.adapter == null)
+            binding.attachmentsRecyclerView.adapter = PhotoFormAdapter(this)
 
-                viewModel.photoItems.observe(viewLifecycleOwner) { items ->
+                viewModel.getPhotoItems().observe(viewLifecycleOwner) { items ->
 
-                    val photoAdapter = binding.searchId.adapter as? PhotoAdapter
+                    val photoAdapter = binding.attachmentsRecyclerView.adapter as? PhotoFormAdapter
                     // consumeShouldFinish is called on every emission, so the flag it returns is
                     // used by one update only.
-                    photoAdapter?.updateItems(items , viewModel.consumeShouldFinish())
+                    photoAdapter?.submitItems(items , viewModel.consumeShouldFinish())
 
                     // The background grid is rebuilt with one cell per photo item on every
                     // emission. Zero items gives an empty grid.
-                    binding.adverts.adapter = BackgroundAdapter(items = createItems(items.size))
+                    binding.worksRecyclerView.adapter = BackgroundAdapter(items = createItems(items.size))
         }
 
-        viewModel.photoErrorMessage.observe(viewLifecycleOwner) { msg ->
+        viewModel.getPhotoErrorMessage().observe(viewLifecycleOwner) { msg ->
             msg?.let { showMessage(it) }
         }
 
-        viewModel.cameraEvent.observe(viewLifecycleOwner) {
-            dismissCamera()
+        viewModel.getCameraEvent().observe(viewLifecycleOwner) {
+            openCamera()
         }
 
-        viewModel.saveEvent.observe(viewLifecycleOwner) {
+        viewModel.getSaveEvent().observe(viewLifecycleOwner) {
             // The previous screen receives NOTE_UPDATED = true before navigating away, so it can
             // react to the change.
             findNavController().previousBackStackEntry
@@ -204,7 +204,7 @@ class EditServiceBookNoteFragment :
     override fun isStatusBarHidden() = true
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
     }
 
@@ -218,12 +218,12 @@ class EditServiceBookNoteFragment :
         return items
     }
 
-    private inner class ScrollHelper(recyclerView: RecyclerView) : ScrollTouchListener(recyclerView) {
-        override fun onScrollRequested(y: Int) {
-            binding.refreshing.post {
+    private inner class ScrollHelper(recyclerView: RecyclerView) : ItemSwipeListener(recyclerView) {
+        override fun onSwiped(y: Int) {
+            binding.scrollView.post {
                 // bindingOrNull is used inside the posted block because the view may already be
                 // destroyed by the time the block runs.
-                bindingOrNull?.refreshing?.U(0, y)
+                bindingOrNull?.scrollView?.smoothScrollBy(0, y)
             }
         }
     }

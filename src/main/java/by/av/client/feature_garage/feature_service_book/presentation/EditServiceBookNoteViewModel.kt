@@ -25,15 +25,15 @@ import by.av.client.feature_garage.feature_service_book.R
 import by.av.client.feature_garage.feature_service_book.domain.ServiceBookUseCase
 import by.av.client.feature_garage.feature_service_book.navigation.DatePickerFlowSource
 import app.display.PhotoDisplayModel
-import filter.IFilterDialogNavigator
+import filter.navigation.FilterNavigator
 import garage.service.ServiceBookFormatter
-import items.DisplayItem
-import items.FormItemViewModel
+import app.photoform.ui.DisplayItem
+import app.photoform.ui.PhotoFormAddDisplayModel
 import app.logging3.Logger
 import photopicker.PhotoPickerView
 import photopicker.PhotoSelectionResult
 import navigation.routes.CreateAdvertRouter
-import selection.DialogSelection
+import app.filter.dialog.DialogSelection
 import inputdialog.DialogResultWithValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -101,17 +101,17 @@ class EditServiceBookNoteViewModel @Inject constructor(
         list.forEach { photo ->
             result += PhotoDisplayModel(
                 id = photo.id,
-                photoUrl = photo.photoUrl,
-                isMain = photo.main,
-                progress = !photo.loaded,
+                url = photo.photoUrl,
+                isMain = photo.isMain,
+                isLoading = !photo.loaded,
                 canRotate = photo.canRotate,
                 lastUpdated = photo.lastUpdated,
                 errorLoading = photo.errorLoading,
-                deletable = false,
-                onClickListener = { selectMainPhoto(photo.id) },
-                onSettingsListener = {},
-                onAppearListener = {},
-                onRetryListener = { onPhotoClicked(photo) }
+                showOnboarding = false,
+                onDeleteClick = { selectMainPhoto(photo.id) },
+                onSetMainClick = {},
+                onRotateClick = {},
+                onRetryUploadClick = { onPhotoClicked(photo) }
             )
         }
         // Counts the free slots out of 30. For example, 27 photos leave 3, and the tile shows the
@@ -119,7 +119,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
         val remaining = 30 - list.size
         if (remaining > 0) {
             result.add(
-                FormItemViewModel(
+                PhotoFormAddDisplayModel(
                     resourceProvider.getString(
                         R.string.advert_form_photo_upload_can_more_limit_short,
                         remaining
@@ -152,7 +152,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
         resetFirstPhotoRotation()
         photos.updateListValue { list ->
             list.removeAll { it.id == id }
-            list.firstOrNull()?.main = true
+            list.firstOrNull()?.isMain = true
         }
     }
 
@@ -199,7 +199,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
     }
 
     /**
-     * Returns (file URI, problem). validatePhoto may replace the file with another path and report
+     * Returns (file URI, problem). resizePhoto may replace the file with another path and report
      * a problem. A FileNotFoundException gives (null, null), which makes the caller skip the
      * upload and keep the old URL.
      */
@@ -211,7 +211,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
                 )?.let { PhotoUtils.copyStreamToFile(it) }
             )
             var wrong: PhotoUtils.PhotoWrong? = null
-            PhotoUtils.validatePhoto(result)?.let {
+            PhotoUtils.resizePhoto(result)?.let {
                 result = Uri.parse("file://" + it.first)
                 wrong = it.second
             }
@@ -258,14 +258,14 @@ class EditServiceBookNoteViewModel @Inject constructor(
             } else {
                 // When editing, the form is filled from the stored note. Missing text fields
                 // become empty strings, and a missing currency or date keeps the current value.
-                viewModelFlowCoroutine(interactor.getServiceNote(this.vehicleId, noteId)) { model ->
+                viewModelSubscribe(interactor.getServiceNote(this.vehicleId, noteId)) { model ->
                     companyName.postValue(model.title ?: "")
                     description.postValue(model.description ?: "")
                     price.postValue(model.price?.let { NumberFormatter.formatDoubleWithSeparators(it) } ?: "")
                     model.priceCurrency?.let { currency.value = it }
                     mileage.postValue(model.mileage?.value?.toString() ?: "")
                     mileageType.value = model.mileage?.unit ?: 1L
-                    model.noteDate?.let { eventDate.postValue(it) }
+                    model.date?.let { eventDate.postValue(it) }
                     photoLimitText = resourceProvider.getString(
                         R.string.advert_form_photo_upload_max_limit_short,
                         30
@@ -283,8 +283,8 @@ class EditServiceBookNoteViewModel @Inject constructor(
                     }.toMutableList()
                     // Guarantees one main photo when the server marked none, unless the note has
                     // no photos.
-                    if (convertedPhotos.find { it.main } == null) {
-                        convertedPhotos.firstOrNull()?.main = true
+                    if (convertedPhotos.find { it.isMain } == null) {
+                        convertedPhotos.firstOrNull()?.isMain = true
                     }
                     photos.postValue(convertedPhotos)
                 }
@@ -325,19 +325,19 @@ class EditServiceBookNoteViewModel @Inject constructor(
     private fun onPhotoSourceError(it: Throwable) = Unit
 
     fun openCurrencyDialog() {
-        val navigator: IFilterDialogNavigator = appNavigator as IFilterDialogNavigator
+        val navigator: FilterNavigator = appNavigator as FilterNavigator
         val flow = navigator.showSelectDialog(
             resourceProvider.getString(R.string.cost_of),
             listOf(Currency.BYN, Currency.USD).mapIndexed { index, currency ->
                 DialogSelectItem(
                     id = index,
-                    title = resourceProvider.getString(currency.currencyRes),
+                    label = resourceProvider.getString(currency.currencyRes),
                     null,
                     isSelected = this.currency.value == currency
                 )
             },
-            hasSearch = false,
-            hasDivider = true
+            multi = false,
+            isSearchable = false
         )
         flow?.run {
             viewModelDialogSubscribeCoroutine(
@@ -349,7 +349,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
     }
 
     private fun onCurrencySelected(dialogResult: DialogSelection) {
-        when (dialogResult.result) {
+        when (dialogResult.status) {
             DialogResult.SUCCESS -> dialogResult.item?.run {
                 // The selected index from listOf(BYN, USD) is used directly as an index into
                 // Currency.entries. Reordering either list changes which currency is chosen.
@@ -380,7 +380,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
 
     fun openEventDateDialog() {
         (appNavigator as? DatePickerFlowSource)?.run {
-            showDatePicker(
+            selectedDates(
                 resourceProvider.getString(R.string.service_book_event_date),
                 eventDate.value,
                 System.currentTimeMillis(),
@@ -422,7 +422,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
 
     private fun onDescriptionSelected(dialogResult: DialogResultWithValue) {
         when (dialogResult.result) {
-            DialogResult.SUCCESS -> description.value = dialogResult.value ?: ""
+            DialogResult.SUCCESS -> description.value = dialogResult.text ?: ""
             else -> {}
         }
     }
@@ -442,7 +442,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
     }
 
     fun openMileageDialog() {
-        val navigator: IFilterDialogNavigator = appNavigator as IFilterDialogNavigator
+        val navigator: FilterNavigator = appNavigator as FilterNavigator
         val flow = navigator.showSelectDialog(
             resourceProvider.getString(R.string.mileage),
             (if (vehicleType == GarageVehicleType.MOTO.nameId)
@@ -452,7 +452,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
             )).map {
                 DialogSelectItem(
                     id = it.toInt(),
-                    title = ServiceBookFormatter.getServiceBookUnit(
+                    label = ServiceBookFormatter.getServiceBookUnit(
                         it,
                         resourceProvider
                     ),
@@ -460,8 +460,8 @@ class EditServiceBookNoteViewModel @Inject constructor(
                     isSelected = mileageType.value != null && mileageType.value == it
                 )
             },
-            hasSearch = false,
-            hasDivider = true
+            multi = false,
+            isSearchable = false
         )
         flow?.run {
             viewModelDialogSubscribeCoroutine(
@@ -473,7 +473,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
     }
 
     private fun onMileageSelected(dialogResult: DialogSelection) {
-        when (dialogResult.result) {
+        when (dialogResult.status) {
             DialogResult.SUCCESS -> dialogResult.item?.run {
                 mileageType.value = id.toLong()
             }
@@ -503,7 +503,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
 
     private fun onCompanyNameSelected(dialogResult: DialogResultWithValue) {
         when (dialogResult.result) {
-            DialogResult.SUCCESS -> companyName.value = dialogResult.value ?: ""
+            DialogResult.SUCCESS -> companyName.value = dialogResult.text ?: ""
             else -> {}
         }
     }
@@ -596,12 +596,12 @@ class EditServiceBookNoteViewModel @Inject constructor(
                 it.id.toLongOrNull()?.let { id ->
                     PhotoModel(
                         photoId = id,
-                        isMain = it.main,
+                        isMain = it.isMain,
                         null,
                         null,
                         null,
                         null,
-                        emptyPhoto = "",
+                        mimeType = "",
                     )
                 }
             } ?: emptyList()
@@ -668,7 +668,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
         price.postValue(model.price?.let { NumberFormatter.formatDoubleWithSeparators(it) } ?: "")
         mileage.postValue(model.mileage?.value?.toString() ?: "")
         // A note without a date falls back to 0L, the epoch.
-        eventDate.postValue(model.noteDate ?: 0L)
+        eventDate.postValue(model.date ?: 0L)
         saveEvent.clearValue()
     }
 
@@ -721,8 +721,8 @@ class EditServiceBookNoteViewModel @Inject constructor(
                 })
             }
             // After reordering, the first photo is always the single main one.
-            list.forEach { it.main = false }
-            list.firstOrNull()?.main = true
+            list.forEach { it.isMain = false }
+            list.firstOrNull()?.isMain = true
         }
         photoUris.clear()
     }
@@ -822,7 +822,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
                     PhotoItemModel(
                         id = it.id,
                         photoUrl = "",
-                        isMain = it.main,
+                        isMain = it.isMain,
                         canRotate = it.canRotate
                     )
                 })
@@ -837,7 +837,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
             // Each photo is resolved and validated on its own coroutine. Results can therefore
             // arrive in any order, and each one finds its entry by the temporary UUID id.
             items.forEach { photoModel ->
-                viewModelFlowCoroutine(
+                viewModelSubscribe(
                     flow {
                         // Copying the stream to a file and validating it touches disk, so it runs
                         // on the IO dispatcher rather than on the caller's thread.
