@@ -244,9 +244,12 @@ class GarageMainAdapter : RecyclerView.Adapter<BaseHolder>() {
      * Binds content first, then restores or resets the nested list's scroll after layout.
      */
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
-        holder.bind(items[position])
+        // The bound item is read once: a skeleton's bind starts its block's load, and submitItems may
+        // replace the list before the posted block runs.
+        val item = items[position]
+        holder.bind(item)
         // Read at bind time, before the posted block runs.
-        val savedState = lastScrollPosition[items[position].uid]
+        val savedState = lastScrollPosition[item.uid]
 
         val test = this
         // Restore the nested list's scroll state once the item view has been laid out
@@ -254,7 +257,7 @@ class GarageMainAdapter : RecyclerView.Adapter<BaseHolder>() {
             if (savedState != null) {
                 Logger.logVerbose("ttt: adapter = $test")
                 Logger.logVerbose(
-                    "ttt: restore ${items[position].uid} = ${savedState.describeContents()}"
+                    "ttt: restore ${item.uid} = ${savedState.describeContents()}"
                 )
                 // Holders without a nested list return null here, and nothing is restored.
                 val layoutManager = holder.layoutManager
