@@ -257,6 +257,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel.class) @HiltViewModelMap
     ViewModel garageEditServiceNote(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel.class) @HiltViewModelMap
+    ViewModel garageServiceNoteActions(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel.class) @HiltViewModelMap
     ViewModel garageVinTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel);
 
@@ -972,6 +975,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageEditServiceNote() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageServiceNoteActions() {
       return true;
     }
 

@@ -547,7 +547,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
-    override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> = emptyFlow()
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) {}
     override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
@@ -577,6 +576,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The service book's note editor (EditServiceBookNoteFragment): a new note, or the note of this id. */
     override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) =
         go(`in`.EditServiceBookNoteNavigation(vehicleId, noteId, vehicleType))
+
+    /** A service note's actions sheet (ServiceBookActionDialog): EDIT or DELETE as picked, CANCEL when it is closed. */
+    override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> =
+        `in`.ServiceBookActionDialogNavigation(requireHost()).dataFlow
 
     /** The note editor's date picker (a Material date picker): the day picked, or null when it is cancelled. */
     override fun selectedDates(title: String, selectedDate: Long?, minDate: Long, maxDate: Long): Flow<Long?> =

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import app.garage.ui.GarageServiceBookBinding;
 import app.garage.ui.GarageServiceBookEmptyBinding;
 import app.garage.ui.GarageMainBinding;
 import app.profile.OtherFragmentBinding;
+import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionDialog;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
 import by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
@@ -26,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * My garage from the "Other" tab: the vehicle that the server keeps for the user is shown, and its service book's
  * block, once the server has answered that it holds no notes yet; a vehicle's note is listed in that block; the empty
- * block's add button opens the note editor, whose saved note (title and mileage typed in) is listed in the block.
+ * block's add button opens the note editor, whose saved note (title and mileage typed in) is listed in the block; the
+ * note's actions sheet opens it in the editor again, where its title is changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyGarageTest {
@@ -93,6 +98,30 @@ public class MyGarageTest {
         long vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
         assertEquals(120000, run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonObject("mileage").get("value").getAsInt());
+
+        note.icon.performClick();
+        ServiceBookActionDialog sheet = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ServiceBookActionDialog.class,
+                f -> f.getView() != null && !f.isRemoving()));
+        withText(sheet.requireView(), RuntimeEnvironment.getApplication().getString(by.av.client.R.string.edit)).performClick();
+        EditServiceBookNoteFragment noteEditor = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                EditServiceBookNoteFragment.class, f -> f != editor && f.getView() != null));
+        EditServiceBookNoteBinding noteForm = DataBindingUtil.getBinding(noteEditor.requireView());
+        await(() -> "Oil change".contentEquals(noteForm.noteEditText.getText()) ? true : null);
+        noteForm.noteEditText.setText("Oil and filter change");
+        button(noteForm.getRoot()).performClick();
+        await(() -> noteEditor.getView() == null ? true : null);
+        assertEquals("Oil and filter change", run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    /** The shown text view with this text. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The button of a block or screen (the empty block's add button, the editor's save button). */

@@ -14,39 +14,38 @@ class ServiceBookActionDialog :
 
     private val sheetViewModel: ServiceBookActionViewModel by viewModels()
 
-    override val layoutId: Int get() = R.layout.dialog_service_book_action
+    override fun getLayoutId(): Int = R.layout.dialog_service_book_action
 
-    override val viewModel: ServiceBookActionViewModel get() = sheetViewModel
+    override fun getViewModel(): ServiceBookActionViewModel = sheetViewModel
 
     override fun getTheme(): Int = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun setupViews() {
-        binding.setPresenter(viewModel)
+        binding.setPresenter(getViewModel())
     }
 
-    override fun doOnCreate() {
-        super.doOnCreate()
+    override fun onViewBound() {
         // The id keys a navigator held by the host activity's shared view model; with no match, or
         // a host that isn't a BaseActivity, no listeners are attached and every choice does
         // nothing.
         val dialogId = arguments?.getString("EXTRA_SERVICE_BOOK_DIALOG_ID").orEmpty()
-        val dialogData = (activity as? BaseActivity<*>)
+        val dialogData = (activity as? BaseActivity)
             ?.sharedViewModel?.getDialog(dialogId) as? GarageServiceNavigator ?: return
 
-        viewModel.serviceBookEvent.observe(viewLifecycleOwner) {
+        getViewModel().serviceBookEvent.observe(viewLifecycleOwner) {
             // Navigation runs in the sheet's scope while the sheet is dismissed right after.
             lifecycleScope.launch { dialogData.openServiceBook() }
             dialog?.dismiss()
         }
 
-        viewModel.addNoteEvent.observe(viewLifecycleOwner) {
+        getViewModel().addNoteEvent.observe(viewLifecycleOwner) {
             lifecycleScope.launch { dialogData.openAddServiceNote() }
             dialog?.dismiss()
         }
 
         // Picking notes takes the same path as dismissing the sheet, so both end on the notes
         // screen.
-        viewModel.notesEvent.observe(viewLifecycleOwner) {
+        getViewModel().notesEvent.observe(viewLifecycleOwner) {
             cancel(dialogData)
         }
         dialog?.setOnCancelListener {
