@@ -18,7 +18,7 @@ import ui.binding.FrameBinding;
 import by.av.client.core.domain.user.Country;
 import by.av.client.core.ui.FormWrapLayout;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
-import by.av.client.core.utils.PhoneInputFormatter;
+import by.av.client.core.utils.PhoneInputFormatterKt;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_eula.ViewEula;
 import by.av.client.feature_ralvario.R;
@@ -60,12 +60,12 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     private InverseBindingListener mProductNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText1);
             // localize variables for thread safety
-            ProductMultiRequestViewModel viewModel = mViewModel;
+            ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.viewModel;
 
             if (viewModel != null) {
-                MutableLiveData<String> firstName = viewModel.getFirstName();
+                MutableLiveData<String> firstName = viewModel.getName();
                 if (firstName != null) {
                     firstName.setValue(callbackArg_0);
                 }
@@ -76,12 +76,12 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     private InverseBindingListener mBrandListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quantityInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText2);
             // localize variables for thread safety
-            ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.mViewModel;
+            ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.viewModel;
 
             if (viewModel != null) {
-                MutableLiveData<String> phoneNumber = viewModel.getPhoneNumber();
+                MutableLiveData<String> phoneNumber = viewModel.getPhone();
                 if (phoneNumber != null) {
                     phoneNumber.setValue(callbackArg_0);
                 }
@@ -92,11 +92,11 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     private InverseBindingListener mIsFlaggedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean callbackArg_0 = ViewEula.isAcceptRulesCheckedOf(eulaView);
+            boolean callbackArg_0 = ViewEula.isAcceptRulesCheckedOf(productEula);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.mViewModel;
+            ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -111,11 +111,11 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     private InverseBindingListener mIsActiveListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean callbackArg_0 = ViewEula.isAcceptRulesProcessingCheckedOf(eulaView);
+            boolean callbackArg_0 = ViewEula.isAcceptRulesProcessingCheckedOf(productEula);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.mViewModel;
+            ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -163,10 +163,10 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
 
         // Clearing the tags on bound views keeps mapBindings-style tags from leaking into later
         // lookups.
-        this.submitButton.setTag(null);
-        this.nameInput.setTag(null);
-        this.quantityInput.setTag(null);
-        this.eulaView.setTag(null);
+        this.productSubmit.setTag(null);
+        this.editText1.setTag(null);
+        this.editText2.setTag(null);
+        this.productEula.setTag(null);
         this.addIcon.setTag(null);
         this.addText.setTag(null);
 
@@ -175,8 +175,8 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         this.footerText.setTag(null);
 
         // Registers the included binding, so its lifecycle and pending state follow this one.
-        setContainedBinding(this.optionsBinding);
-        this.nameLayout.setTag(null);
+        setContainedBinding(this.nameAutoCompleteData);
+        this.nameInputLayout.setTag(null);
 
         setRootTag(root);
         // listeners
@@ -293,7 +293,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         }
         // Invalidates the included progress layout too; otherwise it would keep stale state after
         // a full refresh.
-        optionsBinding.invalidateAll();
+        nameAutoCompleteData.invalidateAll();
 
         // rebind
         requestRebind();
@@ -332,12 +332,21 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the owner too, or its LiveData observers would never become
         // active.
-        optionsBinding.setLifecycleOwner(lifecycleOwner);
+        nameAutoCompleteData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductMultiRequestViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
     public void setViewModel(@Nullable ProductMultiRequestViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x200 is part of every 0x6xx mask, so replacing the view model re-reads and
             // re-registers all of its LiveData.
@@ -348,28 +357,28 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
-                BaseViewModel vm1 = mViewModel;
+                BaseViewModel vm1 = viewModel;
                 if (vm1 != null) {
-                    vm1.navigateBack();
+                    vm1.navigateToDefault();
                 }
                 break;
             case 2:
-                ProductMultiRequestViewModel vm2 = mViewModel;
+                ProductMultiRequestViewModel vm2 = viewModel;
                 if (vm2 != null) {
                     vm2.openPrivacyPolicy();
                 }
                 break;
             case 3:
-                ProductMultiRequestViewModel vm3 = mViewModel;
+                ProductMultiRequestViewModel vm3 = viewModel;
                 if (vm3 != null) {
                     vm3.openPrivacyPolicy();
                 }
                 break;
             case 4:
-                ProductMultiRequestViewModel vm4 = mViewModel;
+                ProductMultiRequestViewModel vm4 = viewModel;
                 if (vm4 != null) {
                     vm4.submit();
                 }
@@ -399,7 +408,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         String vmSubtitle = null;
         String vmTitle = null;
 
-        ProductMultiRequestViewModel viewModel = mViewModel;
+        ProductMultiRequestViewModel viewModel = ProductRequestBindingImpl.this.viewModel;
         // 0x7df covers every bit used below except 0x20, the bit that belongs to the progress
         // include.
         if ((dirtyFlags & 0x7dfL) != 0) {
@@ -410,7 +419,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
             if ((dirtyFlags & 0x601L) != 0) {
                 MutableLiveData<String> vmPhoneNumber = null;
                 if (viewModel != null) {
-                    vmPhoneNumber = viewModel.getPhoneNumber();
+                    vmPhoneNumber = viewModel.getPhone();
                 }
                 // This is called even with null, so the old view model's LiveData is unregistered
                 // when the model is replaced or cleared.
@@ -434,7 +443,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
             if ((dirtyFlags & 0x604L) != 0) {
                 MutableLiveData<String> vmFirstName = null;
                 if (viewModel != null) {
-                    vmFirstName = viewModel.getFirstName();
+                    vmFirstName = viewModel.getName();
                 }
                 updateLiveDataRegistration(2, vmFirstName);
 
@@ -445,17 +454,17 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
             if ((dirtyFlags & 0x608L) != 0) {
                 MediatorLiveData<Boolean> vmFormValid = null;
                 if (viewModel != null) {
-                    vmFormValid = viewModel.getFormValid();
+                    vmFormValid = viewModel.getSendButtonEnabled();
                 }
                 updateLiveDataRegistration(3, vmFormValid);
 
-                // read safeUnbox(viewModel.getFormValid().getValue())
+                // read safeUnbox(viewModel.getSendButtonEnabled().getValue())
                 vmIsFormValid = ViewDataBinding.safeUnbox(vmFormValid != null ? vmFormValid.getValue() : null);
             }
             if ((dirtyFlags & 0x610L) != 0) {
                 LiveData<Boolean> vmIsVisible = null;
                 if (viewModel != null) {
-                    vmIsVisible = viewModel.getIsVisible();
+                    vmIsVisible = viewModel.getLoadingLive();
                 }
                 updateLiveDataRegistration(4, vmIsVisible);
 
@@ -501,59 +510,59 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
                 // A missing profile or country leaves the code and phone null, and
                 // formatPhoneInput receives those nulls.
                 if (vmProfileValue != null) {
-                    vmPhone = vmProfileValue.getPhone();
+                    vmPhone = vmProfileValue.getNumber();
                     vmCountry = vmProfileValue.getCountry();
                 }
                 if (vmCountry != null) {
-                    vmCountryCode = vmCountry.getPhoneCode();
+                    vmCountryCode = vmCountry.getCode();
                 }
             }
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // api target 1
 
-            this.submitButton.setEnabled(vmIsFormValid);
+            this.productSubmit.setEnabled(vmIsFormValid);
         }
         // This runs only on a full invalidate. Listeners are attached once and do not depend on
         // view-model changes.
         if ((dirtyFlags & 0x400L) != 0) {
             // api target 1
 
-            this.submitButton.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mProductNameListener);
+            this.productSubmit.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText1, null, null, null, mProductNameListener);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, mBrandListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText2, null, null, null, mBrandListener);
 
-            ViewEula.bindOnAcceptRulesClick(eulaView, mIsFlaggedListener);
-            ViewEula.bindOnAcceptRulesProcessingClick(eulaView, mIsActiveListener);
-            ViewEula.bindOnPersonalRulesProcessingListener(eulaView, mCallback3);
-            ViewEula.bindOnPersonalRulesListener(eulaView, mCallback4);
+            ViewEula.bindOnAcceptRulesClick(productEula, mIsFlaggedListener);
+            ViewEula.bindOnAcceptRulesProcessingClick(productEula, mIsActiveListener);
+            ViewEula.bindOnPersonalRulesProcessingListener(productEula, mCallback3);
+            ViewEula.bindOnPersonalRulesListener(productEula, mCallback4);
 
             this.addIcon.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // api target 1
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, vmNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, vmNameValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // api target 1
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityInput, stringValueOfVmPhoneNumberValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, stringValueOfVmPhoneNumberValue1);
         }
         // This runs after the plain phone text is set under 0x601. When both masks are dirty, the
         // formatting applies last.
         if ((dirtyFlags & 0x700L) != 0) {
             // api target 1
 
-            PhoneInputFormatter.formatPhoneInput(this.quantityInput, vmCountryCode, vmPhone);
+            PhoneInputFormatterKt.formatPhoneInput(this.editText2, vmCountryCode, vmPhone);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             // api target 1
-            ViewEula.setAcceptRulesChecked(eulaView, checkedValueOfIsChecked);
+            ViewEula.setAcceptRulesChecked(productEula, checkedValueOfIsChecked);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // api target 1
 
-            ViewEula.setAcceptRulesProcessingChecked(eulaView, personalDataAcceptedValue);
+            ViewEula.setAcceptRulesProcessingChecked(productEula, personalDataAcceptedValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // api target 1
@@ -564,17 +573,17 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
         if ((dirtyFlags & 0x610L) != 0) {
             // api target 1
 
-            ViewPropertiesKt.setVisibleIfTrue(optionsBinding.getRoot(), vmIsVisibleGetValue);
+            ViewPropertiesKt.setVisibleIfTrue(nameAutoCompleteData.getRoot(), vmIsVisibleGetValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             // api target 1
 
-            ViewPropertiesKt.setInputError(this.nameLayout, vmErrorsValue);
+            ViewPropertiesKt.setInputError(this.nameInputLayout, vmErrorsValue);
         }
 
         // The included progress layout is bound on every pass, whether or not this binding changed
         // anything.
-        ViewDataBinding.executeBindingsOn(optionsBinding);
+        ViewDataBinding.executeBindingsOn(nameAutoCompleteData);
     }
 
     @Override
@@ -586,7 +595,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
                 return true;
             }
         }
-        if (optionsBinding.hasPendingBindings()) {
+        if (nameAutoCompleteData.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -353,6 +353,9 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_ralvario.presentation.product_request.ProductRequestFragmentInjector,
       by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultFragmentInjector,
       by.av.client.feature_ralvario.presentation.product_contacts.ProductContactsFragmentInjector,
+      by.av.client.feature_ralvario.presentation.products_list.AdvertProductsInjector,
+      by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestFragmentInjector,
+      by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsInjector,
       // details
       by.av.client.feature_phones_dialog.presentation.PhonesDialogComponent,
       by.av.client.feature_gallery.presentation.GalleryFragmentInjector,

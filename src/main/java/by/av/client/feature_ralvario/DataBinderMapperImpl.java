@@ -7,7 +7,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import databinding.AdvertProductsBinding;
+import databinding.OfferProductsBinding;
 import databinding.ProductDetailBinding2;
+import databinding.ProductRequestBindingImpl;
 import databinding.ProductDetailBindingImpl;
 import databinding.ProductContactsContentBinding;
 import databinding.FinAggregatorRequestBinding;
@@ -84,6 +87,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A different tag on a known layout is treated as a mismatch and throws instead of returning
       // null.
       switch(localizedLayoutId) {
+        case  1: {
+          if ("layout/fragment_advert_products_0".equals(tag)) {
+            return new AdvertProductsBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_advert_products is invalid. Received: " + tag);
+        }
+        case  2: {
+          if ("layout/fragment_offer_products_0".equals(tag)) {
+            return new OfferProductsBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offer_products is invalid. Received: " + tag);
+        }
         case  3: {
           if ("layout/fragment_product_contacts_0".equals(tag)) {
             return new ProductContactsContentBinding(bindingComponent, view);
@@ -95,6 +110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProductDetailBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/fragment_product_multi_request_0".equals(tag)) {
+            return new ProductRequestBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_multi_request is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/fragment_product_page_list_0".equals(tag)) {

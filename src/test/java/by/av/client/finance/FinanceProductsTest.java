@@ -7,7 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import app.ralvario.displaymodel.ProductDisplayModel;
 import by.av.client.R;
+import by.av.client.AdvertPage;
 import by.av.client.SignedIn;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
+import by.av.client.feature_ralvario.presentation.products_list.AdvertProductsFragment;
+import advert.details.binding.ItemListFinanceGroupBinding;
+import advert.details.display.FinanceOfferGroupDisplayModel;
+import by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestFragment;
+import by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel;
+import databinding.ProductRequestMultiBinding;
+import databinding.ProductSendMultiRequestBinding;
 import by.av.client.feature_ralvario.domain.ProductCategoryModel;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailFragment;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel;
@@ -133,6 +142,46 @@ public class FinanceProductsTest {
 
         ProductRequestResultFragment result = screen(main, ProductRequestResultFragment.class);
         await(() -> texts(result.requireView(), new ArrayList<>()).contains(app.getString(R.string.fin_aggregator_result_not_approved_title)) ? result : null);
+    }
+
+    @Test
+    public void anAdvertsFinanceRowListsTheProductsForItsPrice() throws Exception {
+        RecyclerView rows = advertProductRows(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // 7,400 USD is 24,198 BYN: within the sums of all three seed products.
+        List<String> shown = texts(rows, new ArrayList<>());
+        for (String name : List.of("Автокредит Стандарт", "Экспресс-кредит", "Лизинг для физлиц")) {
+            assertTrue(shown.contains(app.getString(R.string.title_quotes, name)));
+        }
+    }
+
+    @Test
+    public void anAdvertsProductsAreAskedForAtAllTheirBanksAtOnce() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rows = advertProductRows(main);
+        View footer = rows.getChildAt(rows.getChildCount() - 1);
+        ((ProductSendMultiRequestBinding) DataBindingUtil.getBinding(footer)).mSendButton.performClick();
+
+        ProductMultiRequestFragment form = screen(main, ProductMultiRequestFragment.class);
+        ProductRequestMultiBinding formView = DataBindingUtil.getBinding(form.requireView());
+        AtomicReference<String> message = new AtomicReference<>();
+        new ViewModelProvider(form).get(ProductMultiRequestViewModel.class).getMessageSource().observeForever(message::set);
+        formView.editText1.setText("Иван");
+        formView.editText2.setText("+375291234567");
+        formView.productEula.getBinding().acceptCheckBox.performClick();
+        formView.productEula.getBinding().personalRulesCheckBox.performClick();
+        SignedIn.idle(Duration.ofMillis(100));
+        formView.productSubmit.performClick();
+        assertEquals(app.getString(R.string.fin_aggregator_toast_requests_sent), await(message::get));
+    }
+
+    /** The products of the first cars advert (1001), from its page's finance block. */
+    private RecyclerView advertProductRows(MainActivity main) throws Exception {
+        AdvertDetailsFragment page = AdvertPage.open(main, 1001);
+        RecyclerView pageRows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        ((ItemListFinanceGroupBinding) DataBindingUtil.getBinding(AdvertPage.row(pageRows, FinanceOfferGroupDisplayModel.class))).button.performClick();
+        RecyclerView rows = screen(main, AdvertProductsFragment.class).requireView().findViewById(R.id.list);
+        // The advert's header, its three products and the request-to-all footer.
+        return await(() -> rows.getChildCount() == 5 ? rows : null);
     }
 
     /** The credit tab's product rows, reached from the Other tab's finance row. */

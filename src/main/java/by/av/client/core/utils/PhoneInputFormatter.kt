@@ -2,7 +2,7 @@ package by.av.client.core.utils
 
 import android.text.InputFilter
 import android.widget.EditText
-import input.InputMask
+import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 fun formatPhoneInput(view: EditText, countryCode: String?, phone: String?) {
     if (phone != null) {
@@ -15,7 +15,7 @@ fun formatPhoneInput(view: EditText, countryCode: String?, phone: String?) {
             4 -> "+[0000] [00] [000] [00] [00]"
             else -> "[00] [000] [00] [00]"
         }
-        InputMask.install(view, mask)
+        MaskedTextChangedListener.installOn(view, mask)
         view.setText(countryCode + phone)
     } else view.filters = arrayOf(InputFilter.LengthFilter(13))
 }

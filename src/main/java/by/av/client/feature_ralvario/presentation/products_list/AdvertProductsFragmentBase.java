@@ -120,7 +120,7 @@ public abstract class AdvertProductsFragmentBase<B extends ViewDataBinding, M ex
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity, because the stored
         // wrapper would still point at the old one.
-        Preconditions.c(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
