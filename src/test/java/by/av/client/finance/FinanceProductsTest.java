@@ -148,7 +148,8 @@ public class FinanceProductsTest {
     public void anAdvertsFinanceRowListsTheProductsForItsPrice() throws Exception {
         RecyclerView rows = advertProductRows(Robolectric.buildActivity(MainActivity.class).setup().get());
         // 7,400 USD is 24,198 BYN: within the sums of all three seed products.
-        List<String> shown = texts(rows, new ArrayList<>());
+        List<String> shown = new ArrayList<>();
+        for (int at = 1; at <= 3; at++) texts(row(rows, at), shown);
         for (String name : List.of("Автокредит Стандарт", "Экспресс-кредит", "Лизинг для физлиц")) {
             assertTrue(shown.contains(app.getString(R.string.title_quotes, name)));
         }
@@ -158,7 +159,7 @@ public class FinanceProductsTest {
     public void anAdvertsProductsAreAskedForAtAllTheirBanksAtOnce() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView rows = advertProductRows(main);
-        View footer = rows.getChildAt(rows.getChildCount() - 1);
+        View footer = row(rows, 4);
         ((ProductSendMultiRequestBinding) DataBindingUtil.getBinding(footer)).mSendButton.performClick();
 
         ProductMultiRequestFragment form = screen(main, ProductMultiRequestFragment.class);
@@ -181,7 +182,13 @@ public class FinanceProductsTest {
         ((ItemListFinanceGroupBinding) DataBindingUtil.getBinding(AdvertPage.row(pageRows, FinanceOfferGroupDisplayModel.class))).button.performClick();
         RecyclerView rows = screen(main, AdvertProductsFragment.class).requireView().findViewById(R.id.list);
         // The advert's header, its three products and the request-to-all footer.
-        return await(() -> rows.getChildCount() == 5 ? rows : null);
+        return await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 5 ? rows : null);
+    }
+
+    /** The list's row at this position, scrolled into view. */
+    private static View row(RecyclerView rows, int at) throws Exception {
+        rows.scrollToPosition(at);
+        return await(() -> rows.findViewHolderForAdapterPosition(at)).itemView;
     }
 
     /** The credit tab's product rows, reached from the Other tab's finance row. */
