@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.display.ImageUploadItem
+import app.display.Photo360FilterItem
 import app.display.PhotoDisplayModel
 import app.display.VinFilterItem
 import app.filter.range.RangeModel
@@ -26,9 +27,12 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
+import by.av.client.core.navigation.image_picker.SelectPhotoSource
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
+import by.av.client.common.presentation.view.photo_360.Photo360DisplayModel
 import by.av.client.feature_create_advert.R
+import by.av.client.feature_create_advert.presentation.ui.utils.Photo360
 import by.av.client.feature_create_advert.domain.AdvertFormState
 import by.av.client.feature_create_advert.domain.AdvertPropertiesHolder
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.findByName
@@ -52,6 +56,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import navigation.routes.CreateAdvertRouter
 import org.json.JSONObject
+import photopicker.PhotoPickerView
 import by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel
 import filter.support.FilterItem as FilterProperty
 
@@ -277,8 +282,14 @@ open class CreateAdvertViewModel @Inject constructor(
             step.rows.forEach { row -> row.items?.forEach { item -> item.properties?.let(groups::add) } }
         }
         return groups.flatMap { properties ->
-            val own = properties.filter { it.isVisible && (isPhotos(it) || it.widget == FilterWidget.WIDGET_VIN) }
-            own.filter { it.isRequired }.map { if (it is ImageUploadModel) photosRow(it, filterModel) else vinRow(it as ValueModel2<*>) } +
+            val own = properties.filter { it.isVisible && (it is ImageUploadModel || it.widget == FilterWidget.WIDGET_VIN) }
+            own.filter { it.isRequired }.map {
+                when {
+                    it !is ImageUploadModel -> vinRow(it as ValueModel2<*>)
+                    isPhotos(it) -> photosRow(it, filterModel)
+                    else -> photo360Row(it, filterModel)
+                }
+            } +
             FilterItemsFactory.buildFilterItems(
                 properties.filter { it.isVisible && it !in own },
                 false,
@@ -298,8 +309,8 @@ open class CreateAdvertViewModel @Inject constructor(
     private fun isPhotos(property: FilterProperty) = property is ImageUploadModel && property.widget != FilterWidget.WIDGET_PHOTO360
 
     /**
-     * The photos the property holds, in its order; the row's tap opens the gallery picker for as many as the form
-     * still takes, and the picked ones come back through addPhotos.
+     * The photos the property holds, in its order; the row's tap asks for the camera or the gallery (its picker for as
+     * many as the form still takes), and the photos come back through addPhotos.
      */
     private fun photosRow(property: ImageUploadModel, form: AdvertFormState): FilterItem {
         val ids = property.value?.files.orEmpty()
@@ -317,13 +328,47 @@ open class CreateAdvertViewModel @Inject constructor(
             photoCountText = free.takeIf { it > 0 }?.let { resourceProvider.getString(R.string.advert_form_photo_upload_can_more_limit_short, it) },
             emptyDescriptionText = resourceProvider.getString(R.string.advert_form_photo_upload_description),
             emptyTitleText = property.hint,
-            onAddButtonClick = { if (free > 0) router.showPhotoPicker(limit, ids.size) },
+            onAddButtonClick = { if (free > 0) pickPhotos(limit, ids.size) },
             onPhotoMove = { from, to -> property.value?.files?.let { it.add(to, it.removeAt(from)) } },
             onPhotoMoveFinished = { notifyFilterChanged(property) },
             onReadyForOnboarding = {},
             onScrollParent = scrollByOffset::setValue,
         )
     }
+
+    /** The photo source sheet first: the camera's shot comes back through onImagesPicked, the gallery's picks through addPhotos. */
+    private fun pickPhotos(limit: Int, count: Int) {
+        (router as? PhotoPickerView)?.resultFlow?.let { flow ->
+            viewModelDialogSubscribeCoroutine(flow, { result ->
+                when (result.source) {
+                    SelectPhotoSource.CAMERA -> openCameraEvent.setValue(Unit)
+                    SelectPhotoSource.FILES -> router.showPhotoPicker(limit, count)
+                    else -> Unit
+                }
+            }, {})
+        }
+    }
+
+    override fun onImagesPicked(uris: List<Uri>?) = addPhotos(uris.orEmpty())
+
+    /**
+     * The 360° photo row: its add opens the 360° shooting screen for the car's body type, whose photos come back
+     * through setPhotos360; delete clears them.
+     */
+    private fun photo360Row(property: ImageUploadModel, form: AdvertFormState) = Photo360FilterItem(
+        name = property.name.orEmpty(),
+        label = property.label.orEmpty(),
+        enabled = !property.isDisabled,
+        widget = property.widget,
+        photo360Model = form.photo360.mapNotNull { it.mediumSize?.url }.takeIf { it.isNotEmpty() }?.let { Photo360DisplayModel(urls = it) },
+        photo360Id = form.photo360.firstOrNull()?.photoId?.toString(),
+        onAddButtonClick = {
+            router.showCreatePhoto360(Photo360.bodyTypeOf((form.findByName("body_type") as? ParamsValueModel)?.value?.position))
+        },
+        onDeleteButtonClick = { setPhotos360(emptyList()) },
+        onAboutPhoto360Click = {},
+        onScrollStateChanged = {},
+    )
 
     /** One photo of the row: removing it or making it the main one changes the property. */
     private fun photo(property: ImageUploadModel, id: Long, url: String) = PhotoDisplayModel(
