@@ -287,6 +287,23 @@ final class OfferApi {
             return obj("count", st.search(c.p("advertType"), crit).size(), "initialValue", Store.queryString(crit));
         });
         s.route("GET", "users/me/organization/offers/{id}", c -> st.render(st.ownAdvert(c, c.pLong("id")), c.userId()));
+        // The pro seller's free renewal (up) of the listed adverts of a type, or of all of them: the active ones are raised.
+        s.route("POST", "organizations/me/offer-types/{advertType}/privileges/renew/apply", c -> {
+            JsonObject b = c.body();
+            List<Long> ids = new ArrayList<>();
+            if (b.has("advertIds")) for (JsonElement id : b.getAsJsonArray("advertIds")) ids.add(id.getAsLong());
+            boolean all = b.has("allAvailableAdverts") && b.get("allAvailableAdverts").getAsBoolean();
+            int total = 0, renewed = 0;
+            for (JsonObject a : st.search(c.p("advertType"), mine(c, new LinkedHashMap<>()))) {
+                if (!all && !ids.contains(num(a, "id"))) continue;
+                total++;
+                if ("active".equals(str(a, "status"))) {
+                    a.addProperty("refreshedAt", Store.now());
+                    renewed++;
+                }
+            }
+            return obj("totalAdverts", total, "renewedAdverts", renewed);
+        });
         for (String[] batch : new String[][]{{"remove", "removed"}, {"pause", "paused"}, {"publication", "active"}}) {
             s.route("POST", "offers/batch/" + batch[0], c -> {
                 JsonArray ids = new JsonArray();

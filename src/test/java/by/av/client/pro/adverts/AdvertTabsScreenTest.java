@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import com.google.gson.JsonObject;
+import java.time.Duration;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -134,12 +136,30 @@ public class AdvertTabsScreenTest {
         await(() -> resumed(ZenriDorListFragment.class));
     }
 
-    private String status(String advertId) {
+    @Test
+    public void theProPagesUpRaisesTheAdvert() throws Exception {
+        open();
+        rows(await(() -> resumed(ZenriDorListFragment.class))).get(0).infoLayout.performClick();
+        AdvertDetailsProFragment details = await(() -> resumed(AdvertDetailsProFragment.class));
+        RecyclerView page = details.requireView().findViewById(R.id.recycler);
+        FreeAdvertItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
+        String before = advert(details.requireArguments().getString("ADVERT_ID")).get("refreshedAt").getAsString();
+        // the footer's up runs once its animation ends
+        card.footerContainer.performClick();
+        SignedIn.idle(Duration.ofSeconds(1));
+        await(() -> before.equals(advert(details.requireArguments().getString("ADVERT_ID")).get("refreshedAt").getAsString()) ? null : true);
+    }
+
+    private JsonObject advert(String advertId) {
         try {
-            return SignedIn.call(server, "GET", "offers/" + advertId, null).getAsJsonObject().get("status").getAsString();
+            return SignedIn.call(server, "GET", "offers/" + advertId, null).getAsJsonObject();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    private String status(String advertId) {
+        return advert(advertId).get("status").getAsString();
     }
 
     /** The dealer on the My adverts tab's adverts tabs. */

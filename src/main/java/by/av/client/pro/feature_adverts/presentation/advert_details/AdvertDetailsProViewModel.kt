@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 /**
  * The pro seller's page of one of their adverts (AdvertDetailsProFragment): the advert's card and its
- * statistics, drawn by the my-adverts rows; the card's pause, publish and delete go through ZenriDorInteractor.
+ * statistics, drawn by the my-adverts rows; the card's pause, publish, up and delete go through ZenriDorInteractor.
  * The constructor takes what AdvertDetailsViewModelFactory passes; the page uses the interactor and localization.
  */
 class AdvertDetailsProViewModel @Inject constructor(
@@ -106,8 +106,18 @@ class AdvertDetailsProViewModel @Inject constructor(
             AdvertAction.PAUSE -> changeState(interactor.pauseAdvert(advertId), resourceProvider.getString(R.string.advertWasPaused))
             AdvertAction.PUBLISH -> publishAdvert()
             AdvertAction.DELETE -> deleteAdvert()
+            AdvertAction.UP -> upAdvert()
             else -> Unit
         }
+    }
+
+    /** The card's up: the pro seller's free renewal of this advert. */
+    private fun upAdvert() {
+        viewModelSubscribeCoroutine(interactor.renewAdvert(advertType, advertId.toIntOrNull() ?: 0), {
+            showMessage(resourceProvider.getString(R.string.advertUpped))
+            stateChanged.value = false
+            refresh()
+        })
     }
 
     /** Asks in the pro delete dialog; once confirmed the advert is deleted and the page closes. */
