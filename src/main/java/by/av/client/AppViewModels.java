@@ -193,6 +193,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel.class) @HiltViewModelMap
     ViewModel organizationSalonListing(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel.class) @HiltViewModelMap
+    ViewModel organizationBrandSelect(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
     ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
 
@@ -205,8 +208,14 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel.class) @HiltViewModelMap
     ViewModel companyList(by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel.class) @HiltViewModelMap
+    ViewModel companyListFilter(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap
     ViewModel companyDetail(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap
+    ViewModel companyServicePage(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
@@ -229,6 +238,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2.class) @HiltViewModelMap
+    ViewModel garageAddVehicleType(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2 viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel.class) @HiltViewModelMap
     ViewModel garageVehicleInfo(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel viewModel);
@@ -256,6 +268,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel.class) @HiltViewModelMap
     ViewModel garageServiceBookTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel.class) @HiltViewModelMap
+    ViewModel garageEditServiceNote(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel.class) @HiltViewModelMap
+    ViewModel garageServiceNoteActions(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel.class) @HiltViewModelMap
     ViewModel garageVinTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel);
@@ -366,6 +384,8 @@ public final class AppViewModels {
     ViewModel createAdvertPackages(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap
+    ViewModel dialogEvents(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -889,8 +909,18 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyListFilter() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyServicePage() {
       return true;
     }
 
@@ -927,6 +957,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageCreateVehicle() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean garageAddVehicleType() {
       return true;
     }
 
@@ -972,6 +1007,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageServiceBookTab() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageEditServiceNote() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageServiceNoteActions() {
       return true;
     }
 
@@ -1170,6 +1215,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap.KeySet
     static boolean createPhoto360() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean dialogEvents() {
       return true;
     }
 

@@ -180,6 +180,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // garage
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
+    by.av.client.feature_garage.feature_service_book.navigation.DatePickerFlowSource,
     app.simpleaction.SimpleActionsProvider,
     CarValuationNavigator,
     ProductsDialogListener,
@@ -222,6 +223,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
+    photopicker.PhotoPickerView,
     // modification
     navigation.modification.ModificationNavigable,
     // the seller page
@@ -541,17 +543,18 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The garage's limit screen, when the server refuses a vehicle over the user's limit of active ones. */
     override fun showGarageLimitReached(limit: Int?) = go(`in`.GarageLimitReachedNavigation(limit))
 
+    /** Adding a vehicle starts at its type (GarageSelectVehicleTypeFragment), which reads where the flow was opened from. */
+    override fun openAddFlow(sourceModule: GarageAddSource?) =
+        go(ActionNavigation(R.id.garageSelectVehicleTypeFragment, bundleOf("EXTRA_SOURCE" to sourceModule)))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
-    override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> = emptyFlow()
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) {}
     override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
-    override fun openAddFlow(sourceModule: GarageAddSource?) {}
-    override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) {}
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
@@ -573,6 +576,20 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) =
         go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
             bundleOf("EXTRA_GARAGE_VEHICLE_ID" to vehicleId, "EXTRA_GARAGE_INFO_TAB" to tabType)))
+
+    /** The service book's note editor (EditServiceBookNoteFragment): a new note, or the note of this id. */
+    override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) =
+        go(`in`.EditServiceBookNoteNavigation(vehicleId, noteId, vehicleType))
+
+    /** A service note's actions sheet (ServiceBookActionDialog): EDIT or DELETE as picked, CANCEL when it is closed. */
+    override fun observeServiceBookAction(): Flow<ServiceBookActionDialogResult?> =
+        `in`.ServiceBookActionDialogNavigation(requireHost()).dataFlow
+
+    /** The note editor's date picker (a Material date picker): the day picked, or null when it is cancelled. */
+    override fun selectedDates(title: String, selectedDate: Long?, minDate: Long, maxDate: Long): Flow<Long?> =
+        by.av.client.feature_garage.feature_service_book.navigation.DatePickerDialogNavigable(
+            title, selectedDate, minDate, maxDate, requireHost()
+        ).dataFlow
 
     // car valuation (its screens read these arguments)
 
@@ -895,9 +912,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The electric-cars hub: the home screen's cell and the push router's "cyrilix" screen. */
     override fun openCyriLix() = go(ActionNavigation(R.id.action_global_to_ECFragment))
 
+    /** The form's 360° row: the shooting screen for the body type (it reads EXTRA_BODY_TYPE; a sale's photos either way). */
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
-    ) {}
+    ) = go(ActionNavigation(R.id.action_createAdvertFragment_to_createPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
 
     override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
 
@@ -928,6 +946,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     )
 
     override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
+
+    /** The photo source sheet (camera or gallery), as the form's photos row asks it; each collection shows it anew. */
+    override val resultFlow: Flow<photopicker.PhotoSelectionResult>
+        get() = app.navigation3.SelectPhotoSourceNavigation(requireHost()).dataFlow
+
+    /** Below Android 13 BaseViewModel.updateProgress hands the gallery's limit and count here (for UploadImagesNavigator, out of the build). */
+    override fun onResultCode(requestCode: Int, resultCode: Int) {}
 
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
@@ -1213,11 +1238,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    // The brand picker of a seller's adverts filter (OrganizationSelectDialogCarBrandFragment) is not in the
-    // build: the brand row opens nothing.
+    /** The brand picker of a seller's adverts filter; its pick goes back to the tab of that advert type. */
     override fun openBrandSelection(
         items: List<by.av.client.common.presentation.navigation.DialogSelectItem>, advertType: String?, title: String?
-    ) = Unit
+    ) = go(
+        ActionNavigation(
+            R.id.action_global_selectOrganizationDialogCarModelFragment,
+            bundleOf("EXTRA_DATA" to ArrayList(items), "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_TITLE" to title)
+        )
+    )
 
     // companies (the company catalogue)
 
@@ -1271,12 +1300,26 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCompanyDetail(slug: String?, companyId: Int?) =
         go(ActionNavigation(R.id.action_global_companyDetailFragment, bundleOf("COMPANY_DETAIL_SLUG" to slug)))
 
-    // The catalogue's service search, map, work-type filter, service pages, photos and offers are not in the build yet: these open nothing.
-    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = Unit
+    /** A company's service page: the page of one of its work types (the card's service pages, the main page's teasers). */
+    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = go(
+        ActionNavigation(R.id.servicePageFragment, bundleOf("SP_COMPANY_ID" to companyId, "SF_WORK_TYPE_ID" to workTypeId))
+    )
+
+    /**
+     * The company list's work-type filter (the list's work-type row calls it so): the work types of the list's
+     * company type (companyId) in its place (photoId), at the one chosen (placeId); its pick comes back to the list.
+     */
+    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = go(
+        ActionNavigation(
+            R.id.action_companyListFragment_to_companyListFilterSelectFragment,
+            bundleOf("EXTRA_COMPANY_TYPE" to companyId, "EXTRA_COMPANY_SELECTED_WORK_TYPE" to placeId, "EXTRA_COMPANY_PLACE" to photoId)
+        )
+    )
+
+    // The catalogue's service search, map, photos and offers are not in the build yet: these open nothing.
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
-    override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = Unit
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)
