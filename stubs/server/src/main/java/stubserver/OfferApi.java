@@ -109,7 +109,12 @@ final class OfferApi {
                 seen.remove(a.get("id").getAsLong());
                 seen.add(0, a.get("id").getAsLong());
             }
-            return st.render(a, c.user == null ? null : c.userId());
+            JsonObject r = st.render(a, c.user == null ? null : c.userId());
+            // The seller's organization (the seed's organization of the advert's owner), whose page the seller row opens.
+            for (JsonElement o : st.seed.getAsJsonArray("organizations")) {
+                if (num(o.getAsJsonObject(), "user") == a.get("owner").getAsLong()) r.add("organization", organization(st, o.getAsJsonObject()));
+            }
+            return r;
         });
         int[] guestPhoneViews = {0};
         s.route("GET", "offers/{advertId}/phones", c -> {
@@ -332,7 +337,9 @@ final class OfferApi {
         JsonObject r = o.deepCopy();
         r.remove("user");
         JsonObject city = Store.byId(st.seed.getAsJsonArray("cities"), num(o, "city"));
-        r.add("city", obj("type", "city", "id", city.get("id"), "label", str(city, "label"), "locationName", str(city, "label"), "shortLocationName", str(city, "label")));
+        // The seed holds one form of a city's name: it stands for its name and case form too (an advert's seller asks for them).
+        r.add("city", obj("type", "city", "id", city.get("id"), "label", str(city, "label"), "locationName", str(city, "label"), "shortLocationName", str(city, "label"),
+                "name", str(city, "label"), "caseLabel", str(city, "label")));
         if (!o.has("location")) r.addProperty("location", str(city, "label"));
         r.addProperty("postalAddress", str(o, "legalAddress"));
         r.addProperty("registrationBody", "Мингорисполком");

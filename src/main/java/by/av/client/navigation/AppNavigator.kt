@@ -1581,10 +1581,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** What a VIN check shows: its check list over the advert page (its button answers BUY_VIN_REPORT to the page). */
     override fun openVinInfo() = go(ActionNavigation(R.id.action_advertDetailsFragment_to_elroLioListFragment))
 
-    // The seller's page wants the organization's full model and the promotion and seller-listing screens
-    // are not in the build: these open nothing.
-    override fun openOrganization(advert: by.av.client.common.domain.advert.AdvertModel) = Unit
+    /** The seller's page of an advert's organization (the page loads it by the advert's organization id), on the advert's type. */
+    override fun openOrganization(advert: by.av.client.common.domain.advert.AdvertModel) = go(
+        ActionNavigation(
+            R.id.action_global_to_organizationInfoFragment,
+            bundleOf("EXTRA_ADVERT_MODEL" to advert, "EXTRA_TYPENAME" to advert.advertType)
+        )
+    )
 
+    // The promotion and seller-listing screens are not in the build: these open nothing.
     override fun openPromotion(advertId: Int, advertType: String, photoUrl: String?, fromList: Boolean) = Unit
 
     override fun openSellerAdverts(sellerId: Long) = Unit

@@ -19,6 +19,10 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import by.av.client.main.presentation.MainActivity;
 import advert.details.display.DescriptionDisplayModel;
 import advert.details.display.DorsaToDisplayModel;
+import advert.details.display.SellerDisplayModel;
+import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationDisplayData;
+import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragment;
+import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel;
 import advert.details.display.SummaryDisplayModel;
 import advert.details.display.TitleDisplayModel;
 import advert.details.binding.ItemAdvertTitleBinding;
@@ -49,7 +53,8 @@ import stubserver.StubServer;
  * header shows the advert the server stand-in holds under that card's id, with its title and price; reporting
  * it opens the complaint form; its rows draw the advert's blocks, and its price row opens the price history;
  * its call button shows the seller's phones until the server's limit for a guest, then the phone-limit notice,
- * and to a user with no verified phone the phone-verification notice; the ask-VIN row's link opens the VIN check list.
+ * and to a user with no verified phone the phone-verification notice; the ask-VIN row's link opens the VIN check list;
+ * a salon's advert's seller row opens the salon's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -174,6 +179,18 @@ public class AdvertDetailsTest {
         androidx.navigation.NavBackStackEntry top = SignedIn.await(() -> list.getView() == null ? NavHostFragment.findNavController(page).getCurrentBackStackEntry() : null);
         assertEquals(by.av.client.feature_advert_details.R.id.advertDetailsFragment, top.getDestination().getId());
         assertEquals(Boolean.TRUE, top.getSavedStateHandle().get("BUY_VIN_REPORT"));
+    }
+
+    @Test
+    public void sellerRowOfASalonsCarOpensTheSalonsPage() throws Exception {
+        // The car 1003 of the seed's salon (its user's advert): its seller row opens that organization's page.
+        AdvertDetailsFragment page = openCarAdvert(null, 1003);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        SignedIn.clickable(row(rows, SignedIn.await(() -> firstOf(rows, SellerDisplayModel.class)))).performClick();
+        OrganizationInfoFragment seller = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OrganizationInfoFragment.class, f -> f.getView() != null));
+        OrganizationInfoViewModel info = new ViewModelProvider(seller).get(OrganizationInfoViewModel.class);
+        OrganizationDisplayData shown = SignedIn.await(() -> info.getViewState().getValue());
+        assertEquals("Автосалон Запад", shown.getTitle());
     }
 
     private static <T extends DorsaToDisplayModel> T firstOf(RecyclerView rows, Class<T> type) {

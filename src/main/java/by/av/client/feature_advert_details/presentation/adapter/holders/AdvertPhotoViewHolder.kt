@@ -12,10 +12,10 @@ class AdvertPhotoViewHolder(
 ) : AdvertDetailsViewHolder(binding.root) {
 
     /**
-     * Any click on the row is reported as a TestDrive event; the clicked view is ignored.
+     * Any click on the seller row opens the seller's page (OpenOrganization); the clicked view is ignored.
      */
     private val onPhotoClick: (DorsaToDisplayModel, View) -> Unit = { model, _ ->
-        (model as SellerDisplayModel).onClick.invoke(AdvertDetailsEvent.TestDrive)
+        (model as SellerDisplayModel).onClick.invoke(AdvertDetailsEvent.OpenOrganization)
     }
 
     override fun bind(model: DorsaToDisplayModel) {
