@@ -109,6 +109,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel.class) @HiltViewModelMap
     ViewModel proAdvertDetails(by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel.class) @HiltViewModelMap
+    ViewModel proAdvertDelete(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
     ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
 
@@ -190,6 +193,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel.class) @HiltViewModelMap
     ViewModel organizationSalonListing(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSalonListingViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel.class) @HiltViewModelMap
+    ViewModel organizationBrandSelect(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap
     ViewModel companyPlaces(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel viewModel);
 
@@ -226,6 +232,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2.class) @HiltViewModelMap
+    ViewModel garageAddVehicleType(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2 viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel.class) @HiltViewModelMap
     ViewModel garageVehicleInfo(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel viewModel);
@@ -363,6 +372,8 @@ public final class AppViewModels {
     ViewModel createAdvertPackages(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertPackagesViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap
+    ViewModel dialogEvents(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -725,6 +736,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proAdvertDelete() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap.KeySet
     static boolean proCannotRenew() {
       return true;
@@ -919,6 +935,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageCreateVehicle() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean garageAddVehicleType() {
       return true;
     }
 
@@ -1162,6 +1183,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel.class) @HiltViewModelMap.KeySet
     static boolean createPhoto360() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean dialogEvents() {
       return true;
     }
 

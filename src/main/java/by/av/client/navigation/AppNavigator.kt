@@ -222,6 +222,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
     by.av.client.feature_create_advert.presentation.navigation.ICreateAdvertNavigator,
+    photopicker.PhotoPickerView,
     // modification
     navigation.modification.ModificationNavigable,
     // the seller page
@@ -541,6 +542,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The garage's limit screen, when the server refuses a vehicle over the user's limit of active ones. */
     override fun showGarageLimitReached(limit: Int?) = go(`in`.GarageLimitReachedNavigation(limit))
 
+    /** Adding a vehicle starts at its type (GarageSelectVehicleTypeFragment), which reads where the flow was opened from. */
+    override fun openAddFlow(sourceModule: GarageAddSource?) =
+        go(ActionNavigation(R.id.garageSelectVehicleTypeFragment, bundleOf("EXTRA_SOURCE" to sourceModule)))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
@@ -550,7 +555,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) {}
     override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
-    override fun openAddFlow(sourceModule: GarageAddSource?) {}
     override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) {}
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
@@ -895,9 +899,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The electric-cars hub: the home screen's cell and the push router's "cyrilix" screen. */
     override fun openCyriLix() = go(ActionNavigation(R.id.action_global_to_ECFragment))
 
+    /** The form's 360° row: the shooting screen for the body type (it reads EXTRA_BODY_TYPE; a sale's photos either way). */
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
-    ) {}
+    ) = go(ActionNavigation(R.id.action_createAdvertFragment_to_createPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
 
     override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
 
@@ -928,6 +933,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     )
 
     override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
+
+    /** The photo source sheet (camera or gallery), as the form's photos row asks it; each collection shows it anew. */
+    override val resultFlow: Flow<photopicker.PhotoSelectionResult>
+        get() = app.navigation3.SelectPhotoSourceNavigation(requireHost()).dataFlow
+
+    /** Below Android 13 BaseViewModel.updateProgress hands the gallery's limit and count here (for UploadImagesNavigator, out of the build). */
+    override fun onResultCode(requestCode: Int, resultCode: Int) {}
 
     /** A form field's modal select list: the field's id, title, options, search, tabs, exclusion, advert type, reset. */
     override fun showSelectItems(
@@ -1213,11 +1225,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    // The brand picker of a seller's adverts filter (OrganizationSelectDialogCarBrandFragment) is not in the
-    // build: the brand row opens nothing.
+    /** The brand picker of a seller's adverts filter; its pick goes back to the tab of that advert type. */
     override fun openBrandSelection(
         items: List<by.av.client.common.presentation.navigation.DialogSelectItem>, advertType: String?, title: String?
-    ) = Unit
+    ) = go(
+        ActionNavigation(
+            R.id.action_global_selectOrganizationDialogCarModelFragment,
+            bundleOf("EXTRA_DATA" to ArrayList(items), "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_TITLE" to title)
+        )
+    )
 
     // companies (the company catalogue)
 

@@ -14,12 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.advert.binding.AdvertFormVinItemBinding;
 import app.advert.binding.ButtonRecyclerBinding;
 import app.advert.binding.ImageUploadFormBinding;
+import app.advert.binding.ImagesBinding;
 import app.display.ImageUploadItem;
+import app.display.Photo360FilterItem;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
 import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.CreatePhoto360Fragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragment;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
 import by.av.client.feature_filter.domain.model.FilterWidget;
@@ -45,8 +49,9 @@ import photopicker.ui.PhotoPickerItemBinding;
 import stubserver.StubServer;
 
 /**
- * Sell a car whose other fields the draft holds: the photos row opens the gallery picker, the two photos picked
- * there come back into the row and the published advert has them; the VIN row's link opens where to find the VIN.
+ * Sell a car whose other fields the draft holds: the photos row asks camera or gallery, the gallery's picker opens, the two photos picked
+ * there come back into the row and the published advert has them; the VIN row's link opens where to find the VIN, the
+ * 360° row's add the 360° shooting screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormPhotosVinTest {
@@ -87,6 +92,8 @@ public class FormPhotosVinTest {
         ImageUploadFormBinding row = DataBindingUtil.getBinding(
                 FormBrandPickerTest.holder(FormBrandPickerTest.rows(form), photosRow(model.getFormItems().getValue())));
         row.rootLayout.performClick();
+        SelectPhotoSourceFragment source = SignedIn.await(() -> MyAdvertsTabTest.shown(main, SelectPhotoSourceFragment.class));
+        ((ImagesBinding) DataBindingUtil.getBinding(source.requireView())).thirdImage.performClick();
 
         AdvertPhotoPickerFragment picker = SignedIn.await(() -> MyAdvertsTabTest.shown(main, AdvertPhotoPickerFragment.class));
         PhotoPickerItemBinding grid = DataBindingUtil.getBinding(picker.requireView());
@@ -115,6 +122,16 @@ public class FormPhotosVinTest {
                 FormBrandPickerTest.position(model, FilterWidget.WIDGET_VIN)));
         row.contentLayout.performClick();
         SignedIn.await(() -> MyAdvertsTabTest.shown(main, WhereFindVinFragment.class));
+    }
+
+    @Test
+    public void photo360RowOpensTheShootingScreen() throws Exception {
+        MainActivity main = openCarsForm();
+        CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
+        int row = FormBrandPickerTest.position(model, FilterWidget.WIDGET_PHOTO360);
+        ((Photo360FilterItem) model.getFormItems().getValue().get(row)).getOnAddButtonClick().invoke();
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreatePhoto360Fragment.class));
     }
 
     /** The cars form from the My adverts tab's add button, with the draft holding every required field. */
