@@ -204,7 +204,7 @@ public class FinanceProductsTest {
         ProductPageListFragment credit = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ProductPageListFragment.class,
                 f -> f.isResumed() && "credit".equals(f.requireArguments().getString("PRODUCT_CATEGORY"))));
         RecyclerView rows = credit.requireView().findViewById(R.id.list);
-        return await(() -> rows.getChildCount() > 1 ? rows : null);
+        return await(() -> texts(rows, new ArrayList<>()).containsAll(List.of("Автокредит Стандарт", "Экспресс-кредит")) ? rows : null);
     }
 
     /** The texts shown under this view. */

@@ -111,8 +111,11 @@ public class SellerPageTest {
     }
 
     private static View tapRow(RecyclerView rows, int position, boolean tap) throws InterruptedException {
-        rows.scrollToPosition(position);
-        View row = await(() -> rows.findViewHolderForAdapterPosition(position)).itemView;
+        View row = await(() -> {
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(position);
+            if (holder == null) rows.scrollToPosition(position);
+            return holder;
+        }).itemView;
         if (tap) SignedIn.clickable(row).performClick();
         return row;
     }
