@@ -1,10 +1,5 @@
 package app.company
 
-import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailFlowSource
-import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailInteractor
-import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailRepository
-import by.av.client.feature_company_catalog.feature_company_detail.domain.CompanyDetailSuspendRepository
-import data.company.CompanyApi as CompanyDetailApi
 import android.content.Context
 import app.storage.PrivoLorStorage
 import by.av.client.feature_company_catalog.feature_company_list.data.CompanyListApi
@@ -22,7 +17,7 @@ import retrofit2.Retrofit
 import by.av.client.feature_company_catalog.feature_main_page.domain.CatalogMainPageRepository as CatalogMainPageSource
 
 /**
- * The company catalogue's places (the city and place picker), main page, company lists and company card,
+ * The company catalogue's places (the city and place picker), main page and company lists,
  * and its preferences: CompanyCatalogModule's part that builds apart from the rest of the catalogue (its
  * own company settings).
  */
@@ -50,13 +45,4 @@ class CompanyPlacesModule {
 
     @Provides
     fun providePrivoLorStorage(context: Context): PrivoLorStorage = PrivoLorPreferences(context)
-
-    @Provides
-    fun provideCompanyDetailApi(retrofit: Retrofit): CompanyDetailApi = retrofit.create(CompanyDetailApi::class.java)
-
-    @Provides
-    fun provideCompanyDetailRepository(repository: CompanyDetailRepository): CompanyDetailSuspendRepository = repository
-
-    @Provides
-    fun provideCompanyDetailSource(interactor: CompanyDetailInteractor): CompanyDetailFlowSource = interactor
 }

@@ -94,7 +94,7 @@ import javax.inject.Singleton;
     app.di2.OrganizationsListModule.class,
     organization.info.di.OrganizationInfoModule.class,
     // company catalogue
-    app.company.CompanyPlacesModule.class,
+    app.company.CompanyCatalogModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.garage.main.GarageMainModule.class,

@@ -45,15 +45,15 @@ class CompanyProfileMapper(r: CompanyProfileResponse) {
                 createdAt = it.createdAt,
                 isDeleted = it.isDeleted == true,
                 label = it.label,
-                code = it.phone.code,
+                phoneId = it.phone.id,
                 number = it.phone.number,
-                isWhatsApp = it.phone.messengers.isWhatsApp,
-                isViber = it.phone.messengers.isViber,
+                country = it.phone.country.id,
+                code = it.phone.country.code,
             )
         } ?: emptyList(),
         workTime = r.workTime,
-        descriptionMarkdown = MarkdownConverter.toFormattingData(r.descriptionMarkdown ?: emptyList()),
-        isPromotionAllowed = r.isPromotionAllowed == true,
+        descriptionMarkDown = MarkdownConverter.toFormattingData(r.descriptionMarkdown ?: emptyList()),
+        promotionAllowed = r.isPromotionAllowed == true,
         nextPromotionAvailableAt = r.nextPromotionAvailableAt,
     )
 }

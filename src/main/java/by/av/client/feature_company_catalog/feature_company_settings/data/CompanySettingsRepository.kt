@@ -13,10 +13,10 @@ import by.av.client.feature_company_catalog.feature_company_settings.domain.Comp
 import by.av.client.feature_company_catalog.feature_company_settings.domain.ServicePageModel
 import privolor.response.CompanyServicePageMapper
 import privolor.response.CompanyWorkTypeDetailMapper
-import files.FileResponseMapper
+import filedata.FileResponseMapper
 import organization.counters.PhoneOrgRequest
 import organization.counters.PhoneRequest
-import by.av.client.common.domain.config.PhoneCountryModel
+import app.catalog.model.CatalogServiceModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
@@ -31,13 +31,13 @@ class CompanySettingsRepository(
 
     override suspend fun uploadPhoto(file: MultipartBody.Part): PhotoModel {
         return withContext(Dispatchers.IO) {
-            val response = apiService.uploadPhoto(file)
+            val response = apiService.uploadCompanyFile(file)
 
             return@withContext LazyPhotoModel(response).photoModel
         }
     }
 
-    override suspend fun uploadPhotoService(file: MultipartBody.Part): PhotoModel {
+    override suspend fun uploadMainPhoto(file: MultipartBody.Part): PhotoModel {
         return withContext(Dispatchers.IO) {
             val response = apiService.uploadServicePageFile(file)
 
@@ -49,9 +49,9 @@ class CompanySettingsRepository(
      * Returns false on a non-success HTTP status instead of throwing; transport errors still
      * propagate as exceptions.
      */
-    override suspend fun deleteServicePage(companyId: Long, workTypeId: Long): Boolean {
+    override suspend fun deletePhoto(companyId: Long, workTypeId: Long): Boolean {
         return withContext(Dispatchers.IO) {
-            val response = apiService.deleteServicePage(companyId, workTypeId)
+            val response = apiService.deleteCompanyService(companyId, workTypeId)
 
             return@withContext response.isSuccessful
         }
@@ -61,7 +61,7 @@ class CompanySettingsRepository(
      * Unlike createServicePage, this returns the mapped server response, so the caller gets the
      * page as stored after the update.
      */
-    override suspend fun editServicePage(
+    override suspend fun updateWorkType(
         companyId: Long,
         workTypeId: Long,
         service: ServicePageModel
@@ -92,7 +92,7 @@ class CompanySettingsRepository(
      * Only the HTTP success flag is returned; the created page body is not read, so callers must
      * reload to see it.
      */
-    override suspend fun createServicePage(
+    override suspend fun updateServicePage(
         companyId: Long,
         workTypeId: Long,
         service: ServicePageModel,
@@ -119,19 +119,19 @@ class CompanySettingsRepository(
      * Service dictionary entries are reshaped into PhoneCountryModel, with the company type
      * carried in phoneCountryPrefix.
      */
-    override suspend fun getServicesDict(): List<PhoneCountryModel> {
+    override suspend fun getPhoneCountries(): List<CatalogServiceModel> {
         return withContext(Dispatchers.IO) {
             val response = apiService.getServices()
 
             return@withContext response.map { item ->
-                PhoneCountryModel(
+                CatalogServiceModel(
                     id = item.id ?: -1,
                     name = item.name.orEmpty(),
-                    phoneCountryPrefix = item.companyType?.let { companyInfo ->
+                    companyType = item.companyType?.let { companyInfo ->
                         CompanyInfoModel(
                             id = companyInfo.id,
                             name = companyInfo.name,
-                            logo = companyInfo.logo?.let { FileResponseMapper(it).toModel() },
+                            logo = companyInfo.logo?.let { FileResponseMapper(it)() },
                             slug = companyInfo.slug,
                             companyServicePage = companyInfo.companyServicePage?.let { companyServicePageResponse ->
                                 CompanyServicePageMapper(companyServicePageResponse).model
@@ -140,7 +140,7 @@ class CompanySettingsRepository(
                                 CompanyInfoModel(
                                     id = selectedWorkType.id,
                                     name = selectedWorkType.name,
-                                    logo = selectedWorkType.logo?.let { FileResponseMapper(it).toModel() },
+                                    logo = selectedWorkType.logo?.let { FileResponseMapper(it)() },
                                     slug = selectedWorkType.slug,
                                     companyServicePage = null,
                                     companyType = null,
@@ -154,7 +154,7 @@ class CompanySettingsRepository(
     }
 
 
-    override suspend fun getCompany(id: Int): CompanyProfileModel {
+    override suspend fun getCompanyProfile(id: Int): CompanyProfileModel {
         return withContext(Dispatchers.IO) {
             val response = apiService.getCompany(id)
 
@@ -163,7 +163,7 @@ class CompanySettingsRepository(
     }
 
 
-    override suspend fun getCompanyStatistics(companyId: Int): CompanyDetailsModel {
+    override suspend fun getCompanyDetails(companyId: Int): CompanyDetailsModel {
         return withContext(Dispatchers.IO) {
             val response = apiService.getViewStats(companyId)
 
@@ -178,9 +178,9 @@ class CompanySettingsRepository(
             // and type are sent for each phone.
             val phones = body.phones.map { phone ->
                 PhoneOrgRequest(
-                    PhoneRequest(phone.countryCode, phone.operatorCode, phone.number),
-                    phone.description,
-                    phone.type,
+                    PhoneRequest(phone.phoneId, phone.country, phone.number),
+                    phone.label,
+                    phone.id,
                     null,
                 )
             }

@@ -3,7 +3,7 @@ package by.av.client.feature_company_catalog.feature_company_settings.domain
 import by.av.client.core.domain.PhotoModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeDetailModel
 import okhttp3.MultipartBody
-import by.av.client.common.domain.config.PhoneCountryModel
+import app.catalog.model.CatalogServiceModel
 
 /**
  * Suspend calls that return results directly, where the repository wraps them in Flow.
@@ -15,7 +15,7 @@ interface CompanySettingsApi {
      */
     suspend fun uploadPhoto(part: MultipartBody.Part): PhotoModel
     suspend fun deletePhoto(companyId: Long, photoId: Long): Boolean
-    suspend fun getPhoneCountries(): List<PhoneCountryModel>
+    suspend fun getPhoneCountries(): List<CatalogServiceModel>
     suspend fun getCompanyProfile(companyId: Int): CompanyProfileModel
 
     suspend fun uploadMainPhoto(part: MultipartBody.Part): PhotoModel

@@ -6,7 +6,7 @@ import android.net.Uri
 import by.av.client.core.domain.PhotoModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeDetailModel
 
-import by.av.client.common.domain.config.PhoneCountryModel
+import app.catalog.model.CatalogServiceModel
 
 import java.net.URLEncoder
 
@@ -43,15 +43,15 @@ class CompanySettingsInteractor(
         emit(repo.updateCompanyProfile(id, body))
     }
 
-    override fun getCompany(id: Int) = flow<CompanyProfileModel> {
+    override fun getCompanyProfile(id: Int) = flow<CompanyProfileModel> {
         emit(repo.getCompanyProfile(id))
     }
 
-    override fun getStatsCompany(id: Int) = flow<CompanyDetailsModel> {
+    override fun getCompanyDetails(id: Int) = flow<CompanyDetailsModel> {
         emit(repo.getCompanyDetails(id))
     }
 
-    override fun editServicePage(
+    override fun updateWorkType(
         companyId: Long,
         workTypeId: Long,
         service: ServicePageModel
@@ -59,7 +59,7 @@ class CompanySettingsInteractor(
         emit(repo.updateWorkType(companyId, workTypeId, service))
     }
 
-    override fun uploadPhotoService(photoUri: Uri) = flow<PhotoModel> {
+    override fun uploadMainPhoto(photoUri: Uri) = flow<PhotoModel> {
         val fileStream = contentResolver.openInputStream(photoUri)
         val fileName = URLEncoder.encode("newFile", "UTF-8")
         // As in uploadPhoto, a missing stream fails the flow before any request is sent.
@@ -72,7 +72,7 @@ class CompanySettingsInteractor(
         emit(repo.uploadMainPhoto(multiBody))
     }
 
-    override fun createServicePage(
+    override fun updateServicePage(
         companyId: Long,
         workTypeId: Long,
         service: ServicePageModel
@@ -80,11 +80,11 @@ class CompanySettingsInteractor(
         emit(repo.updateServicePage(companyId, workTypeId, service))
     }
 
-    override fun deleteServicePage(companyId: Long, workTypeId: Long) = flow {
+    override fun deletePhoto(companyId: Long, workTypeId: Long) = flow {
         emit(repo.deletePhoto(companyId, workTypeId))
     }
 
-    override fun getServicesDict() = flow<List<PhoneCountryModel>> {
+    override fun getPhoneCountries() = flow<List<CatalogServiceModel>> {
         emit(repo.getPhoneCountries())
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import by.av.client.core.domain.PhotoModel
 import by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeDetailModel
 import kotlinx.coroutines.flow.Flow
-import by.av.client.common.domain.config.PhoneCountryModel
+import app.catalog.model.CatalogServiceModel
 
 /**
  * Flow-returning counterpart of CompanySettingsApi, with the same operations and parameter types.
@@ -41,5 +41,5 @@ interface CompanySettingsRepository {
 
     fun deletePhoto(companyId: Long, photoId: Long): Flow<Boolean>
 
-    fun getPhoneCountries(): Flow<List<PhoneCountryModel>>
+    fun getPhoneCountries(): Flow<List<CatalogServiceModel>>
 }
