@@ -44,7 +44,9 @@ import offer.display.ComplaintOfferDisplayModel;
 import offer.display.DealerOfferDisplayModel;
 import offer.display.EquipAndSpecOfferDisplayModel;
 import offer.display.OfferDisplayModel;
+import offer.display.OfferFinanceButtonDisplayModel;
 import offer.display.OfferPhotosDisplayModel;
+import by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsFragment;
 import offer.display.OfferShareDisplayModel;
 import offer.display.OfferTitleDisplayModel;
 import by.av.client.ui_kit.button.AvButton;
@@ -259,6 +261,28 @@ public class NewCarsTest {
         SignedIn.idle(Duration.ofMillis(100));
         form.submitButton.performClick();
         await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferComplaintsFragment.class, f -> true) == null ? true : null);
+    }
+
+    /** The offer page's finance button, with two products for its price, opens the offer's products: a row for each. */
+    @Test
+    public void anOffersFinanceButtonListsItsProducts() throws Exception {
+        MainActivity main = openStartPage();
+        OfferDetailViewModel offer = new ViewModelProvider(openFirstOffer(main)).get(OfferDetailViewModel.class);
+        OfferFinanceButtonDisplayModel finance = (OfferFinanceButtonDisplayModel) await(() -> offer.getItems().getValue() == null ? null
+                : offer.getItems().getValue().stream().filter(it -> it instanceof OfferFinanceButtonDisplayModel
+                        && !((OfferFinanceButtonDisplayModel) it).getLoading()).findFirst().orElse(null));
+        finance.getClickAction().invoke();
+        OfferProductsFragment screen = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                OfferProductsFragment.class, f -> f.getView() != null));
+        RecyclerView list = screen.requireView().findViewById(R.id.recyclerView);
+        // The stand-in's Golf, 91,233 BYN: the standard credit and the leasing take it, the express credit does not.
+        List<String> shown = await(() -> {
+            List<String> texts = new ArrayList<>();
+            collectTexts(list, texts);
+            return texts.contains(RuntimeEnvironment.getApplication().getString(R.string.title_quotes, "Лизинг для физлиц")) ? texts : null;
+        });
+        assertTrue(shown.contains(RuntimeEnvironment.getApplication().getString(R.string.title_quotes, "Автокредит Стандарт")));
+        assertFalse(shown.contains(RuntimeEnvironment.getApplication().getString(R.string.title_quotes, "Экспресс-кредит")));
     }
 
     private static <T> T row(OfferComparisonViewModel comparison, Class<T> type) {
