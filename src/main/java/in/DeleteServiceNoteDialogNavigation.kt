@@ -21,7 +21,7 @@ internal class DeleteServiceNoteDialogNavigation(
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The tag comes from the shared view model's navigator key for this instance. The dialog
         // receives the same key, which lets its result be matched back to this navigation.
-        val fragmentTag: String = activity.sharedViewModel.createNavigatorKey(this)
+        val fragmentTag: String = activity.sharedViewModel.registerNavigable(this)
         activity.supportFragmentManager.beginTransaction()
             .add(DeleteServiceNoteDialog.newInstance(fragmentTag), fragmentTag)
             .commit()

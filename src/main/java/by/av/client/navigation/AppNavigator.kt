@@ -1024,7 +1024,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun awaitAdvertTypeSelection(pageKey: String, title: String, requestCode: Int, resultKey: String):
         Flow<inputdialog.DialogResultWithValue> = emptyFlow()
 
-    override fun observeDialogResult(): Flow<DialogResult> = emptyFlow()
+    /** The service note's delete confirm (DeleteServiceNoteDialog): SUCCESS on delete, CANCEL when it is closed. */
+    override fun observeDialogResult(): Flow<DialogResult> = `in`.DeleteServiceNoteDialogNavigation(requireHost()).dataFlow
 
     override fun observeDialogDismiss(): Flow<DialogResult> = emptyFlow()
 

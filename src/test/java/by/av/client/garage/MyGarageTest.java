@@ -14,6 +14,7 @@ import app.garage.ui.GarageMainBinding;
 import app.profile.OtherFragmentBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNoteDialog;
 import by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionDialog;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
 import by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteFragment;
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
  * My garage from the "Other" tab: the vehicle that the server keeps for the user is shown, and its service book's
  * block, once the server has answered that it holds no notes yet; a vehicle's note is listed in that block; the empty
  * block's add button opens the note editor, whose saved note (title and mileage typed in) is listed in the block; the
- * note's actions sheet opens it in the editor again, where its title is changed.
+ * note's actions sheet opens it in the editor again, where its title is changed; its delete, confirmed, removes the note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyGarageTest {
@@ -112,6 +113,30 @@ public class MyGarageTest {
         await(() -> noteEditor.getView() == null ? true : null);
         assertEquals("Oil and filter change", run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    @Test
+    public void aNoteDeletedFromItsActionsSheetLeavesTheBlock() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        long vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        run.call("POST", "garage/vehicles/" + vehicle + "/service-book-notes", "{\"title\":\"Oil change\",\"date\":\"2026-11-02\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageMainBinding garage = openGarage(main);
+        GarageServiceBookBinding book = (GarageServiceBookBinding) DataBindingUtil.getBinding(await(() -> block(garage.listRecycler, GarageServiceBookBinding.class)));
+        ((ServiceNoteBinding) DataBindingUtil.getBinding(await(() -> book.serviceNotesList.getChildAt(0)))).icon.performClick();
+
+        String delete = RuntimeEnvironment.getApplication().getString(by.av.client.R.string.delete);
+        ServiceBookActionDialog sheet = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ServiceBookActionDialog.class,
+                f -> f.getView() != null && !f.isRemoving()));
+        withText(sheet.requireView(), delete).performClick();
+        DeleteServiceNoteDialog confirm = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), DeleteServiceNoteDialog.class,
+                f -> f.getView() != null && !f.isRemoving()));
+        withText(confirm.requireView(), delete).performClick();
+
+        await(() -> block(garage.listRecycler, GarageServiceBookEmptyBinding.class));
+        assertEquals(0, run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject().get("total").getAsInt());
     }
 
     /** The shown text view with this text. */

@@ -14,19 +14,21 @@ private const val EXTRA_DELETE_NOTE_ID = "EXTRA_DELETE_NOTE_ID"
 internal class DeleteServiceNoteDialog :
     DeleteServiceNoteBaseSheet<GarageBaseBinding, DeleteServiceNotePresenter>() {
 
-    override val layoutId: Int get() = R.layout.dialog_delete_service_note
-    override val viewModel: DeleteServiceNotePresenter by viewModels()
+    private val sheetViewModel: DeleteServiceNotePresenter by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.dialog_delete_service_note
+
+    override fun getViewModel(): DeleteServiceNotePresenter = sheetViewModel
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog_RoundedCorners
     }
 
     override fun setupViews() {
-        binding.presenter = viewModel
+        binding.presenter = getViewModel()
     }
 
-    override fun doOnCreate() {
-        super.doOnCreate()
+    override fun onViewBound() {
         // A missing id falls back to an empty string, so the lookup below runs with it rather than
         // stopping here.
         val itemId = arguments?.getString(EXTRA_DELETE_NOTE_ID) ?: ""
@@ -34,16 +36,16 @@ internal class DeleteServiceNoteDialog :
         // GarageDocumentsNavigator; otherwise delete, cancel and back do nothing beyond the
         // default dismiss.
         activity
-            ?.let { it as? BaseActivity<*, *> }
+            ?.let { it as? BaseActivity }
             ?.let { it.sharedViewModel }
             ?.getDialog(itemId)
             ?.let { it as? GarageDocumentsNavigator }
             ?.also { dData ->
-                viewModel.deleteNoteEvent().observe(viewLifecycleOwner) {
+                getViewModel().confirmEvent.observe(viewLifecycleOwner) {
                     lifecycleScope.launch { dData.openAddDocument() }
                     dialog?.dismiss()
                 }
-                viewModel.cancelEvent().observe(viewLifecycleOwner) {
+                getViewModel().cancelEvent.observe(viewLifecycleOwner) {
                     lifecycleScope.launch { dData.openDocuments() }
                     dialog?.dismiss()
                 }
