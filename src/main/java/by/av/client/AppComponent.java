@@ -225,6 +225,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_garage.feature_service_book.presentation.EditNoteInjector,
       by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionInjector,
       by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNoteInjector,
+      by.av.client.feature_garage.feature_service_book.presentation.ServiceBookNotesInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.suitable_parts.SuitablePartsTabInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.suitable_tires.SuitableTiresTabInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinFragmentInjector,

@@ -278,6 +278,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter.class) @HiltViewModelMap
     ViewModel garageDeleteServiceNote(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel.class) @HiltViewModelMap
+    ViewModel garageServiceBook(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel.class) @HiltViewModelMap
     ViewModel garageVinTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel);
 
@@ -1025,6 +1028,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter.class) @HiltViewModelMap.KeySet
     static boolean garageDeleteServiceNote() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageServiceBook() {
       return true;
     }
 

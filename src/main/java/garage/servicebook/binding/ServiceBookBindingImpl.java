@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_garage.feature_service_book.R$id;
+import by.av.client.feature_garage.feature_service_book.R;
 import by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel;
 import by.av.client.BR;
 import app.listeners.ItemClickAdapter;
@@ -38,9 +38,9 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
     private long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R$id.toolbar, 5);
-        sViewsWithIds.put(R$id.title, 6);
-        sViewsWithIds.put(R$id.list, 7);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.list, 7);
     }
 
     public ServiceBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -109,6 +109,15 @@ public class ServiceBookBindingImpl extends ServiceBookBinding implements ItemCl
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((NotesViewModel) variable);
             return true;
         }
         return false;

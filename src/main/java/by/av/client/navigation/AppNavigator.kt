@@ -562,7 +562,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openServiceNoteFlow(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
-    override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) {}
     override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
 
     /**
@@ -576,6 +575,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) =
         go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
             bundleOf("EXTRA_GARAGE_VEHICLE_ID" to vehicleId, "EXTRA_GARAGE_INFO_TAB" to tabType)))
+
+    /** The vehicle's service book (ServiceBookNotesFragment): all its notes, from my garage's service-book block. */
+    override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) =
+        go(`in`.ServiceBookNotesNavigation(vehicleId, vehicleActive, vehicleType))
 
     /** The service book's note editor (EditServiceBookNoteFragment): a new note, or the note of this id. */
     override fun openEditServiceNote(vehicleId: Long, noteId: Long?, vehicleType: String?) =

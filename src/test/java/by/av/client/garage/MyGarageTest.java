@@ -18,11 +18,14 @@ import by.av.client.feature_garage.feature_garage_base.presentation.DeleteServic
 import by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionDialog;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
 import by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteFragment;
+import by.av.client.feature_garage.feature_service_book.presentation.ServiceBookNotesFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.ui_kit.button.AvButton;
 import com.facebook.soloader.SoLoader;
 import garage.servicebook.binding.EditServiceBookNoteBinding;
+import garage.servicebook.binding.ServiceBookBinding;
+import garage.servicebook.binding.ServiceBookNoteBinding;
 import garage.view.ServiceNoteBinding;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -36,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
  * My garage from the "Other" tab: the vehicle that the server keeps for the user is shown, and its service book's
  * block, once the server has answered that it holds no notes yet; a vehicle's note is listed in that block; the empty
  * block's add button opens the note editor, whose saved note (title and mileage typed in) is listed in the block; the
- * note's actions sheet opens it in the editor again, where its title is changed; its delete, confirmed, removes the note.
+ * note's actions sheet opens it in the editor again, where its title is changed; its delete, confirmed, removes the note;
+ * the block's button opens the vehicle's service book, which lists its notes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyGarageTest {
@@ -137,6 +141,23 @@ public class MyGarageTest {
 
         await(() -> block(garage.listRecycler, GarageServiceBookEmptyBinding.class));
         assertEquals(0, run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject().get("total").getAsInt());
+    }
+
+    @Test
+    public void theServiceBookBlocksButtonOpensTheServiceBookWithItsNotes() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        long vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        run.call("POST", "garage/vehicles/" + vehicle + "/service-book-notes", "{\"title\":\"Oil change\",\"date\":\"2026-11-02\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageMainBinding garage = openGarage(main);
+        button(await(() -> block(garage.listRecycler, GarageServiceBookBinding.class))).performClick();
+
+        ServiceBookNotesFragment screen = GarageRun.screen(main, ServiceBookNotesFragment.class);
+        ServiceBookBinding book = await(() -> screen.getView() == null ? null : DataBindingUtil.getBinding(screen.getView()));
+        ServiceBookNoteBinding note = (ServiceBookNoteBinding) DataBindingUtil.getBinding(await(() -> block(book.recyclerView, ServiceBookNoteBinding.class)));
+        assertEquals("Oil change", note.serviceNoteItem.getState().getName());
     }
 
     /** The shown text view with this text. */

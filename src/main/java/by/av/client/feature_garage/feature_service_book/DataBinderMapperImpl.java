@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import garage.servicebook.binding.EditServiceBookNoteBinding;
+import garage.servicebook.binding.ServiceBookBindingImpl;
 import garage.servicebook.binding.ServiceBookEmptyBindingImpl;
 import garage.servicebook.binding.ServiceBookHeavyTitleBindingImpl;
 import garage.servicebook.binding.ServiceBookLoaderBindingImpl;
@@ -41,13 +42,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SERVICEBOOKTITLE = 7;
 
   /**
-   * The capacity of 7 is the module's seven layouts; the service book screen's
-   * (fragment_service_book_notes) is left out with its screen, so six are put in below.
+   * The capacity of 7 is the module's seven layouts.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_service_note, LAYOUT_FRAGMENTEDITSERVICENOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_book_notes, LAYOUT_FRAGMENTSERVICEBOOKNOTES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_book_empty, LAYOUT_SERVICEBOOKEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_book_heavy_title, LAYOUT_SERVICEBOOKHEAVYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_book_loader, LAYOUT_SERVICEBOOKLOADER);
@@ -72,6 +73,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EditServiceBookNoteBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_service_note is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSERVICEBOOKNOTES: {
+          if ("layout/fragment_service_book_notes_0".equals(tag)) {
+            return new ServiceBookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_book_notes is invalid. Received: " + tag);
         }
         case  LAYOUT_SERVICEBOOKEMPTY: {
           if ("layout/service_book_empty_0".equals(tag)) {

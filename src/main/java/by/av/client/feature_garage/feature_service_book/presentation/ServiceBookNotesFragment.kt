@@ -21,7 +21,7 @@ class ServiceBookNotesFragment : BaseServiceBookNotesFragment<ServiceBookBinding
         )
     }
 
-    override fun getRecyclerView(): RecyclerView = binding.list
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
     /**
      * The status bar is hidden on this screen.
