@@ -22,8 +22,8 @@ class SpecializationMapper(
                 startedAt = it.startedAt.orEmpty(),
                 expiredAt = it.expiredAt.orEmpty(),
                 id = id,
-                hasRenewPrivilege = false,
-                renewDayInterval = null,
+                hasRenewPrivilege = organization.privilege.isAnyRenew,
+                renewDayInterval = organization.privilege.renewDays,
             )
         }
 }

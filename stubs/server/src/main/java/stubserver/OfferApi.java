@@ -297,8 +297,22 @@ final class OfferApi {
         });
         s.route("GET", "users/me/organization/offers/{id}", c -> st.render(st.ownAdvert(c, c.pLong("id")), c.userId()));
         // The pro seller's free renewal (up) of the listed adverts of a type, or of all of them: the active ones are raised.
+        // A type's adverts are renewed once a period (the privilege's days, one without it): sooner is refused with
+        // the time since the last renewal and the time left (under the context names the app reads, and their own).
         s.route("POST", "organizations/me/offer-types/{advertType}/privileges/renew/apply", c -> {
             JsonObject b = c.body();
+            JsonObject org = ProApi.ownOrganization(st, c.user());
+            if (org != null) {
+                if (!org.has("renewedAt")) org.add("renewedAt", new JsonObject());
+                JsonObject renewedAt = org.getAsJsonObject("renewedAt");
+                long now = System.currentTimeMillis() / 1000, period = 86400L * ProApi.renewDays(org);
+                if (renewedAt.has(c.p("advertType")) && now - renewedAt.get(c.p("advertType")).getAsLong() < period) {
+                    long elapsed = now - renewedAt.get(c.p("advertType")).getAsLong();
+                    throw new StubServer.Fail(400, "exception.organization_advert_refresh.unavailable", "Поднять объявления пока нельзя",
+                            obj("freeAdvertsLimit", elapsed, "paidAdvertsLimit", period - elapsed, "renewPeriodDuration", period, "remainingTime", period - elapsed));
+                }
+                renewedAt.addProperty(c.p("advertType"), now);
+            }
             List<Long> ids = new ArrayList<>();
             if (b.has("advertIds")) for (JsonElement id : b.getAsJsonArray("advertIds")) ids.add(id.getAsLong());
             boolean all = b.has("allAvailableAdverts") && b.get("allAvailableAdverts").getAsBoolean();
@@ -360,7 +374,7 @@ final class OfferApi {
         if (!o.has("location")) r.addProperty("location", str(city, "label"));
         r.addProperty("postalAddress", str(o, "legalAddress"));
         r.addProperty("registrationBody", "Мингорисполком");
-        r.add("privilege", obj("renew1Day", false, "renew2Day", false, "renew4Day", false, "renew6Day", false));
+        if (!r.has("privilege")) r.add("privilege", obj("renew1Day", false, "renew2Day", false, "renew4Day", false, "renew6Day", false));
         JsonArray types = new JsonArray();
         int total = 0;
         for (String t : st.seed.getAsJsonObject("forms").keySet()) {

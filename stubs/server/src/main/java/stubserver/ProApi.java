@@ -206,6 +206,20 @@ final class ProApi {
                 "startedAt", Store.now(), "expiredAt", Store.DATE.format(java.time.Instant.now().plus(java.time.Duration.ofDays(365))), "advertLimit", 100));
     }
 
+    /** The organization's renewal privilege of so many days (StubServer.grantRenewPrivilege): 1, 2, 4 or 6. */
+    static void grantRenewPrivilege(Store st, JsonObject user, int days) {
+        JsonObject privilege = obj("renew1Day", false, "renew2Day", false, "renew4Day", false, "renew6Day", false);
+        privilege.addProperty("renew" + days + "Day", true);
+        ownOrganization(st, user).add("privilege", privilege);
+    }
+
+    /** The days between two renewals of the organization's adverts: its privilege's shortest, or one without one. */
+    static int renewDays(JsonObject org) {
+        JsonObject privilege = org.has("privilege") ? org.getAsJsonObject("privilege") : new JsonObject();
+        for (int days : new int[]{1, 2, 4, 6}) if (privilege.has("renew" + days + "Day") && privilege.get("renew" + days + "Day").getAsBoolean()) return days;
+        return 1;
+    }
+
     /** The organization that the user runs, or null. */
     static JsonObject ownOrganization(Store st, JsonObject user) {
         for (JsonElement o : st.seed.getAsJsonArray("organizations")) {

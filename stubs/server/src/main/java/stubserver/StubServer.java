@@ -210,6 +210,13 @@ public final class StubServer {
         }
     }
 
+    /** Test-only: the organization that the user with this e-mail or phone runs may renew its adverts every so many days. */
+    public void grantRenewPrivilege(String contact, int days) {
+        synchronized (store) {
+            ProApi.grantRenewPrivilege(store, store.userByContact(contact), days);
+        }
+    }
+
     void route(String method, String pattern, Handler handler) {
         String p = pattern.startsWith("/") ? pattern.substring(1) : pattern;
         int q = p.indexOf('?');

@@ -29,7 +29,10 @@ import javax.inject.Inject
  */
 class AdvertRouter @Inject constructor(private val app: AppNavigator) :
     AdvertNavigator,
-    FilterNavigator by app {
+    FilterNavigator by app,
+    // the pro advert page's edit and the pro tabs' payment for a paid publication
+    app.navigation.dialogs.CreateAdvertNavigator by app,
+    payment.PaymentNavigator by app {
 
     private var host: NavigationHost? = null
 

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
+import filter.display.FilterInputDisplayItemModel;
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
+import by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewAdvertsDialog;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import android.view.ViewGroup;
@@ -43,7 +49,8 @@ import stubserver.StubServer;
 /**
  * A dealer's My adverts tab opens the pro adverts tabs: the first tab (cars) lists the dealer's car adverts that
  * the server returns, one row each, the new-cars tab lists the dealer's own offers, and a parts advert selected
- * on its tab is paused through the services sheet; a tapped car advert opens its pro page, where it is deleted.
+ * on its tab is paused through the services sheet; a tapped car advert opens its pro page, where it is deleted, raised
+ * or opened in the advert form; a renewal of the cars sooner than the dealer's privilege allows opens the cannot-renew sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertTabsScreenTest {
@@ -96,22 +103,8 @@ public class AdvertTabsScreenTest {
         shadowOf(main).clickMenuItem(R.id.selection_mode);
         row.infoLayout.performClick();
         ((ZenriDorListBinding) DataBindingUtil.getBinding(parts.requireView())).primaryButton.performClick();
-        AdminServicesDialogFragment sheet = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
-                AdminServicesDialogFragment.class, f -> f.getView() != null));
-        RecyclerView list = sheet.requireView().findViewById(R.id.list);
         String pause = main.getString(R.string.my_adverts_pause);
-        // the sheet's rows as its adapter makes them (a bottom sheet's list is not laid out here)
-        await(() -> {
-            @SuppressWarnings("unchecked")
-            RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-            for (int i = 0; rows != null && i < rows.getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = rows.onCreateViewHolder(list, rows.getItemViewType(i));
-                rows.onBindViewHolder(holder, i);
-                if (DataBindingUtil.getBinding(holder.itemView) instanceof AdminItemBinding action
-                        && pause.contentEquals(action.titleText.getText())) return action;
-            }
-            return null;
-        }).rootLayout.performClick();
+        sheetRow(AdminItemBinding.class, action -> pause.contentEquals(action.titleText.getText())).rootLayout.performClick();
         assertEquals("paused", await(() -> status(id).equals("active") ? null : status(id)));
     }
 
@@ -138,16 +131,71 @@ public class AdvertTabsScreenTest {
 
     @Test
     public void theProPagesUpRaisesTheAdvert() throws Exception {
-        open();
-        rows(await(() -> resumed(ZenriDorListFragment.class))).get(0).infoLayout.performClick();
-        AdvertDetailsProFragment details = await(() -> resumed(AdvertDetailsProFragment.class));
-        RecyclerView page = details.requireView().findViewById(R.id.recycler);
-        FreeAdvertItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
+        FreeAdvertItemBinding card = card();
+        AdvertDetailsProFragment details = resumed(AdvertDetailsProFragment.class);
         String before = advert(details.requireArguments().getString("ADVERT_ID")).get("refreshedAt").getAsString();
         // the footer's up runs once its animation ends
         card.footerContainer.performClick();
         SignedIn.idle(Duration.ofSeconds(1));
         await(() -> before.equals(advert(details.requireArguments().getString("ADVERT_ID")).get("refreshedAt").getAsString()) ? null : true);
+    }
+
+    @Test
+    public void theProPagesEditOpensTheFormOnTheAdvert() throws Exception {
+        FreeAdvertItemBinding card = card();
+        String id = resumed(AdvertDetailsProFragment.class).requireArguments().getString("ADVERT_ID");
+        // the card's edit arrow: the advert form on this advert, filled from the server
+        card.arrow.performClick();
+        CreateAdvertFragment form = await(() -> resumed(CreateAdvertFragment.class));
+        assertEquals(id, form.requireArguments().getString("EXTRA_ADVERT_ID"));
+        CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
+        String price = advert(id).getAsJsonObject("price").getAsJsonObject("usd").get("amount").getAsString();
+        assertEquals(price, await(() -> model.getFormItems().getValue() == null ? null : model.getFormItems().getValue().stream()
+                .filter(r -> r.getName().equals("price_usd")).findFirst().map(r -> String.valueOf(((FilterInputDisplayItemModel) r).getValue())).orElse(null)));
+    }
+
+    @Test
+    public void aSecondRenewalTooSoonOpensTheCannotRenewSheet() throws Exception {
+        server.grantRenewPrivilege("salon@example.com", 1);
+        open();
+        ZenriDorListBinding list = (ZenriDorListBinding) DataBindingUtil.getBinding(await(() -> resumed(ZenriDorListFragment.class)).requireView());
+        await(() -> list.actionButton.isShown() ? true : null);
+        // the renew banner's button: the first renewal goes through, the second comes too soon
+        list.actionButton.performClick();
+        SignedIn.idle(Duration.ofSeconds(1));
+        await(() -> list.actionButton.isEnabled() ? true : null);
+        list.actionButton.performClick();
+        CannotRenewAdvertsDialog sheet = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                CannotRenewAdvertsDialog.class, f -> f.getView() != null));
+        TextView title = (TextView) ((ViewGroup) DataBindingUtil.getBinding(sheet.requireView()).getRoot()).getChildAt(0);
+        assertEquals(main.getString(R.string.pro_cannot_renew_adverts_title, main.getString(R.string.timeFormatMinutes, 1L)),
+                title.getText().toString());
+    }
+
+    /** The dealer on the first car advert's pro page; its card. */
+    private FreeAdvertItemBinding card() throws InterruptedException {
+        open();
+        rows(await(() -> resumed(ZenriDorListFragment.class))).get(0).infoLayout.performClick();
+        RecyclerView page = await(() -> resumed(AdvertDetailsProFragment.class)).requireView().findViewById(R.id.recycler);
+        return await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
+    }
+
+    /** The services sheet's row of this kind that matches, as its adapter makes it (a bottom sheet's list is not laid out here). */
+    private <B> B sheetRow(Class<B> kind, java.util.function.Predicate<B> match) throws InterruptedException {
+        AdminServicesDialogFragment sheet = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                AdminServicesDialogFragment.class, f -> f.getView() != null));
+        RecyclerView list = sheet.requireView().findViewById(R.id.list);
+        return await(() -> {
+            @SuppressWarnings("unchecked")
+            RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+            for (int i = 0; rows != null && i < rows.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = rows.onCreateViewHolder(list, rows.getItemViewType(i));
+                rows.onBindViewHolder(holder, i);
+                Object binding = DataBindingUtil.getBinding(holder.itemView);
+                if (kind.isInstance(binding) && match.test(kind.cast(binding))) return kind.cast(binding);
+            }
+            return null;
+        });
     }
 
     private JsonObject advert(String advertId) {

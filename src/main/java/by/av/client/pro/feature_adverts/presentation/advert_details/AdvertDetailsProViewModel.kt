@@ -5,6 +5,7 @@ import advert.display.PersonalCarListItemToStatsDisplayModel
 import analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.navigation.dialogs.CreateAdvertNavigator
 import app.user.model.ClientProfile
 import by.av.client.common.data.CarListItemBase.PersonalCarListItem
 import by.av.client.common.domain.CydeVioPricesInteractor
@@ -44,6 +45,7 @@ class AdvertDetailsProViewModel @Inject constructor(
 
     private var advertId = ""
     private var advertType = ""
+    private var advert: PersonalCarListItem? = null
 
     private val items = MutableLiveData<List<BaseAdvertDisplayModel>>()
     private val refreshDone = SingleEventLiveData<Unit>()
@@ -75,7 +77,10 @@ class AdvertDetailsProViewModel @Inject constructor(
                     setLoading(false)
                     refreshDone.value = Unit
                 },
-            { (advert, packages, _) -> items.value = buildItems(advert, packages) }
+            { (advert, packages, _) ->
+                this.advert = advert
+                items.value = buildItems(advert, packages)
+            }
         )
     }
 
@@ -107,8 +112,18 @@ class AdvertDetailsProViewModel @Inject constructor(
             AdvertAction.PUBLISH -> publishAdvert()
             AdvertAction.DELETE -> deleteAdvert()
             AdvertAction.UP -> upAdvert()
+            AdvertAction.EDIT -> editAdvert()
             else -> Unit
         }
+    }
+
+    /** The card's edit: the advert form on this advert, told whether it is paused or published (as my adverts opens it). */
+    private fun editAdvert() {
+        val status = AdvertStatus.findByStatus(advert?.status2 ?: "")
+        (navigator as? CreateAdvertNavigator)?.showCreateAdvert(
+            advertType, advertId, status == AdvertStatus.PAUSED,
+            status == AdvertStatus.ACTIVE || status == AdvertStatus.POST_MODERATION
+        )
     }
 
     /** The card's up: the pro seller's free renewal of this advert. */
