@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 import filter.display.FilterInputDisplayItemModel;
+import app.payment.items.PaymentHeaderOrderDisplayModel;
+import advert.ui.binding.ServiceItemBinding;
+import by.av.client.feature_payment.presentation.PaymentStartFragment;
+import by.av.client.feature_payment.presentation.PaymentStartViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
@@ -152,6 +156,26 @@ public class AdvertTabsScreenTest {
         String price = advert(id).getAsJsonObject("price").getAsJsonObject("usd").get("amount").getAsString();
         assertEquals(price, await(() -> model.getFormItems().getValue() == null ? null : model.getFormItems().getValue().stream()
                 .filter(r -> r.getName().equals("price_usd")).findFirst().map(r -> String.valueOf(((FilterInputDisplayItemModel) r).getValue())).orElse(null)));
+    }
+
+    @Test
+    public void aSelectedCarAdvertsTopOpensItsPayment() throws Exception {
+        String id = SignedIn.call(server, "GET", "users/me/offer-types/cars/filters/private/init", null)
+                .getAsJsonObject().getAsJsonArray("adverts").get(0).getAsJsonObject().get("id").getAsString();
+        String top = SignedIn.call(server, "GET", "billing/offers/" + id + "/packages", null).getAsJsonObject()
+                .getAsJsonObject("top").get("title").getAsString();
+        open();
+        ZenriDorListFragment cars = await(() -> resumed(ZenriDorListFragment.class));
+        ZenriDorItemBinding row = rows(cars).get(0);
+        shadowOf(main).clickMenuItem(R.id.selection_mode);
+        row.infoLayout.performClick();
+        ((ZenriDorListBinding) DataBindingUtil.getBinding(cars.requireView())).primaryButton.performClick();
+        // the services sheet's top package (its binding shows a package's title in priceText)
+        sheetRow(ServiceItemBinding.class, r -> top.contentEquals(r.priceText.getText())).rootLayout.performClick();
+        PaymentStartViewModel payment = new ViewModelProvider(await(() -> resumed(PaymentStartFragment.class))).get(PaymentStartViewModel.class);
+        PaymentHeaderOrderDisplayModel order = await(() -> payment.getItems().getValue() != null
+                && payment.getItems().getValue().get(0) instanceof PaymentHeaderOrderDisplayModel h && h.getOrderInfo() != null ? h : null);
+        assertEquals("top", order.getProductType().getCode());
     }
 
     @Test
