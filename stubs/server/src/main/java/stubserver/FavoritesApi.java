@@ -82,7 +82,7 @@ final class FavoritesApi {
         });
         s.route("GET", "salon/bookmarks", c -> {
             JsonArray items = new JsonArray();
-            salonBookmarks(c).forEach(items::add);
+            for (JsonElement b : salonBookmarks(c)) items.add(SalonApi.render(st, SalonApi.offer(st, Long.parseLong(str(b.getAsJsonObject(), "offerId"))), c));
             return obj("items", items, "page", c.qInt("page", 1), "count", items.size());
         });
         s.route("GET", "salon/bookmarks/counter", c -> obj("total", salonBookmarks(c).size()));

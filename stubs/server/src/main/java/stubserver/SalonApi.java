@@ -187,7 +187,7 @@ final class SalonApi {
     }
 
     /** The offer card as the app reads it. */
-    private static JsonObject render(Store st, JsonObject o, StubServer.Call c) {
+    static JsonObject render(Store st, JsonObject o, StubServer.Call c) {
         long id = num(o, "id");
         JsonObject org = dealer(st, o);
         JsonObject m = model(st, num(o, "model"));

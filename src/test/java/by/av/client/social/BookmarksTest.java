@@ -5,11 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.core.domain.AdvertType;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel;
+import by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2;
+import by.av.client.feature_bookmarks.presentation.list.SalonBookmarksFragment;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
+import feature.modelpage.ModelModificationOfferDisplayModel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
@@ -21,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The bookmarked adverts of the favourites tab, as the main screen's view-model factory builds
  * them: the list shows what the server keeps for the user, a tap opens the advert, and the
- * bookmark button removes it on the server.
+ * bookmark button removes it on the server. A bookmarked dealer offer has its own tab, whose row removes it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
@@ -61,5 +67,23 @@ public class BookmarksTest {
             if ("cars".equals(g.getAsJsonObject().get("advertType").getAsString())) group = g.getAsJsonObject().get("id").getAsString();
         assertEquals(0, run.call("GET", "bookmark-groups/" + group + "/bookmarks?page=1", null)
                 .getAsJsonObject().get("totalBookmarks").getAsInt());
+    }
+
+    @Test
+    public void theDealerOffersTabListsAndRemovesABookmarkedOffer() throws Exception {
+        run = new SocialRun("ivan@example.com", "secret12");
+        run.call("POST", "salon/offers/501/bookmark", null);
+        run.call("POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = run.showMain();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().bookmarksItem.performClick();
+        SalonBookmarksFragment tab = await(() -> SavedSearchDetailTest.shown(main, SalonBookmarksFragment.class));
+        BookmarkListViewModel2 offers = new ViewModelProvider(tab).get(BookmarkListViewModel2.class);
+        RecyclerView list = tab.requireView().findViewById(by.av.client.feature_bookmarks.R.id.list);
+        ModelModificationOfferDisplayModel row = await(() -> list.getChildCount() == 0 ? null : offers.getItems().getValue().get(0));
+        assertEquals(run.call("GET", "salon/offers/501", null).getAsJsonObject().get("title").getAsString(), row.getName());
+
+        list.getChildAt(0).findViewById(by.av.client.R.id.bookmarkButton).performClick();
+        await(() -> offers.getItems().getValue().get(0).getBookmarkId() == null ? true : null);
+        assertEquals(0, run.call("GET", "salon/bookmarks/counter", null).getAsJsonObject().get("total").getAsInt());
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
 import by.av.client.SignedIn;
 import by.av.client.core.navigation.NavigationMarker;
 import by.av.client.core.navigation.StartNavigation;
@@ -69,9 +71,10 @@ public class SavedSearchDetailTest {
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().bookmarksItem.performClick();
         await(() -> shown(main, BookmarkTabsFragment.class));
         FavoritesTabsMainFragment favourites = shown(main, FavoritesTabsMainFragment.class);
-        await(() -> {  // the signed-in user's tabs arrive later and set up the pager again: tap until the page shows
+        await(() -> {  // tap once the pager has drawn its pages: a tap before that leaves ViewPager2 settling for good
             TabLayout tabs = favourites.requireView().findViewById(by.av.client.feature_favorites.R.id.tab_layout);
-            if (tabs.getTabCount() > 1 && tabs.getSelectedTabPosition() != 1) tabs.getTabAt(1).select();
+            ViewGroup pages = (ViewGroup) ((ViewPager2) favourites.requireView().findViewById(by.av.client.feature_favorites.R.id.pager)).getChildAt(0);
+            if (tabs.getTabCount() > 1 && tabs.getSelectedTabPosition() != 1 && pages.getChildCount() > 0) tabs.getTabAt(1).select();
             return shown(main, SavedSearchTabsFragment.class);
         });
         SavedSearchListViewModel list = new ViewModelProvider(await(() -> shown(main, SavedSearchesListFragment.class)))
