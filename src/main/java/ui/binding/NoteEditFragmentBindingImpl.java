@@ -62,9 +62,9 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
     private NoteEditFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed field, local id 0, used for noteEdit.noteText.
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[3]
-            , (android.widget.EditText) bindings[1]
             , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -4,10 +4,14 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.core.domain.AdvertType;
+import by.av.client.core.navigation.noteedit.NoteEditVMDialogFragment;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_bookmarks.presentation.list.BookmarkListFragment;
 import by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel;
 import by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2;
 import by.av.client.feature_bookmarks.presentation.list.SalonBookmarksFragment;
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The bookmarked adverts of the favourites tab, as the main screen's view-model factory builds
  * them: the list shows what the server keeps for the user, a tap opens the advert, and the
- * bookmark button removes it on the server. A bookmarked dealer offer has its own tab, whose row removes it too.
+ * bookmark button removes it on the server; a note written on a bookmark is kept there. A bookmarked dealer offer has its own tab, whose row removes it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
@@ -85,5 +89,26 @@ public class BookmarksTest {
         list.getChildAt(0).findViewById(by.av.client.R.id.bookmarkButton).performClick();
         await(() -> offers.getItems().getValue().get(0).getBookmarkId() == null ? true : null);
         assertEquals(0, run.call("GET", "salon/bookmarks/counter", null).getAsJsonObject().get("total").getAsInt());
+    }
+
+    @Test
+    public void aNoteWrittenOnABookmarkIsKeptOnTheServer() throws Exception {
+        run = new SocialRun("ivan@example.com", "secret12");
+        run.call("POST", "offers/1001/bookmark", null);
+        run.call("POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = run.showMain();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().bookmarksItem.performClick();
+        BookmarkListViewModel list = new ViewModelProvider(await(() -> SavedSearchDetailTest.shown(main, BookmarkListFragment.class)))
+                .get(BookmarkListViewModel.class);
+        ListingLightWeightDisplayModel advert = await(() -> list.getDataLive().getValue() == null ? null : list.getDataLive().getValue().stream()
+                .filter(it -> it instanceof ListingLightWeightDisplayModel).map(it -> (ListingLightWeightDisplayModel) it).findFirst().orElse(null));
+        advert.getOnNoteAddClicked().invoke(list.getDataLive().getValue().indexOf(advert));
+
+        NoteEditVMDialogFragment note = await(() -> SavedSearchDetailTest.shown(main, NoteEditVMDialogFragment.class));
+        ((EditText) ((ViewGroup) note.requireView()).getChildAt(0)).setText("Call after six");
+        note.requireView().findViewById(by.av.client.R.id.saveButton).performClick();
+        await(() -> "Call after six".equals(advert.getNoteText()) ? true : null);
+        assertEquals("Call after six", run.call("GET", "offers/1001", null).getAsJsonObject()
+                .getAsJsonObject("note").get("text").getAsString());
     }
 }
