@@ -30,7 +30,7 @@ class InstallmentCommissionNavigation(
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         // The registered listener name is also the fragment tag, linking the dialog back to this
         // navigable.
-        val resultListenerName: String = activity.sharedViewModel.registerResultListener(this)
+        val resultListenerName: String = activity.sharedViewModel.registerNavigable(this)
 
         // The dialog is added through the activity's fragment manager rather than the
         // NavController, so it is not on the navigation back stack.

@@ -70,6 +70,14 @@ interface CreateAdvertRouter : CreateAdvertNavigator, Navigator {
     /** The VIN row's link: where to find the VIN on a vehicle. */
     fun showWhereFindVin()
 
+    /** The 360° row's about link: what a 360° photo is, for the body type. */
+    fun showAboutPhoto360(bodyType: Photo360.BodyType)
+
+    /** The installment row's links: how an installment sale works, and the commission sheet (its answer). */
+    fun showInstallmentInfo()
+
+    fun showInstallmentCommission(): Flow<DialogResult>
+
     /**
      * The chosen value is returned under requestKey and resultKey; selectedId marks the current
      * selection.

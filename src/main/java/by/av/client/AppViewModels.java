@@ -386,6 +386,12 @@ public final class AppViewModels {
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap
     ViewModel dialogEvents(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel.class) @HiltViewModelMap
+    ViewModel exitConfirm(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap
+    ViewModel confirmDialog(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel.class) @HiltViewModelMap
+    ViewModel draft(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -1220,6 +1226,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap.KeySet
     static boolean dialogEvents() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel.class) @HiltViewModelMap.KeySet
+    static boolean exitConfirm() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean confirmDialog() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel.class) @HiltViewModelMap.KeySet
+    static boolean draft() {
       return true;
     }
 

@@ -25,7 +25,7 @@ final class CreateAdvertApi {
     private static final Map<String, List<String>> STEPS = Map.of(
             "Основное", List.of("brand", "model", "generation", "year", "part_category", "title", "spec_type"),
             "Характеристики", List.of("mileage_km", "engine_type", "engine_capacity", "transmission_type", "body_type", "color", "condition", "vin"),
-            "Цена и описание", List.of("price_usd", "city", "description", "photos", "photo360"));
+            "Цена и описание", List.of("price_usd", "city", "description", "photos", "photo360", "installment_plan_agreement"));
     private static final List<String> STEP_ORDER = List.of("Основное", "Характеристики", "Цена и описание");
 
     private CreateAdvertApi() {
@@ -254,6 +254,12 @@ final class CreateAdvertApi {
                     if (!type.equals("cars")) continue;
                     p = obj("name", "photo360", "label", "Фото 360°", "fallbackType", "image_upload", "valueFormat", "value",
                             "widget", "photo360", "value", obj("main", null, "files", new JsonArray()), "required", true, "visible", true);
+                } else if (name.equals("installment_plan_agreement")) {
+                    // A car's consent to sell in installments (its row links the installment info and the commission), sent as required.
+                    if (!type.equals("cars")) continue;
+                    JsonElement v = props.get(name);
+                    p = obj("name", name, "label", "Продажа в рассрочку", "fallbackType", "boolean", "valueFormat", "value",
+                            "widget", name, "value", v == null ? false : v, "required", true, "visible", true);
                 } else {
                     JsonObject f = st.field(type, name);
                     if (f == null) continue;

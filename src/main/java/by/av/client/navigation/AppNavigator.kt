@@ -947,6 +947,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
 
+    /** The 360° row's about link, with the argument app/navigation3/Photo360Navigation gives it from the form (that class names the salon form's screens). */
+    override fun showAboutPhoto360(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType) =
+        go(ActionNavigation(R.id.action_createAdvertFragment_to_createAdvertAboutPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
+
+    override fun showInstallmentInfo() = go(ActionNavigation(R.id.action_createAdvertFragment_to_installmentInfoFragment))
+
+    /** The commission sheet (app/navigation3/InstallmentCommissionNavigation); each collection shows it anew. */
+    override fun showInstallmentCommission(): Flow<DialogResult> = app.navigation3.InstallmentCommissionNavigation(requireHost()).dataFlow
+
     /** The photo source sheet (camera or gallery), as the form's photos row asks it; each collection shows it anew. */
     override val resultFlow: Flow<photopicker.PhotoSelectionResult>
         get() = app.navigation3.SelectPhotoSourceNavigation(requireHost()).dataFlow

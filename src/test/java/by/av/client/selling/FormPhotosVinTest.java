@@ -11,7 +11,12 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import app.advert.binding.AdvertFormVinItemBinding;
+import app.advert.binding.BaseAdvertFormBinding;
+import app.advert.binding.InstallmentItemBinding;
+import app.advert.binding.Photo360Binding;
 import app.advert.binding.ButtonRecyclerBinding;
 import app.advert.binding.ImageUploadFormBinding;
 import app.advert.binding.ImagesBinding;
@@ -20,9 +25,12 @@ import app.display.Photo360FilterItem;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
+import by.av.client.feature_create_advert.presentation.ui.fragment.AboutPhoto360Fragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreatePhoto360Fragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.InstallmentComissionDialog;
+import by.av.client.feature_create_advert.presentation.ui.fragment.InstallmentInfoFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragment;
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel;
@@ -132,6 +140,35 @@ public class FormPhotosVinTest {
         int row = FormBrandPickerTest.position(model, FilterWidget.WIDGET_PHOTO360);
         ((Photo360FilterItem) model.getFormItems().getValue().get(row)).getOnAddButtonClick().invoke();
         SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreatePhoto360Fragment.class));
+    }
+
+    @Test
+    public void photo360RowAboutLinkOpensTheAbout360Screen() throws Exception {
+        MainActivity main = openCarsForm();
+        CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
+        int row = FormBrandPickerTest.position(model, FilterWidget.WIDGET_PHOTO360);
+        ((Photo360FilterItem) model.getFormItems().getValue().get(row)).getOnAboutPhoto360Click().invoke();
+        AboutPhoto360Fragment about = SignedIn.await(() -> MyAdvertsTabTest.shown(main, AboutPhoto360Fragment.class));
+        // The sample 360° photo spins in the screen (the view hides itself for a model without its 12 frames).
+        assertEquals(View.VISIBLE, ((Photo360Binding) DataBindingUtil.getBinding(about.requireView())).photoView.getChildAt(0).getVisibility());
+    }
+
+    /** The installment row: its agreement's link opens the commission sheet, its question label the installment info. */
+    @Test
+    public void installmentRowLinksOpenTheCommissionSheetAndTheInfo() throws Exception {
+        MainActivity main = openCarsForm();
+        CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
+        InstallmentItemBinding row = DataBindingUtil.getBinding(FormBrandPickerTest.holder(FormBrandPickerTest.rows(form),
+                FormBrandPickerTest.position(model, FilterWidget.WIDGET_INSTALLMENT_PLAN_AGREEMENT)));
+        Spanned agreement = (Spanned) row.description.getText();
+        agreement.getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(row.description);
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, InstallmentComissionDialog.class)).dismiss();
+        row.label.performClick();
+        InstallmentInfoFragment info = SignedIn.await(() -> MyAdvertsTabTest.shown(main, InstallmentInfoFragment.class));
+        assertEquals(main.getString(by.av.client.feature_create_advert.R.string.installmant_info_1_summary) + "\u00a0 ",
+                ((BaseAdvertFormBinding) DataBindingUtil.getBinding(info.requireView())).titleText.getText().toString());
     }
 
     /** The cars form from the My adverts tab's add button, with the draft holding every required field. */

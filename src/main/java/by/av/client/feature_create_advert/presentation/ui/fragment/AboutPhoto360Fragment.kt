@@ -43,7 +43,7 @@ class AboutPhoto360Fragment :
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     companion object

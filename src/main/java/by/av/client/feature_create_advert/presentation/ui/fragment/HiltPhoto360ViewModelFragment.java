@@ -64,8 +64,8 @@ public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M
         // Guards against double injection, since both onAttach overloads call this.
         if (!injected) {
             injected = true;
-            AboutPhoto360Fragment_GeneratedInjector injector = 
-            ((AboutPhoto360Fragment_GeneratedInjector) this.generatedComponent());
+            AboutPhoto360FragmentInjector injector = 
+            ((AboutPhoto360FragmentInjector) this.generatedComponent());
             AboutPhoto360Fragment fragment = (AboutPhoto360Fragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             
             injector.inject((AboutPhoto360Fragment)fragment);

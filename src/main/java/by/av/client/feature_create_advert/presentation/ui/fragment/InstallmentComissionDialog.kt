@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import binding.AdvertImageBinding
+import app.advert.binding.AdvertImageBinding2 as AdvertImageBinding
 import by.av.client.core.R as CoreR
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_create_advert.R
@@ -18,14 +18,16 @@ import navigation.routes.WizardStepRoute
 class InstallmentComissionDialog :
     HiltInstallmentComissionDialog<AdvertImageBinding, ConfirmDialogViewModel>() {
 
-    override val viewModel by viewModels<ConfirmDialogViewModel>()
+    private val viewModelDelegate = viewModels<ConfirmDialogViewModel>()
+
+    override fun getViewModel() = viewModelDelegate.value
 
     override fun getLayoutId(): Int = R.layout.dialog_installment_comission
 
     override fun getTheme() = CoreR.style.BaseBottomSheetDialog_TransparentBg
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
     override fun onViewBound() {
@@ -33,18 +35,18 @@ class InstallmentComissionDialog :
         // A missing id falls back to an empty key, which is then looked up like any other id.
         val dialogId = arguments?.getString(EXTRA_INST_COMIS_DIALOG_ID) ?: ""
         val naviData: WizardStepRoute? =
-            (activity as? BaseActivity)?.base?.getDialog(dialogId) as? WizardStepRoute
+            (activity as? BaseActivity)?.sharedViewModel?.getDialog(dialogId) as? WizardStepRoute
         // Without route data no listener is attached, so the submit, dismiss, cancel and image
         // events do nothing for this instance.
         naviData ?: return
 
         // A submit event leads back through goBack, the same as cancel and the image tap.
-        viewModel.submitEvents.observe(viewLifecycleOwner) {
+        getViewModel().submitEvents.observe(viewLifecycleOwner) {
             onCloseRequested(this@InstallmentComissionDialog, naviData, it)
         }
 
         // Only a dismiss event advances the wizard with goNext.
-        viewModel.dismissEvents.observe(viewLifecycleOwner) {
+        getViewModel().dismissEvents.observe(viewLifecycleOwner) {
             onResultReceived(this@InstallmentComissionDialog, naviData, it)
         }
 

@@ -15,13 +15,13 @@ import filter.display2.CenteredImageSpan
 @AndroidEntryPoint
 class InstallmentInfoFragment : HiltInstallmentInfoFragmentBase<BaseAdvertFormBinding, ExitConfirmViewModel>() {
 
-    override val viewModel2: ExitConfirmViewModel by viewModels()
+    override val viewModel: ExitConfirmViewModel by viewModels()
 
     override fun initViews() {
-        binding.viewModel = viewModel2
+        binding.setViewModel(viewModel)
     }
 
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_installment_info
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -366,7 +366,9 @@ open class CreateAdvertViewModel @Inject constructor(
             router.showCreatePhoto360(Photo360.bodyTypeOf((form.findByName("body_type") as? ParamsValueModel)?.value?.position))
         },
         onDeleteButtonClick = { setPhotos360(emptyList()) },
-        onAboutPhoto360Click = {},
+        onAboutPhoto360Click = {
+            router.showAboutPhoto360(Photo360.bodyTypeOf((form.findByName("body_type") as? ParamsValueModel)?.value?.position))
+        },
         onScrollStateChanged = {},
     )
 
@@ -570,6 +572,11 @@ open class CreateAdvertViewModel @Inject constructor(
     }
 
     override fun onWebLinkOpened(title: String, url: String) = Unit
+
+    /** The installment row (FilterItemMapper): its agreement link calls this one (the commission), its question label the other (the info). */
+    override fun onInstallmentTermsClicked() = viewModelDialogSubscribeCoroutine(router.showInstallmentCommission(), {}, {})
+
+    override fun onInstallmentConditionsClicked() = router.showInstallmentInfo()
 
     override fun showRangePickerDialog(property: ListValueModel, listValue: ParamsValueModel?, range: app.filter.range.RangeInt?) =
         propertySelectEvent.setValue(property)

@@ -62,9 +62,9 @@ class DraftViewModel @Inject constructor(
     /**
      * A null hasTypes counts as false, so type choices are shown only when it is explicitly true.
      */
-    fun setBodyType(hasTypes: Boolean?, type: Photo360.BodyType?) {
-        showTypes = hasTypes == true
-        bodyType = type
+    fun setInitialData(isSalon: Boolean?, bodyType: Photo360.BodyType?) {
+        showTypes = isSalon == true
+        this.bodyType = bodyType
     }
 
     /**
