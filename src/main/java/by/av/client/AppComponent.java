@@ -274,6 +274,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.CreatePhoto360FragmentInjector,
+      by.av.client.feature_my_adverts.presentation.fragment.AdviceInfoFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.InstallmentInfoFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.InstallmentComissionDialogInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.AboutPhoto360FragmentInjector,

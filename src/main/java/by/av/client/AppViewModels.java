@@ -386,6 +386,8 @@ public final class AppViewModels {
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap
     ViewModel dialogEvents(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel.class) @HiltViewModelMap
+    ViewModel advertAdvice(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel.class) @HiltViewModelMap
     ViewModel exitConfirm(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap
@@ -1226,6 +1228,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap.KeySet
     static boolean dialogEvents() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertAdvice() {
       return true;
     }
 

@@ -161,8 +161,9 @@ final class OfferApi {
         s.route("GET", "offers/{advertId}/advices", c -> {
             JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
             JsonArray out = new JsonArray();
-            if (st.photos(a).size() < 3) out.add(obj("type", "photos", "title", "Добавьте фото", "description", "Объявления с 3 и более фото смотрят чаще"));
-            if (str(a.getAsJsonObject("props"), "description") == null) out.add(obj("type", "description", "title", "Добавьте описание", "description", "Расскажите о состоянии"));
+            // The app names an advice by adviceName (its texts are the app's own).
+            if (st.photos(a).size() < 3) out.add(obj("adviceName", "add_more_photo"));
+            if (str(a.getAsJsonObject("props"), "description") == null) out.add(obj("adviceName", "short_description"));
             return out;
         });
         s.route("GET", "offer-types/{advertType}/offers/{advertId}/vin", c -> {

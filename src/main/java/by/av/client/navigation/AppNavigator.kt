@@ -217,6 +217,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     app.cyritec.CyriTecNavigation,
     by.av.client.feature_my_adverts.presentation.navigation.IServiceAutoProlongationNavigator,
     by.av.client.feature_installment.presentation.InstallmentCardsNavigator,
+    pelsavan.dialog.AdvertAdviceActions,
     // details
     advertnavigation.IAdvertDetailsNavigator,
     valrovan.ValroVan,
@@ -860,9 +861,33 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             ),
             R.id.action_chooseAdvertTypeFragment_to_createAdvertFragment,
             R.id.action_navigation_adverts_collection_to_createAdvertFragment,
+            R.id.action_adviceInfoFragment_to_createAdvertFragment,
             R.id.action_global_to_createAdvertFragment
         )
     )
+
+    /** A my-advert's advices row: its advice cards (AdviceInfoFragment reads these arguments). */
+    override fun openAdvices(
+        advertType: String, advertId: String, advices: List<by.av.client.core.domain.my_adverts.AdvertAdviceModel>, isPaused: Boolean, isActive: Boolean,
+    ) = go(
+        ActionNavigation(
+            R.id.action_navigation_adverts_collection_to_adviceInfoFragment,
+            bundleOf(
+                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_ADVERT_ID" to advertId, "EXTRA_ADVICES" to ArrayList(advices),
+                "EXTRA_ADVERT_PAUSED" to isPaused, "EXTRA_ADVERT_ACTIVE" to isActive
+            )
+        )
+    )
+
+    /** An advice card's action: the advert's edit form, scrolled to the advice's field (the form's own arguments). */
+    override fun showEditAdvertAdvice(
+        advertType: String, advertId: String?, fromBusiness: Boolean, fromMrz: Boolean, showSkip: Boolean,
+        advice: by.av.client.common.domain.advert_advice.AdvertAdviceAction?,
+    ) = showCreateAdvert(advertType, advertId, fromBusiness, fromMrz, false, advice, null)
+
+    override fun showAdvertAdviceList(
+        title: String, message: String, items: List<by.av.client.core.domain.my_adverts.AdvertAdviceModel>?, showCancel: Boolean, showOk: Boolean,
+    ) {}
 
     override fun showSelectCarType(subType: Boolean?, isSlideDown: Boolean) =
         go(ActionNavigation(R.id.action_chooseAdvertTypeFragment_to_selectCarSaleTypeFragment))

@@ -1,5 +1,9 @@
 package by.av.client.selling;
 
+import advice.AdvertAdviceItem;
+import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
+import by.av.client.feature_my_adverts.presentation.fragment.AdviceInfoFragment;
+import by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -95,6 +99,25 @@ public class MyAdvertActionsTest {
         assertTrue(SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().has("paidPublicationRenewalExpiredAt"));
         assertEquals(order, SignedIn.call(server, "GET", "users/me/billing/orders", null).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    /** Advert 1002's advices row (it has two photos) opens its advice cards; the add-photos card's action opens the advert's edit form. */
+    @Test
+    public void advicesRowOpensTheCardsAndACardOpensTheAdvertsForm() throws Exception {
+        MainActivity main = advertsTab();
+        AllaLixDisplayModel advert = await(() -> {
+            List<BaseAdvertDisplayModel> rows = list.getAdverts().getValue();
+            if (rows != null) for (BaseAdvertDisplayModel r : rows)
+                if (r instanceof AllaLixDisplayModel a && "1002".equals(r.getDisplayId()) && a.isShowAdvices()) return a;
+            return null;
+        });
+        advert.getOnClickAction().invoke(AdvertAction.ADVICES_CLICK);
+        AdviceInfoFragment advices = await(() -> MyAdvertsTabTest.shown(main, AdviceInfoFragment.class));
+        List<AdvertAdviceItem> cards = new ViewModelProvider(advices).get(AdvertAdviceViewModel.class).getAdvices().getValue();
+        assertEquals(by.av.client.feature_my_adverts.R.string.advice_add_more_photo_title, cards.get(0).getTitleRes());
+        cards.get(0).getOnClickAction().invoke();
+        CreateAdvertFragment form = await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        assertEquals("1002", form.requireArguments().getString("EXTRA_ADVERT_ID"));
     }
 
     /** Signed in as Olga, the bar's adverts tab open on her cars; the list's view model. */
