@@ -13,7 +13,7 @@ import by.av.client.feature_company_catalog.feature_company_detail.presentation.
  * Binds the company map screen to a CompanyMapViewModel: preview item display plus three click
  * actions.
  */
-public class CompanyMapBindingImpl extends CompanyMapBinding implements app.click.ClickCallback.Listener {
+public class CompanyMapBindingImpl extends CompanyMapBinding implements app.click.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,9 +69,9 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements app.clic
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);
         // listeners
-        mapPreviewClickListener = new app.click.ClickCallback(this, 2);
-        mapLocationClickListener = new app.click.ClickCallback(this, 3);
-        mapZoomClickListener = new app.click.ClickCallback(this, 1);
+        mapPreviewClickListener = new app.click.ItemClickListener(this, 2);
+        mapLocationClickListener = new app.click.ItemClickListener(this, 3);
+        mapZoomClickListener = new app.click.ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,6 +84,13 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements app.clic
         }
         toolbarBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel != variableId) return false;
+        setCompanyMapPresenter((CompanyMapViewModel) variable);
+        return true;
     }
 
     @Override
@@ -163,7 +170,7 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements app.clic
             LiveData<CompanyListItem> previews = null;
             if (companyMapPresenter != null) {
                 // read companyMapPresenter.previews
-                previews = companyMapPresenter.getPreviewItem();
+                previews = companyMapPresenter.getItemLive();
             }
             // Registering even a null LiveData drops the observer left from an earlier presenter.
             updateLiveDataRegistration(1, previews);
@@ -189,13 +196,13 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements app.clic
         if (previewsDirty != 0) {
             // previewItem may be null here, when there is no presenter, no LiveData or no value
             // yet.
-            CompanyMapPreviewsView.bindPreview(this.previewsView, previewItem);
+            CompanyMapPreviewsView.setPreview(this.previewsView, previewItem);
         }
         executeBindingsOn(toolbarBinding);
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -244,7 +251,7 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements app.clic
                 if (companyMapPresenterJavaLangObjectNull_3) {
 
 
-                    companyMapPresenter_3.onMyLocationClick();
+                    companyMapPresenter_3.requestMyLocation();
                 }
                 break;
             }

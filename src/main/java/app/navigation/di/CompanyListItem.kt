@@ -17,6 +17,13 @@ data class CompanyListItem(
     val onCreateRouteClick: () -> Unit = { /* Do nothing */ },
     val onCopyPointClick: () -> Unit =  { /* Do nothing */ },
     val onCloseClick: () -> Unit =  { /* Do nothing */ },
+    // Read by the card's binding (CompanyMapCardBindingImpl); no caller sets them.
+    val phone: String? = null,
+    val phoneText: String? = null,
+    val website: String? = null,
+    val isInfoVisible: Boolean = false,
+    val isDividerHidden: Boolean = false,
+    val onLikeClick: () -> Unit = { /* Do nothing */ },
 ) {
     override fun toString(): String =
         "CompanyMapPreviewDisplayModel(name=$name, imageUrl=$imageUrl, workTime=$workTime, address=$address" +

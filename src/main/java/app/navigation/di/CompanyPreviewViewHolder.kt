@@ -21,11 +21,11 @@ internal class CompanyPreviewViewHolder(private val binding: CompanyMapCardBindi
             // destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                DesignLocals {
+                DesignLocals.AppTheme {
                     AvButton(
-                        label = binding.root.context.getString(R.string.map_location_action_route),
-                        type = AvButtonTypes.LIGHT_BLUE,
-                        icon = R.drawable.ic_map_route,
+                        text = binding.root.context.getString(R.string.map_location_action_route),
+                        types = AvButtonTypes.LIGHT_BLUE,
+                        leadingIcon = R.drawable.ic_map_route,
                         onClick = { item.onCreateRouteClick() }
                     )
                 }

@@ -172,7 +172,7 @@ public class CompanyMapCardBindingImpl extends CompanyMapCardBinding implements 
         if (viewModel == null) {
           return;
         }
-        action = viewModel.getOnRouteClick();
+        action = viewModel.getOnCreateRouteClick();
         if (action == null) {
           return;
         }
@@ -195,7 +195,7 @@ public class CompanyMapCardBindingImpl extends CompanyMapCardBinding implements 
     CompanyListItem viewModel = this.viewModel;
     // viewModel.isDividerHidden()
     boolean viewModelDividerHidden = false;
-    // viewModel.isLiked() ? ic_liked : ic_unliked
+    // viewModel.getHasMyLike() ? ic_liked : ic_unliked
     Drawable likeIconDrawable = null;
     // viewModel.getPhone()
     String viewModelPhone = null;
@@ -203,15 +203,15 @@ public class CompanyMapCardBindingImpl extends CompanyMapCardBinding implements 
     String viewModelPhoneText = null;
     // viewModel.getWebsite()
     String viewModelWebsite = null;
-    // viewModel.isLiked()
+    // viewModel.getHasMyLike()
     boolean viewModelLiked = false;
     // viewModel.isInfoVisible()
     boolean viewModelInfoVisible = false;
     // viewModel.getAddress()
     String viewModelAddress = null;
-    // viewModel.getTitle()
+    // viewModel.getName()
     String viewModelTitle = null;
-    // viewModel.isLiked() ? material_red_150 : text_subdued
+    // viewModel.getHasMyLike() ? material_red_150 : text_subdued
     int addressTextColor = 0;
 
     // Values keep their defaults when there is no view model: false for flags and null for
@@ -221,10 +221,10 @@ public class CompanyMapCardBindingImpl extends CompanyMapCardBinding implements 
       viewModelPhone = viewModel != null ? viewModel.getPhone() : null;
       viewModelPhoneText = viewModel != null ? viewModel.getPhoneText() : null;
       viewModelWebsite = viewModel != null ? viewModel.getWebsite() : null;
-      viewModelLiked = viewModel != null ? viewModel.isLiked() : false;
+      viewModelLiked = viewModel != null ? viewModel.getHasMyLike() : false;
       viewModelInfoVisible = viewModel != null ? viewModel.isInfoVisible() : false;
       viewModelAddress = viewModel != null ? viewModel.getAddress() : null;
-      viewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+      viewModelTitle = viewModel != null ? viewModel.getName() : null;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // The liked state picks both the like icon and the address text colour, so they always
@@ -273,6 +273,13 @@ public class CompanyMapCardBindingImpl extends CompanyMapCardBinding implements 
       ViewPropertiesKt.setGoneIfEmpty(this.websiteText, viewModelWebsite);
       TextViewBindingAdapter.setText(this.websiteText, viewModelWebsite);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel != variableId) return false;
+    setViewModel((CompanyListItem) variable);
+    return true;
   }
 
   @Override

@@ -70,6 +70,11 @@ public class CompanyMapPreviewsBindingImpl extends CompanyMapPreviewsBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;

@@ -217,6 +217,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap
     ViewModel companyServicePage(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel.class) @HiltViewModelMap
+    ViewModel companyMap(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
 
@@ -921,6 +924,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyServicePage() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyMap() {
       return true;
     }
 

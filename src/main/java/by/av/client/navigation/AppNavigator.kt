@@ -1316,9 +1316,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    // The catalogue's service search, map, photos and offers are not in the build yet: these open nothing.
+    /** The service page's map: the company's places for that work type, under the page's title. */
+    override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) =
+        go(catalog.navigation.CompanyMapAction(offersCategoryName.orEmpty(), companyId = companyId, workTypeId = offersCategoryId))
+
+    // The catalogue's service search and the list's map are not in the build yet: these open nothing.
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
-    override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) = Unit
     override fun openCompanyHome() = Unit
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 

@@ -14,6 +14,7 @@ import app.catalog.mainpage2.CatalogAdapter;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragment;
+import by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapFragment;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragment;
@@ -117,11 +118,7 @@ public class CompanyCatalogTest {
 
     @Test
     public void aServicePageOfTheCardOpensWithItsContent() throws Exception {
-        CompanyDetailFragment card = openCard();
-        RecyclerView services = await(() -> list(card.requireView(), r -> r.getAdapter() instanceof like.PhotoAdapter && r.getChildCount() > 0));
-        SignedIn.clickable(services.getChildAt(0)).performClick();
-
-        ServicePageFragment page = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ServicePageFragment.class, f -> f.getView() != null));
+        ServicePageFragment page = openServicePage();
         // The page's work type and the company that offers it, then its description.
         await(() -> texts(page.requireView()).containsAll(List.of("Trade-in", "Автосалон Запад")) ? page : null);
         await(() -> String.join(" ", texts(page.requireView())).contains("Оценка и выкуп автомобиля в зачёт нового.") ? page : null);
@@ -150,6 +147,35 @@ public class CompanyCatalogTest {
             return texts.contains(service) ? texts : null;
         });
         assertFalse(shown.toString(), shown.contains("Тойота Центр Минск"));
+    }
+
+    @Test
+    public void theServicePagesMapShowsTheCompanyOfThatService() throws Exception {
+        ServicePageFragment page = openServicePage();
+        await(() -> texts(page.requireView()).contains("Автосалон Запад") ? page : null);
+        SignedIn.clickable(await(() -> clickableImage(page.requireView()))).performClick();
+
+        // The map under the service's title, its card with the company's address.
+        CompanyMapFragment map = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyMapFragment.class, f -> f.getView() != null));
+        String title = RuntimeEnvironment.getApplication().getString(R.string.service_by_company, "Trade-in", "Автосалон Запад");
+        await(() -> texts(map.requireView()).containsAll(List.of(title, "Минск, г. Минск, ул. Западная, 1")) ? map : null);
+    }
+
+    /** The first service page of the company "Автосалон Запад"'s card. */
+    private ServicePageFragment openServicePage() throws Exception {
+        CompanyDetailFragment card = openCard();
+        RecyclerView services = await(() -> list(card.requireView(), r -> r.getAdapter() instanceof like.PhotoAdapter && r.getChildCount() > 0));
+        SignedIn.clickable(services.getChildAt(0)).performClick();
+        return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ServicePageFragment.class, f -> f.getView() != null));
+    }
+
+    private static android.widget.ImageView clickableImage(View view) {
+        if (view instanceof android.widget.ImageView && view.hasOnClickListeners()) return (android.widget.ImageView) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.ImageView found = clickableImage(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The card of the company "Автосалон Запад", opened from its type's list. */

@@ -11,10 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.privolor.binding.CompanyInfoBindingImpl;
+import app.privolor.binding.CompanyMapCardBindingImpl;
+import app.privolor.binding.CompanyMapPreviewsBindingImpl;
 
 /**
- * Binding mapper for the shared catalog base module: the city filter card (the map card and previews,
- * whose screens are out of the build, left out; the other modules' mappers are the app mapper's).
+ * Binding mapper for the shared catalog base module: the city filter card and the map card and previews
+ * (the other modules' mappers are the app mapper's).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWCATALOGCITYFILTERITEM = 1;
@@ -30,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     layoutIds.put(R.layout.view_catalog_city_filter_item, LAYOUT_VIEWCATALOGCITYFILTERITEM);
+    layoutIds.put(R.layout.view_company_map_card, LAYOUT_VIEWCOMPANYMAPCARD);
+    layoutIds.put(R.layout.view_company_map_previews, LAYOUT_VIEWCOMPANYMAPPREVIEWS);
   }
 
   @Override
@@ -57,6 +61,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_catalog_city_filter_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCOMPANYMAPCARD: {
+          if ("layout/view_company_map_card_0".equals(tag)) {
+            return new CompanyMapCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_company_map_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCOMPANYMAPPREVIEWS: {
+          if ("layout/view_company_map_previews_0".equals(tag)) {
+            // This binding's constructor takes a view array, so a single root is wrapped in a
+            // one-element array.
+            return new CompanyMapPreviewsBindingImpl(bindingComponent, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for view_company_map_previews is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -76,6 +94,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        // Only view_company_map_previews supports multi-root binding. Other registered layouts
+        // pass the tag check and then fall through to null.
+        case  LAYOUT_VIEWCOMPANYMAPPREVIEWS: {
+          if ("layout/view_company_map_previews_0".equals(tag)) {
+            return new CompanyMapPreviewsBindingImpl(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for view_company_map_previews is invalid. Received: " + tag);
+        }
       }
     }
     return null;

@@ -52,7 +52,7 @@ class CompanyMapPreviewsView @JvmOverloads constructor(
         // Tapping the previews opens the first item
         items.firstOrNull()?.let { first ->
             binding.imageView.setOnClickListener {
-                first.onClick.invoke()
+                first.onCardClick.invoke()
             }
         }
     }

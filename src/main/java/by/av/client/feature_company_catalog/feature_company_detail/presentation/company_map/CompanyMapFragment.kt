@@ -20,8 +20,7 @@ class CompanyMapFragment :
     @get:LayoutRes
     override val layoutId: Int get() = R.layout.fragment_company_map
 
-    override val mapView: MapView?
-        get() = bindingOrNull?.mapView
+    override fun createMapView(): MapView? = bindingOrNull?.mapView
 
     private val companyMapViewModel by viewModels<CompanyMapViewModel>()
 
@@ -65,7 +64,7 @@ class CompanyMapFragment :
     }
 
     override fun initViews() {
-        binding.companyMapPresenter = viewModel
+        binding.setCompanyMapPresenter(viewModel)
     }
 
     // In landscape the zoom buttons are hidden while a company card is shown
@@ -75,9 +74,9 @@ class CompanyMapFragment :
         @Suppress("SENSELESS_COMPARISON")
         val isLandscape = resources.configuration?.orientation ==
                 Configuration.ORIENTATION_LANDSCAPE
-        binding.buttonZoomIn.isVisible = !isLandscape || !hasItem
-        binding.buttonZoomOut.isVisible = !isLandscape || !hasItem
-        binding.buttonZoomOut.apply {
+        binding.mapContainer.isVisible = !isLandscape || !hasItem
+        binding.mapOverlay.isVisible = !isLandscape || !hasItem
+        binding.mapOverlay.apply {
             updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // Landscape without a card lifts zoom-out to 53dp. Every other case uses 18dp.
                 bottomMargin = dpToPx(if (isLandscape && !hasItem) 53 else 18)

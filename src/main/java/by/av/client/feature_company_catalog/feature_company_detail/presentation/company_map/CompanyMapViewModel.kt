@@ -66,17 +66,17 @@ class CompanyMapViewModel @Inject constructor(
 
     private fun loadCompanyDetail() {
         // Loading placeholder until the company arrives
-        _itemLive.value = CompanyListItem(isLoading = true)
-        executeRequest(interactor.getCompanyDetailFlow(slug)) { model ->
+        _itemLive.value = CompanyListItem(loading = true)
+        viewModelSubscribe(interactor.getCompanyDetailFlow(slug)) { model ->
             companyDetail = model
             // The first location becomes the current marker. A location without a geoLocation uses
             // the company id, so several such locations share one marker id.
             val markers = model.geoLocations.mapIndexed { index, geoLocation ->
                 MapMarkerDisplayModel(
                     id = geoLocation.geoLocation ?: model.id.toString(),
-                    latitude = geoLocation.latitude,
-                    longitude = geoLocation.longitude,
-                    isCurrent = index == 0
+                    lat = geoLocation.latitude,
+                    lng = geoLocation.longitude,
+                    isSelected = index == 0
                 )
             }
             updatePlaces(markers)
@@ -88,8 +88,8 @@ class CompanyMapViewModel @Inject constructor(
 
     private fun loadServicePage() {
         // Loading placeholder until the service page arrives
-        _itemLive.value = CompanyListItem(isLoading = true)
-        viewModelSubscribeCoroutine(
+        _itemLive.value = CompanyListItem(loading = true)
+        viewModelSubscribe(
             interactor.getServicePageDetailFlow(
                 companyId,
                 workTypeId
@@ -105,9 +105,9 @@ class CompanyMapViewModel @Inject constructor(
                     .mapIndexed { index, geoLocation ->
                         MapMarkerDisplayModel(
                             id = geoLocation.geoLocation ?: model.id.toString(),
-                            latitude = geoLocation.latitude,
-                            longitude = geoLocation.longitude,
-                            isCurrent = index == 0
+                            lat = geoLocation.latitude,
+                            lng = geoLocation.longitude,
+                            isSelected = index == 0
                         )
                     }
                 updatePlaces(markers)
@@ -125,16 +125,16 @@ class CompanyMapViewModel @Inject constructor(
         if (companyItem != null) {
             return CompanyListItem(
                 name = companyItem.name,
-                iconUrl = companyItem.photos
+                imageUrl = companyItem.photos
                     .firstOrNull()
                     ?.let { photo ->
                         (photo.smallSize ?: photo.mediumSize)?.url
                     },
                 workTime = companyItem.workTime,
-                address = companyItem.fullAddress,
-                likesCount = "${companyItem.likes?.total ?: 0L}",
-                isLiked = companyItem.likes?.liked == true,
-                onBuildRouteClicked = {
+                address = companyItem.getFullAddress(),
+                likes = "${companyItem.likes?.total ?: 0L}",
+                hasMyLike = companyItem.likes?.liked == true,
+                onCreateRouteClick = {
                     val location =
                         companyItem.geoLocations.firstOrNull { it.geoLocation == selectedId }
                             ?: companyItem.geoLocations.firstOrNull()
@@ -142,18 +142,18 @@ class CompanyMapViewModel @Inject constructor(
                         // A null or unknown selectedId falls back to the first location. With no
                         // locations the click does nothing.
                         requestGeoUri(
-                            geoLocationModel = location,
-                            label = companyItem.name
+                            loc = location,
+                            name = companyItem.name
                         )
                     }
                 },
-                onCopyAddressClicked = {
+                onCopyPointClick = {
                     val location =
                         companyItem.geoLocations.firstOrNull { it.geoLocation == selectedId }
                             ?: companyItem.geoLocations.firstOrNull()
                     if (location != null) copyLocation(location)
                 },
-                onCloseClicked = {
+                onCloseClick = {
                     _itemLive.value = null
                     requestDeselect()
                 }
@@ -171,31 +171,31 @@ class CompanyMapViewModel @Inject constructor(
                     servicePage.name,
                     company?.name
                 ),
-                iconUrl = servicePage.servicePage?.photos
+                imageUrl = servicePage.servicePage?.photos
                     ?.firstOrNull()
                     ?.let { photo ->
                         (photo.smallSize ?: photo.mediumSize)?.url
                     },
                 workTime = company?.workTime,
-                address = company?.fullAddress,
-                onBuildRouteClicked = {
+                address = company?.getFullAddress(),
+                onCreateRouteClick = {
                     val location =
                         servicePage.company?.geoLocations?.firstOrNull { it.geoLocation == selectedId }
                             ?: servicePage.company?.geoLocations?.firstOrNull()
                     if (location != null) {
                         requestGeoUri(
-                            geoLocationModel = location,
-                            label = servicePage.name
+                            loc = location,
+                            name = servicePage.name
                         )
                     }
                 },
-                onCopyAddressClicked = {
+                onCopyPointClick = {
                     val location =
                         servicePage.company?.geoLocations?.firstOrNull { it.geoLocation == selectedId }
                             ?: servicePage.company?.geoLocations?.firstOrNull()
                     if (location != null) copyLocation(location)
                 },
-                onCloseClicked = {
+                onCloseClick = {
                     _itemLive.value = null
                     requestDeselect()
                 }
