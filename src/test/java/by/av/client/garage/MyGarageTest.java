@@ -2,12 +2,18 @@ package by.av.client.garage;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import app.advert.binding.ImagesBinding;
 import app.garage.ui.GarageServiceBookBinding;
 import app.garage.ui.GarageServiceBookEmptyBinding;
 import app.garage.ui.GarageMainBinding;
@@ -17,7 +23,9 @@ import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNoteDialog;
 import by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionDialog;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragment;
 import by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteFragment;
+import by.av.client.feature_garage.feature_service_book.presentation.EditServiceBookNoteViewModel;
 import by.av.client.feature_garage.feature_service_book.presentation.ServiceBookNotesFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
@@ -27,6 +35,9 @@ import garage.servicebook.binding.EditServiceBookNoteBinding;
 import garage.servicebook.binding.ServiceBookBinding;
 import garage.servicebook.binding.ServiceBookNoteBinding;
 import garage.view.ServiceNoteBinding;
+import java.io.File;
+import java.awt.image.BufferedImage;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,13 +45,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * My garage from the "Other" tab: the vehicle that the server keeps for the user is shown, and its service book's
  * block, once the server has answered that it holds no notes yet; a vehicle's note is listed in that block; the empty
  * block's add button opens the note editor, whose saved note (title and mileage typed in) is listed in the block; the
  * note's actions sheet opens it in the editor again, where its title is changed; its delete, confirmed, removes the note;
- * the block's button opens the vehicle's service book, which lists its notes.
+ * the block's button opens the vehicle's service book, which lists its notes; a photo picked in the editor is uploaded
+ * and saved with the note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyGarageTest {
@@ -158,6 +171,37 @@ public class MyGarageTest {
         ServiceBookBinding book = await(() -> screen.getView() == null ? null : DataBindingUtil.getBinding(screen.getView()));
         ServiceBookNoteBinding note = (ServiceBookNoteBinding) DataBindingUtil.getBinding(await(() -> block(book.recyclerView, ServiceBookNoteBinding.class)));
         assertEquals("Oil change", note.serviceNoteItem.getState().getName());
+    }
+
+    @Test
+    public void aPhotoPickedForANewNoteIsUploadedAndSavedWithIt() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
+        ImageIO.write(new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB), "jpg", shot);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageMainBinding garage = openGarage(main);
+        button(await(() -> block(garage.listRecycler, GarageServiceBookEmptyBinding.class))).performClick();
+        EditServiceBookNoteFragment editor = GarageRun.screen(main, EditServiceBookNoteFragment.class);
+        EditServiceBookNoteBinding form = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
+        form.noteEditText.setText("Brake pads");
+
+        // The form's photo placeholder (binding_10, which the binding wires to openPhotoSourceDialog), then the gallery.
+        ((ViewGroup) form.getRoot()).getChildAt(9).performClick();
+        SelectPhotoSourceFragment source = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                SelectPhotoSourceFragment.class, f -> f.getView() != null));
+        ((ImagesBinding) DataBindingUtil.getBinding(source.requireView())).thirdImage.performClick();
+        ShadowActivity.IntentForResult pick = await(() -> shadowOf(main).getNextStartedActivityForResult());
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        EditServiceBookNoteViewModel model = new ViewModelProvider(editor).get(EditServiceBookNoteViewModel.class);
+        await(() -> model.getPhotos().getValue().size() == 1 && model.getPhotos().getValue().get(0).getId().matches("\\d+") ? true : null);
+        button(form.getRoot()).performClick();
+
+        await(() -> editor.getView() == null ? true : null);
+        long vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        assertEquals(1, run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonArray("photos").size());
     }
 
     /** The shown text view with this text. */
