@@ -23,6 +23,7 @@ import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedS
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment;
 import by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionFragment;
 import by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import com.google.android.material.tabs.TabLayout;
@@ -43,6 +44,7 @@ import savedsearch.list.model.SavedSearchListItem;
  * header shows the search as the server keeps it, subscribed; the header's switch turns its
  * notifications off on the server; a detail opened with no search leaves at once. A search that finds more
  * adverts than the server lets a subscription follow can't be subscribed to: the unable-to-subscribe screen says so.
+ * Its all-adverts button opens the listing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSearchDetailTest {
@@ -135,5 +137,15 @@ public class SavedSearchDetailTest {
         UnableSubscriptionViewModel screen = new ViewModelProvider(unable).get(UnableSubscriptionViewModel.class);
         assertEquals(main.getString(by.av.client.R.string.search_saved_subscription_error_title), screen.getTitle().getValue().toString());
         assertFalse(run.call("GET", "users/me/filters/" + id, null).getAsJsonObject().get("isActive").getAsBoolean());
+    }
+
+    @Test
+    public void allAdvertsOpensTheListing() throws Exception {
+        run = new SocialRun("ivan@example.com", "secret12");
+        SavedSearchDetailFragment detail = openDetail(run, savedSearch(run));
+        await(() -> header(detail.getViewModel()));
+        detail.getViewModel().openSearchResults();
+        ListingVMFragment listing = await(() -> shown((MainActivity) detail.requireActivity(), ListingVMFragment.class));
+        assertFalse(await(() -> new ViewModelProvider(listing).get(app.screen.ListingViewModel.class).getListItems().getValue()).isEmpty());
     }
 }

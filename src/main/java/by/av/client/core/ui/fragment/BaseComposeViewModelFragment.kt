@@ -246,7 +246,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     /**
      * Skipped when the fragment is detached, because the review flow needs a live BaseActivity.
      */
-    private fun onReviewRequest(enabled: Boolean) {
+    private fun onReviewRequest(enabled: Boolean?) {
         if (isAdded) {
             (activity as? BaseActivity)?.let {
                 reviewManagerHelper.accept(it)
