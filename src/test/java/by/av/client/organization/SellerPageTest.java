@@ -9,8 +9,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import advert.displaymodel.LightWeightListingAdapter;
 import app.catalog.mainpage2.CatalogAdapter;
+import app.listing.binding.LightWeightFilterWithSortBinding;
+import app.ui.holders.FilterAdapter;
 import by.av.client.ManifestProviders;
 import by.av.client.SignedIn;
 import by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragment;
@@ -22,9 +26,12 @@ import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragment;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertsListFragment;
+import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSelectDialogCarBrandFragment;
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import catalogmodel.CatalogMainPageItem;
+import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -41,7 +48,8 @@ import ui.adapter.ItemAdapter;
 
 /**
  * The seller page: a seller tapped in the catalogue's sellers of an advert type opens its page, with
- * its name and, on the tab of that type, its adverts of the type.
+ * its name and, on the tab of that type, its adverts of the type; a brand picked from a tab's filter row
+ * narrows that tab to the brand's adverts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SellerPageTest {
@@ -93,13 +101,38 @@ public class SellerPageTest {
         assertEquals("moto", adverts.requireArguments().getString("EXTRA_ADVERT_TYPENAME"));
         AdvertListViewModel list = new ViewModelProvider(adverts).get(AdvertListViewModel.class);
         // The seller's one moto advert (of its user in the server's seed), under the filter and sort row.
-        List<Long> ids = await(() -> {
-            List<BaseLightWeightListingDisplayModel> shown = list.getListItems().getValue();
-            return shown != null && shown.stream().anyMatch(r -> r instanceof ListingLightWeightDisplayModel)
-                    ? shown.stream().filter(r -> r instanceof ListingLightWeightDisplayModel)
-                            .map(r -> ((ListingLightWeightDisplayModel) r).getId()).collect(Collectors.toList()) : null;
-        });
-        assertEquals(List.of(2002L), ids);
+        assertEquals(List.of(2002L), await(() -> adverts(list).isEmpty() ? null : adverts(list)));
+
+        // The cars tab (Toyota twice, Honda once): its filter row's brand opens the brand picker, and Toyota picked
+        // there lists only the seller's Toyotas.
+        TabLayout tabs = find(seller.requireView(), TabLayout.class);
+        OrganizationAdvertsListFragment cars = null;
+        for (int i = 0; cars == null && i < tabs.getTabCount(); i++) {
+            tabs.getTabAt(i).select();
+            SignedIn.idle(Duration.ofMillis(100));
+            cars = SignedIn.find(seller.getChildFragmentManager().getFragments(), OrganizationAdvertsListFragment.class,
+                    f -> f.isResumed() && "cars".equals(f.requireArguments().getString("EXTRA_ADVERT_TYPENAME")));
+        }
+        AdvertListViewModel carList = new ViewModelProvider(cars).get(AdvertListViewModel.class);
+        await(() -> adverts(carList).size() == 3 ? true : null);
+        View header = tapRow(list(cars.requireView(), r -> r.getAdapter() instanceof LightWeightListingAdapter), 0, false);
+        ((LightWeightFilterWithSortBinding) DataBindingUtil.getBinding(header)).container.performClick();
+        RecyclerView filter = list(header, r -> r.getAdapter() instanceof FilterAdapter);
+        SignedIn.clickable(await(() -> row(filter, "Марка"))).performClick();
+        OrganizationSelectDialogCarBrandFragment brands = screen(main, OrganizationSelectDialogCarBrandFragment.class);
+        SignedIn.clickable(await(() -> row(list(brands.requireView(), r -> true), "Toyota"))).performClick();
+        assertEquals(List.of(1003L, 1004L), await(() -> adverts(carList).size() == 2 ? adverts(carList) : null));
+    }
+
+    private static List<Long> adverts(AdvertListViewModel list) {
+        List<BaseLightWeightListingDisplayModel> shown = list.getListItems().getValue();
+        return shown == null ? List.of() : shown.stream().filter(r -> r instanceof ListingLightWeightDisplayModel)
+                .map(r -> ((ListingLightWeightDisplayModel) r).getId()).sorted().collect(Collectors.toList());
+    }
+
+    private static View row(RecyclerView rows, String text) {
+        for (int i = 0; rows != null && i < rows.getChildCount(); i++) if (find(rows.getChildAt(i), text) != null) return rows.getChildAt(i);
+        return null;
     }
 
     private static <T extends Fragment> T screen(MainActivity main, Class<T> type) throws InterruptedException {
