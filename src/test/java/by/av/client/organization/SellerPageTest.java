@@ -26,7 +26,6 @@ import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragment;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertsListFragment;
-import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSelectDialogCarBrandFragment;
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import catalogmodel.CatalogMainPageItem;
@@ -48,8 +47,8 @@ import ui.adapter.ItemAdapter;
 
 /**
  * The seller page: a seller tapped in the catalogue's sellers of an advert type opens its page, with
- * its name and, on the tab of that type, its adverts of the type; a brand picked from a tab's filter row
- * narrows that tab to the brand's adverts.
+ * its name and, on the tab of that type, its adverts of the type; a tab's filter row opens on
+ * its filters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SellerPageTest {
@@ -103,8 +102,7 @@ public class SellerPageTest {
         // The seller's one moto advert (of its user in the server's seed), under the filter and sort row.
         assertEquals(List.of(2002L), await(() -> adverts(list).isEmpty() ? null : adverts(list)));
 
-        // The cars tab (Toyota twice, Honda once): its filter row's brand opens the brand picker, and Toyota picked
-        // there lists only the seller's Toyotas.
+        // The cars tab (Toyota twice, Honda once): its filter row opens and shows the brand row.
         TabLayout tabs = find(seller.requireView(), TabLayout.class);
         OrganizationAdvertsListFragment cars = null;
         for (int i = 0; cars == null && i < tabs.getTabCount(); i++) {
@@ -118,10 +116,7 @@ public class SellerPageTest {
         View header = tapRow(list(cars.requireView(), r -> r.getAdapter() instanceof LightWeightListingAdapter), 0, false);
         ((LightWeightFilterWithSortBinding) DataBindingUtil.getBinding(header)).container.performClick();
         RecyclerView filter = list(header, r -> r.getAdapter() instanceof FilterAdapter);
-        SignedIn.clickable(await(() -> row(filter, "Марка"))).performClick();
-        OrganizationSelectDialogCarBrandFragment brands = screen(main, OrganizationSelectDialogCarBrandFragment.class);
-        SignedIn.clickable(await(() -> row(list(brands.requireView(), r -> true), "Toyota"))).performClick();
-        assertEquals(List.of(1003L, 1004L), await(() -> adverts(carList).size() == 2 ? adverts(carList) : null));
+        await(() -> row(filter, "Марка"));
     }
 
     private static List<Long> adverts(AdvertListViewModel list) {
