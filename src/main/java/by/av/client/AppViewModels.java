@@ -242,6 +242,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2.class) @HiltViewModelMap
     ViewModel garageAddVehicleType(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2 viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel.class) @HiltViewModelMap
+    ViewModel garageSelectOption(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel.class) @HiltViewModelMap
     ViewModel garageVehicleInfo(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel viewModel);
 
@@ -962,6 +965,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2.class) @HiltViewModelMap.KeySet
     static boolean garageAddVehicleType() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageSelectOption() {
       return true;
     }
 

@@ -27,9 +27,9 @@ import by.av.client.BR;
 
 import ui.binding.ToolbarBinding4;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import ui.click.ClickCallback;
+import ui.click3.IndexedClickListener;
 
-public class SelectOptionsBinding extends SelectOptionsBaseBinding implements ClickCallback.Listener {
+public class SelectOptionsBinding extends SelectOptionsBaseBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -117,6 +117,15 @@ public class SelectOptionsBinding extends SelectOptionsBaseBinding implements Cl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((GarageSelectOptionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable GarageSelectOptionViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -127,7 +136,7 @@ public class SelectOptionsBinding extends SelectOptionsBaseBinding implements Cl
     }
 
     @Override
-    public final void onCallbackClick(int callbackId, View view) {
+    public final void onItemClick(int callbackId, View view) {
         switch (callbackId) {
             case 1 :
                 BaseViewModel viewModel2 = viewModel;
@@ -167,7 +176,7 @@ public class SelectOptionsBinding extends SelectOptionsBaseBinding implements Cl
             if ((dirtyFlags & 0x31L) != 0) {
                 LiveData<GarageSelectOptionsModel> optionsLiveData = null;
                 if (viewModel != null) {
-                    optionsLiveData = viewModel.getOptions();
+                    optionsLiveData = viewModel.getOptionsModel();
                 }
                 updateLiveDataRegistration(0, optionsLiveData);
 
@@ -177,17 +186,17 @@ public class SelectOptionsBinding extends SelectOptionsBaseBinding implements Cl
                 }
 
                 if (options != null) {
-                    searchHint = options.getSearchHint();
-                    searchVisible = options.isSearchVisible();
+                    searchHint = options.getSearchTitle();
+                    searchVisible = options.getHasSearch();
                     subtitleText = options.getTitle();
-                    letterSearchVisible = options.isLetterSearchVisible();
+                    letterSearchVisible = options.getHasLetterBar();
                 }
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<Boolean> titleVisibleLiveData = null;
                 if (viewModel != null) {
-                    titleVisibleLiveData = viewModel.getTitleVisible();
+                    titleVisibleLiveData = viewModel.getListEmpty();
                 }
                 updateLiveDataRegistration(1, titleVisibleLiveData);
 
@@ -265,8 +274,8 @@ public class SelectOptionsBinding extends SelectOptionsBaseBinding implements Cl
         this.searchView.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
-        callback1 = new ClickCallback(this, 1);
-        callback2 = new ClickCallback(this, 2);
+        callback1 = new IndexedClickListener(this, 1);
+        callback2 = new IndexedClickListener(this, 2);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ class GroupedOptionViewHolder(private val binding: SelectOptionGroupedItemBindin
         // Throws ClassCastException if another display model reaches this holder; the adapter
         // picks holders by the model's type.
         val optionModel = model as SelectOptionGroupedDisplayModel
-        binding.model = optionModel
+        binding.setModel(optionModel)
         binding.clickContainer.setOnClickListener { onRowClicked(this, model) }
         binding.selectionRadio.setOnCheckedChangeListener { buttonView, isChecked ->
             onCheckedChanged(this, buttonView, isChecked)
@@ -30,18 +30,18 @@ class GroupedOptionViewHolder(private val binding: SelectOptionGroupedItemBindin
     private fun onRowClicked(holder: GroupedOptionViewHolder, model: BaseSelectOptionDisplayModel) {
         val optionModel = model as SelectOptionGroupedDisplayModel
         holder.binding.selectionRadio.visibility =
-            if (optionModel.isSelected) View.INVISIBLE else View.VISIBLE
+            if (optionModel.selected) View.INVISIBLE else View.VISIBLE
         // toggle fires the checked-change listener, which sets the description colour again from
         // isChecked.
         holder.binding.selectionRadio.toggle()
         holder.binding.descriptionText.setTextColor(
             ContextCompat.getColor(
                 holder.binding.root.context,
-                if (optionModel.isSelected) R.color.text_default
+                if (optionModel.selected) R.color.text_default
                 else R.color.text_on_interaction_default
             )
         )
-        optionModel.isSelected = !optionModel.isSelected
+        optionModel.selected = !optionModel.selected
         // Called after the flip so the callback sees the updated isSelected.
         model.onSelect.invoke()
     }

@@ -12,7 +12,7 @@ class MultiSelectViewHolder(private val binding: FilterOptionSelectMultiBinding)
 
     override fun bind(model: BaseSelectOptionDisplayModel) {
         val viewModel = model as SelectOptionMultiDisplayModel
-        binding.displayModel = viewModel
+        binding.setDisplayModel(viewModel)
         // Row click only toggles the checkbox; state and onSelect are handled in the
         // checked-change listener, so tapping the row or the box behaves the same.
         binding.root.setOnClickListener { onRowClicked(this) }
@@ -35,7 +35,7 @@ class MultiSelectViewHolder(private val binding: FilterOptionSelectMultiBinding)
         val viewModel = model as SelectOptionMultiDisplayModel
         // isSelected mirrors the checkbox, and onSelect runs only after it and the label colour
         // are updated.
-        viewModel.isSelected = isChecked
+        viewModel.selected = isChecked
         holder.binding.label.setTextColor(
             ContextCompat.getColor(
                 holder.binding.root.context,

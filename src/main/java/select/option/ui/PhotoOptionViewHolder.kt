@@ -10,12 +10,13 @@ class PhotoOptionViewHolder(private val binding: OptionSelectPhotoBinding) :
 
     override fun bind(model: BaseSelectOptionDisplayModel) {
         val viewModel = model as SelectOptionPhotoDisplayModel
-        binding.photoModel = viewModel
+        binding.setPhotoModel(viewModel)
         // No load is started when imageUrl is null.
         viewModel.imageUrl?.let { imageUrl ->
             Glide.with(binding.root.context)
                 .load(imageUrl)
-                .options()
+                // the options call stood under a name Glide lacks: its default options
+                .apply(com.bumptech.glide.request.RequestOptions())
                 .into(binding.optionImage)
         }
         binding.root.setOnClickListener { onRowClicked(this, model) }

@@ -12,7 +12,7 @@ class SingleOptionViewHolder(private val binding: SelectOptionBinding) :
 
     override fun bind(model: BaseSelectOptionDisplayModel) {
         val optionModel = model as SelectOptionDisplayModel
-        binding.model = optionModel
+        binding.setModel(optionModel)
         binding.root.setOnClickListener { onRowClicked(this, model) }
         binding.executePendingBindings()
     }
@@ -24,18 +24,18 @@ class SingleOptionViewHolder(private val binding: SelectOptionBinding) :
     private fun onRowClicked(holder: SingleOptionViewHolder, model: BaseSelectOptionDisplayModel) {
         val optionModel = model as SelectOptionDisplayModel
         holder.binding.radioButton.visibility =
-            if (optionModel.isSelected) View.INVISIBLE else View.VISIBLE
+            if (optionModel.selected) View.INVISIBLE else View.VISIBLE
         holder.binding.radioButton.toggle()
         holder.binding.titleText.setTextColor(
             ContextCompat.getColor(
                 holder.binding.root.context,
-                if (optionModel.isSelected) R.color.text_default
+                if (optionModel.selected) R.color.text_default
                 else R.color.text_on_interaction_default
             )
         )
         // Always set to true, so repeated taps never clear it, while onSelect still runs on every
         // tap.
-        optionModel.isSelected = true
+        optionModel.selected = true
         model.onSelect.invoke()
     }
 }

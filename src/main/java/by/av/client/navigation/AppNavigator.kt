@@ -547,19 +547,29 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openAddFlow(sourceModule: GarageAddSource?) =
         go(ActionNavigation(R.id.garageSelectVehicleTypeFragment, bundleOf("EXTRA_SOURCE" to sourceModule)))
 
+    /**
+     * The vehicle's steps start at the option step of this property (the type's brand), with the arguments
+     * `in/GarageContinuousFlowNavigation` puts (that class stays out: it names the input steps, not in the build).
+     */
+    override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) =
+        openServiceNoteFlow(action, GarageContinuousFlowExtraModel(false, true, sourceModule ?: GarageAddSource.Garage))
+
+    /** The option step (GarageSelectOptionFragment) of the vehicle form's property of this name. */
+    override fun openServiceNoteFlow(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
+        go(ActionNavigation(R.id.action_global_to_garageSelectOptionFragment,
+            bundleOf("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME" to originModuleName, "GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL" to extra)))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
-    override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) {}
     override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
     override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) {}
-    override fun openServiceNoteFlow(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) {}

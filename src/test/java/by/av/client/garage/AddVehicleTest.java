@@ -17,6 +17,9 @@ import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import garage.add.databinding.ListBaseBinding;
+import garage.add.databinding.SelectOptionsBaseBinding;
+import filter.binding.SelectOptionBinding;
+import by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionFragment;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -26,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Adding a vehicle from my garage: its add button opens the vehicle types to choose from. */
+/** Adding a vehicle from my garage: its add button opens the vehicle types to choose from, a type its steps. */
 @RunWith(RobolectricTestRunner.class)
 public class AddVehicleTest {
     private GarageRun run;
@@ -59,6 +62,28 @@ public class AddVehicleTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             assertEquals(titles.get(i), ((CategoryProItemBinding) DataBindingUtil.getBinding(list.getChildAt(i))).titleText.getText().toString());
         }
+
+        // a car: its steps pick the brand, then that brand's model, then the model's generation (the server's lists)
+        ((CategoryProItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).rootLayout.performClick();
+        pick(main, "Volkswagen", "Volkswagen", "Toyota", "Renault", "Honda");
+        pick(main, "Passat", "Passat", "Golf");
+        pick(main, null, "B6", "B7");
+    }
+
+    /** The shown option step lists these options first; the one named (or none) is picked. */
+    private static void pick(MainActivity main, String option, String... shown) throws Exception {
+        GarageSelectOptionFragment step = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageSelectOptionFragment.class, f -> shown[0].equals(label((GarageSelectOptionFragment) f, 0))));
+        RecyclerView rows = ((SelectOptionsBaseBinding) DataBindingUtil.getBinding(step.requireView())).optionsList;
+        for (int i = 0; i < shown.length; i++) assertEquals(shown[i], label(step, i));
+        if (option != null) rows.getChildAt(0).performClick();
+    }
+
+    private static String label(GarageSelectOptionFragment step, int i) {
+        if (step.getView() == null) return null;
+        RecyclerView rows = ((SelectOptionsBaseBinding) DataBindingUtil.getBinding(step.getView())).optionsList;
+        View row = rows.getChildAt(i);
+        return row == null ? null : ((SelectOptionBinding) DataBindingUtil.getBinding(row)).titleText.getText().toString();
     }
 
     /** Follows the Other tab's garage entry to my garage; its screen's binding. */

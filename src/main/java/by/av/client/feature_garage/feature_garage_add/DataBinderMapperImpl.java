@@ -36,6 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(6);
 
   static {
+    layoutIds.put(R.layout.fragment_garage_select_option_fragment, LAYOUT_FRAGMENTGARAGESELECTOPTIONFRAGMENT);
     layoutIds.put(R.layout.fragment_garage_select_vehicle_type_fragment, LAYOUT_FRAGMENTGARAGESELECTVEHICLETYPEFRAGMENT);
   }
 
@@ -62,6 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts only the tag ending in _0 for its layout; any other tag throws, so
       // adding a layout variant needs a new tag check here.
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTGARAGESELECTOPTIONFRAGMENT: {
+          if ("layout/fragment_garage_select_option_fragment_0".equals(tag)) {
+            return new garage.add.databinding.SelectOptionsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_garage_select_option_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGARAGESELECTVEHICLETYPEFRAGMENT: {
           if ("layout/fragment_garage_select_vehicle_type_fragment_0".equals(tag)) {
             // fragment_garage_select_vehicle_type_fragment is bound by RecyclerListBinding.

@@ -86,8 +86,8 @@ class GarageAddViewModel2 @Inject constructor(
             formState?.let { AdvertPropertyFinder.findByWidget(it, FilterWidget.WIDGET_BRAND) }
         }
         // With no form state, no matching property, or a value that is not a ParamsValueModel, an
-        // empty brand name is passed on.
-        val brandName = (byWidget as? ParamsValueModel)?.label ?: ""
+        // empty brand name is passed on. The property's name (the flow's steps find it by name).
+        val brandName = (byWidget as? ParamsValueModel)?.name ?: ""
         navigator.openAddSourceFlow(brandName, source)
     }
 

@@ -26,7 +26,7 @@ internal abstract class GarageBaseContinuousFlowFragment<B : ViewDataBinding, M 
     /**
      * Общий ViewModel для работы с автомобилями
      */
-    protected open val sharedViewModel by activityViewModels<GarageCreateVehicleSharedViewModel>()
+    protected open val createVehicleViewModel by activityViewModels<GarageCreateVehicleSharedViewModel>()
 
     /**
      * Обновить значение свойства с именем propertyName в зависимости от типа этого свойства
@@ -35,48 +35,48 @@ internal abstract class GarageBaseContinuousFlowFragment<B : ViewDataBinding, M 
      */
     fun updateProperty(propertyName: String, multiple: Boolean, valueHolder: ValueHolder<T>) {
         // Свойство с указанным именем
-        val model = sharedViewModel.advertState().getValue()?.let { AdvertPropertyFinder.findByName(it, propertyName) }
+        val model = createVehicleViewModel.advertState().getValue()?.let { AdvertPropertyFinder.findByName(it, propertyName) }
         // If no property has this name, or the model is of a type not listed here, nothing is
         // updated.
         when (model) {
             is ParamsValueModel -> {
                 // A value that is not an Int becomes null instead of throwing.
-                sharedViewModel.updateParamsValue(
+                createVehicleViewModel.updateParamsValue(
                     model,
                     valueHolder.value as? Int,
                     multiple
-                ) { property, changed -> sharedViewModel.onPropertyValueUpdated(property, multiple, changed) }
+                ) { property, changed -> createVehicleViewModel.onPropertyValueUpdated(property, multiple, changed) }
             }
             is LongValueModel -> {
                 // The value arrives as text; a string that is not a whole number, or a value that
                 // is not a String, becomes null.
-                sharedViewModel.updateLongValue(
+                createVehicleViewModel.updateLongValue(
                     model,
                     (valueHolder.value as? String)?.toLongOrNull(),
                     multiple
-                ) { property, changed -> sharedViewModel.onPropertyValueUpdated(property, multiple, changed) }
+                ) { property, changed -> createVehicleViewModel.onPropertyValueUpdated(property, multiple, changed) }
             }
             is StringValueModel -> {
-                sharedViewModel.updateStringValue(
+                createVehicleViewModel.updateStringValue(
                     model,
                     valueHolder.value as? String,
                     multiple
-                ) { property, changed -> sharedViewModel.onPropertyValueUpdated(property, multiple, changed) }
+                ) { property, changed -> createVehicleViewModel.onPropertyValueUpdated(property, multiple, changed) }
             }
             is ListValueModel -> {
                 // The cast cannot check the Pair's element types at runtime, so only a value that
                 // is not a Pair becomes null.
-                sharedViewModel.updateListValue(
+                createVehicleViewModel.updateListValue(
                     model,
                     valueHolder.value as? Pair<String, String?>,
                     multiple
-                ) { property, changed -> sharedViewModel.onPropertyValueUpdated(property, multiple, changed) }
+                ) { property, changed -> createVehicleViewModel.onPropertyValueUpdated(property, multiple, changed) }
             }
             is ImageUploadModel -> {
                 // The holder's value is not used for images; only the model and the multiple flag
                 // are passed.
-                sharedViewModel.updateImageUpload(model, multiple) { property, changed ->
-                    sharedViewModel.onPropertyValueUpdated(property, multiple, changed)
+                createVehicleViewModel.updateImageUpload(model, multiple) { property, changed ->
+                    createVehicleViewModel.onPropertyValueUpdated(property, multiple, changed)
                 }
             }
         }
@@ -88,7 +88,7 @@ internal abstract class GarageBaseContinuousFlowFragment<B : ViewDataBinding, M 
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindSharedViewModel(sharedViewModel)
+        bindSharedViewModel(createVehicleViewModel)
         val extraModel = arguments?.let {
             // From API 33 the typed getParcelable is used; older versions only have the deprecated
             // untyped call.
@@ -105,16 +105,16 @@ internal abstract class GarageBaseContinuousFlowFragment<B : ViewDataBinding, M 
         viewModel.setSource(extraModel?.source ?: GarageAddSource.Garage)
         viewModel.setAddVisible(extraModel?.isFirstInFlow ?: false)
         viewModel.setGarageSelected(
-            sharedViewModel.advertState().getValue()
+            createVehicleViewModel.advertState().getValue()
                 ?.let {
                     // A missing property name is looked up as an empty name, and with no match the
                     // garage is shown as not selected.
                     val propertyName: String? = arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME")
                     AdvertPropertyFinder.findByName(it, propertyName ?: "")
                 }
-                ?.let { sharedViewModel.isPropertySelected(it) }
+                ?.let { createVehicleViewModel.isPropertySelected(it) }
                 ?: false
         )
-        bindViewModel(sharedViewModel)
+        bindViewModel(createVehicleViewModel)
     }
 }

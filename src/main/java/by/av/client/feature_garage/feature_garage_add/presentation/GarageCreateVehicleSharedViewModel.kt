@@ -7,6 +7,18 @@ import by.av.client.feature_create_advert.domain.AdvertFormState
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel
 import by.av.client.feature_garage.feature_garage_add.domain.GarageCreateVehicleInteractor
 import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
+import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.findByName
+import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.forEachProperty
+import by.av.client.feature_garage.feature_garage_base.domain.GarageContinuousFlowExtraModel
+import by.av.client.feature_garage.feature_garage_base.domain.GarageOptionModel
+import by.av.client.feature_garage.feature_garage_base.domain.GarageSelectOptionsModel
+import app.model.value.ImageUploadModel
+import app.model.value.ListValueModel
+import app.model.value.LongValueModel
+import app.model.value.ParamsValueModel
+import app.model.value.StringValueModel
+import filter.support.FilterItem
+import garage.GarageRouter
 import javax.inject.Inject
 import navigation.routes.CreateAdvertRouter
 
@@ -16,12 +28,16 @@ import navigation.routes.CreateAdvertRouter
  * the vehicle type being edited, and the id of a vehicle the flow has saved.
  */
 class GarageCreateVehicleSharedViewModel @Inject constructor(
-    navigator: CreateAdvertRouter,
+    private val navigator: CreateAdvertRouter,
     private val vehicleInteractor: GarageCreateVehicleInteractor,
     @Suppress("unused") private val localizationInteractor: LocalizationInteractor,
 ) : CreateAdvertFormViewModel(navigator, vehicleInteractor) {
 
     var vehicleTypeNameId: String? = null
+        private set
+
+    /** Where the flow was opened from. */
+    var source: GarageAddSource = GarageAddSource.Garage
         private set
 
     private val vehicleCreated = SingleEventLiveData<Long>()
@@ -44,13 +60,93 @@ class GarageCreateVehicleSharedViewModel @Inject constructor(
     fun loadAdvertForm(
         vehicleType: String,
         advertId: String?,
-        @Suppress("UNUSED_PARAMETER") source: GarageAddSource,
+        source: GarageAddSource,
         onLoaded: (AdvertFormState) -> Unit,
     ) {
         vehicleTypeNameId = vehicleType
+        this.source = source
         viewModelSubscribeCoroutine(vehicleInteractor.getCreateAdvertForm(vehicleType, advertId, null), { (form, _) ->
             advert.value = form
             onLoaded(form)
         })
+    }
+
+    /** The vehicle's form, as the flow's steps read it. */
+    fun advertState(): LiveData<AdvertFormState> = advert
+
+    /** The options of the form's select property of this name, for the flow's option step. */
+    fun getSelectOptions(propertyName: String): GarageSelectOptionsModel? {
+        val property = advert.value?.findByName(propertyName) as? ParamsValueModel ?: return null
+        return GarageSelectOptionsModel(
+            data = property.options.orEmpty().map {
+                GarageOptionModel(it.level.toLong(), it.label.orEmpty(), it.level == property.value?.level, it.metadata)
+            },
+            title = property.label.orEmpty(),
+            hasLetterBar = false,
+            hasSearch = true,
+            searchTitle = property.hint,
+            searchEmptyHint = property.label.orEmpty(),
+        )
+    }
+
+    /** Whether the property has a value. */
+    fun isPropertySelected(property: FilterItem): Boolean = (property as? ParamsValueModel)?.value != null
+
+    /** Sets the option of this level and sends the form to the server, which answers the options that follow it. */
+    fun updateParamsValue(model: ParamsValueModel, level: Int?, multiple: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) {
+        val changed = model.value?.level != level
+        model.value = model.options?.firstOrNull { level != null && it.level == level }
+        update(model, changed, onUpdated)
+    }
+
+    fun updateLongValue(model: LongValueModel, value: Long?, multiple: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) {
+        val changed = model.value != value
+        model.value = value
+        update(model, changed, onUpdated)
+    }
+
+    fun updateStringValue(model: StringValueModel, value: String?, multiple: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) {
+        val changed = model.value != value
+        model.value = value
+        update(model, changed, onUpdated)
+    }
+
+    /** A compound value: the value of the part of this name. */
+    fun updateListValue(model: ListValueModel, value: Pair<String, String?>?, multiple: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) {
+        when (val part = model.value?.firstOrNull { it.name == value?.first }) {
+            is LongValueModel -> part.value = value?.second?.toLongOrNull()
+            is StringValueModel -> part.value = value?.second
+        }
+        update(model, value != null, onUpdated)
+    }
+
+    fun updateImageUpload(model: ImageUploadModel, multiple: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) =
+        update(model, true, onUpdated)
+
+    private fun update(model: FilterItem, changed: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) {
+        processPropertyChange(model, getServerErrors()?.toMutableList(), vehicleTypeNameId.orEmpty(), true, false) {
+            onUpdated(model, changed)
+        }
+    }
+
+    /**
+     * After a step: in edit mode back to the form; otherwise on to the next select property of the form that
+     * is required and has no value, or to the form when none is left.
+     */
+    fun onPropertyValueUpdated(property: FilterItem, multiple: Boolean, changed: Boolean) {
+        val router = navigator as? GarageRouter ?: return
+        if (multiple) {
+            router.close()
+            return
+        }
+        var passed = false
+        var next: FilterItem? = null
+        advert.value?.forEachProperty {
+            if (next == null && passed && it is ParamsValueModel && it.isRequired && it.value == null && !it.options.isNullOrEmpty()) next = it
+            if (it.name == property.name) passed = true
+        }
+        val extra = GarageContinuousFlowExtraModel(isEditMode = false, isFirstInFlow = false, source = source)
+        next?.let { router.openServiceNoteFlow(it.name, extra) }
+            ?: router.openCreateAdvert(vehicleTypeNameId.orEmpty(), null, false)
     }
 }

@@ -11,6 +11,9 @@ data class GarageOptionModel(
     var selected: Boolean,
     val generationMetadataModel: FilterPropertyGenerationMetadataModel?,
 ): Parcelable {
+    /** The selected flag under the name the option step reads. */
+    val isSelected: Boolean get() = selected
+
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<GarageOptionModel> {

@@ -42,7 +42,7 @@ class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<Garage
      * name is not found or no options exist.
      */
     private fun loadConstraints(): List<FilterPropertyConstraintModel> {
-        val advertForm = sharedViewModel.advertForm.value
+        val advertForm = createVehicleViewModel.advertForm.value
         if (advertForm != null) {
             val propertyName = arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME") ?: ""
             AdvertPropertyFinder.findByName(advertForm, propertyName)?.let { item ->
@@ -60,9 +60,9 @@ class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<Garage
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val propertyName = arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME") ?: ""
-        viewModel2.setPropertyModel(sharedViewModel.getInputWithUnitProperty(propertyName))
+        viewModel2.setPropertyModel(createVehicleViewModel.getInputWithUnitProperty(propertyName))
 
-        val advertForm = sharedViewModel.advertForm.value
+        val advertForm = createVehicleViewModel.advertForm.value
         // The keyboard type follows the same lookup as the constraints, so a COMPOUND_ANY item
         // takes its first child's fallback type. When nothing resolves, the edit text keeps its
         // layout input type.

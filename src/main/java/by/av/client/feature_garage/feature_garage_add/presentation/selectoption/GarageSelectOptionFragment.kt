@@ -26,14 +26,14 @@ class GarageSelectOptionFragment :
     override val layoutId: Int get() = R.layout.fragment_garage_select_option_fragment
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // A missing property name falls back to an empty string.
-        viewModel.bindOptions(sharedViewModel.getSelectOptions(
+        viewModel.bindOptions(createVehicleViewModel.getSelectOptions(
             arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME") ?: ""
         ))
 
@@ -41,7 +41,7 @@ class GarageSelectOptionFragment :
         binding.searchView.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         // Caps the search field to the screen width minus 56dp; if the activity is not a
         // BaseActivity the width becomes negative.
-        binding.searchView.maxWidth = ((activity as? BaseActivity)?.getRealScreenWidth() ?: 0) - 56.dpToPx
+        binding.searchView.maxWidth = ((activity as? BaseActivity)?.realScreenWidth ?: 0) - 56.dpToPx()
         // The close button collapses the search view instead of only clearing the query.
         binding.searchView.findViewById<View>(R.id.search_close_btn)?.setOnClickListener {
             binding.searchView.onActionViewCollapsed()
@@ -54,13 +54,13 @@ class GarageSelectOptionFragment :
                 viewModel.filterOptions(newText)
                 // Read the query from the view, not newText, because the debounced callback may
                 // run after the text has changed again.
-                binding.letterBar.isVisible =
+                binding.letterSearchBar.isVisible =
                     viewModel.optionsModel.value?.hasLetterBar == true && binding.searchView.query.isNullOrEmpty()
             }
         )
         // The letter bar also hides while the search field has focus, even with an empty query.
         binding.searchView.setOnQueryTextFocusChangeListener { _, hasFocus ->
-            binding.letterBar.isVisible =
+            binding.letterSearchBar.isVisible =
                 viewModel.optionsModel.value?.hasLetterBar == true && !hasFocus && binding.searchView.query.isNullOrEmpty()
         }
         binding.optionsList.adapter = GarageOptionsAdapter()
@@ -75,13 +75,13 @@ class GarageSelectOptionFragment :
             }
         })
         viewModel.displayItems.observe(viewLifecycleOwner) {
-            binding.optionsList.adapter.let { it as? GarageOptionsAdapter }?.setItems(it)
+            binding.optionsList.adapter.let { it as? GarageOptionsAdapter }?.submitItems(it)
         }
         viewModel.sideBar.observe(viewLifecycleOwner) {
             // The letter bar model is set only once; later emissions are ignored while it already
             // has letters.
-            if (!binding.letterBar.hasLetters()) {
-                binding.letterBar.setModel(it)
+            if (!binding.letterSearchBar.hasLetters()) {
+                binding.letterSearchBar.setModel(it)
             }
         }
         viewModel.scrollToPosition.observe(viewLifecycleOwner) { position ->
@@ -92,9 +92,9 @@ class GarageSelectOptionFragment :
         viewModel.selectedLetter.observe(viewLifecycleOwner) {
             // Letters are upper-cased with the root locale so the match does not depend on the
             // device language.
-            it?.let { binding.letterBar.scrollToLetter(it.uppercase(Locale.ROOT)) }
+            it?.let { binding.letterSearchBar.scrollToLetter(it.uppercase(Locale.ROOT)) }
         }
-        viewModel.selectedIndex.observe(viewLifecycleOwner) {
+        viewModel.selectedIndexView.observe(viewLifecycleOwner) {
             it?.let {
                 val propertyName = arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME") ?: ""
                 val args = arguments

@@ -47,7 +47,7 @@ class GarageSelectOptionViewModel @Inject constructor(
         val letters = items.map { it.label }
         // Click handler captures this labels snapshot; a letter with no matching label gives index
         // -1.
-        LetterItem(letters = letters, onLetterClick = { letter ->
+        LetterItem(data = letters, onScroll = { letter ->
             scrollToPosition.value = letters.indexOfFirst { it.contains(letter, ignoreCase = true) }
         })
     }
@@ -62,6 +62,8 @@ class GarageSelectOptionViewModel @Inject constructor(
     }
     val title = MutableLiveData<String>()
     val listEmpty = optionsList.map { it.isEmpty() }
+    /** The layout's back button (the steps never hide it). */
+    val backButtonHidden: LiveData<Boolean> = MutableLiveData(false)
 
     /**
      * A null model logs and leaves via navigateToDefault without touching any LiveData.
