@@ -94,7 +94,7 @@ import javax.inject.Singleton;
     app.di2.OrganizationsListModule.class,
     organization.info.di.OrganizationInfoModule.class,
     // company catalogue
-    app.company.CompanyPlacesModule.class,
+    app.company.CompanyCatalogModule.class,
     // garage
     app.checklist.ChecklistModule.class,
     app.garage.main.GarageMainModule.class,
@@ -225,6 +225,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookTabInjector,
       by.av.client.feature_garage.feature_service_book.presentation.EditNoteInjector,
       by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionInjector,
+      by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNoteInjector,
+      by.av.client.feature_garage.feature_service_book.presentation.ServiceBookNotesInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.suitable_parts.SuitablePartsTabInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.suitable_tires.SuitableTiresTabInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinFragmentInjector,
@@ -275,6 +277,10 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_create_advert.presentation.ui.fragment.WhereFindVinFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragmentInjector,
       by.av.client.feature_create_advert.presentation.ui.fragment.CreatePhoto360FragmentInjector,
+      by.av.client.feature_my_adverts.presentation.fragment.AdviceInfoFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.InstallmentInfoFragmentInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.InstallmentComissionDialogInjector,
+      by.av.client.feature_create_advert.presentation.ui.fragment.AboutPhoto360FragmentInjector,
       by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialogInjector,
       by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragmentInjector,
       by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceInjector,

@@ -278,6 +278,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel.class) @HiltViewModelMap
     ViewModel garageServiceNoteActions(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter.class) @HiltViewModelMap
+    ViewModel garageDeleteServiceNote(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel.class) @HiltViewModelMap
+    ViewModel garageServiceBook(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel.class) @HiltViewModelMap
     ViewModel garageVinTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel);
 
@@ -389,6 +395,14 @@ public final class AppViewModels {
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap
     ViewModel dialogEvents(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel.class) @HiltViewModelMap
+    ViewModel advertAdvice(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel.class) @HiltViewModelMap
+    ViewModel exitConfirm(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap
+    ViewModel confirmDialog(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel.class) @HiltViewModelMap
+    ViewModel draft(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -1028,6 +1042,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter.class) @HiltViewModelMap.KeySet
+    static boolean garageDeleteServiceNote() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageServiceBook() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageVinTab() {
       return true;
@@ -1228,6 +1252,26 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap.KeySet
     static boolean dialogEvents() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertAdvice() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel.class) @HiltViewModelMap.KeySet
+    static boolean exitConfirm() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean confirmDialog() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel.class) @HiltViewModelMap.KeySet
+    static boolean draft() {
       return true;
     }
 
