@@ -17,6 +17,9 @@ import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import garage.add.databinding.ListBaseBinding;
+import garage.add.databinding.SelectOptionsBaseBinding;
+import filter.binding.SelectOptionBinding;
+import by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionFragment;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -26,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Adding a vehicle from my garage: its add button opens the vehicle types to choose from. */
+/** Adding a vehicle from my garage: its add button opens the vehicle types to choose from, a type its first step. */
 @RunWith(RobolectricTestRunner.class)
 public class AddVehicleTest {
     private GarageRun run;
@@ -59,6 +62,19 @@ public class AddVehicleTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             assertEquals(titles.get(i), ((CategoryProItemBinding) DataBindingUtil.getBinding(list.getChildAt(i))).titleText.getText().toString());
         }
+
+        // a car: its first step lists the brands the server has for cars (the rows the screen has room for are drawn)
+        ((CategoryProItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).rootLayout.performClick();
+        GarageSelectOptionFragment step = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageSelectOptionFragment.class, f -> "Volkswagen".equals(label((GarageSelectOptionFragment) f))));
+        assertEquals(4, ((SelectOptionsBaseBinding) DataBindingUtil.getBinding(step.requireView())).optionsList.getAdapter().getItemCount());
+    }
+
+    /** The first option row that the step shows. */
+    private static String label(GarageSelectOptionFragment step) {
+        if (step.getView() == null) return null;
+        View row = ((SelectOptionsBaseBinding) DataBindingUtil.getBinding(step.getView())).optionsList.getChildAt(0);
+        return row == null ? null : ((SelectOptionBinding) DataBindingUtil.getBinding(row)).titleText.getText().toString();
     }
 
     /** Follows the Other tab's garage entry to my garage; its screen's binding. */
