@@ -90,6 +90,7 @@ import javax.inject.Singleton;
     app.salon.brand.BrandDetailModule.class,
     app.salon.model.ModelPageModule.class,
     app.salon.offer.OfferDetailModule.class,
+    brirorex.BriroRexModule.class,
     // sellers (organizations)
     app.di2.OrganizationsListModule.class,
     organization.info.di.OrganizationInfoModule.class,
@@ -343,6 +344,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailInjector,
       by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonInjector,
       by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintsInjector,
+      by.av.client.feature_salon.feature_filter.presentation.BriroRexFragmentInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,

@@ -160,6 +160,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel.class) @HiltViewModelMap
     ViewModel salonListing(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_filter.presentation.BriroRexViewModel.class) @HiltViewModelMap
+    ViewModel salonFilter(by.av.client.feature_salon.feature_filter.presentation.BriroRexViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_filter.presentation.SalonBrandModelViewModel.class) @HiltViewModelMap
+    ViewModel salonFilterBrandModel(by.av.client.feature_salon.feature_filter.presentation.SalonBrandModelViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap
     ViewModel salonColorList(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel viewModel);
 
@@ -831,6 +837,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_listing.presentation.SalonListingViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonListing() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_filter.presentation.BriroRexViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonFilter() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_filter.presentation.SalonBrandModelViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonFilterBrandModel() {
       return true;
     }
 

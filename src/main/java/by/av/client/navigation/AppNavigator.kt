@@ -1133,6 +1133,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.salon_graph, bundleOf("EXTRA_DESTINATION_TYPE" to SalonStartDestinationType.START_PAGE.type))
     )
 
+    /** The salon filter's result: the salon listing, which reads the filter the screen handed on. */
+    override fun setTitle(title: String?) = go(ActionNavigation(R.id.salonListingFragment))
+
     override fun openOfferDetail(id: Int) = go(
         ActionNavigation(
             R.id.salon_graph,

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
+import filter.binding.FilterFragmentBinding;
+import by.av.client.feature_salon.feature_filter.presentation.BriroRexFragment;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
@@ -261,6 +264,24 @@ public class NewCarsTest {
         SignedIn.idle(Duration.ofMillis(100));
         form.submitButton.performClick();
         await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), OfferComplaintsFragment.class, f -> true) == null ? true : null);
+    }
+
+    /** The start page's filter opens the salon filter: the server's form, its button counting the offers found; the button lists them. */
+    @Test
+    public void theStartPagesFilterListsTheOffersItCounts() throws Exception {
+        MainActivity main = openStartPage();
+        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> f.getView() != null));
+        ((ViewGroup) start.requireView()).getChildAt(0).performClick();
+        BriroRexFragment filter = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), BriroRexFragment.class, f -> f.getView() != null));
+        Button show = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).actionButton;
+        String four = RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.plurals_show_offers, 4, "4");
+        // The button's title: the count of the stand-in's four offers.
+        by.av.client.feature_salon.feature_filter.presentation.BriroRexViewModel form = new ViewModelProvider(filter).get(by.av.client.feature_salon.feature_filter.presentation.BriroRexViewModel.class);
+        await(() -> four.equals(form.getResultTitle().getValue()) ? true : null);
+        show.performClick();
+        SalonListingFragment listing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonListingFragment.class, f -> f.getView() != null));
+        RecyclerView list = listing.requireView().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
     }
 
     /** The offer page's finance button, with two products for its price, opens the offer's products: a row for each. */

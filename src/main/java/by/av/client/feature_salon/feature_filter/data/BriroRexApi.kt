@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_filter.data
 
-import request.FilterUpdateRequest
+import qi.FilterUpdateRequest
 import app.filter.FilterPropertyResponse
 import app.filter.FilterResponse
 import retrofit2.http.Body

@@ -25,31 +25,31 @@ class BriroRexRepository @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getFilterRows(type: String?): List<CategoryTypeModel> {
+    override suspend fun getFilterRows(type: String): List<CategoryTypeModel> {
         TODO("Not yet implemented")
     }
 
-    override suspend fun getFilterDetail(title: String?, type: String?): FilterChipsModel {
+    override suspend fun getFilterDetail(title: String, type: String): FilterChipsModel {
         TODO("Not yet implemented")
     }
 
-    override suspend fun getSynonyms(title: String?, type: String?): List<AccessoriesSearchResultItem> =
+    override suspend fun getSynonyms(title: String, type: String): List<AccessoriesSearchResultItem> =
         withContext(Dispatchers.IO) {
             emptyList()
         }
 
-    override suspend fun getFilterState(type: String?, dataForUpdate: FilterRequestModel?): FilterValueState =
+    override suspend fun getFilterState(type: String, dataForUpdate: FilterRequestModel?): FilterValueState =
         withContext(Dispatchers.IO) {
-            val mapper = FilterUpdateMapper(dataForUpdate).filter
+            val mapper = FilterUpdateMapper(dataForUpdate!!).filter
             val searchResult = apiService.updateFilter(mapper)
-            FilterExtendedMapper(searchResult).getExtended()
+            FilterExtendedMapper(searchResult).extended
         }
 
-    override suspend fun getFilterGroups(type: String?): List<AccessoriesSearchResultItem> {
+    override suspend fun getFilterGroups(type: String): List<AccessoriesSearchResultItem> {
         TODO("Not yet implemented")
     }
 
-    override suspend fun getFilter(type: String?, initialValue: String?): FilterModel {
+    override suspend fun getFilter(type: String, initialValue: String?): FilterModel {
         val defaultParams: Map<String, String> = if (!initialValue.isNullOrEmpty()) {
             initialValue.split(*charArrayOf()).associate { param ->
                 val key = param.split(*charArrayOf()).getOrNull(0).orEmpty()
@@ -59,10 +59,10 @@ class BriroRexRepository @Inject constructor(
         } else emptyMap()
 
         val searchResult = apiService.initFilter(defaultParams)
-        return FilterResponseMapper(searchResult).getModel()
+        return FilterResponseMapper(searchResult).model
     }
 
-    override suspend fun searchPartsSynonyms(query: String?, exact: Boolean): List<PartsSynonymSearchResultItem> {
+    override suspend fun searchPartsSynonyms(query: String, exact: Boolean): List<PartsSynonymSearchResultItem> {
         TODO("Not yet implemented")
     }
 }

@@ -5,25 +5,26 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import by.av.client.core.activity.BaseActivity
+import by.av.client.core.ui.fragment.showSnackBarWithDefaults
 import by.av.client.feature_salon.feature_filter.R
 import app.filter.dialog.PartsCategoryItem
 
 /** Salon-flavour filter screen; tags requests with advert_type=salon. */
 class BriroRexFragment : BriroRexFragmentBase() {
 
-    override fun getExtraParams(): Map<String, String> = mapOf("advert_type" to "salon")
+    fun getExtraParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
     private val salonVm: BriroRexViewModel by viewModels()
     override val viewModel get() = salonVm
 
     private val brandModelVm: SalonBrandModelViewModel by activityViewModels()
-    override fun getSharedViewModel() = brandModelVm
+    override val sharedFilterViewModel get() = brandModelVm
 
     /**
      * Activity-scoped, so the applied filter outlives this fragment.
      */
     private val defaultFilterVm: SalonDefaultFilterViewModel by activityViewModels()
-    override fun getNavigationViewModel() = defaultFilterVm
+    override val navigationViewModel get() = defaultFilterVm
 
     override fun onFilterResult(result: PartsCategoryItem) {
         // A missing argument or missing key counts as false, so the screen falls back to opening
@@ -32,11 +33,11 @@ class BriroRexFragment : BriroRexFragmentBase() {
 
         if (fromListing) {
             // Opened from the salon listing
-            getNavigationViewModel().applyFilter()
+            navigationViewModel.resetFirstRun()
             openStartScreen()
         } else {
             // A null item id becomes an empty string rather than skipping navigation.
-            viewModel.navigateToSalon(result.item.id ?: "")
+            viewModel.navigateToSalon(result.filter.initialValue ?: "")
         }
     }
 
@@ -53,7 +54,7 @@ class BriroRexFragment : BriroRexFragmentBase() {
 
         // Observed with the view lifecycle owner so updates stop when the view is destroyed.
         viewModel.spinnerVisible.observe(viewLifecycleOwner) { show ->
-            binding.skeletonSalonContainer.visibility =
+            binding.footerContainer.visibility =
                 if (show) View.VISIBLE else View.GONE
         }
     }

@@ -13,8 +13,8 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.ItemGroupPositio
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
 import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import filter.display.FilterItem
-import interactor.FilterInteractor
-import navigation.FilterNavigator
+import app.brirorex.BriroRexInteractor as FilterInteractor
+import filter.navigation.FilterNavigator
 import javax.inject.Inject
 
 class BriroRexViewModel @Inject constructor(
@@ -39,7 +39,7 @@ class BriroRexViewModel @Inject constructor(
         // Counts above Int.MAX_VALUE wrap, since the plural API takes an Int.
         val count = l.toInt()
         // Grouping commas become spaces, e.g. 12345 shows as "12 345".
-        return context.resources.getQuantityString(
+        return resourceProvider.resources.getQuantityString(
             R.plurals.plurals_show_offers,
             count,
             String.format("%,d", count).replace(",", " ")
@@ -52,21 +52,21 @@ class BriroRexViewModel @Inject constructor(
         // The compound brand/model, model and price widgets form one visual group: top, middle and
         // bottom.
         items.firstOrNull { it.widget == FilterWidget.WIDGET_SALON_BRAND_MODEL_COMPOUND }?.apply {
-            groupPosition = ItemGroupPositionType.TOP
+            positionType = ItemGroupPositionType.TOP
         }
 
         items.firstOrNull { it.widget == FilterWidget.WIDGET_MODEL }?.apply {
-            groupPosition = ItemGroupPositionType.MIDDLE
+            positionType = ItemGroupPositionType.MIDDLE
         }
 
         items.firstOrNull { it.widget == FilterWidget.WIDGET_PRICE_COMPOUND_FILTER }?.apply {
-            groupPosition = ItemGroupPositionType.BOTTOM
+            positionType = ItemGroupPositionType.BOTTOM
         }
 
         return items
     }
 
-    override fun canShowOnboarding(): Boolean {
+    override fun isFilterFlagEnabled(): Boolean {
         // Onboarding is never shown on the salon filter.
         return false
     }

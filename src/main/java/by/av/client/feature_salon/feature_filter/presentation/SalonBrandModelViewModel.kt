@@ -5,7 +5,7 @@ import app.model.value.ParamsValueModel
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.model.FilterWidget
-import by.av.client.feature_filter.presentation.ui.viewmodel.SelectBrandModelViewModel
+import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 as SelectBrandModelViewModel
 import by.av.client.feature_filter.domain.FilterInteractor
 import filter.navigation.FilterNavigator
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class SalonBrandModelViewModel @Inject constructor(
         isExcluded: Boolean?,
         position: Int,
         advertType: String,
-        onComplete: (ParamsValueModel, Int) -> Unit
+        onComplete: (ParamsValueModel?, Int) -> Unit
     ) {
         property?.let { item ->
             if (item.widget == FilterWidget.WIDGET_BRAND) {
@@ -36,7 +36,7 @@ class SalonBrandModelViewModel @Inject constructor(
                 }
             }
             // With a null selectedLevel no property matches, so the item's value is cleared.
-            item.value = item.properties?.firstOrNull { selectedLevel != null && it.level == selectedLevel }
+            item.value = item.options?.firstOrNull { selectedLevel != null && it.level == selectedLevel }
             // Copies the chosen value into the matching entry of the salon compound widget before
             // the reload, so the request carries it.
             val listModel = filterLiveData.value?.let {
@@ -49,14 +49,14 @@ class SalonBrandModelViewModel @Inject constructor(
 
             // Runs after the filter reloads; models found before the reload may be stale, hence
             // the second lookup.
-            loadFilter(advertType, item) {
+            onPropertyUpdated(advertType, item) {
                 // The compound model is looked up again from the reloaded filter
                 val compoundModel = filterLiveData.value?.let {
                     FilterPropertyHelper.findPropertyByWidget(it, FilterWidget.WIDGET_SALON_BRAND_MODEL_COMPOUND)
                 } as? ListValueModel
                 // Merge each item with its selected counterpart in both directions
-                compoundModel?.items?.forEach { compoundItem ->
-                    compoundModel.value?.firstOrNull { compoundItem.title == it.title }?.let { listValueItem ->
+                compoundModel?.children?.forEach { compoundItem ->
+                    compoundModel.value?.firstOrNull { compoundItem.label == it.label }?.let { listValueItem ->
                         val tempLinkedItem = compoundItem.copy()
                         // The copy keeps compoundItem untouched while the selected entry receives
                         // the fields merged from both sides.

@@ -12,4 +12,7 @@ interface ISalonNavigator : Navigator {
     fun openSalon()
 
     fun openOfferDetail(id: Int)
+
+    /** The salon filter's result: the listing of the offers it found. */
+    fun setTitle(title: String?)
 }
