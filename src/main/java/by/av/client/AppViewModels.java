@@ -223,6 +223,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel.class) @HiltViewModelMap
     ViewModel companyServicePage(by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel.class) @HiltViewModelMap
+    ViewModel companyMap(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
 
@@ -280,6 +283,12 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel.class) @HiltViewModelMap
     ViewModel garageServiceNoteActions(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter.class) @HiltViewModelMap
+    ViewModel garageDeleteServiceNote(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel.class) @HiltViewModelMap
+    ViewModel garageServiceBook(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel.class) @HiltViewModelMap
     ViewModel garageVinTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinViewModel viewModel);
@@ -392,6 +401,14 @@ public final class AppViewModels {
     ViewModel createPhoto360(by.av.client.feature_create_advert.presentation.ui.viewmodel.CreatePhoto360ViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap
     ViewModel dialogEvents(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel.class) @HiltViewModelMap
+    ViewModel advertAdvice(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel.class) @HiltViewModelMap
+    ViewModel exitConfirm(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap
+    ViewModel confirmDialog(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel.class) @HiltViewModelMap
+    ViewModel draft(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
     ViewModel orderHistory(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel viewModel);
 
@@ -940,6 +957,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companyMap() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyCatalogShared() {
       return true;
@@ -1033,6 +1055,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.ServiceBookActionViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageServiceNoteActions() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_base.presentation.DeleteServiceNotePresenter.class) @HiltViewModelMap.KeySet
+    static boolean garageDeleteServiceNote() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_service_book.presentation.NotesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageServiceBook() {
       return true;
     }
 
@@ -1236,6 +1268,26 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogEventsViewModel.class) @HiltViewModelMap.KeySet
     static boolean dialogEvents() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewModel.class) @HiltViewModelMap.KeySet
+    static boolean advertAdvice() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel.class) @HiltViewModelMap.KeySet
+    static boolean exitConfirm() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean confirmDialog() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel.class) @HiltViewModelMap.KeySet
+    static boolean draft() {
       return true;
     }
 

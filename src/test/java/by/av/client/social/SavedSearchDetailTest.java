@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
 import by.av.client.SignedIn;
 import by.av.client.core.navigation.NavigationMarker;
 import by.av.client.core.navigation.StartNavigation;
@@ -21,6 +23,7 @@ import by.av.client.feature_saved_search.presentation.saved_search_detail.SavedS
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment;
 import by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionFragment;
 import by.av.client.feature_saved_search.presentation.unable_subscription.UnableSubscriptionViewModel;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import com.google.android.material.tabs.TabLayout;
@@ -41,6 +44,7 @@ import savedsearch.list.model.SavedSearchListItem;
  * header shows the search as the server keeps it, subscribed; the header's switch turns its
  * notifications off on the server; a detail opened with no search leaves at once. A search that finds more
  * adverts than the server lets a subscription follow can't be subscribed to: the unable-to-subscribe screen says so.
+ * Its all-adverts button opens the listing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSearchDetailTest {
@@ -69,9 +73,10 @@ public class SavedSearchDetailTest {
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().bookmarksItem.performClick();
         await(() -> shown(main, BookmarkTabsFragment.class));
         FavoritesTabsMainFragment favourites = shown(main, FavoritesTabsMainFragment.class);
-        await(() -> {  // the signed-in user's tabs arrive later and set up the pager again: tap until the page shows
+        await(() -> {  // tap once the pager has drawn its pages: a tap before that leaves ViewPager2 settling for good
             TabLayout tabs = favourites.requireView().findViewById(by.av.client.feature_favorites.R.id.tab_layout);
-            if (tabs.getTabCount() > 1 && tabs.getSelectedTabPosition() != 1) tabs.getTabAt(1).select();
+            ViewGroup pages = (ViewGroup) ((ViewPager2) favourites.requireView().findViewById(by.av.client.feature_favorites.R.id.pager)).getChildAt(0);
+            if (tabs.getTabCount() > 1 && tabs.getSelectedTabPosition() != 1 && pages.getChildCount() > 0) tabs.getTabAt(1).select();
             return shown(main, SavedSearchTabsFragment.class);
         });
         SavedSearchListViewModel list = new ViewModelProvider(await(() -> shown(main, SavedSearchesListFragment.class)))
@@ -132,5 +137,15 @@ public class SavedSearchDetailTest {
         UnableSubscriptionViewModel screen = new ViewModelProvider(unable).get(UnableSubscriptionViewModel.class);
         assertEquals(main.getString(by.av.client.R.string.search_saved_subscription_error_title), screen.getTitle().getValue().toString());
         assertFalse(run.call("GET", "users/me/filters/" + id, null).getAsJsonObject().get("isActive").getAsBoolean());
+    }
+
+    @Test
+    public void allAdvertsOpensTheListing() throws Exception {
+        run = new SocialRun("ivan@example.com", "secret12");
+        SavedSearchDetailFragment detail = openDetail(run, savedSearch(run));
+        await(() -> header(detail.getViewModel()));
+        detail.getViewModel().openSearchResults();
+        ListingVMFragment listing = await(() -> shown((MainActivity) detail.requireActivity(), ListingVMFragment.class));
+        assertFalse(await(() -> new ViewModelProvider(listing).get(app.screen.ListingViewModel.class).getListItems().getValue()).isEmpty());
     }
 }
