@@ -12,6 +12,7 @@ class SkeletonCharacteristicsViewHolder(private val binding: SkeletonCharacteris
      * nothing.
      */
     override fun bind(model: GarageMainDisplayModel) {
-        (model as? SkeletonCharacteristicsDisplayModel)?.onBind?.invoke()
+        // Posted: a load that answers at once would change the list while the RecyclerView lays it out.
+        (model as? SkeletonCharacteristicsDisplayModel)?.onBind?.let { itemView.post(it) }
     }
 }

@@ -11,6 +11,7 @@ class SkeletonCommunityViewHolder(binding: SkeletonCommunityBinding) :
      * Only invokes onBind. A different model type or a null callback is ignored.
      */
     override fun bind(model: GarageMainDisplayModel) {
-        (model as? SkeletonCommunityDisplayModel)?.onBind?.invoke()
+        // Posted: a load that answers at once would change the list while the RecyclerView lays it out.
+        (model as? SkeletonCommunityDisplayModel)?.onBind?.let { itemView.post(it) }
     }
 }

@@ -12,6 +12,7 @@ class SkeletonPriceStatisticsViewHolder(private val binding: SkeletonPriceStatis
      * nothing.
      */
     override fun bind(model: GarageMainDisplayModel) {
-        (model as? SkeletonPriceStatisticsDisplayModel)?.onBind?.invoke()
+        // Posted: a load that answers at once would change the list while the RecyclerView lays it out.
+        (model as? SkeletonPriceStatisticsDisplayModel)?.onBind?.let { itemView.post(it) }
     }
 }

@@ -12,6 +12,7 @@ class SkeletonServiceBookViewHolder(private val binding: SkeletonServiceBookBind
      * nothing.
      */
     override fun bind(model: GarageMainDisplayModel) {
-        (model as? SkeletonServiceBookDisplayModel)?.onBind?.invoke()
+        // Posted: a load that answers at once would change the list while the RecyclerView lays it out.
+        (model as? SkeletonServiceBookDisplayModel)?.onBind?.let { itemView.post(it) }
     }
 }

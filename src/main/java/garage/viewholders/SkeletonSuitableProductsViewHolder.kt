@@ -12,6 +12,7 @@ class SkeletonSuitableProductsViewHolder(private val binding: SkeletonSuitablePr
      * ignored.
      */
     override fun bind(model: GarageMainDisplayModel) {
-        (model as? SkeletonSuitableProductsDisplayModel)?.onBind?.invoke()
+        // Posted: a load that answers at once would change the list while the RecyclerView lays it out.
+        (model as? SkeletonSuitableProductsDisplayModel)?.onBind?.let { itemView.post(it) }
     }
 }

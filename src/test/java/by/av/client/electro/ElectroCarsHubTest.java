@@ -2,7 +2,6 @@ package by.av.client.electro;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +69,6 @@ public class ElectroCarsHubTest {
         List<ECDisplayModel> items = await(() -> loaded(model.getItemsLiveData().getValue()));
         assertEquals(List.of("Toyota: Toyota RAV4", "Volkswagen: Volkswagen Golf"), groups(items));
         assertEquals(List.of("хэтчбек", "внедорожник"), names(chips(items, 1)));
-        assertFalse(first(items, ECSectionModel.class).isEmpty());
         assertEquals(2, first(items, AdvertListingDisplayModel.class).getData().size());
         assertEquals("2", first(items, ECCounterModel.class).getTotalCount());
         RecyclerView list = hub.requireView().findViewById(by.av.client.feature_electro_cars.R.id.mainEcList);
@@ -98,9 +96,10 @@ public class ElectroCarsHubTest {
                 + "{\"name\":\"engine_type\",\"value\":3},{\"name\":\"body_type\",\"value\":" + bodyType + "},{\"name\":\"city\",\"value\":1}]}");
     }
 
-    /** The hub's rows once the models, offers and counters came (no placeholder group left). */
+    /** The hub's rows once the models, articles, offers and counters came (no placeholder group or section left). */
     private static List<ECDisplayModel> loaded(List<ECDisplayModel> items) {
         if (items == null || first(items, ECCounterModel.class) == null || first(items, AdvertListingDisplayModel.class) == null) return null;
+        if (first(items, ECSectionModel.class) == null || first(items, ECSectionModel.class).isEmpty()) return null;
         for (ECDisplayModel item : items) if (item instanceof BrandGroupDisplayModel && ((BrandGroupDisplayModel) item).isEmpty()) return null;
         return items;
     }
