@@ -1597,11 +1597,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
                 by.av.client.core.domain.feed_message.FeedMessageType.DIALOG ->
                     if (data.askYourPriceText == "") R.id.action_advertDetailsFragment_to_askYourPriceFragment
                     else R.id.action_global_navigation_chat
-                by.av.client.core.domain.feed_message.FeedMessageType.NOTIFICATION_AVBY -> R.id.action_global_navigation_AvByNotification
+                // The offer of a VIN report for one's own advert is drawn by the service notification's screen.
+                by.av.client.core.domain.feed_message.FeedMessageType.NOTIFICATION_AVBY,
+                by.av.client.core.domain.feed_message.FeedMessageType.PROMO_BUY_OWN_VIN_REPORT -> R.id.action_global_navigation_AvByNotification
                 by.av.client.core.domain.feed_message.FeedMessageType.PROMO_COINS -> R.id.action_global_navigation_promoCoinsFragment
                 by.av.client.core.domain.feed_message.FeedMessageType.SUPPORT_CHAT -> R.id.action_global_navigation_chatSupportAvByFragment
-                by.av.client.core.domain.feed_message.FeedMessageType.MARKDOWN_NOTIFICATION,
-                by.av.client.core.domain.feed_message.FeedMessageType.PROMO_BUY_OWN_VIN_REPORT -> R.id.action_global_navigation_to_markdownNotificationFragment
+                by.av.client.core.domain.feed_message.FeedMessageType.MARKDOWN_NOTIFICATION -> R.id.action_global_navigation_to_markdownNotificationFragment
                 by.av.client.core.domain.feed_message.FeedMessageType.UNKNOWN -> R.id.action_global_to_feedMessageUnsupportedFragment
             },
             bundleOf("EXTRA_FEED_MESSAGE_MODEL" to data)

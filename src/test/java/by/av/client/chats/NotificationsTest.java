@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import app.chat.MarkdownNotificationDisplayModel;
+import app.chat.NotificationAvbyDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.MessageNotificationAvbyDisplayModel;
 import by.av.client.SignedIn;
@@ -16,6 +19,8 @@ import by.av.client.feature_chat.presentation.chat.notification_avby.Notificatio
 import by.av.client.feature_chat.presentation.chat.notification_avby.NotificationViewModel;
 import by.av.client.feature_chat.presentation.list.ChatListViewModel;
 import by.av.client.feature_chat.presentation.list.ChatsListFragment;
+import by.av.client.feature_vin_check.presentation.refill_report_balance.RefillReportBalanceFragment;
+import chat.databinding.ViewNotificationCheckVinBinding;
 import by.av.client.main.presentation.MainActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.soloader.SoLoader;
@@ -78,5 +83,23 @@ public class NotificationsTest {
         assertEquals("Теперь можно **проверить VIN** прямо из объявления.", message.getLastMessage().getText());
         RecyclerView newsRows = ((chat.databinding.MarkdownNotificationBinding) androidx.databinding.DataBindingUtil.getBinding(news.requireView())).recyclerView;
         await(() -> newsRows.getChildCount() == 1 ? true : null);
+    }
+
+    @Test
+    public void theOfferOfAVinReportOpensItsPackages() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        ChatsTabTest.row(ChatsTabTest.openChats(activity), NotificationAvbyDisplayModel.class, it -> it.getFeedMessageId() == 515L).getClickAction().invoke();
+
+        NotificationAvbyFragment screen = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), NotificationAvbyFragment.class, Fragment::isResumed));
+        RecyclerView rows = screen.requireView().findViewById(by.av.client.feature_chat.R.id.list);
+        ViewNotificationCheckVinBinding card = await(() -> rows.getChildCount() == 1 && DataBindingUtil.getBinding(rows.getChildAt(0)) instanceof ViewNotificationCheckVinBinding
+                ? (ViewNotificationCheckVinBinding) DataBindingUtil.getBinding(rows.getChildAt(0)) : null);
+        assertEquals("Проверить VIN", card.actionButton.getText().toString());
+        // The card's packages link (the layout's fifth bound view).
+        ((ViewGroup) card.getRoot()).getChildAt(4).performClick();
+        await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), RefillReportBalanceFragment.class, Fragment::isResumed));
     }
 }
