@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Adding a vehicle from my garage: its add button opens the vehicle types to choose from, a type its first step. */
+/** Adding a vehicle from my garage: its add button opens the vehicle types to choose from, a type its steps. */
 @RunWith(RobolectricTestRunner.class)
 public class AddVehicleTest {
     private GarageRun run;
@@ -63,11 +63,20 @@ public class AddVehicleTest {
             assertEquals(titles.get(i), ((CategoryProItemBinding) DataBindingUtil.getBinding(list.getChildAt(i))).titleText.getText().toString());
         }
 
-        // a car: its first step lists the brands the server has for cars (the rows the screen has room for are drawn)
+        // a car: its steps pick the brand, then that brand's model, then the model's generation (the server's lists)
         ((CategoryProItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).rootLayout.performClick();
+        pick(main, "Volkswagen", 4);
+        pick(main, "Passat", 2);
+        pick(main, "B6", 2);
+    }
+
+    /** The shown option step lists this option first, among so many; it is picked. */
+    private static void pick(MainActivity main, String option, int count) throws Exception {
         GarageSelectOptionFragment step = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
-                GarageSelectOptionFragment.class, f -> "Volkswagen".equals(label((GarageSelectOptionFragment) f))));
-        assertEquals(4, ((SelectOptionsBaseBinding) DataBindingUtil.getBinding(step.requireView())).optionsList.getAdapter().getItemCount());
+                GarageSelectOptionFragment.class, f -> option.equals(label((GarageSelectOptionFragment) f))));
+        RecyclerView rows = ((SelectOptionsBaseBinding) DataBindingUtil.getBinding(step.requireView())).optionsList;
+        assertEquals(count, rows.getAdapter().getItemCount());
+        rows.getChildAt(0).performClick();
     }
 
     /** The first option row that the step shows. */
