@@ -173,7 +173,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
     private boolean onChangeVisibilityState(MutableLiveData<Boolean> ViewModelVisibilityState, int fieldId) {
         // Only a stateChanged notification marks the field dirty. Any other fieldId is ignored and
         // returns false, so no rebind follows.
-        if (fieldId == BR.stateChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
         return false;
     }
     private boolean onChangeTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR.stateChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
         return false;
     }
     private boolean onChangeLoadingState(LiveData<Boolean> ViewModelLoadingState, int fieldId) {
-        if (fieldId == BR.stateChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
         return false;
     }
     private boolean onChangeEmptyState(LiveData<Boolean> ViewModelEmptyState, int fieldId) {
-        if (fieldId == BR.stateChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +209,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
         return false;
     }
     private boolean onChangeDividerState(LiveData<Boolean> ViewModelDividerState, int fieldId) {
-        if (fieldId == BR.stateChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -218,7 +218,7 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
         return false;
     }
     private boolean onChangeProgressState(LiveData<Boolean> ViewModelProgressState, int fieldId) {
-        if (fieldId == BR.stateChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

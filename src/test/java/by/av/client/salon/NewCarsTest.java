@@ -275,9 +275,8 @@ public class NewCarsTest {
         BriroRexFragment filter = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), BriroRexFragment.class, f -> f.getView() != null));
         Button show = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).actionButton;
         String four = RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.plurals_show_offers, 4, "4");
-        // The button's title: the count of the stand-in's four offers.
-        by.av.client.feature_salon.feature_filter.presentation.BriroRexViewModel form = new ViewModelProvider(filter).get(by.av.client.feature_salon.feature_filter.presentation.BriroRexViewModel.class);
-        await(() -> four.equals(form.getResultTitle().getValue()) ? true : null);
+        // The button shows the count of the stand-in's four offers.
+        await(() -> four.contentEquals(show.getText()) ? true : null);
         show.performClick();
         SalonListingFragment listing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonListingFragment.class, f -> f.getView() != null));
         RecyclerView list = listing.requireView().findViewById(R.id.recyclerView);
