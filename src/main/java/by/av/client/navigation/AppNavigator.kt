@@ -955,7 +955,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
     ) = go(ActionNavigation(R.id.action_createAdvertFragment_to_createPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
 
-    override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) {}
+    /** The about-360 screen's button: the shooting screen for the body type (the graph's actions from that screen). */
+    override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) =
+        go(ActionNavigation(if (newCar) R.id.action_aboutPhoto360Fragment_to_salonCreatePhoto360Fragment
+            else R.id.action_aboutPhoto360Fragment_to_createPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
 
     /** A form field's options grouped under their parents: the field's id, title and options, as the screen reads them. */
     override fun showSelectWithParent(

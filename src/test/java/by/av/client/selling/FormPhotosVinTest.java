@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,8 @@ import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import com.google.gson.JsonObject;
 import filter.display.FilterItem;
+import filter.widget2.InstallmentItem;
+import by.av.client.feature_installment.presentation.InstallmentCardsFragment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -59,7 +62,7 @@ import stubserver.StubServer;
 /**
  * Sell a car whose other fields the draft holds: the photos row asks camera or gallery, the gallery's picker opens, the two photos picked
  * there come back into the row and the published advert has them; the VIN row's link opens where to find the VIN, the
- * 360° row's add the 360° shooting screen.
+ * 360° row's add the 360° shooting screen (and its about screen's button).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormPhotosVinTest {
@@ -152,6 +155,9 @@ public class FormPhotosVinTest {
         AboutPhoto360Fragment about = SignedIn.await(() -> MyAdvertsTabTest.shown(main, AboutPhoto360Fragment.class));
         // The sample 360° photo spins in the screen (the view hides itself for a model without its 12 frames).
         assertEquals(View.VISIBLE, ((Photo360Binding) DataBindingUtil.getBinding(about.requireView())).photoView.getChildAt(0).getVisibility());
+        // Its button (the layout's AvButton) opens the shooting screen.
+        ((ViewGroup) about.requireView()).getChildAt(3).performClick();
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreatePhoto360Fragment.class));
     }
 
     /** The installment row: its agreement's link opens the commission sheet, its question label the installment info. */
@@ -165,6 +171,12 @@ public class FormPhotosVinTest {
         Spanned agreement = (Spanned) row.description.getText();
         agreement.getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(row.description);
         SignedIn.await(() -> MyAdvertsTabTest.shown(main, InstallmentComissionDialog.class)).dismiss();
+        // The bank-conditions link (no view of the row calls it: the item's callback) opens the banks' plans.
+        ((InstallmentItem) model.getFormItems().getValue().get(FormBrandPickerTest.position(model,
+                FilterWidget.WIDGET_INSTALLMENT_PLAN_AGREEMENT))).getOnBankConditionsClick().invoke();
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, InstallmentCardsFragment.class));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
         row.label.performClick();
         InstallmentInfoFragment info = SignedIn.await(() -> MyAdvertsTabTest.shown(main, InstallmentInfoFragment.class));
         assertEquals(main.getString(by.av.client.feature_create_advert.R.string.installmant_info_1_summary) + "\u00a0 ",

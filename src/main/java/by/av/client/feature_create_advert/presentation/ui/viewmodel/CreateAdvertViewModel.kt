@@ -578,6 +578,11 @@ open class CreateAdvertViewModel @Inject constructor(
 
     override fun onInstallmentConditionsClicked() = router.showInstallmentInfo()
 
+    /** The row's bank-conditions link: the banks' installment plans (no advert yet). */
+    override fun onInstallmentInfoClicked() {
+        (router as? by.av.client.feature_installment.presentation.InstallmentCardsNavigator)?.openInstallment()
+    }
+
     override fun showRangePickerDialog(property: ListValueModel, listValue: ParamsValueModel?, range: app.filter.range.RangeInt?) =
         propertySelectEvent.setValue(property)
 
