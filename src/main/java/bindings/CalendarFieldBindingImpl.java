@@ -16,7 +16,7 @@ import by.av.client.feature_garage.feature_garage_base.domain.documents.GarageDo
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import callback.ClickListenerImpl;
+import ui.click3.IndexedClickListener;
 
 import by.av.client.BR;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * Binds one document calendar field; clicks on the field and the icon go to the item's optional
  * callbacks.
  */
-public class CalendarFieldBindingImpl extends CalendarFieldBinding implements ClickListenerImpl.ClickCallback {
+public class CalendarFieldBindingImpl extends CalendarFieldBinding implements IndexedClickListener.ClickCallback {
 	
 	@Nullable
 	private static final IncludedLayouts sIncludes = null;
@@ -74,6 +74,15 @@ public class CalendarFieldBindingImpl extends CalendarFieldBinding implements Cl
 	}
 	
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.item == variableId) {
+			setViewModel((DocumentItem) variable);
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
 	public void setViewModel(@Nullable DocumentItem ViewModel) {
 		super.viewModel = ViewModel;
 		synchronized (this) {
@@ -93,7 +102,7 @@ public class CalendarFieldBindingImpl extends CalendarFieldBinding implements Cl
 				boolean viewModelVal1Java = viewModelVal != null;
 				if (viewModelVal1Java) {
 					// The item's callbacks may be null, so each is checked before it is invoked.
-					Function0<Unit> onFieldClick = viewModelVal.getOnFieldClick();
+					Function0<Unit> onFieldClick = viewModelVal.getOnClick();
 					if (onFieldClick != null) {
 						onFieldClick.invoke();
 					}
@@ -103,7 +112,7 @@ public class CalendarFieldBindingImpl extends CalendarFieldBinding implements Cl
 				DocumentItem viewModelVal2 = this.viewModel;
 				boolean viewModelVal2Java = viewModelVal2 != null;
 				if (viewModelVal2Java) {
-					Function0<Unit> onFieldClick = viewModelVal2.getOnFieldClick();
+					Function0<Unit> onFieldClick = viewModelVal2.getOnClick();
 					if (onFieldClick != null) {
 						onFieldClick.invoke();
 					}
@@ -113,7 +122,7 @@ public class CalendarFieldBindingImpl extends CalendarFieldBinding implements Cl
 				DocumentItem viewModelVal3 = this.viewModel;
 				boolean viewModelVal3Java = viewModelVal3 != null;
 				if (viewModelVal3Java) {
-					Function0<Unit> onIconClick = viewModelVal3.getOnIconClick();
+					Function0<Unit> onIconClick = viewModelVal3.getOnRemoveClick();
 					if (onIconClick != null) {
 						onIconClick.invoke();
 					}
@@ -137,8 +146,8 @@ public class CalendarFieldBindingImpl extends CalendarFieldBinding implements Cl
 		boolean flag = (dirtyFlags & 0x3L) != 0;
 		if (flag) {
 			if (viewModel != null) {
-				valuesTitle = viewModel.getText();
-				GarageDocumentMainModel values = viewModel.getModel();
+				valuesTitle = viewModel.getDateExpiredAt();
+				GarageDocumentMainModel values = viewModel.getField();
 				if (values != null) {
 					String valuesLabel = values.getLabel();
 					valuesHint = valuesLabel;
@@ -182,9 +191,9 @@ public class CalendarFieldBindingImpl extends CalendarFieldBinding implements Cl
 		this.input.setTag(null);
 		setRootTag(root);
 		// The icon's listener uses id 3, so it calls the icon callback, not the field callback.
-		this.firstClickListener = new ClickListenerImpl(this, 3);
-		this.secondClickListener = new ClickListenerImpl(this, 1);
-		this.thirdClickListener = new ClickListenerImpl(this, 2);
+		this.firstClickListener = new IndexedClickListener(this, 3);
+		this.secondClickListener = new IndexedClickListener(this, 1);
+		this.thirdClickListener = new IndexedClickListener(this, 2);
 		invalidateAll();
 	}
 	

@@ -16,13 +16,13 @@ import by.av.client.feature_garage.feature_garage_documents.R;
 import by.av.client.feature_garage.feature_garage_documents.presentation.DocumentsViewModel;
 import by.av.client.ui_kit.button.AvButton;
 
-import callback.ClickListenerImpl;
+import ui.click3.IndexedClickListener;
 
 import by.av.client.BR;
 
 import ui.binding.ToolbarBinding4;
 
-public class DocumentsBindingImpl extends DocumentsBinding implements ClickListenerImpl.ClickCallback {
+public class DocumentsBindingImpl extends DocumentsBinding implements IndexedClickListener.ClickCallback {
 	
 	@Nullable
 	private static final IncludedLayouts sIncludes = null;
@@ -73,6 +73,15 @@ public class DocumentsBindingImpl extends DocumentsBinding implements ClickListe
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is bound, so no field change ever needs a rebind.
         return false;
+	}
+	
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((DocumentsViewModel) variable);
+			return true;
+		}
+		return false;
 	}
 	
 	@Override
@@ -155,8 +164,8 @@ public class DocumentsBindingImpl extends DocumentsBinding implements ClickListe
 		this.button = (AvButton) bindings[2];
 		this.button.setTag(null);
 		setRootTag(root);
-		this.firstClickListener = new ClickListenerImpl(this, 1);
-		this.secondClickListener = new ClickListenerImpl(this, 2);
+		this.firstClickListener = new IndexedClickListener(this, 1);
+		this.secondClickListener = new IndexedClickListener(this, 2);
 		invalidateAll();
 	}
 	

@@ -56,6 +56,15 @@ public class TextFieldBindingImpl extends TextFieldBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.item == variableId) {
+			setViewModel((DocumentsTextViewModel) variable);
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
 	public void setViewModel(@Nullable DocumentsTextViewModel ViewModel) {
 		super.viewModel = ViewModel;
 		synchronized (this) {

@@ -56,6 +56,15 @@ public class TitleBindingImpl extends TitleBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		if (BR.item == variableId) {
+			setViewModel((DocumentsTitleViewModel) variable);
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
 	public void setViewModel(@Nullable DocumentsTitleViewModel ViewModel) {
 		super.viewModel = ViewModel;
 		synchronized (this) {
@@ -78,7 +87,7 @@ public class TitleBindingImpl extends TitleBinding {
 		boolean flag = (dirtyFlags & 0x3L) != 0;
 		if (flag) {
 			if (viewModel != null) {
-				String viewModelText = viewModel.getTitle();
+				String viewModelText = viewModel.getText();
 				viewModelTitle = viewModelText;
 			}
 			// Setting null clears a stale title when a row is reused without a model.

@@ -66,5 +66,5 @@ class GarageDocumentsAdapter : RecyclerView.Adapter<DocumentViewHolder>() {
 
     override fun getItemCount(): Int = items.size
 
-    override fun getItemViewType(position: Int): Int = items[position].displayType.ordinal
+    override fun getItemViewType(position: Int): Int = items[position].type.ordinal
 }

@@ -42,6 +42,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("by.av.client.feature_garage.feature_community");
     addMapper("by.av.client.feature_garage.feature_garage_add");
     addMapper("by.av.client.feature_garage.feature_garage_base");
+    addMapper("by.av.client.feature_garage.feature_garage_documents");
     addMapper("by.av.client.feature_garage.feature_garage_main");
     addMapper("by.av.client.feature_garage.feature_garage_vehicle_info");
     addMapper("by.av.client.feature_garage.feature_service_book");

@@ -216,6 +216,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionDialogInjector,
       by.av.client.common.presentation.view.simple_action_dialog.SimpleActionDialogInjector,
       by.av.client.feature_garage.feature_garage_base.presentation.limit_reached.LimitReachedInjector,
+      by.av.client.feature_garage.feature_garage_documents.presentation.GarageDocumentsInjector,
       by.av.client.feature_garage.feature_garage_add.presentation.GarageSelectVehicleTypeInjector,
       by.av.client.feature_garage.feature_garage_add.presentation.selectoption.SelectOptionFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.TabCatalogServicesInjector,

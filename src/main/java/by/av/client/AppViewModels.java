@@ -278,6 +278,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.DocumentsViewModel.class) @HiltViewModelMap
     ViewModel garageDocumentsTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.DocumentsViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_documents.presentation.DocumentsViewModel.class) @HiltViewModelMap
+    ViewModel garageDocuments(by.av.client.feature_garage.feature_garage_documents.presentation.DocumentsViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel.class) @HiltViewModelMap
     ViewModel garageServiceBookTab(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookViewModel viewModel);
 
@@ -1048,6 +1051,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.DocumentsViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageDocumentsTab() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_documents.presentation.DocumentsViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageDocuments() {
       return true;
     }
 

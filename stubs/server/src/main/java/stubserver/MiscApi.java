@@ -199,6 +199,8 @@ final class MiscApi {
             for (JsonObject v : vehicles(st, c.userId())) {
                 if (v.has("documents")) v.getAsJsonArray("documents").forEach(out::add);
             }
+            JsonObject user = st.user(c.userId());
+            if (user.has("documents")) user.getAsJsonArray("documents").forEach(out::add);
             return out;
         });
         s.route("POST", "garage/documents", c -> {
@@ -206,13 +208,14 @@ final class MiscApi {
             if (!list.isJsonArray()) throw AuthApi.validation("documents", "Нужен список документов");
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject d = e.getAsJsonObject();
-                JsonObject v = own(st, c, Store.num(d, "vehicleId"));
+                // a driver's own documents (licence, medical certificate) name no vehicle: they are kept on the user
+                JsonObject v = d.has("vehicleId") ? own(st, c, Store.num(d, "vehicleId")) : st.user(c.userId());
                 if (!v.has("documents")) v.add("documents", new JsonArray());
                 JsonArray docs = v.getAsJsonArray("documents");
                 for (int i = docs.size() - 1; i >= 0; i--) if (str(docs.get(i).getAsJsonObject(), "type").equals(str(d, "type"))) docs.remove(i);
                 String type = str(d, "type");
-                docs.add(obj("vehicleId", v.get("id"), "type", type, "expiredAt", str(d, "expiredAt"),
-                        "label", "insurance".equals(type) ? "Страховка" : "inspection".equals(type) ? "Техосмотр" : type));
+                docs.add(obj("vehicleId", d.has("vehicleId") ? v.get("id") : null, "type", type, "expiredAt", str(d, "expiredAt"),
+                        "label", "vehicle_insurance".equals(type) ? "Страховка" : "technical_inspection".equals(type) ? "Техосмотр" : type));
             }
             return null;
         });

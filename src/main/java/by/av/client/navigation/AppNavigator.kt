@@ -560,6 +560,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.action_global_to_garageSelectOptionFragment,
             bundleOf("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME" to originModuleName, "GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL" to extra)))
 
+    /** The documents screen with the groups of the vehicle card's documents tab, their valid-until dates to edit. */
+    override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) = go(`in`.GarageDocumentNavigation(documentGroups))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
@@ -570,7 +573,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
-    override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) {}
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}

@@ -3,7 +3,16 @@ package by.av.client.garage;
 import static by.av.client.SignedIn.await;
 import static by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import bindings.CalendarFieldBinding;
+import bindings.DocumentsBinding;
+import by.av.client.feature_garage.feature_garage_base.domain.DocumentType;
+import by.av.client.feature_garage.feature_garage_documents.presentation.GarageDocumentsFragment;
+import by.av.client.ui_kit.button.AvButton;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.gson.JsonObject;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -51,7 +60,8 @@ import org.robolectric.RuntimeEnvironment;
  * tab, which shows the car's documents row; the service book's teaser opens it on the service book, which lists the
  * vehicle's notes, and its community tab shows the header and the empty state of a vehicle with no topic yet. An
  * active car's card has every tab; an archived one keeps only its history (community, service book, price
- * statistics, characteristics) and the nearby services.
+ * statistics, characteristics) and the nearby services. The documents tab's car row opens the documents screen, where
+ * the insurance's valid-until date picked and saved goes to the server and back into the card's row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleCardTest {
@@ -104,6 +114,39 @@ public class VehicleCardTest {
     }
 
     @Test
+    public void carDocumentsRowOpensTheDocumentsWhoseInsuranceDateIsSavedAndShownOnTheCard() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        MainActivity main = openCard(VehicleInfoTeaserType.REMINDERS);
+        TabDocumentsFragment tab = GarageRun.screen(main, TabDocumentsFragment.class);
+        TabDocumentsBinding card = await(() -> tab.getView() == null ? null : DataBindingUtil.getBinding(tab.getView()));
+        await(() -> card.documentsList.getChildCount() == 0 ? null : card.documentsList.getChildAt(0)).performClick();
+
+        GarageDocumentsFragment screen = GarageRun.screen(main, GarageDocumentsFragment.class);
+        DocumentsBinding documents = await(() -> screen.getView() == null ? null : DataBindingUtil.getBinding(screen.getView()));
+        CalendarFieldBinding insurance = await(() -> field(documents.list, DocumentType.CAR_INSURANCE));
+        assertEquals("", insurance.getViewModel().getDateExpiredAt());
+        insurance.inputLayout.performClick();
+        MaterialDatePicker<?> picker = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), MaterialDatePicker.class,
+                f -> f.getView() != null));
+        shadowOf(Looper.getMainLooper()).idle();
+        picker.requireView().findViewById(main.getResources().getIdentifier("confirm_button", "id", main.getPackageName())).performClick();
+        await(() -> field(documents.list, DocumentType.CAR_INSURANCE).getViewModel().getDateExpiredAt().isEmpty() ? null : true);
+        button(documents.getRoot()).performClick();
+
+        String insuranceLabel = RuntimeEnvironment.getApplication().getString(DocumentType.CAR_INSURANCE.getLabel());
+        await(() -> {
+            TabDocumentsFragment back = SignedIn.find(main.getSupportFragmentManager().getFragments(), TabDocumentsFragment.class, f -> f.getView() != null);
+            TabDocumentsBinding rows = back == null ? null : DataBindingUtil.getBinding(back.requireView());
+            return rows != null && rows.documentsList.getChildCount() > 0 && ((ViewDocumentItemBinding) binding(rows.documentsList.getChildAt(0)))
+                    .subtitleText.getText().toString().startsWith(insuranceLabel) ? true : null;
+        });
+        JsonObject saved = run.call("GET", "garage/documents", null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("vehicle_insurance", saved.get("type").getAsString());
+    }
+
+    @Test
     public void anArchivedVehiclesCardKeepsOnlyItsHistoryTabs() throws Exception {
         run = new GarageRun("ivan@example.com", "secret12");
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
@@ -144,6 +187,26 @@ public class VehicleCardTest {
     /** A drawn row of the list with this binding. */
     private static View row(RecyclerView list, Class<?> type) {
         for (int i = 0; i < list.getChildCount(); i++) if (type.isInstance(binding(list.getChildAt(i)))) return list.getChildAt(i);
+        return null;
+    }
+
+    /** The drawn date row of the documents screen for this document type. */
+    private static CalendarFieldBinding field(RecyclerView list, DocumentType type) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding row = binding(list.getChildAt(i));
+            if (row instanceof CalendarFieldBinding && ((CalendarFieldBinding) row).getViewModel() != null
+                    && ((CalendarFieldBinding) row).getViewModel().getField().getType() == type) return (CalendarFieldBinding) row;
+        }
+        return null;
+    }
+
+    /** The screen's save button. */
+    private static View button(View view) {
+        if (view instanceof AvButton) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
         return null;
     }
 

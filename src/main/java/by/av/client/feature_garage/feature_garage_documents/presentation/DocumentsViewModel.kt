@@ -72,8 +72,8 @@ class DocumentsViewModel @Inject constructor(
         // The close event is cleared before navigating away, so a pending close is not redelivered
         // afterwards.
         viewModelSubscribeCoroutine(
-            params = interactor.updateGarageDocuments(changedDocumentsList),
-            onSuccess = {
+            flow = interactor.updateGarageDocuments(changedDocumentsList),
+            onNext = {
                 showMessage(resourceProvider.getString(R.string.garage_documents_save_toast))
                 closeEventSource.clearValue()
                 navigateToDefault()
@@ -200,11 +200,11 @@ class DocumentsViewModel @Inject constructor(
         }.orEmpty()
 
         return DocumentItem(
-            document = safeDocument,
-            title = title,
-            subtitle = subtitle,
-            onEditClick = { openDatePicker(safeDocument) },
-            onDeleteClick = { resetDocumentDate(safeDocument) }
+            field = safeDocument,
+            label = title,
+            dateExpiredAt = subtitle,
+            onClick = { openDatePicker(safeDocument) },
+            onRemoveClick = { resetDocumentDate(safeDocument) }
         )
     }
 
@@ -214,7 +214,7 @@ class DocumentsViewModel @Inject constructor(
      */
     private fun openDatePicker(document: GarageDocumentMainModel) {
         (navigator as? DatePickerFlowSource)
-            ?.showDatePicker(
+            ?.selectedDates(
                 resourceProvider.getString(R.string.service_book_event_date),
                 document.expiredAt ?: System.currentTimeMillis(),
                 // roughly 100 years ahead
@@ -223,7 +223,7 @@ class DocumentsViewModel @Inject constructor(
                 System.currentTimeMillis() - 86400000
             )
             ?.let { dateFlow ->
-                viewModelSubscribeCoroutine(
+                viewModelDialogSubscribeCoroutine(
                     dateFlow,
                     { selectedDate ->
                         if (selectedDate != null) {

@@ -9,6 +9,7 @@ import bindings.DocumentsBinding
 import by.av.client.feature_garage.feature_garage_base.domain.documents.GarageDocumentGroupExtendedModel
 import by.av.client.feature_garage.feature_garage_documents.R
 import documents.GarageDocumentsAdapter
+import ralranor.DocumentListItem
 
 class GarageDocumentsFragment : GarageDocumentsFragmentBase<
         DocumentsBinding,
@@ -37,13 +38,13 @@ class GarageDocumentsFragment : GarageDocumentsFragmentBase<
             items?.toList()
         }
 
-        viewModel.setDocuments(documents)
+        viewModel.updateGroups(documents)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().list.adapter = GarageDocumentsAdapter()
+        binding.list.adapter = GarageDocumentsAdapter()
         viewModel.documents.observe(
             viewLifecycleOwner,
             this::submitDocuments
@@ -64,11 +65,11 @@ class GarageDocumentsFragment : GarageDocumentsFragmentBase<
     }
 
     override fun initViews() {
-        getBinding().setViewModel(viewModel)
+        binding.setViewModel(viewModel)
     }
 
-    private fun submitDocuments(list: List<GarageDocumentGroupExtendedModel>) {
-        (getBinding().list.adapter as? GarageDocumentsAdapter)?.submitList(list)
+    private fun submitDocuments(list: List<DocumentListItem>) {
+        (binding.list.adapter as? GarageDocumentsAdapter)?.setItems(list)
     }
 
     private fun notifyDocumentsUpdated(event: Unit) {
