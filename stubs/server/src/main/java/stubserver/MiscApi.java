@@ -131,6 +131,32 @@ final class MiscApi {
             CreateAdvertApi.apply(st, v, c.body());
             return obj("properties", CreateAdvertApi.flat(st, v));
         });
+        // before garage/{vehicleType}, which would take garage/documents for a vehicle type
+        s.route("GET", "garage/documents", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject v : vehicles(st, c.userId())) {
+                if (v.has("documents")) v.getAsJsonArray("documents").forEach(out::add);
+            }
+            JsonObject user = st.user(c.userId());
+            if (user.has("documents")) user.getAsJsonArray("documents").forEach(out::add);
+            return out;
+        });
+        s.route("POST", "garage/documents", c -> {
+            JsonElement list = c.json();
+            if (!list.isJsonArray()) throw AuthApi.validation("documents", "Нужен список документов");
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                // a driver's own documents (licence, medical certificate) name no vehicle: they are kept on the user
+                JsonObject v = d.has("vehicleId") ? own(st, c, Store.num(d, "vehicleId")) : st.user(c.userId());
+                if (!v.has("documents")) v.add("documents", new JsonArray());
+                JsonArray docs = v.getAsJsonArray("documents");
+                for (int i = docs.size() - 1; i >= 0; i--) if (str(docs.get(i).getAsJsonObject(), "type").equals(str(d, "type"))) docs.remove(i);
+                String type = str(d, "type");
+                docs.add(obj("vehicleId", d.has("vehicleId") ? v.get("id") : null, "type", type, "expiredAt", str(d, "expiredAt"),
+                        "label", "vehicle_insurance".equals(type) ? "Страховка" : "technical_inspection".equals(type) ? "Техосмотр" : type));
+            }
+            return null;
+        });
         s.route("POST", "garage/{vehicleType}", c -> {
             checkActiveLimit(st, c.userId());
             JsonObject v = obj("id", st.newId(), "type", c.p("vehicleType"), "owner", c.userId(), "status", "active", "props", new JsonObject(),
@@ -192,31 +218,6 @@ final class MiscApi {
         });
         s.route("DELETE", "garage/vehicles/{vehicleId}/service-book-notes/{noteId}", c -> {
             notes(st, c).remove(note(notes(st, c), c.pLong("noteId")));
-            return null;
-        });
-        s.route("GET", "garage/documents", c -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject v : vehicles(st, c.userId())) {
-                if (v.has("documents")) v.getAsJsonArray("documents").forEach(out::add);
-            }
-            JsonObject user = st.user(c.userId());
-            if (user.has("documents")) user.getAsJsonArray("documents").forEach(out::add);
-            return out;
-        });
-        s.route("POST", "garage/documents", c -> {
-            JsonElement list = c.json();
-            if (!list.isJsonArray()) throw AuthApi.validation("documents", "Нужен список документов");
-            for (JsonElement e : list.getAsJsonArray()) {
-                JsonObject d = e.getAsJsonObject();
-                // a driver's own documents (licence, medical certificate) name no vehicle: they are kept on the user
-                JsonObject v = d.has("vehicleId") ? own(st, c, Store.num(d, "vehicleId")) : st.user(c.userId());
-                if (!v.has("documents")) v.add("documents", new JsonArray());
-                JsonArray docs = v.getAsJsonArray("documents");
-                for (int i = docs.size() - 1; i >= 0; i--) if (str(docs.get(i).getAsJsonObject(), "type").equals(str(d, "type"))) docs.remove(i);
-                String type = str(d, "type");
-                docs.add(obj("vehicleId", d.has("vehicleId") ? v.get("id") : null, "type", type, "expiredAt", str(d, "expiredAt"),
-                        "label", "vehicle_insurance".equals(type) ? "Страховка" : "technical_inspection".equals(type) ? "Техосмотр" : type));
-            }
             return null;
         });
     }

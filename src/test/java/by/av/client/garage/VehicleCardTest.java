@@ -131,7 +131,7 @@ public class VehicleCardTest {
         MaterialDatePicker<?> picker = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), MaterialDatePicker.class,
                 f -> f.getView() != null));
         shadowOf(Looper.getMainLooper()).idle();
-        picker.requireView().findViewById(main.getResources().getIdentifier("confirm_button", "id", main.getPackageName())).performClick();
+        named(picker.requireView(), "confirm_button").performClick();
         await(() -> field(documents.list, DocumentType.CAR_INSURANCE).getViewModel().getDateExpiredAt().isEmpty() ? null : true);
         button(documents.getRoot()).performClick();
 
@@ -196,6 +196,16 @@ public class VehicleCardTest {
             ViewDataBinding row = binding(list.getChildAt(i));
             if (row instanceof CalendarFieldBinding && ((CalendarFieldBinding) row).getViewModel() != null
                     && ((CalendarFieldBinding) row).getViewModel().getField().getType() == type) return (CalendarFieldBinding) row;
+        }
+        return null;
+    }
+
+    /** The view of this id name under this one. */
+    private static View named(View view, String idName) {
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0 && idName.equals(view.getResources().getResourceEntryName(view.getId()))) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = named(((ViewGroup) view).getChildAt(i), idName);
+            if (found != null) return found;
         }
         return null;
     }
