@@ -3,7 +3,7 @@ package app.mapping
 import app.applications.ApplicationsApi
 import app.ui.ResourceProvider
 import by.av.client.feature_salon.feature_consultation.domain.ConsultationRequestRepository
-import by.av.client.feature_salon.feature_model_page.domain.ConsultationRepository
+import by.av.client.feature_salon.feature_model_page.domain.ConsultationRequestRepository as ConsultationRepository
 import retrofit2.Retrofit
 
 class ConsultationModule {

@@ -371,6 +371,15 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.presenter == variableId) {
+            setPresenter((ConsultationRequestViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     /**
      * The click ids come from the IndexedClickListener instances made in the constructor: 1 is the
      * close icon, 2 and 3 are the two EULA links, and 4 is the submit button. With a null
@@ -551,7 +560,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
             if ((dirtyFlags & 0x620L) != 0L) {
                 LiveData<Boolean> valueLiveData;
                 if (presenter != null) {
-                    valueLiveData = presenter.editModeState();
+                    valueLiveData = presenter.getLoadingLive();
                 } else {
                     valueLiveData = null;
                 }

@@ -351,6 +351,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailInjector,
       by.av.client.feature_salon.feature_comparison.presentation.OfferComparisonInjector,
       by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintsInjector,
+      by.av.client.feature_salon.feature_consultation.presentation.ConsultationFragmentInjector,
       by.av.client.feature_salon.feature_filter.presentation.BriroRexFragmentInjector,
       // companies (the company catalogue)
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,

@@ -178,6 +178,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap
     ViewModel salonComplaint(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel.class) @HiltViewModelMap
+    ViewModel salonConsultation(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -882,6 +885,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonComplaint() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonConsultation() {
       return true;
     }
 

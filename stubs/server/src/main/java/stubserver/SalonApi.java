@@ -1,7 +1,8 @@
 /*
  * Server stand-in, new cars (salon): the start page (featured models, brands, offer count), a
  * brand's models, a model page with its modifications and offers, the offer card and its seller's
- * phones, the offers filter (search, update, init) and the user's comparison of offers. Offers are
+ * phones, the offers filter (search, update, init), the user's comparison of offers and the
+ * consultation or test-drive requests sent for an offer. Offers are
  * the seed's "salon" offers of its organizations; prices are kept in USD and shown in BYN too.
  */
 package stubserver;
@@ -79,6 +80,18 @@ final class SalonApi {
             JsonArray out = new JsonArray();
             out.add(obj("id", 1, "country", obj("id", 1, "code", "375", "label", "Беларусь"), "number", str(org, "phone")));
             return out;
+        });
+        // A consultation (type 1) or test-drive (type 2) request for an offer, kept on the offer for its dealer.
+        s.route("POST", "offers/{offerId}/applications", c -> {
+            JsonObject o = offer(st, c.pLong("offerId"));
+            JsonObject b = c.body();
+            if (str(b, "name") == null || str(b, "name").trim().length() < 2) throw AuthApi.validation("name", "Укажите имя");
+            JsonObject phone = b.getAsJsonObject("phone");
+            if (phone == null || !String.valueOf(str(phone, "number")).matches("\\d{9}")) throw AuthApi.validation("phone", "Неверный номер телефона");
+            if (!o.has("applications")) o.add("applications", new JsonArray());
+            o.getAsJsonArray("applications").add(obj("type", num(b, "type"), "name", str(b, "name"), "phone", phone,
+                    "comment", str(b, "comment"), "createdAt", Store.now()));
+            return null;
         });
         s.route("GET", "salon/offers/filters/main/init", c -> filter(st, c, Store.flat(c.query), c.qInt("page", 1)));
         s.route("POST", "salon/offers/filters/main/apply", c -> {

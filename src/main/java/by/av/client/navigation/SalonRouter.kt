@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.salon.colorlist.ColorListDialogNavigable
+import app.salon.navigation.ConsultationRequestNavigation
 import app.salon.screen.SalonNavigator
 import app.ui.NavigationHost
 import by.av.client.R
@@ -76,8 +77,9 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
         go(R.id.offerComparisonFragment)
     }
 
+    /** The offer page's consultation (or, with result, test-drive) request for the offer, to its dealer. */
     override fun openResult(code: Int, result: Boolean, message: String) {
-        host?.navigate(StartNavigation())
+        host?.navigate(ConsultationRequestNavigation(code, result, message))
     }
 
     override fun goBack() {

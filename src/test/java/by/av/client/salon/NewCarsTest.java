@@ -50,6 +50,8 @@ import offer.display.OfferDisplayModel;
 import offer.display.OfferFinanceButtonDisplayModel;
 import offer.display.OfferPhotosDisplayModel;
 import by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsFragment;
+import by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestFragment;
+import app.salon.databinding.SalonConsultationBinding;
 import offer.display.OfferShareDisplayModel;
 import offer.display.OfferTitleDisplayModel;
 import by.av.client.ui_kit.button.AvButton;
@@ -281,6 +283,36 @@ public class NewCarsTest {
         SalonListingFragment listing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonListingFragment.class, f -> f.getView() != null));
         RecyclerView list = listing.requireView().findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
+    }
+
+    /**
+     * The offer page's dealer row asks for a consultation: the form refuses a name not in Cyrillic, and with it
+     * corrected the request goes to the server and the form closes.
+     */
+    @Test
+    public void anOffersConsultationRequestIsSent() throws Exception {
+        MainActivity main = openStartPage();
+        OfferDetailViewModel offer = new ViewModelProvider(openFirstOffer(main)).get(OfferDetailViewModel.class);
+        DealerOfferDisplayModel dealer = (DealerOfferDisplayModel) await(() -> offer.getItems().getValue() == null ? null
+                : offer.getItems().getValue().stream().filter(it -> it instanceof DealerOfferDisplayModel).findFirst().orElse(null));
+        dealer.getOnAction().invoke(OfferDetailAction.ConsultationAction.INSTANCE);
+        ConsultationRequestFragment screen = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ConsultationRequestFragment.class, f -> f.getView() != null));
+        SalonConsultationBinding form = DataBindingUtil.getBinding(screen.requireView());
+        // The name field (emailInput, as the binding names it), the phone and both consents.
+        form.emailInput.setText("Ivan");
+        form.phoneInput.setText("+375291234567");
+        List<View> boxes = new ArrayList<>();
+        collect(form.eulaView, android.widget.CheckBox.class, boxes);
+        for (View box : boxes) box.performClick();
+        SignedIn.idle(Duration.ofMillis(100));
+        form.submitButton.performClick();
+        String latin = RuntimeEnvironment.getApplication().getString(R.string.error_non_cyrillic_name);
+        await(() -> latin.contentEquals(String.valueOf(form.emailLayout.getError())) ? true : null);
+
+        form.emailInput.setText("Иван");
+        SignedIn.idle(Duration.ofMillis(100));
+        form.submitButton.performClick();
+        await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ConsultationRequestFragment.class, f -> true) == null ? true : null);
     }
 
     /** The offer page's finance button, with two products for its price, opens the offer's products: a row for each. */

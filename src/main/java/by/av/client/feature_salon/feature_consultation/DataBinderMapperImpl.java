@@ -27,11 +27,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Order and contents decide which other module mappers are also consulted; dropping one makes
     // its layouts unbindable from here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // Only the library mapper: the app's merged mapper adds each module's mapper by name.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new by.av.client.analytics.DataBinderMapperImpl());
-    result.add(new by.av.client.core.DataBinderMapperImpl());
-    result.add(new by.av.client.feature_eula.DataBinderMapperImpl());
     return result;
   }
 
@@ -76,4 +74,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /** Binding variables are set through the typed setters, so no BR id needs a name here. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 }

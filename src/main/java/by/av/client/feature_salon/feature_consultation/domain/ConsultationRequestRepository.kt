@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_consultation.domain
 
-import app.applications.ApplicationRequest
+import app.applications.ApplicationsRequest
 import app.applications.ApplicationsApi
 import app.applications.Phone
 import kotlinx.coroutines.Dispatchers
@@ -17,24 +17,24 @@ class ConsultationRequestRepository(
      * Returns true only when the HTTP response is successful; callers get no error body or status
      * code.
      */
-    override suspend fun consultationRequest(
+    override suspend fun submitConsultationRequest(
         id: Int,
         isTestDrive: Boolean,
         name: String,
         phone: String,
-        comment: String,
+        comment: String?,
     ): Boolean =
         withContext(Dispatchers.IO) {
             // The offer id is passed to the API as a string path value, not as an integer.
             apiService.createApplication(
                 id.toString(),
-                ApplicationRequest(
+                ApplicationsRequest(
                     type = if (isTestDrive) 2 else 1,
                     name = name,
                     phone = Phone(
-                        type = 1,
+                        country = 1,
                         // Drops the "+375" country code prefix
-                        phone = phone.substring(4)
+                        number = phone.substring(4)
                     ),
                     comment = comment,
                 )

@@ -8,13 +8,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import by.av.client.feature_salon.feature_consultation.R
 import app.salon.databinding.SalonConsultationBinding
-import inputmask.InputMask
+import com.redmadrobot.inputmask.MaskedTextChangedListener
+import by.av.client.core.ui.fragment.showMessage
 
 class ConsultationRequestFragment :
     ConsultationRequestFragmentBase<SalonConsultationBinding, ConsultationRequestViewModel>() {
     companion object {}
 
-    override fun getAnalyticsParams() =
+    override fun getScreenParams() =
         mapOf(
             "advert_type" to "salon",
         )
@@ -40,9 +41,9 @@ class ConsultationRequestFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // The mask formats input as "+375" followed by nine digits in groups.
-        InputMask.install(requireBinding().editTextPhone, "+375 [00] [000] [00] [00]")
+        MaskedTextChangedListener.installOn(binding.phoneInput, "+375 [00] [000] [00] [00]")
 
-        requireBinding().editTextFirstName.addTextChangedListener(
+        binding.emailInput.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -55,12 +56,12 @@ class ConsultationRequestFragment :
 
                 override fun afterTextChanged(s: Editable?) {
                     // Clears any earlier validation error as soon as the name is edited.
-                    requireBinding().textInputLayoutFirstName.error = null
+                    binding.emailLayout.error = null
                 }
             }
         )
 
-        requireBinding().editTextPhone.addTextChangedListener(
+        binding.phoneInput.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -75,19 +76,19 @@ class ConsultationRequestFragment :
                     // Restores the prefix whenever the user deletes into it, so the repository can
                     // always cut the first four characters.
                     if (!s.toString().startsWith("+375")) {
-                        requireBinding().editTextPhone.setText(getString(R.string.phone_number_prefix))
+                        binding.phoneInput.setText(getString(R.string.phone_number_prefix))
                         // Moves the cursor to the end so typing continues after the restored
                         // prefix.
                         Selection.setSelection(
-                            requireBinding().editTextPhone.text,
-                            requireBinding().editTextPhone.text?.length ?: 0
+                            binding.phoneInput.text,
+                            binding.phoneInput.text?.length ?: 0
                         )
                     }
                 }
             }
         )
 
-        requireBinding().comment.addTextChangedListener(
+        binding.nameInput.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -106,8 +107,8 @@ class ConsultationRequestFragment :
                         val text = s?.take(200) ?: ""
                         // The setText call fires this watcher again, but the new length is at most
                         // 200, so it does not loop.
-                        requireBinding().comment.setText(text)
-                        requireBinding().comment.setSelection(text.length)
+                        binding.nameInput.setText(text)
+                        binding.nameInput.setSelection(text.length)
                         showMessage(getString(R.string.salon_error_comment_max_200))
                     }
                 }
@@ -116,6 +117,6 @@ class ConsultationRequestFragment :
     }
 
     override fun initViews() {
-        requireBinding().presenter = viewModel
+        binding.setPresenter(viewModel)
     }
 }

@@ -26,22 +26,22 @@ class ConsultationRequestViewModel @Inject constructor(
 
     private val errorData = MutableLiveData<String>()
 
-    val nameData: MutableLiveData<String> = MutableLiveData(
+    val name: MutableLiveData<String> = MutableLiveData(
         user.session?.takeIf { it.organization == null && user.isEnabled }?.name.orEmpty()
     )
-    val phoneData: MutableLiveData<String> = MutableLiveData(
+    val phone: MutableLiveData<String> = MutableLiveData(
         user.session?.takeIf { it.organization == null && user.isEnabled }?.phone?.formatNumber()
             ?: "+375"
     )
-    val commentData: MutableLiveData<String> = MutableLiveData()
+    val comment: MutableLiveData<String> = MutableLiveData()
     val eulaAccepted: MutableLiveData<Boolean> = MutableLiveData(false)
     val personalDataAccepted: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val errors: LiveData<String> = errorData
     val canSubmit: MediatorLiveData<Boolean> =
         MediatorLiveData<Boolean>().apply {
-            addSource(nameData) { canSubmit.postValue(canSubmitForm()) }
-            addSource(phoneData) { canSubmit.postValue(canSubmitForm()) }
+            addSource(name) { canSubmit.postValue(canSubmitForm()) }
+            addSource(phone) { canSubmit.postValue(canSubmitForm()) }
             addSource(eulaAccepted) { canSubmit.postValue(canSubmitForm()) }
             addSource(personalDataAccepted) { canSubmit.postValue(canSubmitForm()) }
         }
@@ -61,7 +61,7 @@ class ConsultationRequestViewModel @Inject constructor(
 
     fun submit() {
         if (!canSubmitForm()) return
-        if (!validateName(nameData.value.orEmpty())) return
+        if (!validateName(name.value.orEmpty())) return
         val modelId = modelId ?: return
         analyticsManager.logEventWithParams(
             if (isTestDrive == true) "send_test_drive_form" else "send_consultation_form"
@@ -69,13 +69,13 @@ class ConsultationRequestViewModel @Inject constructor(
         errorData.postValue(null)
         viewModelSubscribeWithRetryCoroutine(
             interactor.consultationRequest(
-                modelId = modelId,
-                testDrive = isTestDrive,
-                name = nameData.value.toString(),
-                phone = phoneData.value.toString().replace(" ", ""),
-                comment = commentData.value
+                id = modelId,
+                isTestDrive = isTestDrive,
+                name = name.value.toString(),
+                phone = phone.value.toString().replace(" ", ""),
+                comment = comment.value
             ),
-            onResult = { success ->
+            onNext = { success ->
                 when (success) {
                     true -> showMessage(resourceProvider.getString(R.string.salon_request_sent))
                     else -> {}
@@ -118,8 +118,8 @@ class ConsultationRequestViewModel @Inject constructor(
         offerText = resourceProvider.getString(R.string.salon_test_drive_comment_offer, modelName)
     }
 
-    private fun canSubmitForm(): Boolean = nameData.value?.length ?: 0 > 1 &&
-            isValidPhone(phoneData.value.orEmpty()) &&
+    private fun canSubmitForm(): Boolean = name.value?.length ?: 0 > 1 &&
+            isValidPhone(phone.value.orEmpty()) &&
             eulaAccepted.value == true &&
             personalDataAccepted.value == true
 
