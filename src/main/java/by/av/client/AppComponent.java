@@ -361,6 +361,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageInjector,
       by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapInjector,
+      by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapFragmentInjector,
       by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListComponent,
       by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragmentEntryPoint,
       by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertsListEntryPoint,

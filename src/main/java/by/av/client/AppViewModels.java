@@ -226,6 +226,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel.class) @HiltViewModelMap
     ViewModel companyMap(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel.class) @HiltViewModelMap
+    ViewModel companiesMap(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
 
@@ -962,6 +965,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyMap() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companiesMap() {
       return true;
     }
 

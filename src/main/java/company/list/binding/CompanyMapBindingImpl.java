@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.company_catalog_base.presentation.CompanyMapPreviewsView;
 import by.av.client.feature_company_catalog.feature_company_list.R;
@@ -21,7 +22,6 @@ import com.yandex.mapkit.mapview.MapView;
 
 import java.util.List;
 
-import callback.GeneratedOnClickListener;
 import app.layout.LayoutConstants;
 import map.MapViewModel;
 import app.navigation.di.CompanyListItem;
@@ -30,7 +30,7 @@ import ui.binding.ToolbarBinding;
 /**
  * Implements ClickCallback so the three map buttons share one dispatcher keyed by source id.
  */
-public class CompanyMapBindingImpl extends CompanyMapBinding implements GeneratedOnClickListener.ClickCallback {
+public class CompanyMapBindingImpl extends CompanyMapBinding implements app.click.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,10 +90,10 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements Generate
         previewsView.setTag(null);
         setContainedBinding(toolbar);
         setRootTag(root);
-        // Source ids 3, 2 and 1 must match the cases in onClick.
-        locateClickListener = new GeneratedOnClickListener(this, 3);
-        zoomInClickListener = new GeneratedOnClickListener(this, 2);
-        zoomOutClickListener = new GeneratedOnClickListener(this, 1);
+        // Source ids 3, 2 and 1 must match the cases in onItemClick.
+        locateClickListener = new app.click.ItemClickListener(this, 3);
+        zoomInClickListener = new app.click.ItemClickListener(this, 2);
+        zoomOutClickListener = new app.click.ItemClickListener(this, 1);
         // Must run last so every field above is assigned before the first rebind.
         invalidateAll();
     }
@@ -174,7 +174,14 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements Generate
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel != variableId) return false;
+        setViewModel((CompaniesMapViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 MapViewModel viewModel = this.viewModel;
@@ -263,7 +270,7 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements Generate
         }
 
         if ((dirtyFlags & 0x1cL) != 0) {
-            CompanyMapPreviewsView.bindPreviews(this.previewsView, previewsViewItems);
+            CompanyMapPreviewsView.setPreviews(this.previewsView, previewsViewItems);
         }
         // Runs the toolbar's pending bindings in the same pass as this one.
         executeBindingsOn(toolbar);

@@ -2,8 +2,8 @@
  * Server stand-in, the company catalogue's places (IxriRoApi): every city of the seed as a place,
  * and the places where catalogue companies (the seed's organizations) are, each with its region;
  * its main page (CatalogApiService): the company types with their companies' count in a place, and
- * the newest service pages of the companies; a company type's list of companies, its work types and a
- * work type's services (CompanyListApi); a company's card and its service pages (CompanyApi).
+ * the newest service pages of the companies; a company type's list of companies, its work types, a
+ * work type's services and their places on the map (CompanyListApi); a company's card and its service pages (CompanyApi).
  */
 package stubserver;
 
@@ -87,6 +87,28 @@ final class CatalogApi {
             });
             return obj("currentPage", page, "totalPages", (found.size() + 19) / 20, "items", items, "total", found.size());
         });
+        // The list's map (CompanyListApi.getGeoLocations): the companies of a type, or the service pages of a work
+        // type (a page's id standing for its name) with their companies, in the place asked if any, each with its
+        // company's place on the map if the company has one.
+        s.route("GET", "company-catalog/company/geo-locations", c -> {
+            String place = c.q("pelmeLio");
+            JsonArray out = new JsonArray();
+            if (c.q("workType") != null) {
+                JsonObject type = Store.byId(st.seed.getAsJsonArray("companyServicePages"), c.qInt("workType", 0));
+                if (type == null) throw new StubServer.Fail(404, "exception.work_type.not_found", "Вид работ не найден");
+                for (JsonObject p : servicePages(st, null, place, str(type, "name")))
+                    out.add(location(st, Store.byId(st.seed.getAsJsonArray("organizations"), num(p, "company")), p));
+                return out;
+            }
+            JsonObject type = Store.byId(st.seed.getAsJsonArray("companyTypes"), c.qInt("companyType", 0));
+            if (type == null && c.q("companyType") != null) throw new StubServer.Fail(404, "exception.company_type.not_found", "Тип компании не найден");
+            for (JsonElement e : st.seed.getAsJsonArray("organizations")) {
+                JsonObject o = e.getAsJsonObject();
+                if (type != null && !str(o, "type").equals(str(type, "code"))) continue;
+                if (place == null || String.valueOf(num(o, "city")).equals(place)) out.add(location(st, o, null));
+            }
+            return out;
+        });
         // A company's card (CompanyApi.getCompanyDetail), by the slug its list row carries: the company, its
         // legal details and phone, and its service pages as its work types.
         s.route("GET", "company-catalog/companies/{slug}", c -> {
@@ -144,6 +166,18 @@ final class CatalogApi {
         card.add("companyGeoLocations", new JsonArray());
         card.add("descriptionMarkdown", new JsonArray());
         return card;
+    }
+
+    /** A company (with its service page, if one is given) as the map's CompanyServiceLocationResponse. */
+    private static JsonObject location(Store st, JsonObject o, JsonObject page) {
+        JsonObject out = company(st, o);
+        JsonArray points = new JsonArray();
+        if (o.has("latitude")) points.add(obj("geoLocation", o.get("latitude").getAsString() + "," + o.get("longitude").getAsString(),
+                "latitude", o.get("latitude"), "longitude", o.get("longitude")));
+        out.add("companyGeoLocations", points);
+        out.addProperty("hasServicePage", page != null);
+        if (page != null) out.add("serviceTypeId", page.get("id"));
+        return out;
     }
 
     /** The service pages of the companies of a type (any if null) in a place (any if null), of a name (any if null). */

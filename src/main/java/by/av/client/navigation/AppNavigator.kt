@@ -1374,8 +1374,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) =
         go(catalog.navigation.CompanyMapAction(offersCategoryName.orEmpty(), companyId = companyId, workTypeId = offersCategoryId))
 
-    // The catalogue's service search and the list's map are not in the build yet: these open nothing.
-    override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) = Unit
+    /**
+     * The company list's map button: its companies (of the type, category, or of the work type, subcategory) in
+     * the place (ptId) on the map, under the list's title (slug).
+     */
+    override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) =
+        go(catalog.navigation.CompaniesMapAction(slug.orEmpty(), category, subcategory, ptId))
+
+    // The catalogue's service search is not in the build yet: these open nothing.
     override fun openCompanyHome() = Unit
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 

@@ -6,6 +6,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.MotionEvent;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapFragment;
+import by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel;
+import com.yandex.mapkit.mapview.MapView;
+import kotlin.jvm.functions.Function0;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
@@ -55,7 +67,8 @@ import ui.adapter.ItemAdapter;
  * picker's search and choice: CompanyPlacesTest); the place picked opens the catalogue's main page
  * with the company types there and the newest companies' teasers; a company type opens the list of its
  * companies in that place, whose work-type filter narrows it to the services of the type picked, and a
- * company there opens its card, whose service page opens that page; a chip of its sellers' block opens the
+ * company there opens its card, whose service page opens that page, and its map button shows its companies
+ * on the map; a chip of its sellers' block opens the
  * sellers of that advert type.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +172,59 @@ public class CompanyCatalogTest {
         CompanyMapFragment map = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyMapFragment.class, f -> f.getView() != null));
         String title = RuntimeEnvironment.getApplication().getString(R.string.service_by_company, "Trade-in", "Автосалон Запад");
         await(() -> texts(map.requireView()).containsAll(List.of(title, "Минск, г. Минск, ул. Западная, 1")) ? map : null);
+    }
+
+    @Test
+    public void theListsMapShowsItsCompaniesThatHaveAPlace() throws Exception {
+        openCompanies();
+        CompanyListFragment list = SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyListFragment.class, f -> f.getView() != null);
+        String label = RuntimeEnvironment.getApplication().getString(R.string.catalog_companies_show_on_map);
+        await(() -> composeClick(list.requireView(), label)).invoke();
+
+        // Of the place's salons only "Автосалон Запад" has a place on the map: one marker, at the map's centre.
+        CompaniesMapFragment map = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompaniesMapFragment.class, f -> f.getView() != null));
+        CompaniesMapViewModel companies = new ViewModelProvider(map).get(CompaniesMapViewModel.class);
+        assertEquals(1, (int) await(() -> companies.getPlaces().getValue() == null ? null : companies.getPlaces().getValue().size()));
+        MapView view = await(() -> mapView(map.requireView()));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+
+        // Its card under the type's title: its name and address.
+        List<String> shown = await(() -> texts(map.requireView()).contains("Автосалон Запад") ? texts(map.requireView()) : null);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Автосалоны", "Минск, г. Минск, ул. Западная, 1")));
+    }
+
+    /** The click of the compose node under a view that shows the text. */
+    private static Function0<Boolean> composeClick(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = node(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+            AccessibilityAction<Function0<Boolean>> action = node == null ? null
+                    : SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            return action == null ? null : action.getAction();
+        }
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            Function0<Boolean> found = composeClick(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static MapView mapView(View view) {
+        if (view instanceof MapView && view.getWidth() > 0) return (MapView) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            MapView found = mapView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The first service page of the company "Автосалон Запад"'s card. */

@@ -18,3 +18,8 @@ fun Long.zeroToNull() = when {
     this == 0.toLong() -> null
     else -> this
 }
+
+fun Int.zeroToNull() = when {
+    this == 0 -> null
+    else -> this
+}

@@ -17,16 +17,17 @@ import company.list.binding.CompanyHeaderListItemBindingImpl;
 import company.list.binding.CompanyListBindingImpl;
 import company.list.binding.CompanyListItemBindingImpl;
 import company.list.binding.CompanyListServiceItemBindingImpl;
+import company.list.binding.CompanyMapBindingImpl;
 import company.list.binding.CompanyTitleListItemBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Maps layout resource ids to local indices (the map screen's layout, whose screen is out of the
-     * build, left out); an unknown id reads back as 0.
+     * Maps layout resource ids to local indices 1 to 9; an unknown id reads back as 0.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_companies_map, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_list, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_list_filter_select, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_company_city_filter_item, 4);
@@ -59,6 +60,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the _0 variant is accepted.
         if (tag != null) {
             switch (localizedLayoutId) {
+                case 1:
+                    if ("layout/fragment_companies_map_0".equals(tag)) {
+                        return new CompanyMapBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_companies_map is invalid. Received: " + tag);
                 case 2:
                     if ("layout/fragment_company_list_0".equals(tag)) {
                         return new CompanyListBindingImpl(component, view);

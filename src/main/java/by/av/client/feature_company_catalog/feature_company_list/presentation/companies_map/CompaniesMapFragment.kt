@@ -10,6 +10,7 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.feature_company_catalog.feature_company_list.R
 import com.yandex.mapkit.mapview.MapView
 import app.navigation.di.CompanyListItem
+import app.filter.navigation.NavigateBackAction
 
 class CompaniesMapFragment
     : CompaniesMapFragmentBase<CompanyMapBinding, CompaniesMapViewModel>() {
@@ -23,7 +24,7 @@ class CompaniesMapFragment
     override val viewModel: CompaniesMapViewModel by viewModels()
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -77,20 +78,20 @@ class CompaniesMapFragment
         // The zoom buttons are always hidden in landscape. In portrait they show when no card is
         // open or exactly one card is open, and stay hidden when several cards are listed.
         val show = (!isLandscape) && (noMarkersSelected || singleMarkerSelected)
-        binding.buttonZoomIn.visibility = if (show) View.VISIBLE else View.GONE
-        binding.buttonZoomOut.visibility = if (show) View.VISIBLE else View.GONE
+        binding.zoomInContainer.visibility = if (show) View.VISIBLE else View.GONE
+        binding.zoomOutContainer.visibility = if (show) View.VISIBLE else View.GONE
         // Bottom margin of the zoom-out button depends on whether a single marker is selected.
-        binding.buttonZoomOut.run {
+        binding.zoomOutContainer.run {
             val params = layoutParams as ViewGroup.MarginLayoutParams
             // With one card open the button sits 18dp from the bottom; otherwise it sits 68dp from
             // the bottom.
-            params.bottomMargin = (if (singleMarkerSelected) 18 else 68).dpToPx
+            params.bottomMargin = (if (singleMarkerSelected) 18 else 68).dpToPx()
             layoutParams = params
         }
     }
 
     private fun onCloseClicked(view: View) {
-        navigateBack()
+        navigate(NavigateBackAction())
     }
 
     companion object

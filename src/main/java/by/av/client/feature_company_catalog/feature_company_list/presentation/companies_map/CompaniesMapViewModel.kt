@@ -25,9 +25,9 @@ class CompaniesMapViewModel @Inject constructor(
 
     fun loadCompanies(companyType: Int?, workType: Int?, place: Long?) {
 
-        val companyParam = companyType?.zeroToNull
-        val workParam = workType?.zeroToNull
-        val placeParam = place?.zeroToNull
+        val companyParam = companyType?.zeroToNull()
+        val workParam = workType?.zeroToNull()
+        val placeParam = place?.zeroToNull()
 
         // When none of the three filters is present, nothing is requested and the default route is
         // taken instead.
@@ -35,7 +35,7 @@ class CompaniesMapViewModel @Inject constructor(
             navigateToDefault()
         else {
             val loadData = interactor.getCompaniesOnMap(companyParam, workParam, placeParam)
-            requestData(loadData) { result ->
+            viewModelSubscribe(loadData) { result ->
                 onCompaniesLoaded(result)
             }
         }
@@ -56,10 +56,10 @@ class CompaniesMapViewModel @Inject constructor(
                     val point = company.geoLocations.first()
                     MapMarkerDisplayModel(
                         id = company.id.toString(),
-                        latitude = point.latitude,
-                        longitude = point.longitude,
-                        iconNormalResId = if (company.isPromotionAllowed) R.drawable.ic_map_marker_blue_star else R.drawable.ic_map_marker_blue,
-                        iconSelectedResId = if (company.isPromotionAllowed) R.drawable.ic_map_marker_red_star else R.drawable.ic_map_marker_red
+                        lat = point.latitude,
+                        lng = point.longitude,
+                        iconRes = if (company.isPromotionAllowed) R.drawable.ic_map_marker_blue_star else R.drawable.ic_map_marker_blue,
+                        selectedIconRes = if (company.isPromotionAllowed) R.drawable.ic_map_marker_red_star else R.drawable.ic_map_marker_red
                     )
                 }
             updatePlaces(markers)
@@ -81,12 +81,12 @@ class CompaniesMapViewModel @Inject constructor(
                         name = city.label ?: city.name,
                         imageUrl = city.photos.firstOrNull()?.let { (it.smallSize ?: it.mediumSize)?.url },
                         workTime = city.workTime,
-                        placeAndAddress = city.placeAndAddress,
+                        address = city.placeAndAddress,
                         likes = city.likes?.total?.toString(),
-                        isFavorite = city.likes?.liked ?: false,
-                        onOpenClick = { onOpenCompany(city) },
-                        onRouteClick = { onRouteClick(city) },
-                        onLocationClick = { onLocationClick(city) },
+                        hasMyLike = city.likes?.liked ?: false,
+                        onCardClick = { onOpenCompany(city) },
+                        onCreateRouteClick = { onRouteClick(city) },
+                        onCopyPointClick = { onLocationClick(city) },
                         onCloseClick = ::onCloseCard
                     )
                 )
@@ -103,14 +103,14 @@ class CompaniesMapViewModel @Inject constructor(
                     name = city.label ?: city.name,
                     imageUrl = city.photos.firstOrNull()?.let { (it.smallSize ?: it.mediumSize)?.url },
                     workTime = city.workTime,
-                    placeAndAddress = city.placeAndAddress,
+                    address = city.placeAndAddress,
                     likes = city.likes?.total?.toString(),
-                    isFavorite = city.likes?.liked ?: false,
-                    onOpenClick = { onOpenCompanyMarker(city) },
-                    onRouteClick = { onRouteMarkerClick(city) },
-                    onLocationClick = { onLocationMarkerClick(city) },
+                    hasMyLike = city.likes?.liked ?: false,
+                    onCardClick = { onOpenCompanyMarker(city) },
+                    onCreateRouteClick = { onRouteMarkerClick(city) },
+                    onCopyPointClick = { onLocationMarkerClick(city) },
                     onCloseClick = ::onCloseMarkerCard,
-                    standAlone = index == 0
+                    first = index == 0
                 )
             }
         }
