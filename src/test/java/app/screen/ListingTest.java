@@ -16,8 +16,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import advert.displaymodel.LightWeightListingAdapter;
+import app.listing.binding.ListingFragmentBinding;
 import app.listing.binding.ListingLightWeightItemBinding;
 import by.av.client.SignedIn;
+import by.av.client.core.navigation.noteedit.NoteEditVMDialogFragment;
 import by.av.client.core.navigation.sorting.SortingDialogFragment;
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
@@ -28,6 +30,7 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.ui.activity.SplashActivity;
 import com.facebook.soloader.SoLoader;
+import com.google.gson.JsonElement;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,13 +44,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
+import ui.binding.NoteEditBinding;
 import ui.binding.SortingBinding;
 import ui.binding.SortingListItemBinding;
 
 /**
  * The advert listing: the main screen's listing view model searches the server stand-in's adverts
  * for a query, and a query that matches nothing leaves an empty list under the plain title; the cars
- * listing that the home tab opens takes another order from its sort picker.
+ * listing that the home tab opens takes another order from its sort picker, and a card's note tapped there opens
+ * the note dialog, whose saved text the server stand-in then holds for the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListingTest {
@@ -167,5 +172,44 @@ public class ListingTest {
                 && nothing.getListItems().getValue().stream().noneMatch(i -> i.getClass().getSimpleName().contains("Skeleton")));
         assertEquals(0, adverts(nothing));
         assertEquals(Integer.valueOf(0), nothing.getResultCountEvent().getValue());
+    }
+
+    @Test
+    public void aCardsNoteEditedInTheNoteDialogIsSavedOnTheServer() throws Exception {
+        server.stop();
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "offers/1001/note", "{\"text\":\"call after six\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrimaryFragment home = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
+        new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();
+        ListingVMFragment screen = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class));
+        ListingViewModel listing = new ViewModelProvider(screen).get(ListingViewModel.class);
+        RecyclerView list = SignedIn.await(() -> screen.getView() == null ? null
+                : ((ListingFragmentBinding) DataBindingUtil.getBinding(screen.requireView())).list);
+        int noted = SignedIn.await(() -> {
+            List<BaseLightWeightListingDisplayModel> items = listing.getListItems().getValue();
+            for (int i = 0; items != null && i < items.size(); i++)
+                if (items.get(i) instanceof ListingLightWeightDisplayModel
+                        && "call after six".equals(((ListingLightWeightDisplayModel) items.get(i)).getNoteText())) return i;
+            return null;
+        });
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = SignedIn.await(() -> (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter());
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(noted));
+        rows.onBindViewHolder(row, noted);
+        ((ListingLightWeightItemBinding) DataBindingUtil.getBinding(row.itemView)).note.performClick();
+
+        NoteEditVMDialogFragment dialog = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), NoteEditVMDialogFragment.class));
+        NoteEditBinding editor = SignedIn.await(() -> dialog.getView() == null ? null : (NoteEditBinding) DataBindingUtil.getBinding(dialog.requireView()));
+        assertEquals("call after six", SignedIn.await(() -> editor.noteText.getText().length() > 0 ? editor.noteText.getText().toString() : null));
+        editor.noteText.setText("call after seven");
+        editor.saveButton.performClick();
+        SignedIn.await(() -> {
+            try {
+                JsonElement note = SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().get("note");
+                return note != null && "call after seven".equals(note.getAsJsonObject().get("text").getAsString()) ? note : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }

@@ -306,6 +306,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationInjector,
       by.av.client.core.navigation.sorting.SortingEntryPoint,
       by.av.client.core.navigation.noteedit.NoteEditEntryPoint,
+      by.av.client.core.ui.fragment.SimpleWebFragmentComponent,
       // myadverts
       by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragmentInjector,
       by.av.client.feature_my_adverts.presentation.fragment.PelsaVanFragmentInjector,

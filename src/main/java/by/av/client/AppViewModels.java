@@ -553,6 +553,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap
     ViewModel noteEdit(by.av.client.core.navigation.noteedit.NoteEditViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.core.ui.viewmodel.UrlViewModel.class) @HiltViewModelMap
+    ViewModel webPage(by.av.client.core.ui.viewmodel.UrlViewModel viewModel);
+
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
     ViewModel favorites(by.av.client.feature_favorites.FavoritesViewModel viewModel);
@@ -1542,6 +1545,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap.KeySet
     static boolean noteEdit() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.core.ui.viewmodel.UrlViewModel.class) @HiltViewModelMap.KeySet
+    static boolean webPage() {
       return true;
     }
 

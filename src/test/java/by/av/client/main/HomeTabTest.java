@@ -2,8 +2,20 @@ package by.av.client.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import app.article.display.ArticlePopularDisplayModel;
 
 import by.av.client.SignedIn;
+import by.av.client.core.ui.fragment.SimpleWebFragment;
+import by.av.client.core.ui.viewmodel.UrlViewModel;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
+import by.av.client.main.presentation.MainActivity;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
 import by.av.client.feature_main.presentation.viewmodel.ListingViewModel;
@@ -17,15 +29,18 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
+import ui.binding.WebPageBinding;
 
 /**
  * The home tab's cars screen as the app's graph builds its view model: its blocks follow the screen's
  * configuration, the counter first shows as loading and then holds what the server stand-in counted for
  * the signed-in user (three active car adverts of the seed's second user), beside the category tiles; the
  * trucks screen's journal block holds the articles of the journal tag that the stand-in gives its type; the cars
- * screen's listing block holds the stand-in's car adverts as cards.
+ * screen's listing block holds the stand-in's car adverts as cards; the home tab's most read journal article opens
+ * in the web page screen at its address on the site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -84,6 +99,26 @@ public class HomeTabTest {
         });
         assertEquals(7, adverts.size());
         assertEquals("Honda Civic IX", adverts.get(0).getName());
+    }
+
+    @Test
+    public void aPopularJournalArticleOpensInTheWebPage() throws Exception {
+        server = SignedIn.guest();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrimaryFragment home = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, Fragment::isAdded));
+        MainScreenViewModel model = new ViewModelProvider(home).get(MainScreenViewModel.class);
+        ArticlePopularDisplayModel article = SignedIn.await(() -> {
+            List<ArticlePopularDisplayModel> items = model.getJournalItems().getValue();
+            return items == null || items.isEmpty() ? null : items.get(0);
+        });
+        assertEquals("Как выбрать зимние шины", article.getTitle());
+        article.getClickAction().invoke();
+
+        SimpleWebFragment page = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SimpleWebFragment.class, f -> f.getView() != null));
+        WebPageBinding web = DataBindingUtil.getBinding(page.requireView());
+        String url = SignedIn.await(() -> shadowOf(web.webView).getLastLoadedUrl());
+        assertTrue(url, url.endsWith("news/zimnie-shiny"));
+        assertEquals(main.getString(by.av.client.R.string.journal_title), new ViewModelProvider(page).get(UrlViewModel.class).getTitle().getValue());
     }
 
     private static <T> T item(List<MainScreenItem> items, Class<T> type) {

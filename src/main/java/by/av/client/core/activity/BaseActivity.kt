@@ -293,6 +293,7 @@ abstract class BaseActivity : AppCompatActivity(),
     // region FragmentView
 
     override fun setTitleRes(@StringRes titleRes: Int) = Unit
+    open fun updateToolbar() = Unit
     override fun setProgressVisible(visible: Boolean) = Unit
 
     open fun onProgressVisibilityChanged(visible: Boolean) = Unit

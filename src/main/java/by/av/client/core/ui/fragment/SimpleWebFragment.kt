@@ -120,7 +120,7 @@ class SimpleWebFragment : BaseHiltFragment<WebPageBinding, UrlViewModel>() {
             cookieManager.apply {
                 acceptCookie()
                 setCookie(
-                    mUrlProvider.getWebUrl(),
+                    mUrlProvider.webUrl,
                     WEB_CLIENT_KEY
                 )
                 flush()
@@ -133,7 +133,7 @@ class SimpleWebFragment : BaseHiltFragment<WebPageBinding, UrlViewModel>() {
             // extra cookies, so earlier session cookies never reach the page.
             cookieManager.removeAllCookies {
                 cookieManager.setCookie(
-                    mUrlProvider.getWebUrl(),
+                    mUrlProvider.webUrl,
                     WEB_CLIENT_KEY
                 )
                 applyCookiesAndLoad(startUrl) {
@@ -196,7 +196,7 @@ class SimpleWebFragment : BaseHiltFragment<WebPageBinding, UrlViewModel>() {
     }
 
     override fun initViews() {
-        binding.viewModel = viewModelDelegate
+        binding.setViewModel(viewModelDelegate)
     }
 
     companion object {
