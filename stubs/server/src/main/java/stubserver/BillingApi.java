@@ -175,9 +175,12 @@ final class BillingApi {
     }
 
     static JsonObject pack(JsonObject p) {
+        JsonObject metadata = obj("duration", p.has("days") ? p.get("days") : 30);
+        // A wallet refill: the coins it puts in the wallet once paid.
+        if (p.has("coins")) metadata = obj("duration", 0, "coins", p.get("coins"), "refilling_coins", true);
         return obj("id", p.get("id"), "type", str(p, "name"), "title", str(p, "label"), "description", str(p, "description"),
                 "totalPrice", p.get("price"), "discountPrice", p.get("price"), "economy", 0.0, "discountDisabled", false,
-                "metadata", obj("duration", p.has("days") ? p.get("days") : 30));
+                "metadata", metadata);
     }
 
     private static JsonObject order(Store st, StubServer.Call c) {
@@ -224,6 +227,11 @@ final class BillingApi {
             String name = str(o.getAsJsonObject("package"), "name");
             JsonElement reports = o.getAsJsonObject("package").get("reports");
             if (reports != null) st.vinBalance.merge(o.get("user").getAsInt(), reports.getAsInt(), Integer::sum);
+            JsonElement coins = o.getAsJsonObject("package").get("coins");
+            if (coins != null) {
+                JsonObject u = st.user(o.get("user").getAsInt());
+                u.addProperty("balance", (u.has("balance") ? u.get("balance").getAsDouble() : 0) + coins.getAsDouble());
+            }
             for (JsonElement id : o.getAsJsonArray("advertIds")) {
                 JsonObject a = st.advert(id.getAsLong());
                 a.addProperty("paid", true);

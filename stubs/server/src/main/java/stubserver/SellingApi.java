@@ -71,6 +71,18 @@ final class SellingApi {
         });
     }
 
+    /** A car whose seller agreed to sell in installments, at a price a card takes: paid monthly over the longest such term; else none. */
+    static JsonObject installment(JsonObject adv) {
+        JsonObject props = adv.getAsJsonObject("props");
+        if (!props.has("installment_plan_agreement") || !props.get("installment_plan_agreement").getAsBoolean() || !props.has("price_usd")) return null;
+        double price = props.get("price_usd").getAsDouble();
+        int months = 0;
+        for (Object[] card : CARDS) {
+            if (price >= (double) card[2] && price <= (double) card[3]) for (int m : (int[]) card[4]) months = Math.max(months, m);
+        }
+        return months == 0 ? null : obj("isAvailable", true, "pricePerMonth", Math.round(price / months * 100) / 100.0);
+    }
+
     /** Only the owner switches an advert's auto-prolongation; the advert comes back with the flag. */
     private static JsonObject switchAuto(Store st, StubServer.Call c, String flag, boolean on) {
         JsonObject adv = st.ownAdvert(c, c.pLong("id"));

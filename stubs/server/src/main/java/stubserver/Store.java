@@ -369,6 +369,8 @@ public final class Store {
         r.addProperty("isAutoProlongAvailable", adv.has("paid") && adv.get("paid").getAsBoolean());
         r.addProperty("autoProlongPublication", adv.has("autoProlongPublication") && adv.get("autoProlongPublication").getAsBoolean());
         r.add("priceHistory", adv.has("priceHistory") ? adv.get("priceHistory") : new JsonArray());
+        JsonObject installment = SellingApi.installment(adv);
+        if (installment != null) r.add("installmentResponse", installment);
         if (viewer != null) {
             for (JsonObject b : bookmarks) {
                 if (b.get("user").getAsInt() == viewer && b.get("advert").getAsLong() == id) r.add("bookmarkId", b.get("id"));

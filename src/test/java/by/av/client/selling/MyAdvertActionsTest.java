@@ -9,12 +9,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialog;
 import by.av.client.SignedIn;
 import by.av.client.core.domain.my_adverts.DeleteAdvertReason;
 import by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertDialog;
 import by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertViewModel;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAction;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertCompetitorsDisplayModel;
+import app.screen.ListingViewModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayModel;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel;
 import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanFragment;
@@ -118,6 +127,45 @@ public class MyAdvertActionsTest {
         cards.get(0).getOnClickAction().invoke();
         CreateAdvertFragment form = await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
         assertEquals("1002", form.requireArguments().getString("EXTRA_ADVERT_ID"));
+    }
+
+    /** Advert 1002's competitors row counts the other car of its brand and model on sale (Ivan's 1008); its tap lists the cars of that model. */
+    @Test
+    public void competitorsRowCountsTheSameModelOnSaleAndOpensItsListing() throws Exception {
+        MainActivity main = advertsTab();
+        AdvertCompetitorsDisplayModel competitors = await(() -> {
+            List<BaseAdvertDisplayModel> rows = list.getAdverts().getValue();
+            if (rows != null) for (BaseAdvertDisplayModel r : rows)
+                if (r instanceof AdvertCompetitorsDisplayModel c && "1002competitors".equals(r.getDisplayId()) && !c.isLoading()) return c;
+            return null;
+        });
+        assertEquals(main.getString(by.av.client.feature_my_adverts.R.string.my_adverts_single_competitor_without_promotions),
+                competitors.getCompetitorsCountText());
+        competitors.getOnClick().invoke();
+        ListingViewModel listing = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, ListingVMFragment.class))).get(ListingViewModel.class);
+        assertEquals(List.of(1002L, 1008L), await(() -> {
+            List<BaseLightWeightListingDisplayModel> items = listing.getListItems().getValue();
+            List<Long> ids = items == null ? List.of() : items.stream().filter(i -> i instanceof ListingLightWeightDisplayModel)
+                    .map(i -> ((ListingLightWeightDisplayModel) i).getId()).sorted().toList();
+            return ids.isEmpty() ? null : ids;
+        }));
+    }
+
+    /** The publication's auto-prolongation switch opens its sheet; the sheet's enable button turns it on at the server and says so. */
+    @Test
+    public void autoProlongationSheetTurnsItOnAtTheServer() throws Exception {
+        MainActivity main = advertsTab();
+        AtomicReference<String> said = new AtomicReference<>();
+        list.getMessageSource().observeForever(said::set);
+        card(a -> true).getOnClickAction().invoke(AdvertAction.AUTO_PROLONGATION);
+        AutoProlongationDialog sheet = await(() -> MyAdvertsTabTest.shown(main, AutoProlongationDialog.class));
+        ViewGroup content = await(() -> sheet.getView() == null ? null : (ViewGroup) DataBindingUtil.getBinding(sheet.requireView()).getRoot());
+        View enable = content.getChildAt(2);
+        assertEquals(View.VISIBLE, enable.getVisibility());
+        enable.performClick();
+
+        assertEquals(main.getString(by.av.client.feature_my_adverts.R.string.auto_prolongation_enabled_toast), await(said::get));
+        assertTrue(SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().get("autoProlongPublication").getAsBoolean());
     }
 
     /** Signed in as Olga, the bar's adverts tab open on her cars; the list's view model. */

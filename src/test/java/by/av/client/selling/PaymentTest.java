@@ -6,6 +6,17 @@ import static org.junit.Assert.assertNotNull;
 
 import app.payment.items.PaymentHeaderOrderDisplayModel;
 import app.payment.items.PaymentItem;
+import app.payment.items.WalletRefillingDisplayModel;
+import app.profile.OtherFragmentBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.feature_other.presentation.ui.OtherViewModel;
+import by.av.client.feature_payment.presentation.PaymentStartFragment;
+import by.av.client.feature_payment.presentation.wallet_refill.WalletRefillFragment;
+import by.av.client.feature_payment.presentation.wallet_refill.WalletRefillViewModel;
+import by.av.client.main.presentation.MainActivity;
 import by.av.client.SignedIn;
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel;
 import by.av.client.feature_payment.presentation.PaymentStartViewModel;
@@ -24,7 +35,8 @@ import stubserver.StubServer;
 /**
  * Paying for an advert's service from the payment screen: the order is made on the server for the
  * user's own advert, paying from the wallet is refused while billing has not taken the money, and
- * goes through once it has; the promo code dialog shows the server's refusal of an unknown code and applies a known one.
+ * goes through once it has; the promo code dialog shows the server's refusal of an unknown code and applies a known one;
+ * a wallet refill's coins reach the wallet once paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -76,6 +88,48 @@ public class PaymentTest {
         promo.getAmount().setValue("spring10");
         promo.submitPromoCode();
         assertNotNull(await(applied::get));
+    }
+
+    /** The Other tab's wallet refill lists the server's coin packages; the one picked is paid on the payment screen, and once billing has the money its coins are in the wallet. */
+    @Test
+    public void walletRefillsCoinsReachTheWalletOnceBillingHasBeenPaid() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = MyAdvertsTabTest.startMain();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        OtherFragment other = await(() -> MyAdvertsTabTest.shown(main, OtherFragment.class));
+        OtherViewModel account = new ViewModelProvider(other).get(OtherViewModel.class);
+        await(() -> account.getBalanceLive().getValue());
+        ((OtherFragmentBinding) DataBindingUtil.getBinding(other.requireView())).walletRefillLayout.performClick();
+
+        WalletRefillViewModel refill = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, WalletRefillFragment.class))).get(WalletRefillViewModel.class);
+        List<WalletRefillingDisplayModel> packages = await(() -> {
+            List<WalletRefillingDisplayModel> loaded = refill.getItems().getValue() == null ? List.of() : refill.getItems().getValue().stream()
+                    .filter(i -> i instanceof WalletRefillingDisplayModel w && !w.getLoading()).map(i -> (WalletRefillingDisplayModel) i).toList();
+            return loaded.isEmpty() ? null : loaded;
+        });
+        assertEquals(List.of(10L, 25L), packages.stream().map(WalletRefillingDisplayModel::getCoins).toList());
+        packages.get(0).getOnRefillClick().invoke();
+
+        PaymentStartViewModel payment = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, PaymentStartFragment.class))).get(PaymentStartViewModel.class);
+        AtomicReference<String> refused = new AtomicReference<>();
+        AtomicReference<Pair<String, String>> paid = new AtomicReference<>();
+        payment.getMessageLive().observeForever(refused::set);
+        payment.getSuccessLiveData().observeForever(paid::set);
+        String order = await(() -> payment.getItems().getValue() != null && payment.getItems().getValue().get(0) instanceof PaymentHeaderOrderDisplayModel h
+                && h.getOrderInfo() != null ? h.getOrderInfo().getId() : null);
+        payment.submitOrder();
+        await(refused::get);
+        assertEquals(0.0, balance(), 0.001);
+
+        server.markOrderPaid(Long.parseLong(order));
+        payment.submitOrder();
+        assertEquals(order, await(paid::get).getFirst());
+        assertEquals(10.0, balance(), 0.001);
+    }
+
+    private double balance() throws Exception {
+        return SignedIn.call(server, "GET", "users/me", null).getAsJsonObject().getAsJsonObject("userWallet").get("balance").getAsDouble();
     }
 
     /** The payment screen opened for Olga's advert's top package: the order it made on the server. */

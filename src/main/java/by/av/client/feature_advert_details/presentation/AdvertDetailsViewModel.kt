@@ -3490,6 +3490,8 @@ class AdvertDetailsViewModel @Inject constructor(
                 }
 
                 AdvertDetailsEvent.Reload -> reload()
+                // The installment row's tap (ContactViewHolder sends this event): the banks' plans for this advert.
+                AdvertDetailsEvent.PhotoClicked -> openInstallmentCards(currentAdvert.general.id.toLong())
                 else -> Unit
             }
         }

@@ -61,9 +61,10 @@ data class AdvertModel(
     fun isTypeThree() = general.conditionMetaId == 3
     fun isTypeFour() = general.conditionMetaId == 4
     /**
-     * A null flags object counts as not flagged, and the same holds for isMarked.
+     * Whether the advert is sold in installments (the installment row and label). A null flags
+     * object counts as not flagged, and the same holds for isMarked.
      */
-    fun isFlagged() = flags?.top == true
+    fun isFlagged() = flags?.available == true
     fun isMarked() = flags?.bookmarked == true
 
     fun buildShareText(resourceProvider: ResourceProvider): String {
