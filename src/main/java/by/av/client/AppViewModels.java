@@ -178,6 +178,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap
     ViewModel salonComplaint(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel.class) @HiltViewModelMap
+    ViewModel salonConsultation(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -225,6 +228,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel.class) @HiltViewModelMap
     ViewModel companyMap(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel.class) @HiltViewModelMap
+    ViewModel companiesMap(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
@@ -555,6 +561,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap
     ViewModel noteEdit(by.av.client.core.navigation.noteedit.NoteEditViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.core.ui.viewmodel.UrlViewModel.class) @HiltViewModelMap
+    ViewModel webPage(by.av.client.core.ui.viewmodel.UrlViewModel viewModel);
 
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
@@ -888,6 +897,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonConsultation() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.salon_base.presentation.color_list_dialog.ColorListViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonColorList() {
       return true;
@@ -965,6 +979,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyMap() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companiesMap() {
       return true;
     }
 
@@ -1550,6 +1569,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap.KeySet
     static boolean noteEdit() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.core.ui.viewmodel.UrlViewModel.class) @HiltViewModelMap.KeySet
+    static boolean webPage() {
       return true;
     }
 
