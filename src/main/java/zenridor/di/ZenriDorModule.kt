@@ -135,6 +135,10 @@ class ZenriDorModule {
         )
     }
 
+    /** The organization's specializations, for the pro create part's categories. */
+    @Provides
+    fun provideSpecializationSource(interactor: AdvertPackagesPriceProvider): advert.type.SpecializationSource = interactor
+
     /** The pro create part's billing: the paid publication package of an advert type. */
     @Provides
     fun provideProBillingApi(retrofit: Retrofit): by.av.client.pro.feature_create_advert.data.BillingApi =

@@ -5,7 +5,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.core.navigation.DialogResult
 import by.av.client.pro.feature_create_advert.presentation.CannotCreateZenriDorDialogFragment
-import navigation3.NavigationTarget
+import navigation.NavCannotCreatePro
 import app.ui.NavigationHost
 import androidx.navigation.NavController
 
@@ -14,11 +14,11 @@ import androidx.navigation.NavController
  */
 class CannotCreateAdvertDialogNavigable(
     override val title: String?,
-    override val subtitle: String?,
+    override val infoBlockTexts: String?,
     override val description: String?,
     navigationComponent: NavigationHost
 ) : BaseDialogNavigable<DialogResult>(navigationComponent),
-    NavigationTarget {
+    NavCannotCreatePro {
 
     /**
      * There is no cancel path here, so the caller receives only SUCCESS from this navigable.
@@ -29,7 +29,7 @@ class CannotCreateAdvertDialogNavigable(
 
     private fun showDialog(key: String, activity: BaseActivity) {
         activity.supportFragmentManager.beginTransaction().apply {
-            val dialog = CannotCreateZenriDorDialogFragment.newInstance(key)
+            val dialog = CannotCreateZenriDorDialogFragment.create(key)
             add(dialog, key)
         }.commit()
     }
@@ -41,7 +41,7 @@ class CannotCreateAdvertDialogNavigable(
     ) {
         // The result key links the dialog fragment to this navigable; it must exist before the
         // dialog is added.
-        val key = activity.sharedViewModel.createResultKey(this)
+        val key = activity.sharedViewModel.registerNavigable(this)
         showDialog(key, activity)
     }
 

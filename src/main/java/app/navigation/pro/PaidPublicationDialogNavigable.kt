@@ -46,7 +46,7 @@ class PaidPublicationDialogNavigable(
     ) {
         // The result key must be created before the dialog is added, since the dialog is built
         // from it.
-        val key = activity.sharedViewModel.createResultKey(this)
+        val key = activity.sharedViewModel.registerNavigable(this)
         activity.supportFragmentManager.beginTransaction().apply {
             val dialog = PaidPublicationDialog.newInstance(key)
             add(dialog, key)

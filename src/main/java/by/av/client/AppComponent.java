@@ -209,6 +209,10 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,
       by.av.client.pro.weldetia.presentation.delete_link_dialog.DeleteLinkEntryPoint,
       by.av.client.pro.weldetia.presentation.link_detail_dialog.LinkDetailDialogInjector,
+      by.av.client.pro.feature_create_advert.presentation.SelectAdvertTypeView,
+      by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableEntryPoint,
+      by.av.client.pro.feature_create_advert.presentation.PaidPublicationDialogInjector,
+      by.av.client.pro.feature_create_advert.presentation.CannotCreateZenriDorView,
       by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,
       // garage
       by.av.client.feature_garage.feature_garage_main.presentation.GarageMainFragmentInjector,

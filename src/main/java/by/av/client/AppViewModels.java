@@ -139,6 +139,15 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap
     ViewModel proPaidPublication(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.CreateCategoryViewModel.class) @HiltViewModelMap
+    ViewModel proCreateCategory(by.av.client.pro.feature_create_advert.presentation.CreateCategoryViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel.class) @HiltViewModelMap
+    ViewModel proCreateUnavailable(by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel.class) @HiltViewModelMap
+    ViewModel proCannotCreate(by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel.class) @HiltViewModelMap
     ViewModel proAccountSettings(by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel viewModel);
 
@@ -821,6 +830,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel.class) @HiltViewModelMap.KeySet
     static boolean proPaidPublication() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.CreateCategoryViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proCreateCategory() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proCreateUnavailable() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proCannotCreate() {
       return true;
     }
 

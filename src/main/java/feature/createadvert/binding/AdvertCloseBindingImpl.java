@@ -15,9 +15,9 @@ import by.av.client.pro.feature_create_advert.R;
 import by.av.client.pro.feature_create_advert.presentation.ProCreateEventViewModel;
 import by.av.client.BR;
 
-import bindingcallback.OnClickListener;
+import indexed.click.ClickListener;
 
-public class AdvertCloseBindingImpl extends AdvertCloseBinding implements OnClickListener.Listener {
+public class AdvertCloseBindingImpl extends AdvertCloseBinding implements ClickListener.ClickHandler {
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -57,7 +57,7 @@ public class AdvertCloseBindingImpl extends AdvertCloseBinding implements OnClic
         this.closeButton.setTag(null);
         setRootTag(root);
         // Source id 1 is the only click source. onClick does not check it.
-        clickListener  = new OnClickListener( this, 1);
+        clickListener  = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,6 +84,16 @@ public class AdvertCloseBindingImpl extends AdvertCloseBinding implements OnClic
     @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
+        }
+        return false;
+    }
+
+    /** The layout's one variable, viewModel. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((ProCreateEventViewModel) variable);
+            return true;
         }
         return false;
     }
@@ -116,7 +126,7 @@ public class AdvertCloseBindingImpl extends AdvertCloseBinding implements OnClic
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // viewModel
         ProCreateEventViewModel viewModel = this.viewModel;
         // viewModel != null

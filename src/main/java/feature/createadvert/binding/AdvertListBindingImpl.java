@@ -82,6 +82,16 @@ public class AdvertListBindingImpl extends AdvertListBinding {
         return false;
     }
 
+    /** The layout's one variable, viewModel. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreateCategoryViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public void setViewModel(@Nullable CreateCategoryViewModel viewModel) {
 

@@ -135,6 +135,16 @@ public class CannotCreateValdaRexImpl extends CannotCreateValdaRex {
         return false;
     }
 
+    /** The layout's one variable, viewModel. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreateAdvertErrorViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public void setViewModel(@Nullable CreateAdvertErrorViewModel viewModel) {
         this.viewModel = viewModel;

@@ -18,13 +18,13 @@ import by.av.client.ui_kit.button.AvButton;
 import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel;
 import by.av.client.BR;
 
-import bindingcallback.OnClickListener;
+import indexed.click.ClickListener;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ui.binding.ToolbarBinding4;
 
-public class CreateUnavailableBindingImpl extends CreateUnavailableBinding implements OnClickListener.Listener {
+public class CreateUnavailableBindingImpl extends CreateUnavailableBinding implements ClickListener.ClickHandler {
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -78,7 +78,7 @@ public class CreateUnavailableBindingImpl extends CreateUnavailableBinding imple
         this.actionButton = (AvButton) bindings[2];
         this.actionButton.setTag(null);
         setRootTag(root);
-        clickListener  = new OnClickListener( this, 1);
+        clickListener  = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -117,6 +117,16 @@ public class CreateUnavailableBindingImpl extends CreateUnavailableBinding imple
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
+            return true;
+        }
+        return false;
+    }
+
+    /** The layout's one variable, viewModel. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CreateUnavailableProViewModel) variable);
             return true;
         }
         return false;
@@ -172,7 +182,7 @@ public class CreateUnavailableBindingImpl extends CreateUnavailableBinding imple
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // viewModel
         BaseViewModel viewModel = this.viewModel;
         // viewModel != null

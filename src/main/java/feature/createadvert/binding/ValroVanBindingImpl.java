@@ -15,11 +15,11 @@ import androidx.lifecycle.LiveData;
 import by.av.client.pro.feature_create_advert.presentation.PaidPublicationViewModel;
 import by.av.client.BR;
 
-import bindingcallback.OnClickListener;
+import indexed.click.ClickListener;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListener.Listener {
+public class ValroVanBindingImpl extends ValroVanBinding implements ClickListener.ClickHandler {
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -68,8 +68,8 @@ public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListe
         this.emailText.setTag(null);
         setRootTag(root);
         // Source ids must match the cases in onClick: 1 for back and 2 for submit.
-        submitClickListener  = new OnClickListener( this, 2);
-        backClickListener  = new OnClickListener( this, 1);
+        submitClickListener  = new ClickListener(this, 2);
+        backClickListener  = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,6 +108,16 @@ public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListe
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
+            return true;
+        }
+        return false;
+    }
+
+    /** The layout's one variable, viewModel. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((PaidPublicationViewModel) variable);
             return true;
         }
         return false;
@@ -160,7 +170,7 @@ public class ValroVanBindingImpl extends ValroVanBinding implements OnClickListe
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // viewModel

@@ -89,8 +89,12 @@ final class CreateAdvertApi {
         });
         s.route("POST", "offer-types/{advertType}/offer-form/check", c -> {
             st.form(c.p("advertType"));
+            JsonObject org = ProApi.ownOrganization(st, c.user());
+            // A dealer's adverts of a type go under its specialization in the type.
+            if (org != null) {
+                ProApi.checkSpecialization(org, c.p("advertType"), active(st, c.userId(), c.p("advertType")));
             // Three free adverts of a type and one paid over them: a seller with four active ones is refused.
-            if (active(st, c.userId(), c.p("advertType")) >= 4) {
+            } else if (active(st, c.userId(), c.p("advertType")) >= 4) {
                 throw new StubServer.Fail(400, "exception.advert.free_and_paid_adverts_limit_reached", "Достигнут лимит объявлений",
                         obj("freeAdvertsLimit", 3, "paidAdvertsLimit", 1));
             }

@@ -206,6 +206,29 @@ final class ProApi {
                 "startedAt", Store.now(), "expiredAt", Store.DATE.format(java.time.Instant.now().plus(java.time.Duration.ofDays(365))), "advertLimit", 100));
     }
 
+    /** The specialization of the organization in the advert type with this limit of adverts (StubServer.limitSpecialization). */
+    static void limitSpecialization(Store st, JsonObject user, String advertType, int advertLimit) {
+        specialization(ownOrganization(st, user), advertType).addProperty("advertLimit", advertLimit);
+    }
+
+    /** The organization's specialization in the advert type, or null. */
+    private static JsonObject specialization(JsonObject org, String advertType) {
+        if (org.has("specializations")) for (JsonElement spec : org.getAsJsonArray("specializations")) {
+            if (advertType.equals(str(spec.getAsJsonObject(), "advertType"))) return spec.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A new advert of the type with so many active ones: refused without the specialization, with it not active or at its limit. */
+    static void checkSpecialization(JsonObject org, String advertType, long active) {
+        JsonObject spec = specialization(org, advertType);
+        if (spec == null) throw new StubServer.Fail(400, "exception.specialization.empty", "Нет специализации");
+        if (!"activated".equals(str(spec, "status"))) throw new StubServer.Fail(400, "exception.specialization.is_not_active", "Специализация не активна");
+        if (active >= spec.get("advertLimit").getAsLong()) {
+            throw new StubServer.Fail(400, "exception.specialization.adverts_limit_reached", "Достигнут лимит объявлений специализации");
+        }
+    }
+
     /** The organization's renewal privilege of so many days (StubServer.grantRenewPrivilege): 1, 2, 4 or 6. */
     static void grantRenewPrivilege(Store st, JsonObject user, int days) {
         JsonObject privilege = obj("renew1Day", false, "renew2Day", false, "renew4Day", false, "renew6Day", false);

@@ -210,6 +210,13 @@ public final class StubServer {
         }
     }
 
+    /** Test-only: the specialization in the advert type of the organization that the user with this e-mail or phone runs takes so many adverts. */
+    public void limitSpecialization(String contact, String advertType, int advertLimit) {
+        synchronized (store) {
+            ProApi.limitSpecialization(store, store.userByContact(contact), advertType, advertLimit);
+        }
+    }
+
     /** Test-only: the organization that the user with this e-mail or phone runs may renew its adverts every so many days. */
     public void grantRenewPrivilege(String contact, int days) {
         synchronized (store) {

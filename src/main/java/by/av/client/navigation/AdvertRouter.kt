@@ -4,9 +4,13 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.navigation.pro.AdvertDeleteDialogNavigable
+import app.navigation.pro.CannotCreateAdvertDialogNavigable
+import app.navigation.pro.PaidPublicationDialogNavigable
 import app.navigation4.ListingFilterAction
 import app.ui.NavigationHost
+import app.ui.ResourceProvider
 import by.av.client.R
+import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.data.filter.SavedSearchFilterModel
 import by.av.client.core.domain.DialogResultHolder
@@ -19,6 +23,7 @@ import by.av.client.core.navigation.noteedit.NoteEditDialogNavigable
 import by.av.client.core.navigation.sorting.SortingDialogNavigable
 import by.av.client.core.navigation.sorting.SortingResult
 import filter.navigation.FilterNavigator
+import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
@@ -27,11 +32,11 @@ import javax.inject.Inject
  * ReportListNavigator's in AppNavigator with another result, so one class can't hold both: this one
  * takes AdvertNavigator and hands the routes AppNavigator has (listing, advert, filter) on to it, on the same host.
  */
-class AdvertRouter @Inject constructor(private val app: AppNavigator) :
+class AdvertRouter @Inject constructor(private val app: AppNavigator, private val resources: ResourceProvider) :
     AdvertNavigator,
     FilterNavigator by app,
-    // the pro advert page's edit and the pro tabs' payment for a paid publication
-    app.navigation.dialogs.CreateAdvertNavigator by app,
+    // the pro advert page's edit, the pro category list's sale-type screens and the pro tabs' payment for a paid publication
+    navigation.routes.CreateAdvertRouter by app,
     payment.PaymentNavigator by app {
 
     private var host: NavigationHost? = null
@@ -84,4 +89,21 @@ class AdvertRouter @Inject constructor(private val app: AppNavigator) :
 
     override fun showDeleteOfferDialog(title: String, description: String?, actionTitle: String?): Flow<DialogResult> =
         AdvertDeleteDialogNavigable(title, description, actionTitle, requireHost()).dataFlow
+
+    /** The pro tabs' add: the categories to create in (SelectAdvertTypeProFragment). */
+    override fun openCreateAdvert() = go(R.id.action_advertsPro_to_selectAdvertTypeProFragment)
+
+    override fun requestActivation(advertType: String, title: String): Flow<DialogResult> =
+        PaidPublicationDialogNavigable(advertType, title, requireHost()).dataFlow
+
+    override fun showConfirmDialog(title: String): Flow<DialogResult> = CannotCreateAdvertDialogNavigable(
+        null, null, resources.getString(R.string.pro_cannot_create_advert_description, title), requireHost()
+    ).dataFlow
+
+    override fun showUnavailable(model: CreateUnavailableProModel) = app.showUnavailablePro(model)
+
+    override fun openAdvertForm(advertType: String, isNew: Boolean, isPaid: Boolean, initInfo: CreateAdvertAdditionalInitInfoModel?) =
+        app.showCreateAdvert(advertType, null, false, false, isPaid, null, initInfo)
+
+    override fun openAdvertCreation(advertType: String, isPaid: Boolean) = openAdvertForm(advertType, true, isPaid, null)
 }

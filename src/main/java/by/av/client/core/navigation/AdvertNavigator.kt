@@ -5,6 +5,8 @@ import by.av.client.core.domain.DialogResultHolder
 import by.av.client.core.domain.SortingModel
 import by.av.client.core.navigation.sorting.SortingResult
 
+import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel
+import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -59,4 +61,22 @@ interface AdvertNavigator : Navigator {
      * holds it; the delete button answers SUCCESS, closing the dialog CANCEL.
      */
     fun showDeleteOfferDialog(title: String, description: String?, actionTitle: String?): Flow<DialogResult>
+
+    /** A pro seller's choice of what to create (its categories by the organization's specializations). */
+    fun openCreateAdvert()
+
+    /** A category the organization has no specialization for: its paid publication; SUCCESS goes on to publish for pay. */
+    fun requestActivation(advertType: String, title: String): Flow<DialogResult>?
+
+    /** A category the organization can't create in: the cannot-create notice for its title. */
+    fun showConfirmDialog(title: String): Flow<DialogResult>?
+
+    /** Why the organization can't create in this category now (its limit, or its specialization not active). */
+    fun showUnavailable(model: CreateUnavailableProModel)
+
+    /** The advert form for a new advert of the type; isPaid when it is published for pay. */
+    fun openAdvertForm(advertType: String, isNew: Boolean, isPaid: Boolean, initInfo: CreateAdvertAdditionalInitInfoModel?)
+
+    /** The advert form for a new advert of the type that passed the limit check. */
+    fun openAdvertCreation(advertType: String, isPaid: Boolean)
 }

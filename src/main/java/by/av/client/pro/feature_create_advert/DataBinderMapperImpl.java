@@ -12,8 +12,6 @@ import feature.createadvert.binding.AdvertCloseBindingImpl;
 import feature.createadvert.binding.AdvertListBindingImpl;
 import feature.createadvert.binding.CannotCreateValdaRexImpl;
 import feature.createadvert.binding.CreateUnavailableBindingImpl;
-import feature.createadvert.binding.SalonCheckboxesItemBindingImpl;
-import databinding.SalonClearOptionButtonItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,27 +30,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGPAIDPUBLICATION = 3;
     private static final int LAYOUT_FRAGMENTCREATEUNAVAILABLEPRO = 4;
     private static final int LAYOUT_FRAGMENTSELECTADVERTTYPEPRO = 5;
-    private static final int LAYOUT_VIEWSALONCHECKBOXESITEM = 6;
-    private static final int LAYOUT_VIEWSALONCLEAROPTIONBUTTONITEM = 7;
 
     // Mapping table: layout resource id -> local constant
-    private static final SparseIntArray layoutIds = new SparseIntArray(7);
+    private static final SparseIntArray layoutIds = new SparseIntArray(5);
     static {
         layoutIds.put(R.layout.dialog_cannot_create_pro_advert, LAYOUT_DIALOGCANNOTCREATEPROADVERT);
         layoutIds.put(R.layout.dialog_not_enough_balance, LAYOUT_DIALOGNOTENOUGHBALANCE);
         layoutIds.put(R.layout.dialog_paid_publication, LAYOUT_DIALOGPAIDPUBLICATION);
         layoutIds.put(R.layout.fragment_create_unavailable_pro, LAYOUT_FRAGMENTCREATEUNAVAILABLEPRO);
         layoutIds.put(R.layout.fragment_select_advert_type_pro, LAYOUT_FRAGMENTSELECTADVERTTYPEPRO);
-        layoutIds.put(R.layout.view_salon_checkboxes_item, LAYOUT_VIEWSALONCHECKBOXESITEM);
-        layoutIds.put(R.layout.view_salon_clear_option_button_item, LAYOUT_VIEWSALONCLEAROPTIONBUTTONITEM);
     }
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 12 matches the number of mappers added below.
-        List<DataBinderMapper> deps = new ArrayList<DataBinderMapper>(12);
+        // Capacity 8 matches the number of mappers in the build added below.
+        List<DataBinderMapper> deps = new ArrayList<DataBinderMapper>(8);
         deps.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        deps.add(new by.av.client.analytics.DataBinderMapperImpl());
         deps.add(new by.av.client.common.DataBinderMapperImpl());
         deps.add(new by.av.client.core.DataBinderMapperImpl());
         // This module's own mapper is also listed among its dependencies.
@@ -61,9 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         deps.add(new by.av.client.feature_my_adverts.DataBinderMapperImpl());
         deps.add(new by.av.client.feature_salon.salon_base.DataBinderMapperImpl());
         deps.add(new by.av.client.feature_state.DataBinderMapperImpl());
-        deps.add(new by.av.client.pro.pro_base.DataBinderMapperImpl());
-        deps.add(new by.av.client.test_core.DataBinderMapperImpl());
-        deps.add(new by.av.client.ui_kit.button.DataBinderMapperImpl());
         return deps;
     }
 
@@ -106,16 +96,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AdvertListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_select_advert_type_pro is invalid. Received: " + tag);
-                case LAYOUT_VIEWSALONCHECKBOXESITEM:
-                    if ("layout/view_salon_checkboxes_item_0".equals(tag)) {
-                        return new SalonCheckboxesItemBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for view_salon_checkboxes_item is invalid. Received: " + tag);
-                case LAYOUT_VIEWSALONCLEAROPTIONBUTTONITEM:
-                    if ("layout/view_salon_clear_option_button_item_0".equals(tag)) {
-                        return new SalonClearOptionButtonItemBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for view_salon_clear_option_button_item is invalid. Received: " + tag);
             }
         }
         return null;
@@ -133,5 +113,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // A tagged view array still yields null, since no layout here has a multi-view binding.
         return null;
+    }
+
+    /** No binding variable id is named here. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    /** Layouts are looked up by id only; no tag is resolved to a layout here. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }

@@ -19,12 +19,13 @@ import feature.createadvert.binding.CannotCreateValdaRex
 import kotlinx.coroutines.launch
 import navigation.NavCannotCreatePro
 
-class CannotCreateZenriDorDialogFragment : BaseBindingDialogFragment<CannotCreateValdaRex, CreateAdvertErrorViewModel>() {
+class CannotCreateZenriDorDialogFragment : CannotCreateAdvertBottomSheet<CannotCreateValdaRex, CreateAdvertErrorViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_cannot_create_pro_advert
+    override fun getLayoutId(): Int = R.layout.dialog_cannot_create_pro_advert
 
-    override val viewModel: CreateAdvertErrorViewModel by viewModels()
+    private val dialogViewModel: CreateAdvertErrorViewModel by viewModels()
+
+    override fun getViewModel(): CreateAdvertErrorViewModel = dialogViewModel
 
     override fun getTheme(): Int {
         return R.style.BaseBottomSheetDialog_RoundedCorners
@@ -45,12 +46,12 @@ class CannotCreateZenriDorDialogFragment : BaseBindingDialogFragment<CannotCreat
         // A missing or never-stored id becomes an empty key; then no dialog matches and the view
         // keeps no texts and no close handler.
         val id = arguments?.getString("EXTRA_DIALOG_CANNOT_CREATE_ADVERT_PRO").orEmpty()
-        ((activity as? BaseActivity)?.getSharedViewModel())
+        ((activity as? BaseActivity)?.sharedViewModel)
             ?.getDialog(id)
             ?.let { message ->
                 message as? NavCannotCreatePro
             }?.let { navCannotCreatePro ->
-                viewModel.postErrorTexts(
+                dialogViewModel.postErrorTexts(
                     navCannotCreatePro.title,
                     navCannotCreatePro.description,
                     navCannotCreatePro.infoBlockTexts
@@ -64,7 +65,7 @@ class CannotCreateZenriDorDialogFragment : BaseBindingDialogFragment<CannotCreat
     }
 
     override fun setupViews() {
-        binding.setViewModel(viewModel)
+        binding.setViewModel(dialogViewModel)
     }
 
     private fun handleCloseClick(

@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_create_advert.presentation
 
-import advert.AdvertType
-import advert.type.AdvertTypeLists
+import advert.type.AdvertType2 as AdvertType
+import advert.type.compactTypes
 import advert.type.SpecializationSource
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException
 import by.av.client.core.navigation.AdvertNavigator
 import navigation.routes.CreateAdvertRouter
 
-internal class CreateCategoryViewModel @Inject constructor(
+class CreateCategoryViewModel @Inject constructor(
     private val advertLimitsInteractor: AdvertLimitsInteractor,
     interactor: SpecializationSource,
     private val featureToggleHelper: FeatureToggleHelper,
@@ -37,7 +37,7 @@ internal class CreateCategoryViewModel @Inject constructor(
     val messageEvent = SingleEventLiveData<String>()
 
     init {
-        observeFlow(interactor.getSpecializations()) { buildCategories(it) }
+        viewModelSubscribe(interactor.getSpecializations()) { buildCategories(it) }
     }
 
     private fun buildCategories(specializationList: List<SpecializationInfoModel>) {
@@ -51,21 +51,21 @@ internal class CreateCategoryViewModel @Inject constructor(
                 OrgSpecializationStatus.REMOVED, OrgSpecializationStatus.UNKNOWN -> null
                 else -> false
             }
-            val isAvailable = AdvertTypeLists.getCompactTypes().contains(type)
+            val isAvailable = compactTypes.contains(type)
             val category = AdvertCategoryModel(
                 title,
-                if (type == AdvertType.Cars)
+                if (type == AdvertType.CARS)
                     resourceProvider.getString(R.string.pro_category_type_description) else "",
                 categoryIcon(type),
                 isActive == true || isAvailable
             )
-            category.setOnClick { onActivationState(isActive, isAvailable, type, title) }
+            category.onClick = { onActivationState(isActive, isAvailable, type, title) }
             category
         }
             .toMutableList()
         // Section headers
         builders.add(
-            categories.indexOf(AdvertType.Parts),
+            categories.indexOf(AdvertType.PARTS),
             AdvertCategoryTitleModel(resourceProvider.getString(R.string.pro_parts_and_wheels))
         )
         builders.add(
@@ -89,13 +89,13 @@ internal class CreateCategoryViewModel @Inject constructor(
             // the result decides whether to continue into the form.
             isActive == null && isAvailable ->
                 navigator.requestActivation(type.key, title)
-                    ?.let { flow -> collectFlow(flow, { onCategoryDialogResult(type, it) }, {}) }
+                    ?.let { flow -> viewModelDialogSubscribeCoroutine(flow, { onCategoryDialogResult(type, it) }, {}) }
             isActive == null -> {
-                navigator.showConfirmDialog(title)?.let { collectFlow(it, {}, {}) }
+                navigator.showConfirmDialog(title)?.let { viewModelDialogSubscribeCoroutine(it, {}, {}) }
             }
             // Here isActive is false, meaning the specialization exists but is not activated.
             isActive != true -> {
-                if (type == AdvertType.Cars) {
+                if (type == AdvertType.CARS) {
                     openNewCarsDialog(true, false)
                 } else {
                     navigator.showUnavailable(
@@ -113,19 +113,19 @@ internal class CreateCategoryViewModel @Inject constructor(
             // Spec and Cars open a sub-type picker only while their feature toggle is on. Every
             // other active type first checks advert limits before creation.
             isActive ->
-                if (type.key == AdvertType.Spec.key && featureToggleHelper.isEnabled("rent_spec_available")) {
+                if (type.key == AdvertType.SPEC.key && featureToggleHelper.isEnabled("rent_spec_available")) {
                     openRentSpecDialog(false, false)
-                } else if (type.key == AdvertType.Cars.key && featureToggleHelper.isEnabled("new_cars_is_available")) {
+                } else if (type.key == AdvertType.CARS.key && featureToggleHelper.isEnabled("new_cars_is_available")) {
                     openNewCarsDialog(true, false)
                 } else {
-                    collectWithErrorHandling(
+                    viewModelSubscribeCoroutine(
                         advertLimitsInteractor.checkAdvertLimits(type.key),
                         { activateCategory(type, it) },
                         { handleActivationError(title, it) }
                     )
                 }
             else -> {
-                navigator.showConfirmDialog(title)?.let { collectFlow(it, {}, {}) }
+                navigator.showConfirmDialog(title)?.let { viewModelDialogSubscribeCoroutine(it, {}, {}) }
             }
         }
     }
@@ -139,12 +139,12 @@ internal class CreateCategoryViewModel @Inject constructor(
             DialogResult.SUCCESS -> {
                 // clearValue is used to fire the dismiss event before navigating on.
                 dismissEvent.clearValue()
-                if (type.key == AdvertType.Spec.key && featureToggleHelper.isEnabled(
+                if (type.key == AdvertType.SPEC.key && featureToggleHelper.isEnabled(
                         "rent_spec_available"
                     )
                 ) {
                     openRentSpecDialog(true, true)
-                } else if (type.key == AdvertType.Cars.key && featureToggleHelper.isEnabled(
+                } else if (type.key == AdvertType.CARS.key && featureToggleHelper.isEnabled(
                         "new_cars_is_available"
                     )
                 ) {
@@ -199,7 +199,7 @@ internal class CreateCategoryViewModel @Inject constructor(
                 true
             }
             error is ApiError && error.errorMessageCode == "exception.specialization.empty" -> {
-                navigator.showConfirmDialog(title)?.let { collectFlow(it, {}, {}) }
+                navigator.showConfirmDialog(title)?.let { viewModelDialogSubscribeCoroutine(it, {}, {}) }
                 true
             }
             else -> false
@@ -209,30 +209,30 @@ internal class CreateCategoryViewModel @Inject constructor(
      * Types not listed fall back to the car icon.
      */
     private fun categoryIcon(type: AdvertType) = when (type) {
-        AdvertType.Cars -> R.drawable.ic_car_new
-        AdvertType.Truck -> R.drawable.ic_truck_new
-        AdvertType.Bus -> R.drawable.ic_bus_new
-        AdvertType.Moto -> R.drawable.ic_moto_new
-        AdvertType.Parts -> R.drawable.ic_parts_placeholder
-        AdvertType.Wheel -> R.drawable.ic_disk_placeholder
-        AdvertType.Agro -> R.drawable.ic_agro_pro
-        AdvertType.Spec -> R.drawable.ic_spec_pro
-        AdvertType.Trailer -> R.drawable.ic_trailer_pro
-        AdvertType.Boat -> R.drawable.ic_boat_pro
+        AdvertType.CARS -> R.drawable.ic_car_new
+        AdvertType.TRUCK -> R.drawable.ic_truck_new
+        AdvertType.BUS -> R.drawable.ic_bus_new
+        AdvertType.MOTO -> R.drawable.ic_moto_new
+        AdvertType.PARTS -> R.drawable.ic_parts_placeholder
+        AdvertType.WHEEL -> R.drawable.ic_disk_placeholder
+        AdvertType.AGRO -> R.drawable.ic_agro_pro
+        AdvertType.SPEC -> R.drawable.ic_spec_pro
+        AdvertType.TRAILER -> R.drawable.ic_trailer_pro
+        AdvertType.BOAT -> R.drawable.ic_boat_pro
         else -> R.drawable.ic_car_new
     }
 
     private fun categoryTitleRes(type: AdvertType) = when (type) {
-        AdvertType.Cars -> R.string.advert_form_car
-        AdvertType.Bus -> R.string.pro_category_bus
-        AdvertType.Truck -> R.string.pro_category_truck
-        AdvertType.Moto -> R.string.advert_form_moto
-        AdvertType.Parts -> R.string.advert_form_parts
-        AdvertType.Wheel -> R.string.advert_form_wheel
-        AdvertType.Spec -> R.string.advert_type_spec
-        AdvertType.Trailer -> R.string.pro_category_trailer
-        AdvertType.Agro -> R.string.pro_category_agro
-        AdvertType.Boat -> R.string.advert_type_boat
+        AdvertType.CARS -> R.string.advert_form_car
+        AdvertType.BUS -> R.string.pro_category_bus
+        AdvertType.TRUCK -> R.string.pro_category_truck
+        AdvertType.MOTO -> R.string.advert_form_moto
+        AdvertType.PARTS -> R.string.advert_form_parts
+        AdvertType.WHEEL -> R.string.advert_form_wheel
+        AdvertType.SPEC -> R.string.advert_type_spec
+        AdvertType.TRAILER -> R.string.pro_category_trailer
+        AdvertType.AGRO -> R.string.pro_category_agro
+        AdvertType.BOAT -> R.string.advert_type_boat
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -243,7 +243,7 @@ internal class CreateCategoryViewModel @Inject constructor(
         isNew: Boolean,
         newMode: Boolean
     ) {
-        (navigator as? CreateAdvertRouter)?.showCarTypes(isNew, newMode)
+        (navigator as? CreateAdvertRouter)?.showSelectCarType(isNew, newMode)
 
     }
 
@@ -251,7 +251,7 @@ internal class CreateCategoryViewModel @Inject constructor(
         isNew: Boolean,
         newMode: Boolean
     ) {
-        (navigator as? CreateAdvertRouter)?.showSpecSaleTypes(isNew, newMode)
+        (navigator as? CreateAdvertRouter)?.showSelectSpecSaleType(isNew, newMode)
 
     }
 
@@ -262,16 +262,16 @@ internal class CreateCategoryViewModel @Inject constructor(
          * places the second section header, and Wheel follows it inside that section.
          */
         private val categories = listOf(
-            AdvertType.Cars,
-            AdvertType.Truck,
-            AdvertType.Moto,
-            AdvertType.Bus,
-            AdvertType.Spec,
-            AdvertType.Agro,
-            AdvertType.Boat,
-            AdvertType.Trailer,
-            AdvertType.Parts,
-            AdvertType.Wheel
+            AdvertType.CARS,
+            AdvertType.TRUCK,
+            AdvertType.MOTO,
+            AdvertType.BUS,
+            AdvertType.SPEC,
+            AdvertType.AGRO,
+            AdvertType.BOAT,
+            AdvertType.TRAILER,
+            AdvertType.PARTS,
+            AdvertType.WHEEL
         )
 
     }

@@ -11,28 +11,30 @@ import navigation3.NavigationItem
 
 class PaidPublicationDialog : PaidPublicationBottomSheet<ValroVanBinding, PaidPublicationViewModel>() {
 
-    override val viewModel: PaidPublicationViewModel by viewModels()
-    override val layoutId get() = R.layout.dialog_paid_publication
+    private val dialogViewModel: PaidPublicationViewModel by viewModels()
+    override fun getViewModel() = dialogViewModel
+    override fun getLayoutId() = R.layout.dialog_paid_publication
     override fun getTheme() = R.style.BaseBottomSheetDialog_RoundedCorners
 
     override fun onViewBound() {
         // A missing argument becomes an empty id, so the lookup below simply finds no dialog data.
         val id = arguments?.getString(ID_FLAG).orEmpty()
         // The dialog data is handed over through the activity's shared view model
-        val dialogData = (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(id) as? NavigationItem
+        val dialogData = (activity as? BaseActivity)?.sharedViewModel?.getDialog(id) as? NavigationItem
 
         // Without dialog data nothing is loaded and neither event is observed, so the sheet only
         // shows its layout.
         if (dialogData != null) {
-            viewModel.loadPackage(dialogData.id, dialogData.url)
-            viewModel.dismissEvent.observe(viewLifecycleOwner) {
+            dialogViewModel.loadPackage(dialogData.id, dialogData.url)
+            // Back closes (CANCEL), publish goes on (SUCCESS).
+            dialogViewModel.dismissEvent.observe(viewLifecycleOwner) {
                 // Launched on the fragment's lifecycleScope and the sheet is dismissed right
                 // after, so the call may be cancelled before it finishes.
-                lifecycleScope.launch { dialogData.open() }
+                lifecycleScope.launch { dialogData.close() }
                 dialog?.dismiss()
             }
-            viewModel.publishEvent.observe(viewLifecycleOwner) {
-                lifecycleScope.launch { dialogData.close() }
+            dialogViewModel.publishEvent.observe(viewLifecycleOwner) {
+                lifecycleScope.launch { dialogData.open() }
                 dialog?.dismiss()
             }
         }
@@ -40,7 +42,7 @@ class PaidPublicationDialog : PaidPublicationBottomSheet<ValroVanBinding, PaidPu
 
     override fun setupViews() {
         // Hands the view model to the layout so its data binding can read it.
-        binding.viewModel = viewModel
+        binding.setViewModel(dialogViewModel)
     }
 
     companion object {

@@ -11,7 +11,7 @@ import by.av.client.pro.feature_create_advert.domain.PackagesProInteractor
 import java.text.DecimalFormat
 import javax.inject.Inject
 
-internal class PaidPublicationViewModel @Inject constructor(
+class PaidPublicationViewModel @Inject constructor(
     private val packagesProInteractor: PackagesProInteractor,
     navigator: Navigator
 ) : BaseViewModel(navigator) {

@@ -8,19 +8,14 @@ import androidx.navigation.fragment.findNavController
 import by.av.client.core.activity.BaseActivity
 import by.av.client.pro.feature_create_advert.R
 import feature.createadvert.binding.AdvertListBinding
-import typeadapter.AdvertTypeAdapter
+import adapter.AdvertTypeAdapter
 
 class SelectAdvertTypeProFragment : HiltBaseFragment<AdvertListBinding, CreateCategoryViewModel>() {
 
-    private val viewModel: CreateCategoryViewModel by viewModels()
+    override val viewModel: CreateCategoryViewModel by viewModels()
 
-    override fun getViewModel2(): CreateCategoryViewModel {
-        return viewModel
-    }
-
-    override fun getLayoutId2(): Int {
-        return R.layout.fragment_select_advert_type_pro
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_select_advert_type_pro
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -55,6 +50,6 @@ class SelectAdvertTypeProFragment : HiltBaseFragment<AdvertListBinding, CreateCa
     override fun isStatusBarHidden(): Boolean = false
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }

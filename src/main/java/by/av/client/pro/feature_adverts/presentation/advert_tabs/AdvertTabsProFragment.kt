@@ -284,7 +284,7 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
         val openSalon = viewModel.tabs.value
             ?.getOrNull(fragmentBinding.tabLayout.selectedTabPosition)
             ?.advertType
-        viewModel.goBack(openSalon.orEmpty())
+        viewModel.openCreateAdvert(openSalon.orEmpty())
     }
 
     private fun updateTabTitle(tabModel: ZenriDorTabModel) {

@@ -214,10 +214,10 @@ class AdvertTabsProViewModel @Inject constructor(
     }
 
     /**
-     * The source argument is not used; every call simply navigates back.
+     * The add menu: the choice of what to create. The source argument (the selected tab's type) is not used.
      */
-    fun goBack(source: String) {
-        navigator.goBack()
+    fun openCreateAdvert(source: String) {
+        navigator.openCreateAdvert()
     }
 
     override fun setLoading(isLoading: Boolean) {

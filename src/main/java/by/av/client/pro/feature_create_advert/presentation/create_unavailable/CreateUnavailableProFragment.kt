@@ -43,36 +43,34 @@ class CreateUnavailableProFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setupToolbar()
-        setToolbarTitle("")
+        setupToolbar(binding.toolbar)
+        setTitle("")
         binding.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
         // Closing the screen returns to the start screen rather than popping back.
         binding.toolbar.setNavigationOnClickListener { openStartScreen() }
 
         viewModel.model.observe(viewLifecycleOwner) { model ->
-            binding.summary1.isVisible = model.description1.first != null
+            binding.firstSummary.isVisible = model.description1.first != null
 
-            binding.summary1.setClickableSpanText(
-                textForSearch = model.description1.first.orEmpty(),
-                clickedText = model.description1.second,
-                clickableColorId = R.style.Caption1Medium_InteractionDefault,
-                clickAction = { viewModel.openLink(model.description1.third) }
-            )
+            binding.firstSummary.setClickableSpanText(
+                model.description1.first.orEmpty(),
+                model.description1.second.orEmpty(),
+                R.style.Caption1Medium_InteractionDefault,
+            ) { viewModel.openLink(model.description1.third) }
 
             // The second summary is optional as a whole, so the null check also covers an absent
             // triple.
-            binding.summary2.isVisible = model.description2?.first != null
+            binding.secondSummary.isVisible = model.description2?.first != null
 
-            binding.summary2.setClickableSpanText(
-                textForSearch = model.description2?.first.orEmpty(),
-                clickedText = model.description2?.second,
-                clickableColorId = R.style.Caption1Medium_InteractionDefault,
-                clickAction = { viewModel.openLink(model.description2?.third) }
-            )
+            binding.secondSummary.setClickableSpanText(
+                model.description2?.first.orEmpty(),
+                model.description2?.second.orEmpty(),
+                R.style.Caption1Medium_InteractionDefault,
+            ) { viewModel.openLink(model.description2?.third) }
         }
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }
