@@ -28,7 +28,8 @@ public class PaymentDetailBindingImpl extends PaymentDetailBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    sIncludes.setIncludes(0, new String[] {}, new int[] {}, new int[] {});
+    sIncludes.setIncludes(0, new String[] {"toolbar", "layout_progress"}, new int[] {1, 2},
+        new int[] {by.av.client.core.R.layout.toolbar, by.av.client.core.R.layout.layout_progress});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.orderView, 3);
   }

@@ -1110,9 +1110,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             openPaymentFlow(model, model.requestCode ?: 0)
         }
 
-    /** A chosen payment type's details and steps; the fragment reads its model under the wallet key. */
-    override fun openPaymentDetail(model: PaymentDetailModel) =
-        toFlowScreen(R.id.action_paymentStartFragment_to_paymentDetailFragment, "EXTRA_PAYMENT_WALLET_MODEL", model)
+    /** A chosen payment type's details and steps; the fragment reads its model under PAYMENT_DETAIL_MODEL, and on leaving under the wallet key. */
+    override fun openPaymentDetail(model: PaymentDetailModel) = go(
+        ActionNavigation(
+            R.id.action_paymentStartFragment_to_paymentDetailFragment,
+            bundleOf("PAYMENT_DETAIL_MODEL" to model, "EXTRA_PAYMENT_WALLET_MODEL" to model),
+            if (model.initialScreen) NavOptions.Builder().setPopUpTo(R.id.paymentHiddenFragment, true).build() else null
+        )
+    )
 
     override fun showWebPayment(model: WebDataPaymentModel) =
         go(ActionNavigation(R.id.action_paymentDetailFragment_to_webFragment, bundleOf("EXTRA_WEB_FRAGMENT_MODEL" to model)))

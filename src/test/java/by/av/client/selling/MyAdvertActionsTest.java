@@ -31,6 +31,12 @@ import by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.main.presentation.MainActivity;
 import app.payment.items.PaymentHeaderOrderDisplayModel;
+import app.payment.items.PaymentCoinsAndOtherDisplayModel;
+import app.payment.items.PaymentDetailDisplayModel;
+import app.payment.items.PaymentItem;
+import app.payment.items.PaymentTypeDisplayModel;
+import by.av.client.feature_payment.presentation.payment_detail.PaymentDetailFragment;
+import by.av.client.feature_payment.presentation.payment_detail.PaymentDetailViewModel;
 import by.av.client.feature_payment.presentation.PaymentStartFragment;
 import by.av.client.feature_payment.presentation.PaymentStartViewModel;
 import com.facebook.soloader.SoLoader;
@@ -108,6 +114,45 @@ public class MyAdvertActionsTest {
         assertTrue(SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().has("paidPublicationRenewalExpiredAt"));
         assertEquals(order, SignedIn.call(server, "GET", "users/me/billing/orders", null).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    /** Paid by ERIP, the prolongation's method row opens its details with the order's code to pay by; their check is refused while billing has no money and passes once it has. */
+    @Test
+    public void eripDetailsShowTheOrdersCodeAndTheirCheckPassesOnceBillingHasBeenPaid() throws Exception {
+        MainActivity main = advertsTab();
+        card(a -> true).getOnClickAction().invoke(AdvertAction.PAID_PROLONGATION);
+        PaymentStartViewModel payment = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, PaymentStartFragment.class)))
+                .get(PaymentStartViewModel.class);
+        PaymentTypeDisplayModel erip = await(() -> {
+            List<PaymentItem> items = payment.getItems().getValue();
+            if (items != null) for (PaymentItem i : items)
+                if (i instanceof PaymentCoinsAndOtherDisplayModel methods) for (PaymentTypeDisplayModel m : methods.getPaymentTypes())
+                    if (m.getType().getPaymentType().name().equals("erip")) return m;
+            return null;
+        });
+        erip.getOnTypeClicked().invoke();
+
+        PaymentDetailFragment details = await(() -> MyAdvertsTabTest.shown(main, PaymentDetailFragment.class));
+        PaymentDetailViewModel steps = new ViewModelProvider(details).get(PaymentDetailViewModel.class);
+        AtomicReference<Object> refused = new AtomicReference<>();
+        AtomicReference<Boolean> passed = new AtomicReference<>();
+        steps.getErrorMessageEvent().observeForever(refused::set);
+        steps.getFinishEvent().observeForever(passed::set);
+        PaymentDetailDisplayModel code = await(() -> {
+            List<PaymentItem> items = steps.getOrderItems().getValue();
+            if (items != null) for (PaymentItem i : items) if (i instanceof PaymentDetailDisplayModel d && !d.getLoading()) return d;
+            return null;
+        });
+        String order = ((PaymentHeaderOrderDisplayModel) payment.getItems().getValue().get(0)).getOrderInfo().getId();
+        assertTrue(code.isShowCode());
+        assertEquals(order, code.getOrderCodeNumber());
+
+        code.getOnPayWithWalletClick().invoke();
+        await(refused::get);
+        assertEquals(null, passed.get());
+        server.markOrderPaid(Long.parseLong(order));
+        code.getOnPayWithWalletClick().invoke();
+        assertTrue(await(passed::get));
     }
 
     /** Advert 1002's advices row (it has two photos) opens its advice cards; the add-photos card's action opens the advert's edit form. */
