@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_company_catalog.feature_main_page.R;
-import search.SearchCompanyViewModel;
+import items.CatalogCompanyItem;
 
 /**
  * Base binding for a search result company row; fields are views taken from the layout in
@@ -36,7 +36,7 @@ public abstract class SearchCompanyItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView title;
 
-  protected SearchCompanyViewModel mViewModel;
+  protected CatalogCompanyItem mViewModel;
 
   /**
    * The view arguments come in a fixed order that the implementation must follow when it casts the
@@ -53,7 +53,7 @@ public abstract class SearchCompanyItemBinding extends ViewDataBinding {
     this.arrow = arrow;
   }
 
-  public abstract void setViewModel(@Nullable SearchCompanyViewModel viewModel);
+  public abstract void setViewModel(@Nullable CatalogCompanyItem viewModel);
 
   @NonNull
   public static SearchCompanyItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -15,16 +15,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
-import callback.ClickCallback;
+import callback.ViewClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import search.SearchCompanyViewModel;
+import items.CatalogCompanyItem;
 
 /**
  * Binds a search company row: name, address, a block or an arrow, and a click on the whole row.
  */
 public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding implements
-    ClickCallback.Listener {
+    ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,10 +69,10 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
     title.setTag(null);
     container.setTag(null);
     arrow.setTag(null);
-    setRootView(root);
+    setRootTag(root);
     // Source id 1 is passed back to _internalCallbackOnClick; this binding has only one click
     // source.
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new ViewClickListener(this, 1);
     invalidateAll();
   }
 
@@ -98,7 +98,7 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((SearchCompanyViewModel) variable);
+      setViewModel((CatalogCompanyItem) variable);
     } else {
       variableSet = false;
     }
@@ -106,7 +106,7 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
   }
 
   @Override
-  public void setViewModel(@Nullable SearchCompanyViewModel ViewModel) {
+  public void setViewModel(@Nullable CatalogCompanyItem ViewModel) {
     this.mViewModel = ViewModel;
     synchronized (this) {
       // Flag 0 marks only the view model as changed; the listener is not set again.
@@ -130,7 +130,7 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SearchCompanyViewModel viewModel = mViewModel;
+    CatalogCompanyItem viewModel = mViewModel;
     String viewModelAddress = null;
     Spannable viewModelName = null;
     Object viewModelShowIosBlock = null;
@@ -142,10 +142,10 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
 
       // With a null view model, the texts are set to null and the block value counts as missing.
       if (viewModel != null) {
-        // read viewModel.address
-        viewModelAddress = viewModel.getAddress();
-        // read viewModel.name
-        viewModelName = viewModel.getName();
+        // read viewModel.subTitle
+        viewModelAddress = viewModel.getSubTitle();
+        // read viewModel.title
+        viewModelName = viewModel.getTitle();
         // read viewModel.showIosBlock
         viewModelShowIosBlock = viewModel.getShowIosBlock();
       }
@@ -161,16 +161,16 @@ public class SearchCompanyItemBindingImpl extends SearchCompanyItemBinding imple
       this.mboundView0.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setHtml(this.mboundView4, viewModelAddress);
-      TextViewBindingAdapter.setHtml(this.title, viewModelName);
-      ViewPropertiesKt.isVisible(this.container, viewModelShowIosBlockSet);
-      ViewPropertiesKt.isVisible(this.arrow, viewModelShowIosBlockMissing);
+      TextViewBindingAdapter.setText(this.mboundView4, viewModelAddress);
+      TextViewBindingAdapter.setText(this.title, viewModelName);
+      ViewPropertiesKt.setVisibleIfTrue(this.container, viewModelShowIosBlockSet);
+      ViewPropertiesKt.setVisibleIfTrue(this.arrow, viewModelShowIosBlockMissing);
     }
   }
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    SearchCompanyViewModel viewModel = mViewModel;
+    CatalogCompanyItem viewModel = mViewModel;
     // A click with no view model or no action does nothing.
     if (viewModel != null) {
       Function0<Unit> viewModelOnClick = viewModel.getOnClick();

@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_company_catalog.feature_main_page.R;
-import search.SearchItemViewModel;
+import items.CatalogCategoryItem;
 
 /**
  * Base binding for a plain search row showing one name.
  */
 public abstract class SearchItemBinding extends ViewDataBinding {
-  protected SearchItemViewModel mViewModel;
+  protected CatalogCategoryItem mViewModel;
 
   /**
    * This row has no views exposed as fields, only the view model.
@@ -25,7 +25,7 @@ public abstract class SearchItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable SearchItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable CatalogCategoryItem viewModel);
 
   @NonNull
   public static SearchItemBinding inflate(@NonNull LayoutInflater inflater,

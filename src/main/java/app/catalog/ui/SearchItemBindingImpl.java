@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
-import callback.ClickCallback;
+import callback.ViewClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import search.SearchItemViewModel;
+import items.CatalogCategoryItem;
 
 /**
  * Binds a search row: the name as HTML text and a click on the whole row.
  */
-public class SearchItemBindingImpl extends SearchItemBinding implements ClickCallback.Listener {
+public class SearchItemBindingImpl extends SearchItemBinding implements ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,9 +49,9 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
     mboundView0.setTag(null);
     mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
     mboundView1.setTag(null);
-    setRootView(root);
+    setRootTag(root);
     // Source id 1 is the only click source.
-    mCallback2 = new ClickCallback(this, 1);
+    mCallback2 = new ViewClickListener(this, 1);
     invalidateAll();
   }
 
@@ -77,7 +77,7 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((SearchItemViewModel) variable);
+      setViewModel((CatalogCategoryItem) variable);
     } else {
       variableSet = false;
     }
@@ -85,7 +85,7 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
   }
 
   @Override
-  public void setViewModel(@Nullable SearchItemViewModel ViewModel) {
+  public void setViewModel(@Nullable CatalogCategoryItem ViewModel) {
     this.mViewModel = ViewModel;
     synchronized (this) {
       // Flag 0 marks the view model as changed without rebinding the listener.
@@ -109,15 +109,15 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SearchItemViewModel viewModel = mViewModel;
+    CatalogCategoryItem viewModel = mViewModel;
     Spannable viewModelName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
       // A null view model leaves the name null, clearing the text.
       if (viewModel != null) {
-        // read viewModel.name
-        viewModelName = viewModel.getName();
+        // read viewModel.title
+        viewModelName = viewModel.getTitle();
       }
     }
     // The listener is only set on a full rebind.
@@ -125,13 +125,13 @@ public class SearchItemBindingImpl extends SearchItemBinding implements ClickCal
       this.mboundView0.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setHtml(this.mboundView1, viewModelName);
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
     }
   }
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    SearchItemViewModel viewModel = mViewModel;
+    CatalogCategoryItem viewModel = mViewModel;
     // With no view model or no action, a click is ignored.
     if (viewModel != null) {
       Function0<Unit> viewModelOnClick = viewModel.getOnClick();

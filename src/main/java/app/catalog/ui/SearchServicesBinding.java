@@ -19,13 +19,12 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
 import by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesViewModel;
-import callback.CatalogClickHandler;
 import constants.Offsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.binding.ToolbarBinding4;
 
 @SuppressWarnings("unchecked")
-public class SearchServicesBinding extends CatalogSearchBinding implements CatalogClickHandler.ClickCallback {
+public class SearchServicesBinding extends CatalogSearchBinding implements app.click.ItemClickListener.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts staticMinIndex;
@@ -126,7 +125,14 @@ public class SearchServicesBinding extends CatalogSearchBinding implements Catal
     }
 
     @Override
-    public final void onClick(int view, View clickedView) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.model != variableId) return false;
+        setModel((CatalogSearchServicesViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public final void onItemClick(int view, View clickedView) {
         // model != null
         final BaseViewModel model = this.model;
 
@@ -162,7 +168,7 @@ public class SearchServicesBinding extends CatalogSearchBinding implements Catal
             }
             // 0xe is bits 1, 2 and 3, the isEmptyFlow counterpart of the 0xd check.
             if ((dirtyFlags & 0xeL) != 0) {
-                final MutableStateFlow<Boolean> modelIsEmptyFlow = model != null ? model.getIsEmptyFlow() : null;
+                final MutableStateFlow<Boolean> modelIsEmptyFlow = model != null ? model.isEmptyFlow() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, modelIsEmptyFlow);
                 if (modelIsEmptyFlow != null) {
                     modelIsEmptyModelValue = modelIsEmptyFlow.getValue();
@@ -218,7 +224,7 @@ public class SearchServicesBinding extends CatalogSearchBinding implements Catal
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new CatalogClickHandler(this, 1);
+        clickListener = new app.click.ItemClickListener(this, 1);
         // invalidate all pending bindings
         invalidateAll();
     }

@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_company_catalog.feature_main_page.R;
-import search.SearchTitleItemViewModel;
+import items.CatalogHeaderItem;
 
 /**
  * Base binding for a search section title row.
  */
 public abstract class SearchTitleItemBinding extends ViewDataBinding {
-  protected SearchTitleItemViewModel mViewModel;
+  protected CatalogHeaderItem mViewModel;
 
   /**
    * No views are exposed as fields; only the view model is kept.
@@ -25,7 +25,7 @@ public abstract class SearchTitleItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable SearchTitleItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable CatalogHeaderItem viewModel);
 
   @NonNull
   public static SearchTitleItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
-import callback.ClickCallback;
+import callback.ViewClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import search.SearchTitleItemViewModel;
+import items.CatalogHeaderItem;
 
 /**
  * Binds a search title row: a title, a divider view and a click on the row.
  */
-public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implements ClickCallback.Listener {
+public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implements ViewClickListener.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,9 +53,9 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
     mboundView1.setTag(null);
     mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
     mboundView2.setTag(null);
-    setRootView(root);
+    setRootTag(root);
     // Source id 1 is the only click source.
-    mCallback3 = new ClickCallback(this, 1);
+    mCallback3 = new ViewClickListener(this, 1);
     invalidateAll();
   }
 
@@ -81,7 +81,7 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((SearchTitleItemViewModel) variable    );
+      setViewModel((CatalogHeaderItem) variable    );
     } else {
       variableSet = false;
     }
@@ -89,7 +89,7 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
   }
 
   @Override
-  public void setViewModel(@Nullable SearchTitleItemViewModel ViewModel    ) {
+  public void setViewModel(@Nullable CatalogHeaderItem ViewModel    ) {
     this.mViewModel = ViewModel;
     synchronized (this) {
       // Flag 0 marks the view model as changed without rebinding the listener.
@@ -113,7 +113,7 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SearchTitleItemViewModel viewModel = mViewModel;
+    CatalogHeaderItem viewModel = mViewModel;
     String viewModelTitle = null;
     boolean viewModelHideDivider = false;
     boolean viewModelShowDivider = false;
@@ -138,14 +138,14 @@ public class SearchTitleItemBindingImpl extends SearchTitleItemBinding implement
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // The divider view gets the negated showDivider value.
-      ViewPropertiesKt.isVisible(this.mboundView1, viewModelHideDivider);
-      TextViewBindingAdapter.setHtml(this.mboundView2, viewModelTitle);
+      ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, viewModelHideDivider);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
     }
   }
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    SearchTitleItemViewModel viewModel = mViewModel;
+    CatalogHeaderItem viewModel = mViewModel;
     // A click with no view model or no action does nothing.
     if (viewModel != null) {
       Function0<Unit> viewModelOnClick = viewModel.getOnClick();

@@ -356,6 +356,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_company_catalog.presentation.HiddenFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoFragmentInjector,
       by.av.client.feature_company_catalog.feature_main_page.presentation.MainPageInjector,
+      by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.SearchServicesInjector,
       by.av.client.feature_company_catalog.feature_company_list.presentation.list.CompanyListFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectFragmentInjector,
       by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragmentInjector,

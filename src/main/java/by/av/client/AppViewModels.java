@@ -229,6 +229,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel.class) @HiltViewModelMap
     ViewModel companiesMap(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesViewModel.class) @HiltViewModelMap
+    ViewModel companySearchServices(by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
 
@@ -970,6 +973,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel.class) @HiltViewModelMap.KeySet
     static boolean companiesMap() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companySearchServices() {
       return true;
     }
 

@@ -3,7 +3,8 @@
  * and the places where catalogue companies (the seed's organizations) are, each with its region;
  * its main page (CatalogApiService): the company types with their companies' count in a place, and
  * the newest service pages of the companies; a company type's list of companies, its work types, a
- * work type's services and their places on the map (CompanyListApi); a company's card and its service pages (CompanyApi).
+ * work type's services and their places on the map (CompanyListApi); the search of company types, work
+ * types and companies by name (CatalogApiService); a company's card and its service pages (CompanyApi).
  */
 package stubserver;
 
@@ -108,6 +109,27 @@ final class CatalogApi {
                 if (place == null || String.valueOf(num(o, "city")).equals(place)) out.add(location(st, o, null));
             }
             return out;
+        });
+        // The catalogue's search (CatalogApiService.searchServices): the company types, the work types (service
+        // pages' names, each under its first page's id, with its companies' type) and the companies whose name holds
+        // the text typed, in any case; an empty text finds them all.
+        s.route("POST", "company-catalog/services/search", c -> {
+            String query = c.body().has("query") ? str(c.body(), "query").toLowerCase() : "";
+            JsonArray types = new JsonArray();
+            for (JsonElement e : st.seed.getAsJsonArray("companyTypes"))
+                if (str(e.getAsJsonObject(), "name").toLowerCase().contains(query)) types.add(companyType(e.getAsJsonObject()));
+            JsonArray services = new JsonArray();
+            List<String> names = new ArrayList<>();
+            for (JsonObject page : servicePages(st, null, null, null)) {
+                if (names.contains(str(page, "name")) || !str(page, "name").toLowerCase().contains(query)) continue;
+                names.add(str(page, "name"));
+                JsonObject company = Store.byId(st.seed.getAsJsonArray("organizations"), num(page, "company"));
+                services.add(obj("id", page.get("id"), "name", str(page, "name"), "companyType", companyType(typeOf(st, company))));
+            }
+            JsonArray companies = new JsonArray();
+            for (JsonElement e : st.seed.getAsJsonArray("organizations"))
+                if (str(e.getAsJsonObject(), "title").toLowerCase().contains(query)) companies.add(company(st, e.getAsJsonObject()));
+            return obj("companyTypes", types, "services", services, "companies", companies);
         });
         // A company's card (CompanyApi.getCompanyDetail), by the slug its list row carries: the company, its
         // legal details and phone, and its service pages as its work types.

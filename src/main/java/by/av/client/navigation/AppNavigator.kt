@@ -1381,8 +1381,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) =
         go(catalog.navigation.CompaniesMapAction(slug.orEmpty(), category, subcategory, ptId))
 
-    // The catalogue's service search is not in the build yet: these open nothing.
-    override fun openCompanyHome() = Unit
+    /** The main page's search row: the catalogue's search of company types, work types and companies. */
+    override fun openCompanyHome() =
+        go(ActionNavigation(R.id.action_catalogMainPageFragment_to_catalogSearchServicesFragment, Bundle()))
+
+    // The card's company type: no screen of the catalogue takes a company's slug and name, so this opens nothing.
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)

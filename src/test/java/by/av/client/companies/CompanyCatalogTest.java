@@ -18,6 +18,13 @@ import by.av.client.feature_company_catalog.feature_company_list.presentation.co
 import by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel;
 import com.yandex.mapkit.mapview.MapView;
 import kotlin.jvm.functions.Function0;
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingUtil;
+import app.catalog.ui.CatalogSearchBinding;
+import by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesFragment;
+import by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesViewModel;
+import by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.adapter.PropertyItem;
+import models.CatalogTopSearchModel;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,7 +72,8 @@ import ui.adapter.ItemAdapter;
  * The company catalogue: the home screen's service-catalogue cell opens the catalogue, whose entry
  * screen starts on the city and place picker with the places the server has companies in (the
  * picker's search and choice: CompanyPlacesTest); the place picked opens the catalogue's main page
- * with the company types there and the newest companies' teasers; a company type opens the list of its
+ * with the company types there and the newest companies' teasers, and its search row finds company types, work
+ * types and companies by name; a company type opens the list of its
  * companies in that place, whose work-type filter narrows it to the services of the type picked, and a
  * company there opens its card, whose service page opens that page, and its map button shows its companies
  * on the map; a chip of its sellers' block opens the
@@ -225,6 +233,38 @@ public class CompanyCatalogTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    @Test
+    public void theSearchOfTheMainPageOpensTheCompaniesOfAService() throws Exception {
+        CatalogMainPageFragment page = openMainPage();
+        List<CatalogMainPageItem> items = loaded(page);
+        int top = items.indexOf(items.stream().filter(i -> i instanceof CatalogTopSearchModel).findFirst().get());
+        RecyclerView rows = list(page.requireView(), r -> r.getAdapter() instanceof CatalogAdapter);
+        rows.scrollToPosition(top);
+        SignedIn.clickable(await(() -> rows.findViewHolderForAdapterPosition(top)).itemView).performClick();
+        CatalogSearchServicesFragment search = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CatalogSearchServicesFragment.class, f -> f.getView() != null));
+        CatalogSearchServicesViewModel found = new ViewModelProvider(search).get(CatalogSearchServicesViewModel.class);
+        SearchView field = DataBindingUtil.<CatalogSearchBinding>getBinding(search.requireView()).searchView;
+
+        // A text that names nothing: the screen says so.
+        field.setQuery("шиномонтаж", false);
+        await(() -> found.isEmptyFlow().getValue() ? true : null);
+
+        // "trade": the work type Trade-in, whose tap lists the companies that offer it.
+        field.setQuery("trade", false);
+        RecyclerView results = await(() -> list(search.requireView(), r -> r.getAdapter() instanceof PropertyItem && texts(r).contains("Trade-in")));
+        View row = null;
+        for (int i = 0; i < results.getChildCount(); i++) if (texts(results.getChildAt(i)).contains("Trade-in")) row = results.getChildAt(i);
+        SignedIn.clickable(row).performClick();
+        String service = RuntimeEnvironment.getApplication().getString(R.string.service_by_company, "Trade-in", "Автосалон Запад");
+        List<String> shown = await(() -> {
+            CompanyListFragment companies = SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyListFragment.class, f -> f.getView() != null);
+            RecyclerView listed = companies == null ? null : list(companies.requireView(), r -> r.getAdapter() instanceof CompanyListAdapter);
+            List<String> texts = listed == null ? List.of() : texts(listed);
+            return texts.contains(service) ? texts : null;
+        });
+        assertFalse(shown.toString(), shown.contains("Тойота Центр Минск"));
     }
 
     /** The first service page of the company "Автосалон Запад"'s card. */

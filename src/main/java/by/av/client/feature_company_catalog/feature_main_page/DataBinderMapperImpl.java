@@ -15,6 +15,10 @@ import app.catalog.ui.CatalogTopSearchBindingImpl;
 import app.catalog.ui.ChipAdvertSellerBindingImpl;
 import app.catalog.ui.CityFilterMpItemBindingImpl;
 import app.catalog.ui.CompanyMpItemBindingImpl;
+import app.catalog.ui.SearchCompanyItemBindingImpl;
+import app.catalog.ui.SearchItemBindingImpl;
+import app.catalog.ui.SearchServicesBinding;
+import app.catalog.ui.SearchTitleItemBindingImpl;
 import app.catalog.ui.SellersMpItemBindingImpl;
 import app.catalog.ui.SubTitleMpItemBindingImpl;
 import app.catalog.ui.TeaserBenefitsItemBindingImpl;
@@ -108,6 +112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_catalog_main_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCATALOGSEARCHSERVICES: {
+          if ("layout/fragment_catalog_search_services_0".equals(tag)) {
+            return new SearchServicesBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_catalog_search_services is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWCATALOGCATEGORYMPITEM: {
           if ("layout/view_catalog_category_mp_item_0".equals(tag)) {
             return new CatalogCategoryItemBindingImpl(component, view);
@@ -133,6 +143,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CatalogCompanyMpItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_catalog_new_companies_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCATALOGSEARCHCOMPANYITEM: {
+          if ("layout/view_catalog_search_company_item_0".equals(tag)) {
+            return new SearchCompanyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_catalog_search_company_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCATALOGSEARCHITEM: {
+          if ("layout/view_catalog_search_item_0".equals(tag)) {
+            return new SearchItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_catalog_search_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCATALOGSEARCHTITLEITEM: {
+          if ("layout/view_catalog_search_title_item_0".equals(tag)) {
+            return new SearchTitleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_catalog_search_title_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCATALOGSELLERSMPITEM: {
           if ("layout/view_catalog_sellers_mp_item_0".equals(tag)) {

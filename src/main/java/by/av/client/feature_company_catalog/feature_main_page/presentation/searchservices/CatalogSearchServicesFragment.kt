@@ -1,6 +1,6 @@
 package by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices
 
-import by.av.client.common.data.PropertyItem
+import by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.adapter.PropertyItem
 import android.os.Bundle
 import android.text.InputType
 import android.view.View

@@ -53,9 +53,9 @@ class CatalogSearchServicesViewModel @Inject constructor(
         // Services with no work type cannot be opened; a click on one does nothing.
         service.workType?.also { workType ->
             navigator.openCompaniesList(
-                categoryId = workType.id.toInt(),
-                categoryName = workType.name,
-                focusedWorkType = CompanyWorkTypeModel(
+                companyType = workType.id.toInt(),
+                companyTypeName = workType.name,
+                workType = CompanyWorkTypeModel(
                     service.id,
                     service.name
                 )
@@ -118,7 +118,7 @@ class CatalogSearchServicesViewModel @Inject constructor(
         // the result lists them in.
         if (result.companyTypes.isNotEmpty()) {
             if (hasMultiple) {
-                list += CatalogHeaderItem(title = resources.getString(R.string.company_catalog_search_categories_title))
+                list += CatalogHeaderItem(title = resourceProvider.getString(R.string.company_catalog_search_categories_title))
             }
             // Ids are narrowed with toInt, so the row id and the category id passed to navigation
             // are Int.
@@ -136,7 +136,7 @@ class CatalogSearchServicesViewModel @Inject constructor(
 
         if (result.services.isNotEmpty()) {
             if (hasMultiple) {
-                list += CatalogHeaderItem(title = resources.getString(R.string.company_catalog_search_services_title))
+                list += CatalogHeaderItem(title = resourceProvider.getString(R.string.company_catalog_search_services_title))
             }
             result.services.forEach {
                 list += CatalogCategoryItem(
@@ -152,13 +152,13 @@ class CatalogSearchServicesViewModel @Inject constructor(
 
         if (result.companies.isNotEmpty()) {
             if (hasMultiple) {
-                list += CatalogHeaderItem(title = resources.getString(R.string.company_catalog_search_companies_title))
+                list += CatalogHeaderItem(title = resourceProvider.getString(R.string.company_catalog_search_companies_title))
             }
             result.companies.forEach {
                 list += CatalogCompanyItem(
                     id = it.id.toInt(),
                     title = it.name.highlightText(query),
-                    logoUrl = it.photos.firstOrNull()?.extraSmallSize,
+                    logoUrl = it.photos.firstOrNull()?.extraSmallSize?.url,
                     subTitle = "${it.city} ${it.address}"
                 ).apply {
                     onClick {
@@ -175,9 +175,9 @@ class CatalogSearchServicesViewModel @Inject constructor(
         // Repeated identical queries are ignored; null and "" count as different queries.
         if (lastQuery != query) {
             lastQuery = query
-            interactor.searchServices(
-                query = query
-            ).collectResult {
+            viewModelSubscribe(interactor.searchServices(
+                query = query.orEmpty()
+            )) {
                 onResultsLoaded(query, it)
             }
         }
