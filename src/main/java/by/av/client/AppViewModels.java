@@ -178,6 +178,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap
     ViewModel salonComplaint(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel.class) @HiltViewModelMap
+    ViewModel salonConsultation(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.comparison.SalonSharedViewModel.class) @HiltViewModelMap
     ViewModel salonShared(app.comparison.SalonSharedViewModel viewModel);
 
@@ -559,6 +562,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap
     ViewModel noteEdit(by.av.client.core.navigation.noteedit.NoteEditViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.core.ui.viewmodel.UrlViewModel.class) @HiltViewModelMap
+    ViewModel webPage(by.av.client.core.ui.viewmodel.UrlViewModel viewModel);
+
     // social
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_favorites.FavoritesViewModel.class) @HiltViewModelMap
     ViewModel favorites(by.av.client.feature_favorites.FavoritesViewModel viewModel);
@@ -888,6 +894,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_offer_detail.presentation.OfferComplaintViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonComplaint() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_salon.feature_consultation.presentation.ConsultationRequestViewModel.class) @HiltViewModelMap.KeySet
+    static boolean salonConsultation() {
       return true;
     }
 
@@ -1558,6 +1569,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.core.navigation.noteedit.NoteEditViewModel.class) @HiltViewModelMap.KeySet
     static boolean noteEdit() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.core.ui.viewmodel.UrlViewModel.class) @HiltViewModelMap.KeySet
+    static boolean webPage() {
       return true;
     }
 
