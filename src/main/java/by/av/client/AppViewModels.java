@@ -254,6 +254,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel.class) @HiltViewModelMap
     ViewModel garageSelectOption(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel.class) @HiltViewModelMap
+    ViewModel garageAddCar(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel.class) @HiltViewModelMap
     ViewModel garageVehicleInfo(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel viewModel);
 
@@ -1008,6 +1011,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageSelectOption() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageAddCar() {
       return true;
     }
 

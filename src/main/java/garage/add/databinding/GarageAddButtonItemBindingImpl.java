@@ -12,12 +12,12 @@ import by.av.client.BR;
 import by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddVehicleButtonDisplayModel;
 import by.av.client.ui_kit.button.AvButton;
 
-import callback.ClickCallback;
+import callback.ViewClickListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class GarageAddButtonItemBindingImpl extends GarageAddButtonItemBinding implements ClickCallback.Listener {
+public class GarageAddButtonItemBindingImpl extends GarageAddButtonItemBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class GarageAddButtonItemBindingImpl extends GarageAddButtonItemBinding i
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new ClickCallback(this, 1);
+        mCallback21 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 

@@ -265,7 +265,11 @@ final class MiscApi {
     private static void checkVehicle(JsonObject v) {
         JsonObject p = v.getAsJsonObject("props");
         for (String k : new String[]{"brand", "model", "year"}) {
-            if (!p.has(k)) throw AuthApi.validation(k, "Обязательное поле");
+            if (!p.has(k)) {
+                // The garage's own code for a vehicle's field errors (the form reads it), with the fields as the other checks give them.
+                StubServer.Fail f = AuthApi.validation(k, "Обязательное поле");
+                throw new StubServer.Fail(f.status, "exception.garage.validation_failed", f.getMessage(), f.context);
+            }
         }
     }
 

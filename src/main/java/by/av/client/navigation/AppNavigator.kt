@@ -560,20 +560,26 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.action_global_to_garageSelectOptionFragment,
             bundleOf("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME" to originModuleName, "GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL" to extra)))
 
+    /** The vehicle's form (GarageAddCarFragment): a new vehicle of this type, or the vehicle of this id. */
+    override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) =
+        go(`in`.GarageAddCarNavigation(vehicleType, advertId, showCreationError, GarageAddSource.Garage))
+
+    /** Back from the vehicle's form to where adding it began (my garage, shown afresh). */
+    override fun openAddSourceScreen(sourceModule: GarageAddSource?) =
+        go(`in`.GarageAddSourcePopupNavigation(sourceModule ?: GarageAddSource.Garage))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
-    override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
     override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) {}
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
-    override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
 
     /**
      * A vehicle's card (GarageVehicleInfoFragment) on this tab, from the loaded vehicle or by its id alone, with

@@ -4,18 +4,27 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import app.advert.binding.ButtonRecyclerBinding;
 import app.advert.binding.CategoryProItemBinding;
 import app.garage.ui.GarageAddCarBinding;
 import app.garage.ui.GarageMainBinding;
 import app.profile.OtherFragmentBinding;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageSelectVehicleTypeFragment;
+import by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarFragment;
+import by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel;
+import by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddVehicleButtonDisplayModel;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
+import com.google.gson.JsonObject;
+import filter.display.FilterInputDisplayItemModel;
+import filter.display.FilterItem;
 import garage.add.databinding.ListBaseBinding;
 import garage.add.databinding.SelectOptionsBaseBinding;
 import filter.binding.SelectOptionBinding;
@@ -29,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Adding a vehicle from my garage: its add button opens the vehicle types to choose from, a type its steps. */
+/** Adding a vehicle from my garage: its add button opens the vehicle types to choose from, a type its steps, then its form. */
 @RunWith(RobolectricTestRunner.class)
 public class AddVehicleTest {
     private GarageRun run;
@@ -68,6 +77,60 @@ public class AddVehicleTest {
         pick(main, "Volkswagen", 4);
         pick(main, "Passat", 2);
         pick(main, "B6", 2);
+        // then the city the form requires; the vehicle's form follows, with the steps' picks
+        pick(main, "Минск", 4);
+        GarageAddCarFragment form = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageAddCarFragment.class, f -> f.getView() != null));
+        GarageAddCarViewModel model = new ViewModelProvider(form).get(GarageAddCarViewModel.class);
+        await(() -> model.getFormItems().getValue() != null && position(model, GarageAddVehicleButtonDisplayModel.class) >= 0 ? true : null);
+
+        // added without the year the server requires: the server refuses it and the year's row tells why
+        RecyclerView rows = ((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView;
+        addButton(rows, model).performClick();
+        await(() -> model.fieldErrors().containsKey("year") ? true : null);
+        assertEquals(0, run.call("GET", "garage/vehicles", null).getAsJsonArray().size());
+
+        // the year typed in, the vehicle is added: my garage shows it, as the server keeps it
+        FilterInputDisplayItemModel year = (FilterInputDisplayItemModel) model.getFormItems().getValue().get(position(model, "year"));
+        year.getOnTextChanged().invoke("2008");
+        year.getOnApply().invoke();
+        await(() -> model.fieldErrors().isEmpty() ? true : null);
+        addButton(rows, model).performClick();
+        GarageFragment shown = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageFragment.class, f -> f.getView() != null && f.isResumed()));
+        GarageMainBinding mine = DataBindingUtil.getBinding(shown.requireView());
+        assertEquals("Volkswagen Passat", await(() -> mine.subtitleText.length() > 0 ? mine.subtitleText.getText().toString() : null));
+        JsonObject vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("2008", property(vehicle, "year"));
+        assertEquals("B6", property(vehicle, "generation"));
+    }
+
+    /** The position of the form's row of this name, or of this kind. */
+    private static int position(GarageAddCarViewModel model, Object nameOrKind) {
+        List<FilterItem> items = model.getFormItems().getValue();
+        for (int i = 0; i < items.size(); i++) {
+            if (nameOrKind.equals(items.get(i).getName()) || nameOrKind.equals(items.get(i).getClass())) return i;
+        }
+        return -1;
+    }
+
+    /** The form's add button, in its row as the list's adapter makes and binds it. */
+    @SuppressWarnings("unchecked")
+    private static View addButton(RecyclerView list, GarageAddCarViewModel model) {
+        int position = position(model, GarageAddVehicleButtonDisplayModel.class);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return ((ViewGroup) holder.itemView).getChildAt(0);
+    }
+
+    /** The value of the vehicle's property of this name, as the server lists it. */
+    private static String property(JsonObject vehicle, String name) {
+        for (com.google.gson.JsonElement p : vehicle.getAsJsonArray("properties")) {
+            JsonObject o = p.getAsJsonObject();
+            if (name.equals(o.get("name").getAsString())) return o.get("value").getAsString();
+        }
+        throw new AssertionError("no property " + name);
     }
 
     /** The shown option step lists this option first, among so many; it is picked. */

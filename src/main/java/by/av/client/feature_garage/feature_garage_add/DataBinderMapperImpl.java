@@ -13,8 +13,8 @@ import java.util.List;
 import garage.add.databinding.RecyclerListBinding;
 
 /**
- * Maps the garage add layouts in the build to their bindings (the vehicle type list; the continuous
- * flow's input, option and photo screens stay out of the build).
+ * Maps the garage add layouts in the build to their bindings (the vehicle type list, the option step,
+ * the vehicle form's button row; the flow's input and photo screens stay out of the build).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTGARAGEINPUTPROPERTY = 1;
@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     layoutIds.put(R.layout.fragment_garage_select_option_fragment, LAYOUT_FRAGMENTGARAGESELECTOPTIONFRAGMENT);
     layoutIds.put(R.layout.fragment_garage_select_vehicle_type_fragment, LAYOUT_FRAGMENTGARAGESELECTVEHICLETYPEFRAGMENT);
+    layoutIds.put(R.layout.view_garage_add_button_item, LAYOUT_VIEWGARAGEADDBUTTONITEM);
   }
 
   @Override
@@ -75,6 +76,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecyclerListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_garage_select_vehicle_type_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGARAGEADDBUTTONITEM: {
+          if ("layout/view_garage_add_button_item_0".equals(tag)) {
+            return new garage.add.databinding.GarageAddButtonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_garage_add_button_item is invalid. Received: " + tag);
         }
       }
     }

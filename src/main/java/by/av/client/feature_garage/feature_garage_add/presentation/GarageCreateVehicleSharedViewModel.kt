@@ -1,6 +1,7 @@
 package by.av.client.feature_garage.feature_garage_add.presentation
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_create_advert.domain.AdvertFormState
@@ -42,6 +43,17 @@ class GarageCreateVehicleSharedViewModel @Inject constructor(
 
     private val vehicleCreated = SingleEventLiveData<Long>()
     val vehicleCreatedLive: LiveData<Long> = vehicleCreated
+
+    /** The form that the flow's steps filled in (the vehicle's form shows it). */
+    val savedFormValues: MutableLiveData<AdvertFormState> get() = advert
+
+    /** The vehicle type of that form. */
+    val savedFormParams: String? get() = vehicleTypeNameId
+
+    /** The vehicle's form was sent: a created vehicle is shown in my garage, which opens at its first vehicle. */
+    fun updateSubmitting(created: Boolean) {
+        if (created) vehicleCreated.value = 0L
+    }
 
     /** Drops what an earlier run of the flow left. */
     override fun reset() {

@@ -79,8 +79,8 @@ open class CreateAdvertViewModel @Inject constructor(
     @Inject
     lateinit var applicationContext: Context
 
-    private var advertType = ""
-    private var offerId: String? = null
+    protected var advertType = ""
+    protected var offerId: String? = null
     private var advert = MutableLiveData<AdvertFormState>()
     private var unsavedChanges = false
     private var errors: List<ApiError.ContextErrorDetail> = emptyList()
@@ -88,6 +88,10 @@ open class CreateAdvertViewModel @Inject constructor(
     private val items = MutableLiveData<List<FilterItem>>()
     val formItems: LiveData<List<FilterItem>> = items
     private val loading = MutableLiveData(false)
+    /** The form as it stands. */
+    protected val formStateLiveData: LiveData<AdvertFormState> get() = advert
+    /** Whether the advert is a paid one (the form's initAdvert says). */
+    protected val isPaidLiveData = MutableLiveData(false)
     private val photos = MutableLiveData<Boolean?>()
     private val video360 = MutableLiveData<Boolean?>()
     private val title = MutableLiveData<String>()
@@ -236,6 +240,7 @@ open class CreateAdvertViewModel @Inject constructor(
         additionalInitInfoModel: CreateAdvertAdditionalInitInfoModel?,
         restore: Boolean,
     ) {
+        isPaidLiveData.value = paidAdvert
         // The form's view made again (back from a picker) keeps the form it holds.
         if (advert.value != null && this.advertType == advertType && offerId == advertId) {
             render()
@@ -411,9 +416,14 @@ open class CreateAdvertViewModel @Inject constructor(
 
     private fun render() {
         val form = advert.value ?: return
-        items.value = buildFilterItems(form)
+        items.value = buildFilterItems(form).toMutableList().also(::renderDisplayData)
         ready.value = isFormValid()
     }
+
+    /** The form's rows as they are about to show; a form of another kind reworks them here. */
+    protected open fun renderDisplayData(dataForDisplay: MutableList<FilterItem>) = Unit
+
+    protected fun resetLoading() = setLoading(false)
 
     /** True when no server error stands against a field of the form. */
     fun isFormValid(): Boolean = errors.isEmpty()

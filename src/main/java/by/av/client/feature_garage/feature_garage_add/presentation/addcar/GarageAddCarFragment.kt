@@ -14,7 +14,7 @@ import advert.form.FormAdapter
 
 class GarageAddCarFragment : AddCarHiltBaseFragment() {
 
-    override val viewModel2: GarageAddCarViewModel by viewModels()
+    override val viewModel: GarageAddCarViewModel by viewModels()
     override val sharedFormViewModel: GarageCreateVehicleSharedViewModel by activityViewModels()
 
     /**
@@ -26,13 +26,13 @@ class GarageAddCarFragment : AddCarHiltBaseFragment() {
     }
 
     override fun openStartScreen() {
-        viewModel2.navigateToSource()
+        viewModel.navigateToSource()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as ButtonRecyclerBinding).createAdvertFormRecyclerView.updatePadding(top = dpToPx(PADDING_16))
-        viewModel2.submitting.observe(viewLifecycleOwner, ::onSharedFlagChanged)
+        (binding as ButtonRecyclerBinding).recyclerView.updatePadding(top = dpToPx(PADDING_16))
+        viewModel.submitting.observe(viewLifecycleOwner, ::onSharedFlagChanged)
     }
 
     override fun createAdapter(): FormAdapter = GarageAddAdapter(emptyList())
@@ -49,14 +49,18 @@ class GarageAddCarFragment : AddCarHiltBaseFragment() {
             }
         }
         // A missing or unreadable source falls back to the garage.
-        viewModel2.setSource(source ?: GarageAddSource.Garage)
+        viewModel.source = source ?: GarageAddSource.Garage
         // In error mode the form is rebuilt from values saved in the activity-scoped shared model,
         // not loaded afresh, so entered data survives a failed creation.
         if (arguments?.getBoolean("EXTRA_SHOW_CREATION_ERROR_MODE") == true) {
-            viewModel2.setErrorMode(true)
-            viewModel2.setFlagOverride(true)
-            viewModel2.restoreFormValues(sharedFormViewModel.savedFormValues)
-            viewModel2.restoreFormParams(sharedFormViewModel.savedFormParams)
+            viewModel.setErrorMode(true)
+            viewModel.flagOverride = true
+            viewModel.restoreFormValues(sharedFormViewModel.savedFormValues)
+            viewModel.restoreFormParams(sharedFormViewModel.savedFormParams)
+        } else if (arguments?.getString("EXTRA_ADVERT_ID") == null && sharedFormViewModel.savedFormParams == arguments?.getString("EXTRA_ADVERT_TYPE")) {
+            // A new vehicle's form after its steps shows the form that the steps filled in.
+            viewModel.restoreFormValues(sharedFormViewModel.savedFormValues)
+            viewModel.restoreFormParams(sharedFormViewModel.savedFormParams)
         } else {
             super.loadInitialData()
         }

@@ -13,6 +13,7 @@ import app.model.value.ParamsValueModel
 import app.model.value.StringValueModel
 import app.user.model.ClientProfile
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel
 import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.common.domain.LocalizationInteractor
@@ -23,6 +24,7 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_create_advert.domain.AdvertFormState
 import by.av.client.feature_create_advert.domain.AdvertPropertiesHolder
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder
+import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.forEachProperty
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertViewModel
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.model.FilterWidget
@@ -31,6 +33,8 @@ import by.av.client.feature_garage.feature_garage_add.R
 import by.av.client.feature_garage.feature_garage_add.domain.GarageCreateVehicleInteractor
 import by.av.client.feature_garage.feature_garage_base.domain.GarageContinuousFlowExtraModel
 import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
+import filter.display.FilterInputBaseDisplayItemModel
+import filter.display.FilterItem
 import filter.displayitem.FilterSelectOptionDisplayItemModel
 import garage.GarageRouter
 import javax.inject.Inject
@@ -40,7 +44,7 @@ class GarageAddCarViewModel @Inject constructor(
     analyticsManager: AnalyticsTracker,
     private val navigator: CreateAdvertRouter,
     private val garageAddInteractor: GarageCreateVehicleInteractor,
-    localizationInteractor: LocalizationInteractor,
+    private val localizationInteractor: LocalizationInteractor,
     featureToggleHelper: FeatureToggleHelper,
     user: ClientProfile,
     preferences: PreferencesStore,
@@ -82,13 +86,28 @@ class GarageAddCarViewModel @Inject constructor(
         super.initAdvert(advertType, contextId, hideCarInfo, hideSpecifications, needExtendProperty, additionalInitInfo, fromSource)
         // A null context id means a new car is being added, so the title reflects adding rather
         // than editing.
-        toolbarTitle.value = resourceProvider.getString(if (contextId == null) R.string.garage_adding_car else R.string.editingAdvert)
-        loadingState.value = true
+        toolbarTitle().value = resourceProvider.getString(if (contextId == null) R.string.garage_adding_car else R.string.editingAdvert)
     }
 
-    override fun renderDisplayData(dataForDisplay: List<app.display.FilterItem>) {
-        // A null advert type is passed on as an empty string.
-        VehicleTitleMerger.mergeVehicleTitle(dataForDisplay, advertType ?: "", localization)
+    override fun renderDisplayData(dataForDisplay: MutableList<FilterItem>) {
+        VehicleTitleMerger.mergeVehicleTitle(dataForDisplay, advertType, localizationInteractor)
+    }
+
+    /** Whether the form was reopened after the server refused the vehicle (with the values sent then). */
+    var errorMode = false
+        private set
+
+    fun setErrorMode(errorMode: Boolean) {
+        this.errorMode = errorMode
+    }
+
+    /** Shows the form that the flow's shared model holds instead of a freshly loaded one. */
+    fun restoreFormValues(form: MutableLiveData<AdvertFormState>) = setAdvert(form)
+
+    /** The restored form's vehicle type: the form opened for it shows the restored form as it is. */
+    fun restoreFormParams(vehicleType: String?) {
+        advertType = vehicleType.orEmpty()
+        offerId = null
     }
 
     fun navigateToSource() {
@@ -101,32 +120,32 @@ class GarageAddCarViewModel @Inject constructor(
 
 
     fun createPhotoItem(property: ImageUploadModel): FilterSelectOptionDisplayItemModel = FilterSelectOptionDisplayItemModel(
-        itemName = property.title ?: "",
-        itemLabel = property.hint ?: "",
+        name = property.name ?: "",
+        label = property.hint ?: "",
         enabled = !property.isExpanded,
         widget = property.widget,
-        option = null,
+        value = null,
         displayValue = resourceProvider.getString(R.string.garage_photo_count, "${property.value?.files?.size ?: 0}"),
-        onSelectClick = {},
-        onEditClick = {
+        onClearPropertyClick = {},
+        onSelectClick = {
             if (navigator is GarageRouter) {
                 navigator.openServiceNoteViewer(
-                    originModuleName = property.title ?: "",
+                    originModuleName = property.name ?: "",
                     extra = GarageContinuousFlowExtraModel(
-                        needHideNavButtons = isEditModeLiveData.value == true || flagOverride == true,
-                        returnToNextDestination = true,
+                        isEditMode = offerId != null || flagOverride == true,
+                        isFirstInFlow = false,
                         source = source
                     ),
                 )
             }
         }
     ).apply {
-        groupPositionType = ItemGroupPositionType.SINGLE
+        positionType = ItemGroupPositionType.SINGLE
         displayHidden = true
         // Rows with non-blank display text use the error background, otherwise the plain top
         // background.
-        backgroundProvider = {
-            if (property.displayText.isNotBlank()) {
+        backgroundRes = {
+            if (fieldErrors()[property.name].orEmpty().isNotBlank()) {
                 R.drawable.bg_advert_form_top_error_item
             } else {
                 R.drawable.bg_advert_form_top_item
@@ -147,36 +166,36 @@ class GarageAddCarViewModel @Inject constructor(
         } as? ParamsValueModel
 
         val amountString = NumberFormatter.formatLongWithSeparator(
-            amountValueModel?.value, isCompact = false
+            amountValueModel?.value
         )
         val unitString = unitValueModel?.value?.value
         val displayValue = "$amountString $unitString"
 
         return FilterSelectOptionDisplayItemModel(
-            itemName = model.title ?: "",
-            itemLabel = model.hint ?: "",
+            name = model.name ?: "",
+            label = model.hint ?: "",
             enabled = !model.isExpanded,
             widget = model.widget,
-            option = null,
+            value = null,
             displayValue = displayValue,
-            onSelectClick = {},
-            onEditClick = {
+            onClearPropertyClick = {},
+            onSelectClick = {
                 if (navigator is GarageRouter) {
                     navigator.openServiceNoteCreator(
-                        originModuleName = model.title ?: "",
+                        originModuleName = model.name ?: "",
                         extra = GarageContinuousFlowExtraModel(
-                            needHideNavButtons = isEditModeLiveData.value == true || flagOverride == true,
-                            returnToNextDestination = true,
+                            isEditMode = offerId != null || flagOverride == true,
+                            isFirstInFlow = false,
                             source = source,
                         )
                     )
                 }
             }
         ).apply {
-            groupPositionType = ItemGroupPositionType.SINGLE
+            positionType = ItemGroupPositionType.SINGLE
             displayHidden = true
-            backgroundProvider = {
-                if (model.displayText.isNotBlank()) {
+            backgroundRes = {
+                if (fieldErrors()[model.name].orEmpty().isNotBlank()) {
                     R.drawable.bg_advert_form_top_error_item
                 } else {
                     R.drawable.bg_advert_form_top_item
@@ -186,30 +205,30 @@ class GarageAddCarViewModel @Inject constructor(
     }
 
     private fun createVinItem(model: StringValueModel) = FilterSelectOptionDisplayItemModel(
-        itemName = model.title ?: "",
-        itemLabel = model.hint ?: "",
+        name = model.name ?: "",
+        label = model.hint ?: "",
         enabled = !model.isExpanded,
         widget = model.widget,
-        option = null,
+        value = null,
         displayValue = model.value,
-        onSelectClick = {},
-        onEditClick = {
+        onClearPropertyClick = {},
+        onSelectClick = {
             if (navigator is GarageRouter) {
                 navigator.openServiceNoteEditor(
-                    originModuleName = model.title ?: "",
+                    originModuleName = model.name ?: "",
                     extra = GarageContinuousFlowExtraModel(
-                        needHideNavButtons = isEditModeLiveData.value == true || flagOverride == true,
-                        returnToNextDestination = true,
+                        isEditMode = offerId != null || flagOverride == true,
+                        isFirstInFlow = false,
                         source = source,
                     )
                 )
             }
         }
     ).apply {
-        groupPositionType = ItemGroupPositionType.SINGLE
+        positionType = ItemGroupPositionType.SINGLE
         displayHidden = true
-        backgroundProvider = {
-            if (model.displayText.isNotBlank()) {
+        backgroundRes = {
+            if (fieldErrors()[model.name].orEmpty().isNotBlank()) {
                 R.drawable.bg_advert_form_top_error_item
             } else {
                 R.drawable.bg_advert_form_top_item
@@ -217,8 +236,8 @@ class GarageAddCarViewModel @Inject constructor(
         }
     }
 
-    override fun buildDisplayItems(filterModel: AdvertFormState): MutableList<app.display.FilterItem> {
-        val items = super.buildDisplayItems(filterModel)
+    override fun buildFilterItems(filterModel: AdvertFormState): MutableList<FilterItem> {
+        val items = super.buildFilterItems(filterModel).toMutableList()
 
         // Скрыть заголовок категории
         items.find { it is CategoryHeavyTitleItem }?.let { items.remove(it) }
@@ -233,10 +252,10 @@ class GarageAddCarViewModel @Inject constructor(
                 it.onSelectClick = {
                     if (navigator is GarageRouter) {
                         navigator.openServiceNoteFlow(
-                            pageTitle = it.name,
-                            extraModel = GarageContinuousFlowExtraModel(
-                                needHideNavButtons = isEditModeLiveData.value == true || flagOverride == true,
-                                returnToNextDestination = true,
+                            originModuleName = it.name,
+                            extra = GarageContinuousFlowExtraModel(
+                                isEditMode = offerId != null || flagOverride == true,
+                                isFirstInFlow = false,
                                 source = source,
                             ),
                         )
@@ -269,7 +288,7 @@ class GarageAddCarViewModel @Inject constructor(
 
         // The base mileage input is swapped for a read-only row showing the amount and unit, found
         // only when the widget and item type both match.
-        val mileageModelIndex = items.indexOf(items.find { it.widget == FilterWidget.WIDGET_COMPOUND_MILEAGE && it is InputWithUnitFilterItem })
+        val mileageModelIndex = items.indexOf(items.find { it.widget == FilterWidget.WIDGET_COMPOUND_MILEAGE && it is InputWithUnitFilterItem<*> })
         if (mileageModelIndex >= 0) {
             items.removeAt(mileageModelIndex).also {
                 val mileageModel = (formStateLiveData.value as AdvertFormState?)?.let {
@@ -292,7 +311,7 @@ class GarageAddCarViewModel @Inject constructor(
                     var model: ImageUploadModel? = null
                     // Every property is visited, so if the form holds several image models, the
                     // last one found is the one shown.
-                    AdvertPropertyFinder.forEachProperty(advertFormState) {
+                    advertFormState.forEachProperty {
                         if (it is ImageUploadModel) {
                             model = it
                         }
@@ -304,31 +323,31 @@ class GarageAddCarViewModel @Inject constructor(
 
         // A non-empty advert id means an existing vehicle is being edited, which switches both the
         // button label and the interactor call.
-        val needToEdit = !advertId.isNullOrEmpty()
+        val needToEdit = !offerId.isNullOrEmpty()
         // The button is enabled only while there are no validation errors.
         val garageAddButton = GarageAddVehicleButtonDisplayModel(
             "garageAddButton", resourceProvider.getString(if (needToEdit) R.string.save_changes else R.string.garage_add_to_garage),
-            validationErrors.isNullOrEmpty(), FilterWidget.UNKNOWN
+            isFormValid(), FilterWidget.UNKNOWN
         )
         garageAddButton.onClick = {
             setLoading(true)
             val advertPropertiesHolder =
                 AdvertPropertiesHolder((formStateLiveData.value as AdvertFormState))
             val result = advertPropertiesHolder.result
-            val interaction = if (needToEdit) garageAddInteractor.editVehicle(advertType ?: "", advertId ?: "", result)
-            else garageAddInteractor.createAdvert(advertType ?: "", result)
+            val interaction = if (needToEdit) garageAddInteractor.editVehicle(advertType, offerId.orEmpty(), result)
+            else garageAddInteractor.postAdvert(advertType, result)
 
-            collectResult(interaction, {
+            viewModelSubscribeCoroutine(interaction, {
                 // Success emits true after a create and false after an edit, so observers can tell
                 // the two outcomes apart.
                 submitEvent.value = !needToEdit
             }) { error ->
                 if (error is ApiError && error.errorMessageCode == "exception.garage.validation_failed") {
-                    setValidationErrors(error.context?.errors?.toMutableList())
+                    setErrors(error.context?.errors?.toMutableList())
                     resetLoading()
                     true
                 } else if (error is ApiError && error.intCode == 400) {
-                    errorMessage.postValue(error.message)
+                    errorMessageSource.postValue(error.message)
                     true
                 } else {
                     false
@@ -340,7 +359,8 @@ class GarageAddCarViewModel @Inject constructor(
         // Errors are applied after all replacements and after the button is added. This lets the
         // new VIN, mileage and photo rows pick up errors that match by name.
         items.forEach {
-            it.setError(validationErrors?.find { detail -> detail.name == it.name }.errorFor())
+            (it as? FilterSelectOptionDisplayItemModel)?.error = fieldErrors()[it.name]
+            (it as? FilterInputBaseDisplayItemModel)?.error = fieldErrors()[it.name]
         }
         return items
     }

@@ -10,7 +10,7 @@ import filter.display.FilterItem
 data class GarageAddVehicleButtonDisplayModel(
     override val name: String,
     override var label: String,
-    private val enabled: Boolean,
+    override val enabled: Boolean,
     override val widget: FilterWidget,
 ) : FilterItem(name, label, enabled, widget, DisplayItemType.GARAGE_SIMPLE_BUTTON) {
 
@@ -19,5 +19,5 @@ data class GarageAddVehicleButtonDisplayModel(
      */
     var onClick: () -> Unit = {}
 
-    override fun isEnabled(): Boolean = enabled
+    override val isEnabled: Boolean get() = enabled
 }

@@ -64,7 +64,7 @@ object VehicleTitleMerger {
             brand?.value?.value,
             model?.value?.value,
             year?.value?.value, // не для CARS всегда null, автоматически убираем
-            localizationInteractor.localizeOrDefault(generation?.value?.value)
+            localizationInteractor.localizeGeneration(generation?.value?.value)
         )
             .filter { !it.isNullOrEmpty() }
             .joinToString(" ")
