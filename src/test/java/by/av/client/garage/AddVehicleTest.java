@@ -83,6 +83,7 @@ public class AddVehicleTest {
                 GarageAddCarFragment.class, f -> f.getView() != null));
         GarageAddCarViewModel model = new ViewModelProvider(form).get(GarageAddCarViewModel.class);
         await(() -> model.getFormItems().getValue() != null && position(model, GarageAddVehicleButtonDisplayModel.class) >= 0 ? true : null);
+        assertEquals("Volkswagen Passat B6", model.getFormItems().getValue().get(position(model, "editModeCarShortInfo")).getLabel());
 
         // added without the year the server requires: the server refuses it and the year's row tells why
         RecyclerView rows = ((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView;
@@ -99,7 +100,7 @@ public class AddVehicleTest {
         GarageFragment shown = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
                 GarageFragment.class, f -> f.getView() != null && f.isResumed()));
         GarageMainBinding mine = DataBindingUtil.getBinding(shown.requireView());
-        assertEquals("Volkswagen Passat", await(() -> mine.subtitleText.length() > 0 ? mine.subtitleText.getText().toString() : null));
+        assertEquals("Volkswagen Passat B6", await(() -> mine.subtitleText.length() > 0 ? mine.subtitleText.getText().toString() : null));
         JsonObject vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("2008", property(vehicle, "year"));
         assertEquals("B6", property(vehicle, "generation"));
