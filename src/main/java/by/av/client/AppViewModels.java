@@ -241,6 +241,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel.class) @HiltViewModelMap
     ViewModel companiesMap(by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesViewModel.class) @HiltViewModelMap
+    ViewModel companySearchServices(by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap
     ViewModel companyCatalogShared(app.navigation.di.PrivoLorViewModel viewModel);
 
@@ -268,6 +271,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel.class) @HiltViewModelMap
     ViewModel garageSelectOption(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel.class) @HiltViewModelMap
+    ViewModel garageAddCar(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel.class) @HiltViewModelMap
     ViewModel garageVehicleInfo(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel viewModel);
@@ -1011,6 +1017,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_main_page.presentation.searchservices.CatalogSearchServicesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean companySearchServices() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(app.navigation.di.PrivoLorViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyCatalogShared() {
       return true;
@@ -1054,6 +1065,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageSelectOption() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageAddCar() {
       return true;
     }
 

@@ -563,19 +563,25 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The documents screen with the groups of the vehicle card's documents tab, their valid-until dates to edit. */
     override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) = go(`in`.GarageDocumentNavigation(documentGroups))
 
+    /** The vehicle's form (GarageAddCarFragment): a new vehicle of this type, or the vehicle of this id. */
+    override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) =
+        go(`in`.GarageAddCarNavigation(vehicleType, advertId, showCreationError, GarageAddSource.Garage))
+
+    /** Back from the vehicle's form to where adding it began (my garage, shown afresh). */
+    override fun openAddSourceScreen(sourceModule: GarageAddSource?) =
+        go(`in`.GarageAddSourcePopupNavigation(sourceModule ?: GarageAddSource.Garage))
+
     // The garage's other screens are not in the build yet: these open nothing and the dialogs' flows
     // answer nothing until those screens join.
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
-    override fun openAddSourceScreen(sourceModule: GarageAddSource?) {}
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
-    override fun openCreateAdvert(vehicleType: String, advertId: String?, showCreationError: Boolean) {}
 
     /**
      * A vehicle's card (GarageVehicleInfoFragment) on this tab, from the loaded vehicle or by its id alone, with
@@ -1388,8 +1394,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCompanyListing(slug: String?, category: Int?, subcategory: Int?, ptId: Long?) =
         go(catalog.navigation.CompaniesMapAction(slug.orEmpty(), category, subcategory, ptId))
 
-    // The catalogue's service search is not in the build yet: these open nothing.
-    override fun openCompanyHome() = Unit
+    /** The main page's search row: the catalogue's search of company types, work types and companies. */
+    override fun openCompanyHome() =
+        go(ActionNavigation(R.id.action_catalogMainPageFragment_to_catalogSearchServicesFragment, Bundle()))
+
+    // The card's company type: no screen of the catalogue takes a company's slug and name, so this opens nothing.
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
 
     // search (filter)
