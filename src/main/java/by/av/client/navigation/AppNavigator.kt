@@ -1106,26 +1106,21 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun openWalletRefill(model: PaymentWalletRefillModel, requestCode: Int) =
         if (model.initialScreen) {
-            toFlowScreen(R.id.action_paymentHiddenFragment_to_walletRefillFragment, "EXTRA_PAYMENT_WALLET_MODEL", model)
+            toFlowScreen(R.id.action_paymentHiddenFragment_to_walletRefillFragment, model, "EXTRA_PAYMENT_WALLET_MODEL")
         } else {
             openPaymentFlow(model, requestCode)
         }
 
     override fun openPaymentStart(model: PaymentStartModel) =
         if (model.initialScreen) {
-            toFlowScreen(R.id.action_paymentHiddenFragment_to_paymentStartFragment, "EXTRA_PAYMENT_MODEL", model)
+            toFlowScreen(R.id.action_paymentHiddenFragment_to_paymentStartFragment, model, "EXTRA_PAYMENT_MODEL")
         } else {
             openPaymentFlow(model, model.requestCode ?: 0)
         }
 
     /** A chosen payment type's details and steps; the fragment reads its model under PAYMENT_DETAIL_MODEL, and on leaving under the wallet key. */
-    override fun openPaymentDetail(model: PaymentDetailModel) = go(
-        ActionNavigation(
-            R.id.action_paymentStartFragment_to_paymentDetailFragment,
-            bundleOf("PAYMENT_DETAIL_MODEL" to model, "EXTRA_PAYMENT_WALLET_MODEL" to model),
-            if (model.initialScreen) NavOptions.Builder().setPopUpTo(R.id.paymentHiddenFragment, true).build() else null
-        )
-    )
+    override fun openPaymentDetail(model: PaymentDetailModel) =
+        toFlowScreen(R.id.action_paymentStartFragment_to_paymentDetailFragment, model, "PAYMENT_DETAIL_MODEL", "EXTRA_PAYMENT_WALLET_MODEL")
 
     override fun showWebPayment(model: WebDataPaymentModel) =
         go(ActionNavigation(R.id.action_paymentDetailFragment_to_webFragment, bundleOf("EXTRA_WEB_FRAGMENT_MODEL" to model)))
@@ -1145,11 +1140,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         )
     )
 
-    /** A screen of the flow; the entry screen, which only routes, leaves the back stack. */
-    private fun toFlowScreen(actionId: Int, key: String, model: BasePaymentModel) = go(
+    /** A screen of the flow, its model under each of the keys; the entry screen, which only routes, leaves the back stack. */
+    private fun toFlowScreen(actionId: Int, model: BasePaymentModel, vararg keys: String) = go(
         ActionNavigation(
             actionId,
-            bundleOf(key to model),
+            bundleOf(*keys.map { it to model }.toTypedArray()),
             if (model.initialScreen) NavOptions.Builder().setPopUpTo(R.id.paymentHiddenFragment, true).build() else null
         )
     )

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialog;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAmountToSaleDisplayModel;
+import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationDialog;
 import by.av.client.SignedIn;
 import by.av.client.core.domain.my_adverts.DeleteAdvertReason;
 import by.av.client.feature_my_adverts.presentation.dialog.delete_advert.DeleteAdvertDialog;
@@ -213,9 +215,35 @@ public class MyAdvertActionsTest {
         assertTrue(SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().get("autoProlongPublication").getAsBoolean());
     }
 
-    /** Signed in as Olga, the bar's adverts tab open on her cars; the list's view model. */
-    private MainActivity advertsTab() throws Exception {
+    /** Advert 1001's highlight, once paid, shows its colour auto-prolongation row; turning it on opens the service sheet, whose enable button turns it on at the server and says so. */
+    @Test
+    public void highlightAutoProlongationSheetTurnsItOnAtTheServer() throws Exception {
         server = SignedIn.start("olga@example.com", "olga2024");
+        server.markOrderPaid(SignedIn.call(server, "POST", "billing/orders/packages/2", "{\"advertIds\":[1001]}").getAsJsonObject().get("id").getAsLong());
+        MainActivity main = advertsTab();
+        AtomicReference<String> said = new AtomicReference<>();
+        list.getMessageSource().observeForever(said::set);
+        AdvertAmountToSaleDisplayModel colour = await(() -> {
+            List<BaseAdvertDisplayModel> rows = list.getAdverts().getValue();
+            if (rows != null) for (BaseAdvertDisplayModel r : rows)
+                if (r instanceof AdvertAmountToSaleDisplayModel a && "1001amountosale".equals(r.getDisplayId()) && a.getColorAutoProlongation() != null) return a;
+            return null;
+        });
+        assertFalse(colour.getColorAutoProlongation().isAutoProlongationOn());
+        colour.getColorAutoProlongation().getOnProlongationClick().invoke();
+        ServiceAutoProlongationDialog sheet = await(() -> MyAdvertsTabTest.shown(main, ServiceAutoProlongationDialog.class));
+        ViewGroup content = await(() -> sheet.getView() == null ? null : (ViewGroup) DataBindingUtil.getBinding(sheet.requireView()).getRoot());
+        View enable = content.getChildAt(5);
+        assertEquals(View.VISIBLE, enable.getVisibility());
+        enable.performClick();
+
+        assertEquals(main.getString(by.av.client.feature_my_adverts.R.string.service_autoprolongation_enabled_result), await(said::get));
+        assertTrue(SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().get("autoProlongationHighlight").getAsBoolean());
+    }
+
+    /** Signed in as Olga (unless the test has signed her in already), the bar's adverts tab open on her cars; the list's view model. */
+    private MainActivity advertsTab() throws Exception {
+        if (server == null) server = SignedIn.start("olga@example.com", "olga2024");
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         MainActivity main = MyAdvertsTabTest.startMain();
         BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
