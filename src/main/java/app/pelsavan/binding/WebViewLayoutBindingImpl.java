@@ -24,7 +24,7 @@ public class WebViewLayoutBindingImpl extends WebViewLayoutBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{}, new int[]{}, new int[]{});
-        sIncludes.setIncludes(1, new String[]{}, new int[]{}, new int[]{});
+        sIncludes.setIncludes(1, new String[]{"toolbar", "layout_progress"}, new int[]{2, 3}, new int[]{R.layout.toolbar, R.layout.layout_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webView, 4);
     }

@@ -106,8 +106,12 @@ final class BillingApi {
             String type = null;
             for (var e : c.body().entrySet()) if (e.getValue().isJsonPrimitive()) type = e.getValue().getAsString();
             o.addProperty("paymentType", type);
-            return obj("order", orderInfo(st, o), "paymentMetadata", obj("type", type,
-                    "metadata", obj("url", st.server.baseUrl() + "billing/pay/" + str(o, "id"), "code", str(o, "id"))));
+            String page = st.server.baseUrl() + "billing/pay/" + str(o, "id");
+            JsonObject metadata = obj("url", page, "code", str(o, "id"));
+            // A card (webpay): the form the app posts to the payment page, with the pages it sends the user back to.
+            if ("webpay".equals(type)) metadata.add("form", obj("wsb_storeid", "stub", "wsb_order_num", str(o, "id"), "wsb_currency_id", "BYN",
+                    "wsb_total", o.get("total"), "wsb_return_url", page + "/paid", "wsb_cancel_return_url", page + "/cancelled"));
+            return obj("order", orderInfo(st, o), "paymentMetadata", obj("type", type, "metadata", metadata));
         });
         s.route("GET", "billing/pay/{order_id}", c -> new StubServer.Reply(200, "text/html; charset=utf-8",
                 "<html><body><p>Оплата недоступна: это заглушка сервера.</p></body></html>".getBytes(java.nio.charset.StandardCharsets.UTF_8)));

@@ -3,6 +3,18 @@ package by.av.client.selling;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import app.advert.binding.ButtonRecyclerBinding;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
+import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel;
+import by.av.client.feature_my_adverts.presentation.advert_published.AdvertPublishedDialog;
+import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragment;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -92,6 +104,39 @@ public class CreateAdvertTest {
         JsonObject advert = SignedIn.call(server, "GET", "offers/" + published.getAdvertId(), null).getAsJsonObject();
         assertEquals("active", advert.get("status").getAsString());
         assertEquals(9500, advert.getAsJsonObject("price").getAsJsonObject("usd").get("amount").getAsInt());
+    }
+
+    /** A car published from the adverts tab's form: back on the tab, the advert-published dialog shows, and its button closes it. */
+    @Test
+    public void carPublishedFromTheAdvertsTabShowsThePublishedDialog() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = MyAdvertsTabTest.startMain();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().advertsItem.performClick();
+        await(() -> MyAdvertsTabTest.shown(main, PelsaVanTabsFragment.class));
+        shadowOf(main).clickMenuItem(by.av.client.R.id.add_advert);
+        ChooseAdvertTypeFragment categories = await(() -> MyAdvertsTabTest.shown(main, ChooseAdvertTypeFragment.class));
+        RecyclerView list = categories.requireView().findViewById(by.av.client.feature_create_advert.R.id.recycler);
+        await(() -> CreateAdvertFormTest.row(list, main.getString(by.av.client.feature_create_advert.R.string.advert_form_car))).performClick();
+
+        CreateAdvertFragment screen = await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        CreateAdvertViewModel form = new ViewModelProvider(screen).get(CreateAdvertViewModel.class);
+        MutableLiveData<AdvertFormState> state = new ViewModelProvider(main).get(CreateAdvertFormViewModel.class).getAdvert();
+        await(() -> form.getFormItems().getValue());
+        choose(state, "city");
+        ((LongValueModel) property(state, "year")).setValue(2016L);
+        form.notifyFilterChanged(choose(state, "brand"));
+        await(() -> property(state, "model").getOptions().isEmpty() ? null : true);
+        form.notifyFilterChanged(choose(state, "model"));
+        LongValueModel price = (LongValueModel) property(state, "price_usd");
+        price.setValue(9500L);
+        form.notifyFilterChanged(price);
+        ((ButtonRecyclerBinding) DataBindingUtil.getBinding(screen.requireView())).button.performClick();
+
+        AdvertPublishedDialog dialog = await(() -> MyAdvertsTabTest.shown(main, AdvertPublishedDialog.class));
+        assertNotNull(MyAdvertsTabTest.shown(main, PelsaVanTabsFragment.class));
+        ((ViewGroup) ((ViewGroup) dialog.requireView()).getChildAt(0)).getChildAt(0).performClick();
+        await(() -> MyAdvertsTabTest.shown(main, AdvertPublishedDialog.class) == null ? true : null);
     }
 
     /** The cars form on a screen of its own, as the form screen opens it with the form state it shares. */

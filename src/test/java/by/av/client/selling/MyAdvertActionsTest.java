@@ -7,6 +7,7 @@ import by.av.client.feature_my_adverts.presentation.viewmodel.AdvertAdviceViewMo
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -33,6 +34,10 @@ import by.av.client.feature_my_adverts.presentation.viewmodel.PelsaVanViewModel;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.main.presentation.MainActivity;
 import app.payment.items.PaymentHeaderOrderDisplayModel;
+import app.pelsavan.binding.WebViewLayoutBinding;
+import android.webkit.WebView;
+import by.av.client.feature_my_adverts.presentation.fragment.PaymentWebFragment;
+import static org.robolectric.Shadows.shadowOf;
 import app.payment.items.PaymentCoinsAndOtherDisplayModel;
 import app.payment.items.PaymentDetailDisplayModel;
 import app.payment.items.PaymentItem;
@@ -155,6 +160,40 @@ public class MyAdvertActionsTest {
         server.markOrderPaid(Long.parseLong(order));
         code.getOnPayWithWalletClick().invoke();
         assertTrue(await(passed::get));
+    }
+
+    /** Paid by card, the prolongation's details open the card payment page, posted the order's form; the page's return without a transaction loads on, with one it closes and reports the payment, which says so. */
+    @Test
+    public void cardPaymentPageReportsTheReturnAfterPayingBack() throws Exception {
+        MainActivity main = advertsTab();
+        card(a -> true).getOnClickAction().invoke(AdvertAction.PAID_PROLONGATION);
+        PaymentStartViewModel payment = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, PaymentStartFragment.class)))
+                .get(PaymentStartViewModel.class);
+        await(() -> {
+            List<PaymentItem> items = payment.getItems().getValue();
+            if (items != null) for (PaymentItem i : items)
+                if (i instanceof PaymentCoinsAndOtherDisplayModel methods) for (PaymentTypeDisplayModel m : methods.getPaymentTypes())
+                    if (m.getType().getPaymentType().name().equals("webpay")) return m;
+            return null;
+        }).getOnTypeClicked().invoke();
+        PaymentDetailViewModel steps = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, PaymentDetailFragment.class)))
+                .get(PaymentDetailViewModel.class);
+        AtomicReference<String> said = new AtomicReference<>();
+        steps.getMessageSource().observeForever(said::set);
+        await(() -> {
+            List<PaymentItem> items = steps.getOrderItems().getValue();
+            if (items != null) for (PaymentItem i : items) if (i instanceof PaymentDetailDisplayModel d && d.isShowWebpayPay()) return d;
+            return null;
+        }).getOnPayWebpayClicked().invoke();
+
+        PaymentWebFragment page = await(() -> MyAdvertsTabTest.shown(main, PaymentWebFragment.class));
+        WebView web = ((WebViewLayoutBinding) DataBindingUtil.getBinding(page.requireView())).webView;
+        String order = ((PaymentHeaderOrderDisplayModel) payment.getItems().getValue().get(0)).getOrderInfo().getId();
+        String paid = server.baseUrl() + "billing/pay/" + order + "/paid?wsb_order_num=" + order;
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, paid));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, paid + "&wsb_tid=7001"));
+        assertNotNull(await(said::get));
+        await(() -> MyAdvertsTabTest.shown(main, PelsaVanFragment.class));
     }
 
     /** Advert 1002's advices row (it has two photos) opens its advice cards; the add-photos card's action opens the advert's edit form. */
