@@ -276,7 +276,7 @@ final class SalonApi {
         for (Map.Entry<String, String> e : crit.entrySet()) {
             String key = e.getKey();
             String field = key.equals("price_usd[min]") || key.equals("price_usd[max]") ? "priceUsd" : key.replaceAll("\\[.*", "");
-            if (!List.of("brand", "model", "year", "priceUsd", "dealer").contains(field)) continue;
+            if (!List.of("brand", "model", "generation", "year", "priceUsd", "dealer").contains(field)) continue;
             double v = o.get(field).getAsDouble();
             if (key.endsWith("[min]") && v < Double.parseDouble(e.getValue())) return false;
             if (key.endsWith("[max]") && v > Double.parseDouble(e.getValue())) return false;
@@ -292,14 +292,28 @@ final class SalonApi {
         return out;
     }
 
-    /** The filter form of the car search, only with the fields offers are searched by. */
+    /**
+     * The filter form of the car search, only with the fields offers are searched by; its brand, model and generation
+     * are one salon brand/model compound (the row the salon filter's pickers set and read them through).
+     */
     private static JsonArray form(Store st, Map<String, String> crit) {
         JsonArray blocks = OfferApi.form(st, "cars", crit);
         JsonArray rows = new JsonArray();
+        JsonArray nested = new JsonArray();
         for (JsonElement r : blocks.get(0).getAsJsonObject().getAsJsonArray("rows")) {
-            String name = str(r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
-                    .getAsJsonArray("properties").get(0).getAsJsonObject(), "name");
-            if (List.of("brand", "model", "year", "price_usd").contains(name)) rows.add(r);
+            JsonObject p = r.getAsJsonObject().getAsJsonArray("propertyGroups").get(0).getAsJsonObject()
+                    .getAsJsonArray("properties").get(0).getAsJsonObject();
+            String name = str(p, "name");
+            if (List.of("brand", "model", "generation").contains(name)) nested.add(p);
+            if (name.equals("brand")) {
+                JsonArray props = new JsonArray();
+                props.add(obj("id", 1000, "name", "brand_model", "label", "Марка, модель", "widget", "salon_brand_model_compound",
+                        "visible", true, "required", true, "fallbackType", "compound_any", "valueFormat", "value", "nested", nested));
+                JsonArray groups = new JsonArray();
+                groups.add(obj("id", 1000, "label", "Марка", "order", 0, "properties", props));
+                rows.add(obj("id", 1000, "type", "row", "label", "Марка", "order", 0, "propertyGroups", groups));
+            }
+            if (List.of("year", "price_usd").contains(name)) rows.add(r);
         }
         blocks.get(0).getAsJsonObject().add("rows", rows);
         return blocks;

@@ -1494,11 +1494,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ) = go(object : FragmentTransitionNavigator {
         /**
          * The generation picker with ChooseCarGenerationNavigation's arguments, in that class's parameter order (it
-         * stays out with the parts screen it also names): from the model picker or from the filter.
+         * stays out with the parts screen it also names): from the model picker (the salon's to the salon's own) or from the filter.
          */
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             navController.navigate(
-                if (fragment is by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment)
+                if (fragment is by.av.client.feature_salon.feature_filter.presentation.SalonSelectDialogCarModelFragment)
+                    R.id.salonChooseDialogCarGenerationFragment
+                else if (fragment is by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment)
                     R.id.action_selectDialogCarModelFragment_to_chooseDialogCarGenerationFragment
                 else R.id.action_filterDialogFragment_to_chooseDialogCarGenerationFragment,
                 Bundle().apply {
@@ -1548,7 +1550,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
          */
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             val root = fragment !is by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment
-            navController.navigate(if (root) R.id.open_chain_filter else R.id.open_chain_with_custom_region, Bundle().apply {
+            // The salon filter and its pickers chain through the salon's own pickers (their view model is the salon filter's).
+            val salon = fragment is by.av.client.feature_salon.feature_filter.presentation.BriroRexFragment ||
+                fragment is by.av.client.feature_salon.feature_filter.presentation.SalonSelectDialogCarModelFragment
+            navController.navigate(if (salon) R.id.open_chain_salon_filter else if (root) R.id.open_chain_filter else R.id.open_chain_with_custom_region, Bundle().apply {
                 putSerializable("EXTRA_WIDGET", widget)
                 putString("EXTRA_TITLE", title)
                 putParcelableArrayList("EXTRA_DATA", ArrayList(values))

@@ -11,6 +11,18 @@ import android.view.View;
 import android.widget.Button;
 import filter.binding.FilterFragmentBinding;
 import by.av.client.feature_salon.feature_filter.presentation.BriroRexFragment;
+import by.av.client.feature_salon.feature_filter.presentation.BriroRexViewModel;
+import by.av.client.feature_salon.feature_filter.presentation.SalonChooseDialogCarGenerationFragment;
+import by.av.client.feature_salon.feature_filter.presentation.SalonSelectDialogCarModelFragment;
+import by.av.client.feature_filter.domain.model.FilterWidget;
+import checklist.CheckListItem;
+import dialogitems.DialogSelectItem2;
+import filter.binding.FilterBindingBase;
+import filter.binding.ListScreenBinding;
+import filter.display.FilterItem;
+import filter.display.FilterSelectOptionCompoundDisplayItemModel;
+import garage.factory.FilterScreenViewModel;
+import garage.factory.FilterViewState;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
@@ -283,6 +295,50 @@ public class NewCarsTest {
         SalonListingFragment listing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonListingFragment.class, f -> f.getView() != null));
         RecyclerView list = listing.requireView().findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
+    }
+
+    /**
+     * The salon filter's brand/model row opens the salon's own pickers: Toyota narrows the count to its three offers and
+     * opens its models, Camry to its two, and the generation XV70 checked in the generation picker to the one.
+     */
+    @Test
+    public void theSalonFiltersPickersNarrowItsCount() throws Exception {
+        MainActivity main = openStartPage();
+        StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> f.getView() != null));
+        ((ViewGroup) start.requireView()).getChildAt(0).performClick();
+        BriroRexFragment filter = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), BriroRexFragment.class, f -> f.getView() != null));
+        BriroRexViewModel form = new ViewModelProvider(filter).get(BriroRexViewModel.class);
+        FilterItem row = await(() -> form.getItemsLiveData().getValue() == null ? null : form.getItemsLiveData().getValue().stream()
+                .filter(it -> it.getWidget() == FilterWidget.WIDGET_SALON_BRAND_MODEL_COMPOUND).findFirst().orElse(null));
+        ((FilterSelectOptionCompoundDisplayItemModel) row).getOnSelectClickAction().invoke();
+        SalonSelectDialogCarModelFragment brands = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonSelectDialogCarModelFragment.class, f -> f.getView() != null));
+        pick(brands, "Toyota");
+        SalonSelectDialogCarModelFragment models = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonSelectDialogCarModelFragment.class, f -> f != brands && f.getView() != null));
+        await(() -> form.getFilterLiveData().getValue().getTotalCount() == 3L ? true : null);
+        pick(models, "Camry");
+        SalonChooseDialogCarGenerationFragment picker = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SalonChooseDialogCarGenerationFragment.class, f -> f.getView() != null));
+        await(() -> form.getFilterLiveData().getValue().getTotalCount() == 2L ? true : null);
+        List<CheckListItem> generations = await(() -> new ViewModelProvider(picker).get(FilterViewState.class).getViewItems().getValue());
+        assertEquals(List.of(211, 212), List.of(generations.get(0).getId(), generations.get(1).getId()));
+        ListScreenBinding sheet = (ListScreenBinding) DataBindingUtil.getBinding(picker.requireView());
+        tapRow(sheet.itemsList, 1).itemView.performClick();
+        sheet.footerText.performClick();
+        await(() -> form.getFilterLiveData().getValue().getTotalCount() == 1L ? true : null);
+    }
+
+    /** Taps the picker's row of this label. */
+    private static void pick(SalonSelectDialogCarModelFragment picker, String label) throws Exception {
+        List<DialogSelectItem2> options = await(() -> new ViewModelProvider(picker).get(FilterScreenViewModel.class).getViewItems().getValue());
+        int at = 0;
+        while (!label.equals(options.get(at).getLabel().toString())) at++;
+        tapRow(((FilterBindingBase) DataBindingUtil.getBinding(picker.requireView())).itemList, at).itemView.performClick();
+    }
+
+    private static RecyclerView.ViewHolder tapRow(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(position));
+        rows.onBindViewHolder(row, position);
+        return row;
     }
 
     /**

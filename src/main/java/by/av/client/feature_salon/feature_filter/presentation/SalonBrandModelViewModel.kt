@@ -6,7 +6,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 as SelectBrandModelViewModel
-import by.av.client.feature_filter.domain.FilterInteractor
+import app.brirorex.BriroRexInteractor as FilterInteractor
 import filter.navigation.FilterNavigator
 import javax.inject.Inject
 

@@ -9,12 +9,12 @@ class SalonChooseDialogCarGenerationFragment : ChooseDialogCarGenerationFragment
     /**
      * Extra query parameters added to this picker's requests, so only salon adverts are counted.
      */
-    override fun getExtraParams(): Map<String, String> = mapOf("advert_type" to "salon")
+    fun getExtraParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
     /**
      * Scoped to the activity so the picker and the salon filter screen read and write the same
      * brand/model selection instead of each holding its own copy.
      */
     private val brandModelVm: SalonBrandModelViewModel by activityViewModels()
-    override fun getBrandModelViewModel() = brandModelVm
+    override val activityViewModel get() = brandModelVm
 }

@@ -9,14 +9,14 @@ class SalonSelectDialogCarModelFragment : SelectDialogCarModelFragment() {
      * Tags every request from this dialog with the "salon" advert type so the shared brand/model
      * picker queries salon listings.
      */
-    override fun getExtraParams(): Map<String, String> = mapOf("advert_type" to "salon")
+    fun getExtraParams(): Map<String, String> = mapOf("advert_type" to "salon")
 
     /**
      * Scoped to the activity, so the dialog and its host share one SalonBrandModelViewModel and
      * its filter state.
      */
-    private val viewModel: SalonBrandModelViewModel by activityViewModels()
+    private val brandModelVm: SalonBrandModelViewModel by activityViewModels()
 
     override val activityViewModel: SalonBrandModelViewModel
-        get() = viewModel
+        get() = brandModelVm
 }
