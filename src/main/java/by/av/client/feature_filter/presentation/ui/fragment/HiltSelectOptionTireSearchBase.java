@@ -64,7 +64,7 @@ public abstract class HiltSelectOptionTireSearchBase<B extends ViewDataBinding, 
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected FragmentComponentManager createComponentManager() {

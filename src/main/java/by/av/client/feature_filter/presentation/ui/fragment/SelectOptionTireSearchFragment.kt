@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.GarageOptionsAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.utils.DebouncingQueryTextListener
@@ -19,15 +18,16 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.TireSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import filter.binding.FilterScreenBinding
 import java.util.Locale
+import select.option.ui.GarageOptionsAdapter
 
 @AndroidEntryPoint
 class SelectOptionTireSearchFragment :
     HiltSelectOptionTireSearchBase<FilterScreenBinding, TireSearchViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_select_option_tire_search
+    override val layoutId get() = R.layout.fragment_select_option_tire_search
     override val viewModel: TireSearchViewModel by viewModels()
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +44,7 @@ class SelectOptionTireSearchFragment :
         }
         // Initialisation runs in onCreate so the view model gets the step and model before any
         // view observes its data.
-        viewModel.initialize(step, model)
+        viewModel.updateStep(step, model)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,15 +64,15 @@ class SelectOptionTireSearchFragment :
         searchView.findViewById<View>(R.id.search_close_btn)?.setOnClickListener { binding.searchView.onActionViewCollapsed() }
 
         val queryTextListener = DebouncingQueryTextListener(lifecycle) {
-            viewModel.updateQuery(it)
+            viewModel.filterBrands(it)
             // The letter bar is shown only while the query is empty, so it never competes with
             // filtered results.
-            binding.letterBar.isVisible = binding.searchView.query.isNullOrEmpty()
+            binding.letterSearchBar.isVisible = binding.searchView.query.isNullOrEmpty()
         }
 
         searchView.setOnQueryTextListener(queryTextListener)
         searchView.setOnQueryTextFocusChangeListener { _, hasFocus ->
-            binding.letterBar.isVisible = !hasFocus && binding.searchView.query.isNullOrEmpty()
+            binding.letterSearchBar.isVisible = !hasFocus && binding.searchView.query.isNullOrEmpty()
         }
 
         binding.optionsList.adapter = GarageOptionsAdapter()
@@ -81,36 +81,36 @@ class SelectOptionTireSearchFragment :
                 super.onScrolled(recyclerView, dx, dy)
                 // With no LinearLayoutManager, nothing is reported to the view model.
                 val firstVisibleItem = (binding.optionsList.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: return
-                viewModel.onFirstVisibleItemChanged(firstVisibleItem)
+                viewModel.onScrolledToPosition(firstVisibleItem)
             }
         })
 
-        viewModel.getItemsLive().observe(viewLifecycleOwner) {
-            (binding.optionsList.adapter as? GarageOptionsAdapter)?.setItems(it)
+        viewModel.items.observe(viewLifecycleOwner) {
+            (binding.optionsList.adapter as? GarageOptionsAdapter)?.submitItems(it)
         }
 
-        viewModel.getLetterLive().observe(viewLifecycleOwner) {
+        viewModel.letterItems.observe(viewLifecycleOwner) {
             // The letter model is set only once; later emissions are ignored while the bar already
             // has letters.
-            if (!binding.letterBar.hasLetters())
-                binding.letterBar.setModel(it)
+            if (!binding.letterSearchBar.hasLetters())
+                binding.letterSearchBar.setModel(it)
         }
 
-        viewModel.getScrollLive().observe(viewLifecycleOwner) {
+        viewModel.scrollToPosition.observe(viewLifecycleOwner) {
             // A null scroll target means there is nothing to scroll to.
             if (it == null) return@observe
             (binding.optionsList.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(it, 0)
         }
 
-        viewModel.getLetterSelectLive().observe(viewLifecycleOwner) {
+        viewModel.letterSource.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             // Letters are uppercased with the root locale so the match does not depend on the
             // device language.
-            binding.letterBar.scrollToLetter(it.uppercase(Locale.ROOT))
+            binding.letterSearchBar.scrollToLetter(it.uppercase(Locale.ROOT))
         }
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }
