@@ -4,9 +4,13 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.game_perekup.presentation.main_game.GameViewModel;
 import com.facebook.soloader.SoLoader;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,6 +41,30 @@ public class GameTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The buy plays the click through the app's player; the result applied plays the coin sound of its sign, each sound stopping the one before. */
+    @Test
+    public void aBoughtDealsResultPlaysTheCoinSoundOfItsSign() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        GameViewModel model = SignedIn.viewModel(GameViewModel.class);
+        model.getChallengeState().observeForever(value -> { });
+        model.getBuyResult().observeForever(value -> { });
+        await(() -> model.getChallengeState().getValue() != null
+                && Boolean.FALSE.equals(model.getChallengeLoading().getValue()) ? true : null);
+        await(() -> model.getBalance().getValue());
+        int before = players.size();
+        model.buyCar();
+        String diff = await(() -> model.getBuyResult().getValue()).getBalanceDiff();
+        model.applyBalanceChange();
+
+        List<ShadowMediaPlayer> played = players.subList(before, players.size());
+        assertEquals(R.raw.sound_game_button_click, played.get(0).getSourceResId());
+        assertEquals(diff.startsWith("-") ? R.raw.sound_game_coin_lose : R.raw.sound_game_coin_win, played.get(1).getSourceResId());
+        for (ShadowMediaPlayer p : played.subList(0, played.size() - 1)) assertEquals(ShadowMediaPlayer.State.END, p.getState());
+        assertTrue(played.get(played.size() - 1).isReallyPlaying());
     }
 
     @Test
