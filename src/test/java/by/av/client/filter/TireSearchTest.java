@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +56,42 @@ public class TireSearchTest {
 
     @Test
     public void theStepsFromACarToItsSeasonAndSizesListTheTiresThatFit() throws Exception {
+        MainActivity main = openTireSearch();
+        SelectOptionTireSearchFragment step = null;
+        for (String option : new String[] {"Volkswagen", "Passat", "B6", "1.9 дизель", "зимние"}) {
+            step = pick(main, step, option);
+        }
+        SelectOptionTireSearchFragment sizes = next(main, step);
+        assertEquals(List.of("205/55 R16", "215/55 R17"), labels(sizes));
+        pick(sizes, "205/55 R16");
+        pick(sizes, "215/55 R17");
+        find(sizes.requireView(), AvButton.class).performClick();
+
+        ListingVMFragment listing = SignedIn.await(() -> find(main, ListingVMFragment.class));
+        assertEquals("tire_season=2&tire_size=1,2", listing.requireArguments().getString("initialValue"));
+        ListingViewModel adverts = new ViewModelProvider(listing).get(ListingViewModel.class);
+        List<String> names = SignedIn.await(() -> {
+            List<String> cards = new ArrayList<>();
+            List<BaseLightWeightListingDisplayModel> items = adverts.getListItems().getValue();
+            if (items != null) for (BaseLightWeightListingDisplayModel i : items)
+                if (i instanceof ListingLightWeightDisplayModel) cards.add(((ListingLightWeightDisplayModel) i).getName());
+            return cards.isEmpty() ? null : cards;
+        });
+        assertEquals(List.of("Continental WinterContact 215/55 R17", "Michelin X-Ice North 4 205/55 R16"), names);
+    }
+
+    /** The brand step's search field narrows the brands to those whose name holds the text typed. */
+    @Test
+    public void theBrandSearchNarrowsTheBrands() throws Exception {
+        MainActivity main = openTireSearch();
+        SelectOptionTireSearchFragment brands = next(main, null);
+        SearchView search = brands.requireView().findViewById(by.av.client.feature_filter.R.id.searchView);
+        search.setQuery("toy", false);
+        assertEquals(List.of("Toyota"), SignedIn.await(() -> labels(brands).size() == 1 ? labels(brands) : null));
+    }
+
+    /** Starts the app on the stand-in and taps the tire-search cell of the home tab's tires-and-wheels screen. */
+    private MainActivity openTireSearch() throws Exception {
         server = SignedIn.guest();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -73,29 +110,7 @@ public class TireSearchTest {
         RecyclerView rows = wheels.requireView().findViewById(by.av.client.feature_main.R.id.mainScreenList);
         rows.scrollToPosition(position);
         SignedIn.clickable(SignedIn.await(() -> rows.findViewHolderForAdapterPosition(position)).itemView).performClick();
-
-        SelectOptionTireSearchFragment step = null;
-        for (String option : new String[] {"Volkswagen", "Passat", "B6", "1.9 дизель", "зимние"}) {
-            step = pick(main, step, option);
-        }
-        SelectOptionTireSearchFragment sizes = next(main, step);
-        List<String> labels = labels(sizes);
-        assertEquals(List.of("205/55 R16", "215/55 R17"), labels);
-        pick(sizes, "205/55 R16");
-        pick(sizes, "215/55 R17");
-        find(sizes.requireView(), AvButton.class).performClick();
-
-        ListingVMFragment listing = SignedIn.await(() -> find(main, ListingVMFragment.class));
-        assertEquals("tire_season=2&tire_size=1,2", listing.requireArguments().getString("initialValue"));
-        ListingViewModel adverts = new ViewModelProvider(listing).get(ListingViewModel.class);
-        List<String> names = SignedIn.await(() -> {
-            List<String> cards = new ArrayList<>();
-            List<BaseLightWeightListingDisplayModel> items = adverts.getListItems().getValue();
-            if (items != null) for (BaseLightWeightListingDisplayModel i : items)
-                if (i instanceof ListingLightWeightDisplayModel) cards.add(((ListingLightWeightDisplayModel) i).getName());
-            return cards.isEmpty() ? null : cards;
-        });
-        assertEquals(List.of("Continental WinterContact 215/55 R17", "Michelin X-Ice North 4 205/55 R16"), names);
+        return main;
     }
 
     /** The step screen after the given one, once its options have come; taps the option of that label. */
