@@ -4,7 +4,9 @@ import analytics.AnalyticsTracker
 import app.filter.mapper2.FilterDisplayMapper
 import app.filter.range.RangeInt
 import app.filter.range.IntRangeModel
+import app.display.InputWithUnitFilterItem
 import app.model.value.ListValueModel
+import app.model.value.LongValueModel
 import app.model.value.ParamsValueModel
 import app.model.value.StringValueModel
 import app.ui.ResourceProvider
@@ -242,6 +244,15 @@ class PropertyFilterMapper {
                     buildPartsItem(property, onUpdated, FilterWidget.WIDGET_PARTS_ACCESSORY_CATEGORY, FilterWidget.WIDGET_PARTS_ACCESSORY_TITLE, property.hint.orEmpty())?.let {
                         add(it)
                     }
+                }
+                // The mileage: its amount typed beside the unit picked (the row the garage's vehicle form shows as its
+                // mileage row), as app/filter/mapper/CompoundFilterItemFactory draws it.
+                FilterWidget.WIDGET_COMPOUND_MILEAGE -> {
+                    val amount = property.value?.firstOrNull { it is LongValueModel && it.widget == FilterWidget.WIDGET_COMPOUND_MILEAGE_AMOUNT } as? LongValueModel
+                    val unit = property.value?.firstOrNull { it is ParamsValueModel && it.widget == FilterWidget.WIDGET_COMPOUND_MILEAGE_UNIT } as? ParamsValueModel
+                    add(InputWithUnitFilterItem(property.name.orEmpty(), property.label.orEmpty(), !property.isDisabled, property.widget, property.hint,
+                        unit != null, amount, unit, onTextChanged = { amount?.value = it.toLongOrNull() },
+                        onApply = { onUpdated.notifyFilterChanged(property) }, doOnValidate = {}, onMileageUnitClick = { unit?.let { onUpdated.showPropertyDialog(it) } }))
                 }
                 FilterWidget.WIDGET_SALON_BRAND_MODEL_COMPOUND -> {
                     addAll(

@@ -275,6 +275,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel.class) @HiltViewModelMap
     ViewModel garageAddCar(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.inputproperty.GarageInputPropertyViewModel.class) @HiltViewModelMap
+    ViewModel garageInputProperty(by.av.client.feature_garage.feature_garage_add.presentation.inputproperty.GarageInputPropertyViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit.GarageInputWithUnitPropertyViewModel.class) @HiltViewModelMap
+    ViewModel garageInputWithUnit(by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit.GarageInputWithUnitPropertyViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel.class) @HiltViewModelMap
     ViewModel garageVehicleInfo(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel viewModel);
 

@@ -32,9 +32,9 @@ import by.av.client.BR;
 
 import ui.binding.ToolbarBinding4;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import ui.click.ClickCallback;
+import indexed.click.ClickListener;
 
-public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase implements ClickCallback.Listener {
+public class GarageInputWithUnitBinding extends GarageInputWithUnitPropertyBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,10 +45,10 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
     private InverseBindingListener inputEditTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(GarageInputWithUnitBinding.this.inputEditText);
+            String text = TextViewBindingAdapter.getTextString(GarageInputWithUnitBinding.this.editText);
             GarageInputWithUnitPropertyViewModel viewModel = GarageInputWithUnitBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> inputTextLiveData = viewModel.getInputText();
+                MutableLiveData<String> inputTextLiveData = viewModel.getPropertyName();
                 if (inputTextLiveData != null) {
                     inputTextLiveData.setValue(text);
                 }
@@ -152,6 +152,15 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((GarageInputWithUnitPropertyViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(@Nullable GarageInputWithUnitPropertyViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -162,7 +171,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
     }
 
     @Override
-    public final void onCallbackClick(int callbackId, View view) {
+    public final void onItemClick(int callbackId, View view) {
         switch (callbackId) {
             case 1 :
                 BaseViewModel baseViewModel = viewModel;
@@ -190,7 +199,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
                 if (!(confirmViewModel != null)) {
                     break;
                 }
-                confirmViewModel.onConfirmClick();
+                confirmViewModel.triggerDialog();
                 break;
         }
     }
@@ -222,7 +231,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
             if ((dirtyFlags & 0x69L) != 0) {
                 LiveData<GarageInputWithUnitPropertyModel> inputModelLiveData = null;
                 if (viewModel != null) {
-                    inputModelLiveData = viewModel.getInputModel();
+                    inputModelLiveData = viewModel.getPropertyModel();
                 }
                 updateLiveDataRegistration(0, inputModelLiveData);
 
@@ -233,12 +242,12 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
 
                 GarageInputPropertyModel propertyModel = null;
                 if (inputModel != null) {
-                    propertyModel = inputModel.getPropertyModel();
+                    propertyModel = inputModel.getInputModel();
                 }
 
                 boolean required = false;
                 if (propertyModel != null) {
-                    required = propertyModel.isRequired();
+                    required = propertyModel.getRequired();
                 }
 
                 notRequired = !required;
@@ -254,11 +263,11 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
 
                 if ((dirtyFlags & 0x61L) != 0) {
                     if (propertyModel != null) {
-                        layoutHint = propertyModel.getInputHint();
-                        propertyEnabled = propertyModel.isEnabled();
+                        layoutHint = propertyModel.getCustomLabel();
+                        propertyEnabled = propertyModel.getEnabled();
                         maxLength = propertyModel.getMaxLength();
                         hintText = propertyModel.getHint();
-                        titleText = propertyModel.getTitle();
+                        titleText = propertyModel.getLabel();
                     }
                 }
             }
@@ -276,7 +285,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<String> errorTextLiveData = null;
                 if (viewModel != null) {
-                    errorTextLiveData = viewModel.getErrorText();
+                    errorTextLiveData = viewModel.getValidationError();
                 }
                 updateLiveDataRegistration(2, errorTextLiveData);
 
@@ -287,7 +296,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
 
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
-                    inputTextLiveData = viewModel.getInputText();
+                    inputTextLiveData = viewModel.getPropertyName();
                 }
                 updateLiveDataRegistration(3, inputTextLiveData);
 
@@ -299,7 +308,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<GarageInputUnitModel> unitModelLiveData = null;
                 if (viewModel != null) {
-                    unitModelLiveData = viewModel.getUnitModel();
+                    unitModelLiveData = viewModel.getSelectedUnitLiveData();
                 }
                 updateLiveDataRegistration(4, unitModelLiveData);
 
@@ -309,13 +318,13 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
                 }
 
                 if (unitModel != null) {
-                    unitTitle = unitModel.getTitle();
+                    unitTitle = unitModel.getLabel();
                 }
             }
 
             if ((dirtyFlags & 0x60L) != 0) {
                 if (viewModel != null) {
-                    buttonText = viewModel.getButtonText();
+                    buttonText = viewModel.getActionLabel();
                 }
             }
         }
@@ -324,7 +333,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
         boolean inputTextNotNull = false;
         if ((dirtyFlags & 0x80L) != 0) {
             if (viewModel != null) {
-                inputTextLiveData = viewModel.getInputText();
+                inputTextLiveData = viewModel.getPropertyName();
             }
             updateLiveDataRegistration(3, inputTextLiveData);
 
@@ -365,12 +374,12 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
         if ((dirtyFlags & 0x40L) != 0) {
             backButton.setOnClickListener(callback1);
             closeButton.setOnClickListener(callback2);
-            TextViewBindingAdapter.setTextWatcher(inputEditText, null, null, null, inputEditTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(editText, null, null, null, inputEditTextAttrChanged);
             confirmButton.setOnClickListener(callback4);
             unit.setOnClickListener(callback3);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setMaxLength(inputEditText, maxLength);
+            TextViewBindingAdapter.setMaxLength(editText, maxLength);
             ViewPropertiesKt.setGoneIfEmpty(hint, hintText);
             TextViewBindingAdapter.setText(hint, hintText);
             inputLayout.setEnabled(propertyEnabled);
@@ -379,7 +388,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
             TextViewBindingAdapter.setText(title, titleText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(inputEditText, inputText);
+            TextViewBindingAdapter.setText(editText, inputText);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             ViewPropertiesKt.setGoneIfEmpty(errors, errorText);
@@ -418,7 +427,7 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
                 );
         this.backButton.setTag(null);
         this.closeButton.setTag(null);
-        this.inputEditText.setTag(null);
+        this.editText.setTag(null);
         this.errors.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
@@ -431,10 +440,10 @@ public class GarageInputWithUnitBinding extends AdvertDetailsBindingBase impleme
         this.unitBox.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
-        callback4 = new ClickCallback(this, 4);
-        callback2 = new ClickCallback(this, 2);
-        callback1 = new ClickCallback(this, 1);
-        callback3 = new ClickCallback(this, 3);
+        callback4 = new ClickListener(this, 4);
+        callback2 = new ClickListener(this, 2);
+        callback1 = new ClickListener(this, 1);
+        callback3 = new ClickListener(this, 3);
         invalidateAll();
     }
 

@@ -120,11 +120,11 @@ final class MiscApi {
         });
         s.route("GET", "garage/submission-form/{vehicleType}", c -> {
             JsonObject v = obj("id", 0, "type", c.p("vehicleType"), "owner", c.userId(), "status", "new", "props", new JsonObject());
-            return obj("vehicle", vehicle(st, v), "formSteps", CreateAdvertApi.steps(st, v));
+            return obj("vehicle", vehicle(st, v), "formSteps", garageSteps(st, v));
         });
         s.route("GET", "garage/submission-form/{vehicleType}/{vehicleId}", c -> {
             JsonObject v = own(st, c, c.pLong("vehicleId"));
-            return obj("vehicle", vehicle(st, v), "formSteps", CreateAdvertApi.steps(st, v));
+            return obj("vehicle", vehicle(st, v), "formSteps", garageSteps(st, v));
         });
         s.route("POST", "garage/submission-form/{vehicleType}/update", c -> {
             JsonObject v = obj("id", 0, "type", c.p("vehicleType"), "owner", c.userId(), "status", "new", "props", new JsonObject());
@@ -255,6 +255,31 @@ final class MiscApi {
     private static Object log(StubServer.Call c) {
         System.out.println("[stub server] app log: " + new String(c.raw, java.nio.charset.StandardCharsets.UTF_8));
         return null;
+    }
+
+    /**
+     * The advert form's steps, the mileage asked as a value with its unit (the vehicle form's mileage row opens its own
+     * step for it): mileage_km goes into a compound (widget mileage_compound) beside its unit, kilometres.
+     */
+    private static JsonArray garageSteps(Store st, JsonObject v) {
+        JsonArray steps = CreateAdvertApi.steps(st, v);
+        for (JsonElement step : steps)
+            for (JsonElement row : step.getAsJsonObject().getAsJsonArray("rows"))
+                for (JsonElement group : row.getAsJsonObject().getAsJsonArray("propertyGroups")) {
+                    JsonArray ps = group.getAsJsonObject().getAsJsonArray("properties");
+                    JsonObject p = ps.get(0).getAsJsonObject();
+                    if (!"mileage_km".equals(str(p, "name"))) continue;
+                    p.addProperty("widget", "mileage_compound_amount");
+                    JsonArray units = new JsonArray();
+                    units.add(obj("id", 1, "intValue", 1, "label", "км", "name", "км"));
+                    JsonArray nested = new JsonArray();
+                    nested.add(p);
+                    nested.add(obj("name", "mileage_unit", "label", "Единица", "fallbackType", "select", "valueFormat", "value",
+                            "widget", "mileage_compound_unit", "options", units, "value", units.get(0), "required", true, "visible", true));
+                    ps.set(0, obj("id", p.get("id"), "name", "mileage", "label", str(p, "label"), "fallbackType", "compound_any",
+                            "valueFormat", "value", "widget", "mileage_compound", "required", true, "visible", true, "nested", nested));
+                }
+        return steps;
     }
 
     /** A user keeps at most this many active vehicles in the garage; another one (added or restored) is refused. */

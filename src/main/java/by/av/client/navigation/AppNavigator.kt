@@ -560,6 +560,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.action_global_to_garageSelectOptionFragment,
             bundleOf("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME" to originModuleName, "GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL" to extra)))
 
+    /** The text step (GarageInputPropertyFragment) of the vehicle form's property of this name: the form's VIN row. */
+    override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
+        go(`in`.GarageInputPropertyNavigation(originModuleName.orEmpty(), extra ?: GarageContinuousFlowExtraModel(false, false, GarageAddSource.Garage)))
+
+    /** The value-with-unit step (GarageInputWithUnitPropertyFragment) of the form's property of this name: the mileage row. */
+    override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
+        go(`in`.GarageInputWithUnitPropertyNavigation(originModuleName.orEmpty(), extra ?: GarageContinuousFlowExtraModel(false, false, GarageAddSource.Garage)))
+
     /** The documents screen with the groups of the vehicle card's documents tab, their valid-until dates to edit. */
     override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) = go(`in`.GarageDocumentNavigation(documentGroups))
 
@@ -576,11 +584,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun closeGarageSection() {}
     override fun openGarageSettings() {}
     override fun openDocumentDialog(message: String?, title: String?, isMessageResource: Boolean) {}
-    override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
-    override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
 
     /**

@@ -25,6 +25,12 @@ import com.facebook.soloader.SoLoader;
 import com.google.gson.JsonObject;
 import filter.display.FilterInputDisplayItemModel;
 import filter.display.FilterItem;
+import filter.displayitem.FilterSelectOptionDisplayItemModel;
+import garage.add.databinding.GarageInputPropertyBinding;
+import garage.add.databinding.GarageInputWithUnitPropertyBinding;
+import by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit.GarageInputWithUnitPropertyFragment;
+import by.av.client.ui_kit.button.AvButton;
+import by.av.client.feature_garage.feature_garage_add.presentation.inputproperty.GarageInputPropertyFragment;
 import garage.add.databinding.ListBaseBinding;
 import garage.add.databinding.SelectOptionsBaseBinding;
 import filter.binding.SelectOptionBinding;
@@ -104,6 +110,103 @@ public class AddVehicleTest {
         JsonObject vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("2008", property(vehicle, "year"));
         assertEquals("B6", property(vehicle, "generation"));
+    }
+
+    @Test
+    public void theVinRowOpensTheTextStepWhoseVinIsSentWithTheVehicle() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageAddCarFragment first = openForm(main);
+        GarageAddCarViewModel model = new ViewModelProvider(first).get(GarageAddCarViewModel.class);
+
+        // the VIN row opens the text step; the VIN typed there comes back into the form, shown in the row
+        ((FilterSelectOptionDisplayItemModel) model.getFormItems().getValue().get(position(model, "vin"))).getOnSelectClick().invoke();
+        GarageInputPropertyFragment step = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageInputPropertyFragment.class, f -> f.getView() != null));
+        GarageInputPropertyBinding text = DataBindingUtil.getBinding(step.requireView());
+        text.editText.setText("WVWZZZ3CZ8E123456");
+        text.confirmButton.performClick();
+        GarageAddCarFragment form = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageAddCarFragment.class, f -> f != first && f.getView() != null && f.isResumed()));
+        GarageAddCarViewModel shown = new ViewModelProvider(form).get(GarageAddCarViewModel.class);
+        await(() -> shown.getFormItems().getValue() != null && position(shown, GarageAddVehicleButtonDisplayModel.class) >= 0 ? true : null);
+        assertEquals("WVWZZZ3CZ8E123456",
+                String.valueOf(((FilterSelectOptionDisplayItemModel) shown.getFormItems().getValue().get(position(shown, "vin"))).getDisplayValue()));
+
+        // with the year the vehicle is added, with its VIN
+        FilterInputDisplayItemModel year = (FilterInputDisplayItemModel) shown.getFormItems().getValue().get(position(shown, "year"));
+        year.getOnTextChanged().invoke("2008");
+        year.getOnApply().invoke();
+        await(() -> shown.fieldErrors().isEmpty() ? true : null);
+        addButton(((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView, shown).performClick();
+        await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(), GarageFragment.class, f -> f.isResumed()));
+        JsonObject vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("WVWZZZ3CZ8E123456", property(vehicle, "vin"));
+    }
+
+    @Test
+    public void theMileageRowOpensTheValueWithUnitStepWhoseMileageIsSent() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageAddCarFragment first = openForm(main);
+        GarageAddCarViewModel model = new ViewModelProvider(first).get(GarageAddCarViewModel.class);
+
+        // the mileage row opens its step, with the unit the server offers; the mileage typed there comes back into the row
+        ((FilterSelectOptionDisplayItemModel) model.getFormItems().getValue().get(position(model, "mileage"))).getOnSelectClick().invoke();
+        GarageInputWithUnitPropertyFragment step = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageInputWithUnitPropertyFragment.class, f -> f.getView() != null));
+        GarageInputWithUnitPropertyBinding input = DataBindingUtil.getBinding(step.requireView());
+        assertEquals("км", input.unit.getText().toString());
+        input.editText.setText("150000");
+        find((ViewGroup) step.requireView(), AvButton.class).performClick();
+        GarageAddCarFragment form = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageAddCarFragment.class, f -> f != first && f.getView() != null && f.isResumed()));
+        GarageAddCarViewModel shown = new ViewModelProvider(form).get(GarageAddCarViewModel.class);
+        await(() -> shown.getFormItems().getValue() != null && position(shown, GarageAddVehicleButtonDisplayModel.class) >= 0 ? true : null);
+        String mileage = String.valueOf(((FilterSelectOptionDisplayItemModel) shown.getFormItems().getValue().get(position(shown, "mileage"))).getDisplayValue());
+        assertEquals("150000 км", mileage.replaceAll("\\D+(?=\\d)", ""));
+
+        // with the year the vehicle is added, with its mileage
+        FilterInputDisplayItemModel year = (FilterInputDisplayItemModel) shown.getFormItems().getValue().get(position(shown, "year"));
+        year.getOnTextChanged().invoke("2008");
+        year.getOnApply().invoke();
+        await(() -> shown.fieldErrors().isEmpty() ? true : null);
+        addButton(((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView, shown).performClick();
+        await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(), GarageFragment.class, f -> f.isResumed()));
+        assertEquals("150000", property(run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject(), "mileage_km"));
+    }
+
+    /** The first view of this kind in the tree. */
+    private static View find(ViewGroup root, Class<?> kind) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (kind.isInstance(child)) return child;
+            View inner = child instanceof ViewGroup ? find((ViewGroup) child, kind) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** From my garage's add button through a car's steps (Volkswagen Passat B6, Минск) to the vehicle's form. */
+    private static GarageAddCarFragment openForm(MainActivity main) throws Exception {
+        GarageMainBinding garage = openGarage(main);
+        View add = await(() -> row(garage.listRecycler, GarageAddCarBinding.class));
+        ((GarageAddCarBinding) DataBindingUtil.getBinding(add)).button.performClick();
+        GarageSelectVehicleTypeFragment types = GarageRun.screen(main, GarageSelectVehicleTypeFragment.class);
+        RecyclerView list = ((ListBaseBinding) await(() -> types.getView() == null ? null : DataBindingUtil.getBinding(types.getView()))).recyclerView;
+        await(() -> list.getChildCount() > 0 ? list : null);
+        ((CategoryProItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).rootLayout.performClick();
+        pick(main, "Volkswagen", 4);
+        pick(main, "Passat", 2);
+        pick(main, "B6", 2);
+        pick(main, "Минск", 4);
+        GarageAddCarFragment form = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageAddCarFragment.class, f -> f.getView() != null));
+        GarageAddCarViewModel model = new ViewModelProvider(form).get(GarageAddCarViewModel.class);
+        await(() -> model.getFormItems().getValue() != null && position(model, GarageAddVehicleButtonDisplayModel.class) >= 0 ? true : null);
+        return form;
     }
 
     /** The position of the form's row of this name, or of this kind. */

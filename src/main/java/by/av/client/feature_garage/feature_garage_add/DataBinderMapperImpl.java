@@ -13,8 +13,8 @@ import java.util.List;
 import garage.add.databinding.RecyclerListBinding;
 
 /**
- * Maps the garage add layouts in the build to their bindings (the vehicle type list, the option step,
- * the vehicle form's button row; the flow's input and photo screens stay out of the build).
+ * Maps the garage add layouts in the build to their bindings (the vehicle type list, the option step, the text and
+ * value-with-unit steps, the vehicle form's button row; the flow's photo screen stays out of the build).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTGARAGEINPUTPROPERTY = 1;
@@ -36,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(6);
 
   static {
+    layoutIds.put(R.layout.fragment_garage_input_property, LAYOUT_FRAGMENTGARAGEINPUTPROPERTY);
+    layoutIds.put(R.layout.fragment_garage_input_with_unit_property, LAYOUT_FRAGMENTGARAGEINPUTWITHUNITPROPERTY);
     layoutIds.put(R.layout.fragment_garage_select_option_fragment, LAYOUT_FRAGMENTGARAGESELECTOPTIONFRAGMENT);
     layoutIds.put(R.layout.fragment_garage_select_vehicle_type_fragment, LAYOUT_FRAGMENTGARAGESELECTVEHICLETYPEFRAGMENT);
     layoutIds.put(R.layout.view_garage_add_button_item, LAYOUT_VIEWGARAGEADDBUTTONITEM);
@@ -64,6 +66,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts only the tag ending in _0 for its layout; any other tag throws, so
       // adding a layout variant needs a new tag check here.
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTGARAGEINPUTPROPERTY: {
+          if ("layout/fragment_garage_input_property_0".equals(tag)) {
+            return new garage.add.databinding.GarageInputPropertyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_garage_input_property is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGARAGEINPUTWITHUNITPROPERTY: {
+          if ("layout/fragment_garage_input_with_unit_property_0".equals(tag)) {
+            return new garage.add.databinding.GarageInputWithUnitBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_garage_input_with_unit_property is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGARAGESELECTOPTIONFRAGMENT: {
           if ("layout/fragment_garage_select_option_fragment_0".equals(tag)) {
             return new garage.add.databinding.SelectOptionsBinding(component, view);

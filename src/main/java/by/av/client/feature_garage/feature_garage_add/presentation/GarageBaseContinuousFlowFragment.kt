@@ -64,11 +64,12 @@ internal abstract class GarageBaseContinuousFlowFragment<B : ViewDataBinding, M 
                 ) { property, changed -> createVehicleViewModel.onPropertyValueUpdated(property, multiple, changed) }
             }
             is ListValueModel -> {
-                // The cast cannot check the Pair's element types at runtime, so only a value that
-                // is not a Pair becomes null.
+                // The value-with-unit step's Pair of the amount typed and the unit's id. The cast
+                // cannot check the Pair's element types at runtime, so only a value that is not a
+                // Pair becomes null.
                 createVehicleViewModel.updateListValue(
                     model,
-                    valueHolder.value as? Pair<String, String?>,
+                    valueHolder.value as? Pair<String, Int>,
                     multiple
                 ) { property, changed -> createVehicleViewModel.onPropertyValueUpdated(property, multiple, changed) }
             }

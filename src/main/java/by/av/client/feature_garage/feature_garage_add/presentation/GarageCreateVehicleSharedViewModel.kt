@@ -9,8 +9,12 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvert
 import by.av.client.feature_garage.feature_garage_add.domain.GarageCreateVehicleInteractor
 import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.findByName
+import by.av.client.feature_filter.domain.model.FilterPropertyConstraintType
 import by.av.client.feature_create_advert.domain.AdvertPropertyFinder.forEachProperty
 import by.av.client.feature_garage.feature_garage_base.domain.GarageContinuousFlowExtraModel
+import by.av.client.feature_garage.feature_garage_base.domain.GarageInputPropertyModel
+import by.av.client.feature_garage.feature_garage_base.domain.GarageInputUnitModel
+import by.av.client.feature_garage.feature_garage_base.domain.GarageInputWithUnitPropertyModel
 import by.av.client.feature_garage.feature_garage_base.domain.GarageOptionModel
 import by.av.client.feature_garage.feature_garage_base.domain.GarageSelectOptionsModel
 import app.model.value.ImageUploadModel
@@ -101,6 +105,34 @@ class GarageCreateVehicleSharedViewModel @Inject constructor(
         )
     }
 
+    /** The form's text or number property of this name, for the flow's text step. */
+    fun findInputPropertyModel(propertyName: String): GarageInputPropertyModel? {
+        val property = advert.value?.findByName(propertyName) ?: return null
+        return when (property) {
+            is StringValueModel -> inputModel(property, property, property.value)
+            is LongValueModel -> inputModel(property, property, property.value?.toString())
+            else -> null
+        }
+    }
+
+    /** The form's compound of an amount and its unit (the mileage), for the flow's value-with-unit step. */
+    fun getInputWithUnitProperty(propertyName: String): GarageInputWithUnitPropertyModel? {
+        val property = advert.value?.findByName(propertyName) as? ListValueModel ?: return null
+        val amount = property.value?.firstOrNull { it is LongValueModel } as? LongValueModel ?: return null
+        val unit = property.value?.firstOrNull { it is ParamsValueModel } as? ParamsValueModel
+        return GarageInputWithUnitPropertyModel(
+            inputModel(property, amount, amount.value?.toString()),
+            unit?.options.orEmpty().map { GarageInputUnitModel(it.level, it.label.orEmpty(), it.level == unit?.value?.level) },
+        )
+    }
+
+    /** The step's model of a property: its label and hint, and its length limit (Int.MAX_VALUE for none). */
+    private fun inputModel(property: FilterItem, input: FilterItem, value: String?): GarageInputPropertyModel {
+        val maxLength = input.constraints?.firstOrNull { it.type == FilterPropertyConstraintType.STR_LEN_MAX }?.max?.toInt() ?: Int.MAX_VALUE
+        return GarageInputPropertyModel(property.label.orEmpty(), property.label.orEmpty(), property.hint.orEmpty(), value,
+            maxLength, !property.isDisabled, property.widget, property.isRequired)
+    }
+
     /** Whether the property has a value. */
     fun isPropertySelected(property: FilterItem): Boolean = (property as? ParamsValueModel)?.value != null
 
@@ -123,12 +155,12 @@ class GarageCreateVehicleSharedViewModel @Inject constructor(
         update(model, changed, onUpdated)
     }
 
-    /** A compound value: the value of the part of this name. */
-    fun updateListValue(model: ListValueModel, value: Pair<String, String?>?, multiple: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) {
-        when (val part = model.value?.firstOrNull { it.name == value?.first }) {
-            is LongValueModel -> part.value = value?.second?.toLongOrNull()
-            is StringValueModel -> part.value = value?.second
-        }
+    /** A value with its unit (the value-with-unit step's): the amount typed and the id of the unit picked. */
+    fun updateListValue(model: ListValueModel, value: Pair<String, Int>?, multiple: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) {
+        val amount = model.value?.firstOrNull { it is LongValueModel } as? LongValueModel
+        val unit = model.value?.firstOrNull { it is ParamsValueModel } as? ParamsValueModel
+        amount?.value = value?.first?.toLongOrNull()
+        unit?.value = unit?.options?.firstOrNull { it.level == value?.second } ?: unit?.value
         update(model, value != null, onUpdated)
     }
 

@@ -2,6 +2,7 @@ package by.av.client.feature_garage.feature_garage_base.domain
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcels the input model first, then a count-prefixed list of units; createFromParcel reads them
@@ -15,11 +16,11 @@ data class GarageInputWithUnitPropertyModel(
         @JvmField
         val CREATOR = object : Parcelable.Creator<GarageInputWithUnitPropertyModel> {
             override fun createFromParcel(source: Parcel) = GarageInputWithUnitPropertyModel(
-                inputModel = GarageInputPropertyModel.CREATOR.createFromParcel(source),
+                inputModel = parcelableCreator<GarageInputPropertyModel>().createFromParcel(source),
                 unitsList = source.readInt().let { size ->
                     ArrayList<GarageInputUnitModel>(size).apply {
                         repeat(size) {
-                            add(GarageInputUnitModel.CREATOR.createFromParcel(source))
+                            add(parcelableCreator<GarageInputUnitModel>().createFromParcel(source))
                         }
                     }
                 },

@@ -29,21 +29,21 @@ class GarageInputPropertyFragment : InputPropertyHiltBaseFragment<GarageInputPro
      * validation then runs without constraints.
      */
     private fun getConstraints(): List<FilterPropertyConstraintModel> {
-        val form = getSharedViewModel().getAdvertForm().value
+        val form = createVehicleViewModel.advertState().value
             ?: return emptyList()
         val key = arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME").orEmpty()
-        return AdvertPropertyFinder.findByName(form, key)?.options ?: return emptyList()
+        return AdvertPropertyFinder.findByName(form, key)?.constraints ?: return emptyList()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.setPropertyModel(
-            getSharedViewModel().findInputPropertyModel(arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME").orEmpty())
+            createVehicleViewModel.findInputPropertyModel(arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME").orEmpty())
         )
 
         // Для составных свойств тип ввода берётся из первого вложенного свойства
-        val fallbackType = getSharedViewModel().getAdvertForm().value
+        val fallbackType = createVehicleViewModel.advertState().value
             ?.let { AdvertPropertyFinder.findByName(it, arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME").orEmpty()) }
             ?.let {
                 // For a COMPOUND_ANY property with no children this yields null and the default

@@ -55,7 +55,7 @@ class GarageInputPropertyViewModel @Inject constructor(
 
     fun validate(constraints: List<FilterPropertyConstraintModel>) {
         // An optional field left empty skips validation and is passed straight on as success.
-        if (propertyModel.value?.isRequired != true && inputValue.value.isNullOrEmpty()) {
+        if (propertyModel.value?.required != true && inputValue.value.isNullOrEmpty()) {
             validationFailedTrigger.clearValue()
             return
         }
@@ -63,9 +63,9 @@ class GarageInputPropertyViewModel @Inject constructor(
         // requiredField message.
         val input = inputValue.value.orEmpty()
         val errorMessageRes = FilterConstraintValidator.validate(
-            input = input,
+            text = input,
             constraints = constraints,
-            requiredFieldMessage = resourceProvider.getString(R.string.requiredField)
+            defaultErrorText = resourceProvider.getString(R.string.requiredField)
         )
         // On an error only the message is set and no event fires, so the fragment does not commit
         // the value. The previous message is not cleared on success.

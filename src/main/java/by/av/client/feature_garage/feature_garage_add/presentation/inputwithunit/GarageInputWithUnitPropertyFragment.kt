@@ -23,10 +23,10 @@ import app.filter.model.FilterPropertyConstraintModel
  */
 class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<GarageInputWithUnitPropertyBinding, GarageInputWithUnitPropertyViewModel, Pair<String, Int>>() {
 
-    override val layoutId2: Int
+    override val layoutId: Int
         get() = R.layout.fragment_garage_input_with_unit_property
 
-    override val viewModel2: GarageInputWithUnitPropertyViewModel by viewModels()
+    override val viewModel: GarageInputWithUnitPropertyViewModel by viewModels()
 
     fun applyInputType(editText: TextInputEditText, fallbackType: FilterFallbackType) {
         editText.inputType = when (fallbackType) {
@@ -38,18 +38,18 @@ class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<Garage
 
     /**
      * Constraints come from the form item matching the property argument; for a COMPOUND_ANY item
-     * only its first child's options count. Returns an empty list when the form is not loaded, the
-     * name is not found or no options exist.
+     * only its first child's constraints count. Returns an empty list when the form is not loaded,
+     * the name is not found or no constraints exist.
      */
     private fun loadConstraints(): List<FilterPropertyConstraintModel> {
-        val advertForm = createVehicleViewModel.advertForm.value
+        val advertForm = createVehicleViewModel.advertState().value
         if (advertForm != null) {
             val propertyName = arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME") ?: ""
             AdvertPropertyFinder.findByName(advertForm, propertyName)?.let { item ->
                 val options = if (item.fallbackType == FilterFallbackType.COMPOUND_ANY) {
-                    item.children.firstOrNull()?.options
+                    item.children.firstOrNull()?.constraints
                 } else {
-                    item.options
+                    item.constraints
                 }
                 if (options != null) return options
             }
@@ -60,9 +60,9 @@ class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<Garage
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val propertyName = arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME") ?: ""
-        viewModel2.setPropertyModel(createVehicleViewModel.getInputWithUnitProperty(propertyName))
+        viewModel.setPropertyModel(createVehicleViewModel.getInputWithUnitProperty(propertyName))
 
-        val advertForm = createVehicleViewModel.advertForm.value
+        val advertForm = createVehicleViewModel.advertState().value
         // The keyboard type follows the same lookup as the constraints, so a COMPOUND_ANY item
         // takes its first child's fallback type. When nothing resolves, the edit text keeps its
         // layout input type.
@@ -80,10 +80,10 @@ class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<Garage
 
         // Constraints are reread on every event rather than cached, so a form that loads after the
         // view was created is still honoured.
-        viewModel2.dialogEvent.observe(viewLifecycleOwner) {
-            viewModel2.validate(loadConstraints())
+        viewModel.dialogEvent.observe(viewLifecycleOwner) {
+            viewModel.validate(loadConstraints())
         }
-        viewModel2.submitEvent.observe(viewLifecycleOwner) {
+        viewModel.submitEvent.observe(viewLifecycleOwner) {
             val name = arguments?.getString("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME") ?: ""
             // On API 33+ the typed getParcelable overload is used; older releases only have the
             // deprecated untyped one. A missing bundle or extra model means not in edit mode.
@@ -98,12 +98,12 @@ class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<Garage
             } ?: false
             val value = binding.editText.text?.toString().orEmpty()
             // With no unit selected, 0 is sent as the unit id.
-            val unitId = viewModel2.selectedUnitLiveData.value?.id ?: 0
+            val unitId = viewModel.selectedUnitLiveData.value?.id ?: 0
             updateProperty(name, isEditMode, ValueHolder(Pair(value, unitId)))
         }
         // The new filters are appended to those already on the field so any filters from the
         // layout keep working. Both a digit-count limit and a value ceiling apply.
-        viewModel2.getLengthRange(loadConstraints())?.let { (maxValue, maxLength) ->
+        viewModel.getLengthRange(loadConstraints())?.let { (maxValue, maxLength) ->
             val filters = binding.editText.filters.toMutableList()
             filters.add(InputFilter.LengthFilter(maxLength.toInt()))
             filters.add(PriceRangeInputFilter(maxValue))
@@ -115,6 +115,6 @@ class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<Garage
     }
 
     override fun initViews() {
-        binding.setViewModel(viewModel2)
+        binding.setViewModel(viewModel)
     }
 }

@@ -29,6 +29,9 @@ class GarageInputWithUnitPropertyViewModel @Inject constructor(
 
     val selectedUnitLiveData = MutableLiveData<GarageInputUnitModel?>()
 
+    /** The step's back arrow shows (its binding hides it for true). */
+    val backButtonHidden: LiveData<Boolean> = MutableLiveData(false)
+
     private val _validationError = MutableLiveData<String?>(null)
     val validationError: LiveData<String?> = _validationError
 
@@ -52,7 +55,7 @@ class GarageInputWithUnitPropertyViewModel @Inject constructor(
         _propertyModel.value = propertyModel
         _propertyName.value = propertyModel?.inputModel?.value
         selectedUnitLiveData.value =
-            propertyModel?.unitsList?.firstOrNull { it.isSelected } ?: propertyModel?.unitsList?.firstOrNull()
+            propertyModel?.unitsList?.firstOrNull { it.selected } ?: propertyModel?.unitsList?.firstOrNull()
     }
 
     fun triggerDialog() = _dialogEvent.clearValue()
@@ -62,7 +65,7 @@ class GarageInputWithUnitPropertyViewModel @Inject constructor(
      * checked.
      */
     fun showUnitDialog() {
-        val nav = navigator as? cj.DialogNavigator ?: return
+        val nav = navigator as? filter.navigation.FilterNavigator ?: return
         val items = _propertyModel.value?.unitsList?.map {
             DialogSelectItem(
                 it.id,
@@ -73,19 +76,18 @@ class GarageInputWithUnitPropertyViewModel @Inject constructor(
             )
         } ?: emptyList()
         nav.showSelectDialog(
-            dialogTitle = "",
-            items = items,
-            showMainAnimation = false,
-            hasToolbar = true
+            title = "",
+            list = items,
+            multi = false
         )?.let {
             // If the returned id matches no unit, the selection becomes null and submit then sends
             // unit id 0.
             viewModelDialogSubscribeCoroutine(
-                dialog = it,
-                onSuccess = { value ->
+                flow = it,
+                onNext = { value ->
                     selectedUnitLiveData.value =
-                        _propertyModel.value?.unitsList?.find { unit -> unit.id == value.selectedItem?.id }
-                    selectedUnitLiveData.value?.isSelected = true
+                        _propertyModel.value?.unitsList?.find { unit -> unit.id == value.item?.id }
+                    selectedUnitLiveData.value?.selected = true
                 },
                 onError = { }
             )
@@ -98,9 +100,9 @@ class GarageInputWithUnitPropertyViewModel @Inject constructor(
      */
     fun validate(constraints: List<FilterPropertyConstraintModel>) {
         val error = FilterConstraintValidator.validate(
-            value = _propertyName.value ?: "",
+            text = _propertyName.value ?: "",
             constraints = constraints,
-            requiredText = resourceProvider.getString(R.string.requiredField)
+            defaultErrorText = resourceProvider.getString(R.string.requiredField)
         )
         when {
             error.isNullOrEmpty() -> _submitEvent.clearValue()
