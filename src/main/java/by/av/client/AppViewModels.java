@@ -1074,6 +1074,16 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.inputproperty.GarageInputPropertyViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageInputProperty() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit.GarageInputWithUnitPropertyViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageInputWithUnit() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageAddCar() {
       return true;

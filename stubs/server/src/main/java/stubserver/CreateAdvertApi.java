@@ -163,13 +163,6 @@ final class CreateAdvertApi {
                 adv.add("photoIds", ids);
                 continue;
             }
-            // A value with its unit (the garage's mileage) comes as the pair of its parts: each is kept as its own property.
-            if (v != null && v.isJsonObject() && v.getAsJsonObject().has("first")) {
-                JsonArray parts = new JsonArray();
-                for (String k : new String[]{"first", "second"}) if (v.getAsJsonObject().get(k) != null) parts.add(v.getAsJsonObject().get(k));
-                apply(st, adv, obj("properties", parts));
-                continue;
-            }
             if (name == null || st.field(type, name) == null) continue;
             if (v == null || v.isJsonNull() || (v.isJsonPrimitive() && v.getAsString().isEmpty())) props.remove(name);
             else if (v.isJsonObject() && v.getAsJsonObject().has("id")) props.add(name, v.getAsJsonObject().get("id"));
@@ -235,8 +228,13 @@ final class CreateAdvertApi {
 
     /** The form's properties with the advert's values, flat. */
     static JsonArray flat(Store st, JsonObject adv) {
+        return flat(steps(st, adv));
+    }
+
+    /** The properties of these steps, in their order. */
+    static JsonArray flat(JsonArray steps) {
         JsonArray out = new JsonArray();
-        for (JsonElement step : steps(st, adv)) {
+        for (JsonElement step : steps) {
             for (JsonElement row : step.getAsJsonObject().getAsJsonArray("rows")) {
                 for (JsonElement g : row.getAsJsonObject().getAsJsonArray("propertyGroups")) out.addAll(g.getAsJsonObject().getAsJsonArray("properties"));
             }

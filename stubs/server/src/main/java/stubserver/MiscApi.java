@@ -129,7 +129,7 @@ final class MiscApi {
         s.route("POST", "garage/submission-form/{vehicleType}/update", c -> {
             JsonObject v = obj("id", 0, "type", c.p("vehicleType"), "owner", c.userId(), "status", "new", "props", new JsonObject());
             CreateAdvertApi.apply(st, v, c.body());
-            return obj("properties", CreateAdvertApi.flat(st, v));
+            return obj("properties", CreateAdvertApi.flat(garageSteps(st, v)));
         });
         // before garage/{vehicleType}, which would take garage/documents for a vehicle type
         s.route("GET", "garage/documents", c -> {
