@@ -125,6 +125,7 @@ public class AddVehicleTest {
         GarageInputPropertyFragment step = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
                 GarageInputPropertyFragment.class, f -> f.getView() != null));
         GarageInputPropertyBinding text = DataBindingUtil.getBinding(step.requireView());
+        await(() -> text.confirmButton.length() > 0 ? true : null);
         text.editText.setText("WVWZZZ3CZ8E123456");
         text.confirmButton.performClick();
         GarageAddCarFragment form = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
@@ -158,7 +159,7 @@ public class AddVehicleTest {
         GarageInputWithUnitPropertyFragment step = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
                 GarageInputWithUnitPropertyFragment.class, f -> f.getView() != null));
         GarageInputWithUnitPropertyBinding input = DataBindingUtil.getBinding(step.requireView());
-        assertEquals("км", input.unit.getText().toString());
+        assertEquals("км", await(() -> input.unit.length() > 0 ? input.unit.getText().toString() : null));
         input.editText.setText("150000");
         find((ViewGroup) step.requireView(), AvButton.class).performClick();
         GarageAddCarFragment form = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
