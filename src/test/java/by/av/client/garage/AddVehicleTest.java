@@ -167,7 +167,7 @@ public class AddVehicleTest {
         GarageAddCarViewModel shown = new ViewModelProvider(form).get(GarageAddCarViewModel.class);
         await(() -> shown.getFormItems().getValue() != null && position(shown, GarageAddVehicleButtonDisplayModel.class) >= 0 ? true : null);
         String mileage = String.valueOf(((FilterSelectOptionDisplayItemModel) shown.getFormItems().getValue().get(position(shown, "mileage"))).getDisplayValue());
-        assertEquals("150000 км", mileage.replaceAll("\\D+(?=\\d)", ""));
+        assertEquals(by.av.client.core.utils.NumberFormatter.INSTANCE.formatLongWithSeparator(150000L, ' ', true) + " км", mileage);
 
         // with the year the vehicle is added, with its mileage
         FilterInputDisplayItemModel year = (FilterInputDisplayItemModel) shown.getFormItems().getValue().get(position(shown, "year"));
