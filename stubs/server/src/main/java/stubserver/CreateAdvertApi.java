@@ -228,8 +228,13 @@ final class CreateAdvertApi {
 
     /** The form's properties with the advert's values, flat. */
     static JsonArray flat(Store st, JsonObject adv) {
+        return flat(steps(st, adv));
+    }
+
+    /** The properties of these steps, in their order. */
+    static JsonArray flat(JsonArray steps) {
         JsonArray out = new JsonArray();
-        for (JsonElement step : steps(st, adv)) {
+        for (JsonElement step : steps) {
             for (JsonElement row : step.getAsJsonObject().getAsJsonArray("rows")) {
                 for (JsonElement g : row.getAsJsonObject().getAsJsonArray("propertyGroups")) out.addAll(g.getAsJsonObject().getAsJsonArray("properties"));
             }
