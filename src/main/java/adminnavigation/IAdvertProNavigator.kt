@@ -21,6 +21,9 @@ interface IAdvertProNavigator {
 
     fun openAdvert(id: String, advertType: String)
 
+    /** A new-car offer of the offers tab: its pro offer page. */
+    fun openOffer(id: Int)
+
     /** A filter field's text input; the typed value comes back. */
     fun openInputDialog(title: String, value: String): Flow<FilterProInputResult>?
 

@@ -90,6 +90,15 @@ public class ToolbarRecyclerBindingImpl extends OfferListBaseBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((OfferDetailViewModel2) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public void setViewModel(@Nullable OfferDetailViewModel2 viewModel) {
     // The view model is stored but no rebind is requested, since no view expression reads it.
     this.viewModel = viewModel;

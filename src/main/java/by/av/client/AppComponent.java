@@ -204,6 +204,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFragmentInjector,
       by.av.client.pro.feature_adverts.presentation.advert_details.AdvertDetailsProFragmentInjector,
       by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteDialogInjector,
+      by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProInjector,
+      by.av.client.pro.feature_adverts.presentation.offer_detail.HowNewCarsWorksInjector,
       by.av.client.pro.feature_adverts.presentation.offer_list.OfferListComponent,
       by.av.client.pro.feature_adverts.presentation.admin_services_dialog.AdminServicesDialogInjector,
       by.av.client.pro.feature_account_settings.presentation.upload_photo.UploadPhotoFragmentInjector,

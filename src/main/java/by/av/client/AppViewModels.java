@@ -112,6 +112,12 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel.class) @HiltViewModelMap
     ViewModel proAdvertDelete(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2.class) @HiltViewModelMap
+    ViewModel proOfferDetail(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2 viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.NewCarHelpViewModel.class) @HiltViewModelMap
+    ViewModel proNewCarHelp(by.av.client.pro.feature_adverts.presentation.offer_detail.NewCarHelpViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel.class) @HiltViewModelMap
     ViewModel proCannotRenew(by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewViewModel viewModel);
 
@@ -803,6 +809,16 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel.class) @HiltViewModelMap.KeySet
     static boolean proAdvertDelete() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2.class) @HiltViewModelMap.KeySet
+    static boolean proOfferDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.NewCarHelpViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proNewCarHelp() {
       return true;
     }
 

@@ -44,6 +44,14 @@ final class BillingApi {
             }
             return out;
         });
+        // A dealer's new-car offer: its new-car advert publication (seed "proPackages").
+        s.route("GET", "billing/salon-offers/{id}/packages", c -> {
+            JsonObject out = new JsonObject();
+            for (JsonElement p : st.seed.getAsJsonArray("proPackages")) {
+                if ("new_car_publication_pro".equals(str(p.getAsJsonObject(), "name"))) out.add("new_car_publication_pro", pack(p.getAsJsonObject()));
+            }
+            return out;
+        });
         s.route("GET", "billing/offer-types/{type}/packages/overlimit", c -> obj("totalPrice", 9.9));
         // The dealer's publication of an advert type without its specialization (seed "proPackages").
         s.route("GET", "billing/offer-types/{type}/packages/paid_publication_pro", c -> {

@@ -1,7 +1,7 @@
 /*
  * Server stand-in, new cars (salon): the start page (featured models, brands, offer count), a
  * brand's models, a model page with its modifications and offers, the offer card and its seller's
- * phones, the offers filter (search, update, init), the user's comparison of offers and the
+ * phones, the dealer's own offer, the offers filter (search, update, init), the user's comparison of offers and the
  * consultation or test-drive requests sent for an offer. Offers are
  * the seed's "salon" offers of its organizations; prices are kept in USD and shown in BYN too.
  */
@@ -103,6 +103,16 @@ final class SalonApi {
         s.route("POST", "salon/offers/filters/private/apply", c -> {
             JsonObject b = c.body();
             return filter(st, c, own(st, c, OfferApi.criteria(b)), (int) Math.max(1, num(b, "page")));
+        });
+        // The dealer's own offer (the pro offer page): the card with its private status (no view statistics are kept); another dealer's is not found.
+        s.route("GET", "users/me/salon/offers/{id}", c -> {
+            JsonObject o = offer(st, c.pLong("id"));
+            JsonObject org = ProApi.ownOrganization(st, c.user());
+            if (org == null || num(o, "dealer") != org.get("id").getAsLong()) throw new StubServer.Fail(404, "exception.salon_offer.not_found", "Предложение не найдено");
+            JsonObject out = render(st, o, c);
+            out.add("privateStatus", out.get("publicStatus"));
+            out.add("stats", new JsonArray());
+            return out;
         });
         s.route("POST", "salon/offers/filters/private/update", c -> {
             Map<String, String> crit = own(st, c, OfferApi.criteria(c.body()));

@@ -37,6 +37,8 @@ class AdvertRouter @Inject constructor(private val app: AppNavigator, private va
     FilterNavigator by app,
     // the pro advert page's edit, the pro category list's sale-type screens and the pro tabs' payment for a paid publication
     navigation.routes.CreateAdvertRouter by app,
+    // the pro offer page's confirmations
+    app.dialog.DialogHost by app,
     payment.PaymentNavigator by app {
 
     private var host: NavigationHost? = null
@@ -86,6 +88,18 @@ class AdvertRouter @Inject constructor(private val app: AppNavigator, private va
         NoteEditDialogNavigable(id, requireHost()).dataFlow
 
     override fun goBack() = app.navigateBack()
+
+    override fun editAdvert(advertType: String, advertId: String, isNeedToShowEditNotification: Boolean, startAdviceAction: by.av.client.common.domain.advert_advice.AdvertAdviceAction?) =
+        go(R.id.action_offerDetailProFragment_to_salonCreateAdvertFragment, "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_ADVERT_ID" to advertId, "EXTRA_SCROLL_ON_START_TO" to startAdviceAction)
+
+    /** HowNewCarsWorksFragment reads the description. */
+    override fun showInfo(description: String) =
+        go(R.id.action_offerDetailProFragment_to_howNewCarsWorksFragment, "EXTRA_VARIABLE_DESCRIPTION" to description)
+
+    override fun showNotActivatedDialog(icon: Int?, description: String, title: String): Flow<DialogResult> =
+        app.openSimpleInfoDialogWithDefaults(title, description, resources.getString(android.R.string.ok))
+
+    override fun openAdvert(id: String, advertType: String) = app.openAdvert(id, advertType)
 
     override fun showDeleteOfferDialog(title: String, description: String?, actionTitle: String?): Flow<DialogResult> =
         AdvertDeleteDialogNavigable(title, description, actionTitle, requireHost()).dataFlow

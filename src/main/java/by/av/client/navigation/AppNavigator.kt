@@ -503,6 +503,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.action_advertsPro_to_zenriDorDetails, bundleOf("ADVERT_ID" to id, "ADVERT_TYPE" to advertType))
     )
 
+    /** A new-car offer from the pro offers tab: the pro offer page. */
+    override fun openOffer(id: Int) = go(app.navigation.pro.OfferDetailsNavigation(id))
+
     /** A text field of the pro adverts list's filter: the filter-input sheet, whose text comes back. */
     override fun openInputDialog(title: String, value: String): Flow<advertfilter.FilterProInputResult> =
         app.filter.navigation.FilterProInputDialogNavigation(title, value, requireHost()).dataFlow

@@ -6,6 +6,7 @@ import by.av.client.core.domain.SortingModel
 import by.av.client.core.navigation.sorting.SortingResult
 
 import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel
+import by.av.client.common.domain.advert_advice.AdvertAdviceAction
 import by.av.pro_base.presentation.navigation.model.CreateUnavailableProModel
 import kotlinx.coroutines.flow.Flow
 
@@ -79,4 +80,16 @@ interface AdvertNavigator : Navigator {
 
     /** The advert form for a new advert of the type that passed the limit check. */
     fun openAdvertCreation(advertType: String, isPaid: Boolean)
+
+    /** The pro offer page's edit: the salon offer form on the offer (at the advice's part when given). */
+    fun editAdvert(advertType: String, advertId: String, isNeedToShowEditNotification: Boolean, startAdviceAction: AdvertAdviceAction? = null)
+
+    /** How new-car offers work, under the description of the new-car package's price and period. */
+    fun showInfo(description: String)
+
+    /** The organization's salon specialization is not active: a notice with this description and title. */
+    fun showNotActivatedDialog(icon: Int?, description: String, title: String): Flow<DialogResult>?
+
+    /** The pro offer page's linked advert: its pro advert page. */
+    fun openAdvert(id: String, advertType: String)
 }

@@ -13,6 +13,8 @@ import java.util.List;
 import advert.ui.binding.EmptyTextBinding;
 import advert.ui.binding.ZenriDorItemBindingImpl;
 import advert.ui.binding.FragmentOfferListBinding;
+import advert.ui.binding.ToolbarRecyclerBindingImpl;
+import advert.ui.binding.HowNewCarsWorksFragmentBinding;
 import advert.ui.binding.LayoutProgressBindingImpl;
 import advert.ui.binding.SkeletonCardBinding;
 import advert.ui.binding.AdvertInfoBindingImpl;
@@ -172,11 +174,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_cannot_renew_adverts is invalid. Received: " + tag);
         }
+        case  12: {
+          if("layout/fragment_how_new_cars_works_0".equals(tag)) {
+            return new HowNewCarsWorksFragmentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_how_new_cars_works is invalid. Received: " + tag);
+        }
         case  14: {
           if("layout/fragment_offer_list_0".equals(tag)) {
             return new FragmentOfferListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offer_list is invalid. Received: " + tag);
+        }
+        case  15: {
+          if("layout/fragment_offer_pro_details_0".equals(tag)) {
+            return new ToolbarRecyclerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offer_pro_details is invalid. Received: " + tag);
         }
         case  16: {
           if("layout/view_dialog_admin_item_0".equals(tag)) {

@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.viewModels
-import databinding.FilterCategoriesBindingBase
+import advert.ui.binding.HowNewCarsWorksFragmentBinding
 import by.av.client.pro.feature_adverts.R
 
-class HowNewCarsWorksFragment : HowNewCarsWorksBaseFragment<FilterCategoriesBindingBase, NewCarHelpViewModel>() {
+class HowNewCarsWorksFragment : HowNewCarsWorksBaseFragment<HowNewCarsWorksFragmentBinding, NewCarHelpViewModel>() {
     override val viewModel: NewCarHelpViewModel by viewModels()
 
     override val layoutId: Int
@@ -29,7 +29,7 @@ class HowNewCarsWorksFragment : HowNewCarsWorksBaseFragment<FilterCategoriesBind
         binding.toolbar.setNavigationIcon(R.drawable.ic_close_modal)
         // Observed with viewLifecycleOwner so the observer is dropped when the view is destroyed
         // and not duplicated when the view is recreated.
-        viewModel.getHelpTextLiveData().observe(viewLifecycleOwner) { charSequence ->
+        viewModel.helpTextLiveData.observe(viewLifecycleOwner) { charSequence ->
             bindDescription(charSequence)
         }
     }
@@ -38,7 +38,7 @@ class HowNewCarsWorksFragment : HowNewCarsWorksBaseFragment<FilterCategoriesBind
         return true
     }
 
-    private fun bindDescription(sequence: CharSequence) {
+    private fun bindDescription(sequence: CharSequence?) {
         binding.message.text = sequence
         // Make links inside the description clickable without a highlight
         binding.message.movementMethod = LinkMovementMethod.getInstance()

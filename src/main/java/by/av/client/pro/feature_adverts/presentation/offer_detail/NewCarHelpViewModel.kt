@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel
 import by.av.client.core.R
 import by.av.client.core.domain.AdvertType
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator as IWebFragmentNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -82,11 +82,11 @@ class NewCarHelpViewModel @Inject constructor(private val navigator: Navigator) 
      * If the navigator is not an AdvertNavigator, the call silently does nothing.
      */
     fun openCreateAdvert() {
-        (navigator as? AdvertNavigator)?.navigateToCreateAdvert(
-            code = AdvertType.CARS.category.code,
-            clearAllOnSuccess = true,
-            needShowWarningPopup = true,
-            additionalInitInfo = CreateAdvertAdditionalInitInfoModel(false, true, null, null)
+        (navigator as? AdvertNavigator)?.openAdvertForm(
+            AdvertType.CARS.category.code,
+            true,
+            true,
+            CreateAdvertAdditionalInitInfoModel(false, true, null, null)
         )
     }
 }

@@ -25,30 +25,30 @@ class OfferDetailProFragment :
     @Inject
     lateinit var analyticsManager: AnalyticsTracker
 
-    override val viewModel2: OfferDetailViewModel2 by viewModels()
+    override val viewModel: OfferDetailViewModel2 by viewModels()
 
-    override fun getLayoutId2() = R.layout.fragment_offer_pro_details
+    override val layoutId = R.layout.fragment_offer_pro_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Null when the arguments are missing. getInt returns 0 when the key is absent but the
         // bundle exists.
-        viewModel2.offerId = arguments?.getInt("EXTRA_OFFER_ID")
+        viewModel.setOfferId(arguments?.getInt("EXTRA_OFFER_ID"))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar(binding.toolbar)
-        title = ""
+        setTitle("")
         binding.recyclerView.adapter = AdvertDetailsAdapter()
-        binding.swipeRefresh.setOnRefreshListener { viewModel2.refreshData() }
-        viewModel2.adverts.observe(viewLifecycleOwner) { items ->
+        binding.swipeRefresh.setOnRefreshListener { viewModel.loadOffer() }
+        viewModel.adverts.observe(viewLifecycleOwner) { items ->
             (binding.recyclerView.adapter as? AdvertDetailsAdapter)?.updateItems(items)
         }
-        viewModel2.loadingLive.observe(viewLifecycleOwner) { isRefreshing ->
+        viewModel.loadingLive.observe(viewLifecycleOwner) { isRefreshing ->
             binding.swipeRefresh.isRefreshing = isRefreshing
         }
-        viewModel2.event.observe(viewLifecycleOwner) {
+        viewModel.event.observe(viewLifecycleOwner) {
             // The value is always true. This entry only asks the previous screen to reload,
             // whatever the event carries.
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
@@ -67,9 +67,9 @@ class OfferDetailProFragment :
                     // non-null model.
                     analyticsManager.logEventWithParams(
                         "add_success",
-                        mapOf<String, String?>("advert_type" to paidPublicationModel.advertType)
+                        mapOf<String, String>("advert_type" to paidPublicationModel.advertType)
                     )
-                    viewModel2.onProPaidPublished(paidPublicationModel)
+                    viewModel.startPayment(paidPublicationModel)
                 }
                 // Removal runs even for a null value, which clears the key that getLiveData may
                 // have put there.
@@ -83,7 +83,7 @@ class OfferDetailProFragment :
         )
             ?.observe(viewLifecycleOwner) { onNeedPublishAfterEditEvent ->
                 if (onNeedPublishAfterEditEvent != null) {
-                    viewModel2.onNeedPublishAfterEdit(onNeedPublishAfterEditEvent.isNeedPublish)
+                    viewModel.onOfferEdited(onNeedPublishAfterEditEvent.needPublish)
 
                 }
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<EditAdvertResult>(
@@ -96,7 +96,7 @@ class OfferDetailProFragment :
         )
             ?.observe(viewLifecycleOwner) { advert ->
                 if (advert != null) {
-                    viewModel2.refreshData()
+                    viewModel.loadOffer()
                 }
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<AdvertPublishedModel>(
                     "EXTRA_ADVERT_PUBLISHED"
@@ -111,7 +111,7 @@ class OfferDetailProFragment :
         )
             ?.observe(viewLifecycleOwner) { refresh ->
                 if (refresh != null) {
-                    viewModel2.refreshData()
+                    viewModel.loadOffer()
                     findNavController().previousBackStackEntry?.savedStateHandle?.set(
                         "ON_NEED_REFRESH_PARENT_LIST",
                         refresh
@@ -132,7 +132,7 @@ class OfferDetailProFragment :
 
                 if (result.requestCode == 722) {
                     if (result.resultCode == 731 || result.resultCode == 732) {
-                        viewModel2.refreshData()
+                        viewModel.loadOffer()
                     }
                 }
 
@@ -147,6 +147,6 @@ class OfferDetailProFragment :
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel2
+        binding.setViewModel(viewModel)
     }
 }

@@ -42,7 +42,7 @@ import app.dialog.DialogHost
 import javax.inject.Inject
 import advert.list.event.AdvertListAction
 import advert.displaymodel.ListingLightWeightItemMapper
-import logging.AppLogger
+import app.logging3.Logger
 import payment.PaymentNavigator
 import app.checkout.ProductType2
 import app.salon.screen.SalonNavigator
@@ -55,7 +55,7 @@ class OfferDetailViewModel2 @Inject constructor(
     private val featureToggleHelper: FeatureToggleHelper,
     private val userInteractor: UserInteractor,
     private val user: ClientProfile,
-    private val navigator: Navigator,
+    private val navigator: AdvertNavigator,
     private val localizationInteractor: LocalizationInteractor
 ) : BaseViewModel(navigator) {
 
@@ -78,7 +78,7 @@ class OfferDetailViewModel2 @Inject constructor(
      */
     fun setOfferId(offerId: Int?) {
         if (offerId == null) {
-            AppLogger.nonFatalException("param 'offerId' is null")
+            Logger.logError(null, "param 'offerId' is null")
             navigateToDefault()
             return
         }
@@ -94,7 +94,7 @@ class OfferDetailViewModel2 @Inject constructor(
         showMessage(resourceProvider.getString(R.string.offer_edited))
         if (edited) {
             viewModelSubscribeWithRetryCoroutine(
-                interactor.publishOffer(offerId),
+                interactor.activateOffer(offerId),
                 ::onOfferLoaded
             )
         } else {
@@ -110,8 +110,8 @@ class OfferDetailViewModel2 @Inject constructor(
         loadOffer()
         (navigator as? PaymentNavigator)?.openPayment(
             PaymentStartModel(
-                model.description,
-                model.cydeVio.amount.toInt(),
+                model.advertType,
+                model.packageForPay.id.toInt(),
                 model.advertId.toIntOrNull(),
                 -1,
                 emptyList(),
@@ -120,27 +120,27 @@ class OfferDetailViewModel2 @Inject constructor(
                         // Rent publication packages get their own summary text. Every other
                         // product type uses the over-limit package summary.
                         model
-                            .cydeVio
-                            .productType == ProductType2.RentPublicationPro.code ->
+                            .packageForPay
+                            .type == ProductType2.RentPublicationPro.code ->
                             R.string.spec_rent_payment_summary
 
                         else ->
                             R.string.payment_overlimit_package_summary
                     }
                 ),
-                PaymentPackageInfoModel(model.cydeVio),
+                PaymentPackageInfoModel(model.packageForPay),
                 null,
                 null,
                 null,
-                model.cydeVio.productType,
+                model.packageForPay.type,
                 null,
                 null,
                 null,
                 false,
-                null,
-                analyticsParams = null
+                null
             ),
-            722
+            722,
+            false
         )
     }
 
@@ -148,14 +148,14 @@ class OfferDetailViewModel2 @Inject constructor(
      * Every server response that returns an offer goes through here, so the display list is always
      * rebuilt from the latest offer.
      */
-    private fun onOfferLoaded(offer: PersonalOfferDetailModel) {
+    private fun onOfferLoaded(offer: PersonalOfferDetailModel?) {
         this.offer = offer
         rebuildItems()
     }
 
     fun loadOffer() {
         viewModelSubscribeWithRetryCoroutine(
-            interactor.getOffer(offerId),
+            interactor.getOfferDetailPersonal(offerId),
             ::onOfferLoaded
         )
 
@@ -163,7 +163,7 @@ class OfferDetailViewModel2 @Inject constructor(
         // it, _packagesPrice stays unset and the how-it-works text falls back to 0.
         if (featureToggleHelper.isEnabled("new_cars_is_available")) {
             viewModelSubscribeCoroutine(
-                advertInteractor.getPackagesPrice(offerId.toString()),
+                advertInteractor.getSalonPackages(offerId.toString()),
                 ::onPackagesLoaded
             )
         }
@@ -174,7 +174,7 @@ class OfferDetailViewModel2 @Inject constructor(
             AdvertAction.PAUSE -> {
                 // Pausing asks for confirmation whenever any linked advert exists, since that
                 // advert is paused too. Without a link, the offer is paused directly.
-                val link = offer?.linkedAdvert
+                val link = offer?.promotionAdvert
                 when {
                     link != null -> {
                         (navigator as? DialogHost)?.showConfirmDialog(
@@ -185,8 +185,8 @@ class OfferDetailViewModel2 @Inject constructor(
                                 resourceProvider.getString(R.string.my_adverts_pause)
                             )?.also {
                                 viewModelDialogSubscribeCoroutine(
-                                    resultFlow = it,
-                                    onResultAction = {
+                                    flow = it,
+                                    onNext = {
                                         if (it == DialogResult.SUCCESS) {
                                             pauseOfferNow()
                                         }
@@ -199,12 +199,12 @@ class OfferDetailViewModel2 @Inject constructor(
                 }
             }
             AdvertAction.PUBLISH -> {
-                val link = offer?.linkedAdvert
+                val link = offer?.promotionAdvert
                 when {
                     // Unlike pausing, publishing confirms only when the linked advert is of the
                     // cars type. Any other link, or no link, publishes directly. The action still
                     // goes through the activation check in publishOffer.
-                    link?.typeCode == AdvertType.CARS.code -> {
+                    link != null -> {
                         (navigator as? DialogHost)?.showConfirmDialog(
                                 resourceProvider.getString(R.string.linked_advert_will_be_also_published_title),
                                 resourceProvider.getString(
@@ -213,8 +213,8 @@ class OfferDetailViewModel2 @Inject constructor(
                                 resourceProvider.getString(R.string.my_adverts_publish)
                             )?.also {
                                 viewModelDialogSubscribeCoroutine(
-                                    resultFlow = it,
-                                    onResultAction = {
+                                    flow = it,
+                                    onNext = {
                                         if (it == DialogResult.SUCCESS) {
                                             publishOffer()
                                         }
@@ -230,14 +230,14 @@ class OfferDetailViewModel2 @Inject constructor(
                 (navigator as? AdvertNavigator)?.editAdvert(
                     "salon",
                     offerId.toString(),
-                    isNeedToShowEditNotification = offer?.publicStatus?.isEditNotificationNeeded ?: false
+                    isNeedToShowEditNotification = offer?.publicStatus?.isActive ?: false
                 )
             }
             AdvertAction.ADD_PHOTO -> if (navigator is AdvertNavigator) {
                 (navigator as? AdvertNavigator)?.editAdvert(
                     "salon",
                     offerId.toString(),
-                    isNeedToShowEditNotification = offer?.publicStatus?.isEditNotificationNeeded ?: false,
+                    isNeedToShowEditNotification = offer?.publicStatus?.isActive ?: false,
                     startAdviceAction = AdvertAdviceAction.EDIT_PHOTO
                 )
             }
@@ -245,18 +245,18 @@ class OfferDetailViewModel2 @Inject constructor(
             // colors. Its result is subscribed to but ignored.
             AdvertAction.OFFER_COLORS -> {
                 (navigator as? SalonNavigator)
-                    ?.let { salonNavigator -> offer?.colors?.let { colors -> salonNavigator.showOfferColors(colors) } }
+                    ?.let { salonNavigator -> offer?.colors?.let { colors -> salonNavigator.openColorsDialog(colors) } }
                     ?.also {
                         viewModelDialogSubscribeCoroutine(
-                            resultFlow = it,
-                            onResultAction = {},
+                            flow = it,
+                            onNext = {},
                             onError = {}
                         )
                     }
             }
             AdvertAction.DELETE -> deleteOffer()
             AdvertAction.OFFER_CREATE_ADVERT -> if (navigator is AdvertNavigator) {
-                (navigator as? AdvertNavigator)?.createAdvert(
+                (navigator as? AdvertNavigator)?.openAdvertForm(
                     AdvertType.CARS.code,
                     true,
                     true,
@@ -270,7 +270,7 @@ class OfferDetailViewModel2 @Inject constructor(
                 )
             }
             AdvertAction.ITEM_CLICK ->
-                (navigator as? SalonNavigator)?.openSalon(
+                (navigator as? SalonNavigator)?.openOfferDetails(
                     offerId,
                     SalonStartDestinationType.OFFER_DETAIL
                 )
@@ -278,16 +278,16 @@ class OfferDetailViewModel2 @Inject constructor(
                 if (navigator is AdvertNavigator) {
                     // When prices have not arrived, the price and period both fall back to 0. The
                     // plural form is then chosen for the quantity 0.
-                    val cydeVio = _packagesPrice.value?.newCarPackage
+                    val cydeVio = _packagesPrice.value?.newCarPublicationPro
                     (navigator as? AdvertNavigator)?.showInfo(
                         resourceProvider.getString(
                             R.string.how_new_car_works_description_4,
                             resourceProvider.resources.getQuantityString(
                                 R.plurals.plurals_rubles,
-                                cydeVio?.price?.toInt() ?: 0,
-                                NumberFormatter.format(cydeVio?.price)
+                                cydeVio?.totalPrice?.toInt() ?: 0,
+                                NumberFormatter.formatDoubleWithSeparators(cydeVio?.totalPrice)
                             ),
-                            cydeVio?.metadata?.periodDays ?: 0L
+                            cydeVio?.metadata?.duration ?: 0L
                         )
                     )
                 }
@@ -302,7 +302,7 @@ class OfferDetailViewModel2 @Inject constructor(
      */
     private fun publishOffer() {
         viewModelSubscribeCoroutine(
-            userInteractor.loadUserInfo(),
+            userInteractor.getUser(),
             ::onPublishChecked
         )
     }
@@ -322,28 +322,28 @@ class OfferDetailViewModel2 @Inject constructor(
     private fun rebuildItems() {
         val items = arrayListOf<BaseAdvertDisplayModel>()
         offer?.also { offer ->
-            val status = AdvertStatus.findByStatus(offer.publicStatus.status)
+            val status = AdvertStatus.findByStatus(offer.publicStatus?.name ?: "")
 
             // A paused offer is reduced to a single stub when the user's organization
             // specialization is not "activated". The early return skips the info, stats and
             // promotion items, so the list holds exactly one element.
             if (status == AdvertStatus.PAUSED &&
-                user.userInfo?.organization?.specialization?.status != "activated"
+                user.session?.organization?.salonSpecialization?.status != "activated"
             ) {
                 items.add(
                     StubProPausedDisplayModel(
-                        offerTitle = offer.title,
-                        isEmptyAvailable = offer.publicStatus.status == "active",
-                        message = localizationInteractor.localize(
-                            if (offer.publicStatus.status == "active") {
+                        offer.title,
+                        offer.publicStatus?.name == "active",
+                        localizationInteractor.localize(
+                            if (offer.publicStatus?.name == "active") {
                                 ""
                             } else {
                                 // The reason is only localized for non-active statuses. Whatever
                                 // localize returns as null becomes an empty message.
-                                offer.publicStatus.reason
+                                offer.publicStatus?.label
                             }
                         ) ?: "",
-                        onActionSelected = ::dispatchPauseAction
+                        ::dispatchPauseAction
                     )
                 )
                 _adverts.value = items
@@ -351,11 +351,11 @@ class OfferDetailViewModel2 @Inject constructor(
             }
 
             items.add(
-                OfferInfoDisplayModelMapper(
+                PelsaVanData(
                     offer,
                     resourceProvider,
                     ::dispatchEditAction
-                ).toDisplayModel()
+                ).model
             )
 
             // Stats are shown only for live statuses. Paused, removed, pre-moderation, rejected,
@@ -371,7 +371,7 @@ class OfferDetailViewModel2 @Inject constructor(
 
             // the promotion block is shown only for offers without a linked advert
             val isPromotionVisible = isStatsNeeded &&
-                offer.linkedAdvert == null &&
+                offer.promotionAdvert == null &&
                 featureToggleHelper.isEnabled("new_cars_is_available")
 
             // The stats item is always added after the info item, whatever the status. Only its
@@ -380,22 +380,21 @@ class OfferDetailViewModel2 @Inject constructor(
                 StatsDisplayModel(
                     offer.id.toString(),
                     isStatsNeeded,
-                    offer.viewsCount,
-                    offer.phoneViewsCount,
-                    offer.favoritesCount,
-                    offer.chatsCount,
                     offer.daysOnSale,
-                    offer.daysLeft,
-                    offer.conversion,
+                    offer.totalBookmarks,
+                    offer.totalPhoneViews,
+                    offer.totalViews,
+                    offer.totalVinViews,
+                    offer.totalVinBought,
+                    offer.conversionPhoneViews,
                     isOffer = true,
-                    isPromotionHidden = !isPromotionVisible,
-                    graphItems = offer.graph.mapNotNull { item ->
-                        if (item.date != null && item.value != null) {
+                    stats = offer.stats.mapNotNull { item ->
+                        if (item.date != null && item.views != null) {
                             // Graph points missing either a date or a value are dropped by
                             // mapNotNull. The null fallbacks inside are never taken, because both
                             // fields were checked just above. Every column except the value is
                             // zero.
-                            StatsResponseItem(item.date ?: "", 0, 0, item.value ?: 0, 0, 0)
+                            StatsResponseItem(item.date ?: "", 0, 0, item.views ?: 0, 0, 0)
                         } else {
                             null
                         }
@@ -409,8 +408,8 @@ class OfferDetailViewModel2 @Inject constructor(
             if (isPromotionVisible) {
                 items.add(
                     PromotionSalonDisplayModel(
-                        id = "${offer.id}promotion",
-                        onActionSelected = ::dispatchPromotionAction
+                        "${offer.id}promotion",
+                        ::dispatchPromotionAction
                     )
                 )
             }
@@ -418,28 +417,23 @@ class OfferDetailViewModel2 @Inject constructor(
             // The ids are derived from the offer id plus a suffix, for example 42 gives
             // "42promotion" and "42promotionCars". This keeps them distinct from the stats item id
             // "42" within the same list.
-            offer.linkedAdvert?.also { salonLinkedAdvert ->
+            offer.promotionAdvert?.also { salonLinkedAdvert ->
                 items.add(
                     PromotionSalonCarsDisplayModel(
-                        id = "${offer.id}promotionCars",
-                        items = listOf(
+                        "${offer.id}promotionCars",
+                        listOf(
                             ListingLightWeightItemMapper(
-                                item = AdvertListItem(
-                                    advert = AdvertBundleMapper.toAdvertBundle(
-                                        advert = salonLinkedAdvert,
-                                        position = 0,
+                                AdvertListItem(
+                                    AdvertBundleMapper.toAdvertBundle(
+                                        salonLinkedAdvert,
+                                        0,
                                         resourceProvider,
                                         localizationInteractor
                                     ),
-                                    uid = salonLinkedAdvert.typeCode ?: "",
-                                    isOfferAdvert = true
+                                    AdvertType.CARS.code,
+                                    true
                                 ),
-                                resourceProvider = resourceProvider,
-                                showAdditionalInfo = false,
-                                showSafeBadge = true,
-                                showProductBadge = false,
-                                showVendorContact = false,
-                                isOfferLayout = true
+                                resourceProvider
                             ) { event ->
                                 onOfferGalleryEvent(salonLinkedAdvert, event)
                             }.displayModel
@@ -481,15 +475,15 @@ class OfferDetailViewModel2 @Inject constructor(
             is AdvertListAction.OnAdvertSelected -> if (navigator is AdvertNavigator) {
                 (navigator as? AdvertNavigator)?.openAdvert(
                     event.advertId.toString(),
-                    advert.typeCode ?: ""
+                    AdvertType.CARS.code
                 )
             }
             is AdvertListAction.OnShowGallery -> if (navigator is GalleryNavigator) {
                 (navigator as? GalleryNavigator)?.openGallery(
                     GalleryShowModel(
-                        photos = advert.photos ?: emptyList(),
-                        selectedItemPosition = event.position,
-                        imageTags = advert.extraPhotos
+                        photoModels = advert.photos ?: emptyList(),
+                        initialPosition = event.photoPosition,
+                        photo360Models = advert.extraPhotos
                     )
                 )
             }
@@ -507,7 +501,7 @@ class OfferDetailViewModel2 @Inject constructor(
         when {
             // Users whose specialization is not "activated" get an informational dialog, and
             // nothing is published. Its result is ignored.
-            userInfo.organization?.specialization?.status != "activated" -> {
+            userInfo.organization?.salonSpecialization?.status != "activated" -> {
                 (navigator as? AdvertNavigator)
                     ?.showNotActivatedDialog(
                         null,
@@ -519,8 +513,8 @@ class OfferDetailViewModel2 @Inject constructor(
                         )
                     )?.also {
                         viewModelDialogSubscribeCoroutine(
-                            resultFlow = it,
-                            onResultAction = { },
+                            flow = it,
+                            onNext = { },
                             onError = {}
                         )
                     }
@@ -529,7 +523,7 @@ class OfferDetailViewModel2 @Inject constructor(
                 // On success the returned offer replaces the current one and the list is rebuilt
                 // before the message is shown.
                 viewModelSubscribeWithRetryCoroutine(
-                    interactor.publishOffer(offerId),
+                    interactor.activateOffer(offerId),
                     {
                         onOfferLoaded(it)
                         showMessage(
@@ -549,7 +543,7 @@ class OfferDetailViewModel2 @Inject constructor(
             // result is then non-null, so the confirmation dialog is skipped. Only when the offer
             // or its linked advert is null does the branch show the delete dialog.
             offer
-                ?.linkedAdvert
+                ?.promotionAdvert
                 ?.also {
                     performDelete()
                 } == null
@@ -563,8 +557,8 @@ class OfferDetailViewModel2 @Inject constructor(
                     actionTitle = offer?.title
                 )?.also {
                     viewModelDialogSubscribeCoroutine(
-                        resultFlow = it,
-                        onResultAction = ::onDeleteConfirmed,
+                        flow = it,
+                        onNext = ::onDeleteConfirmed,
                         onError = {}
                     )
                 }
@@ -602,8 +596,8 @@ class OfferDetailViewModel2 @Inject constructor(
                 )
                 ?.also {
                     viewModelDialogSubscribeCoroutine(
-                        resultFlow = it,
-                        onResultAction = { },
+                        flow = it,
+                        onNext = { },
                         onError = { }
                     )
                 }

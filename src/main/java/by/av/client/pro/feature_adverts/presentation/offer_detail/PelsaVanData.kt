@@ -21,14 +21,14 @@ class PelsaVanData(
     private val clickListener: (AdvertAction) -> Unit
 ) {
     val model: MyOfferDisplayModel by lazy {
-        val advertId = offerDetail.advertId.toString()
+        val advertId = offerDetail.id.toString()
         val advertName = offerDetail.title
         // Prices are truncated to whole numbers before formatting, so any fractional part is
         // dropped, e.g. 1234.9 shows as 1234 with separators.
         val priceBynInt = offerDetail.priceByn.toInt()
-        val priceByn = NumberFormatter.formatIntegerWithSeparator(priceBynInt, divider = '\u2005', spaceSymbolBefore = false)
+        val priceByn = NumberFormatter.formatIntegerWithSeparator(priceBynInt, delimiter = '\u2005')
         val priceUsdInt = offerDetail.priceUsd.toInt()
-        val priceUsd = res.getString(R.string.priceUsd, NumberFormatter.formatIntegerWithSeparator(priceUsdInt, spaceSymbolBefore = false))
+        val priceUsd = res.getString(R.string.priceUsd, NumberFormatter.formatIntegerWithSeparator(priceUsdInt))
         val priceCurrencyByn = res.getString(R.string.priceBynP)
 
         // Missing descriptions are skipped, so with both null the joined HTML is empty and with
@@ -61,7 +61,7 @@ class PelsaVanData(
         // With no creation date the description is an empty string rather than null.
         val createdAtDesc = createdAt?.let {
             val localNow = LocalDateTime.now()
-            val str = DateFormatter.formatCreatedDate(createdAt, localNow, res)
+            val str = DateFormatter.formatRelativeTime(createdAt, localNow, res)
             res.getString(R.string.carDateCreate,  str)
         } ?: ""
 
@@ -84,27 +84,27 @@ class PelsaVanData(
         val colors = offerDetail.colors.map { it.hex }
         MyOfferDisplayModel(
             advertId = advertId,
-            advertName = advertName,
-            priceByn = priceByn,
-            priceUsd = priceUsd,
-            priceCurrencyByn = priceCurrencyByn,
+            title = advertName,
+            priceFirst = priceByn,
+            priceSecond = priceUsd,
+            priceFirstCurrency = priceCurrencyByn,
             shortInfo = shortInfo,
-            previewPhoto = previewPhoto,
-            logoVot = logoVot,
-            hasPhotos = hasPhotos,
-            locationName = locationName,
-            createdAtDesc = createdAtDesc,
-            isPublished = isPublished,
-            headerRemovedOverlay = headerRemovedOverlay,
-            isWaiting = isWaiting,
-            isRemoved = isRemoved,
-            isModerationNotPublished = isModerationNotPublished,
-            isPaused = isPaused,
-            isSold = isSold,
-            clickListener = clickListener,
-            availabilityLabel=availabilityLabel,
-            textColor = textColorRes,
-            bgColor = bgColorRes,
+            photoUrl = previewPhoto,
+            photoLabel = logoVot,
+            hasPhoto360 = hasPhotos,
+            location = locationName,
+            publicationInfo = createdAtDesc,
+            published = isPublished,
+            statusLabel = headerRemovedOverlay,
+            waitingForPayment = isWaiting,
+            removed = isRemoved,
+            onModerationNotPublished = isModerationNotPublished,
+            paused = isPaused,
+            sold = isSold,
+            onClickAction = clickListener,
+            availability = availabilityLabel,
+            availabilityTextColor = textColorRes,
+            availabilityBgColor = bgColorRes,
             colors = colors,
         )
     }

@@ -392,7 +392,7 @@ class OfferListViewModel @Inject constructor(
     }
 
     private fun openOffer(position: Int) {
-        (navigator as? SalonListingNavigator)?.openOfferDetail(position)
+        (navigator as? IAdvertProNavigator)?.openOffer(position)
     }
 
     private fun onLoadMore() {
