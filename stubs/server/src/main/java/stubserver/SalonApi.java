@@ -104,14 +104,17 @@ final class SalonApi {
             JsonObject b = c.body();
             return filter(st, c, own(st, c, OfferApi.criteria(b)), (int) Math.max(1, num(b, "page")));
         });
-        // The dealer's own offer (the pro offer page): the card with its private status (no view statistics are kept); another dealer's is not found.
+        // The dealer's own offer (the pro offer page): the card with its private status and views graph; another dealer's is not found.
         s.route("GET", "users/me/salon/offers/{id}", c -> {
             JsonObject o = offer(st, c.pLong("id"));
             JsonObject org = ProApi.ownOrganization(st, c.user());
             if (org == null || num(o, "dealer") != org.get("id").getAsLong()) throw new StubServer.Fail(404, "exception.salon_offer.not_found", "Предложение не найдено");
             JsonObject out = render(st, o, c);
             out.add("privateStatus", out.get("publicStatus"));
-            out.add("stats", new JsonArray());
+            // The views graph: today's point (the stand-in counts no views of an offer).
+            JsonArray stats = new JsonArray();
+            stats.add(obj("date", Store.now(), "views", 0));
+            out.add("stats", stats);
             return out;
         });
         s.route("POST", "salon/offers/filters/private/update", c -> {
