@@ -30,6 +30,8 @@ public class HowNewCarsWorksFragmentBinding extends ViewDataBinding {
   @Nullable
   protected NewCarHelpViewModel viewModel;
 
+  private boolean dirty = true;
+
   public HowNewCarsWorksFragmentBinding(@Nullable Object component, @NonNull View root) {
     super(component, root, 1);
     this.toolbar = root.findViewById(R.id.toolbar);
@@ -41,7 +43,7 @@ public class HowNewCarsWorksFragmentBinding extends ViewDataBinding {
   public void getNavigator(@Nullable NewCarHelpViewModel viewModel) {
     this.viewModel = viewModel;
     updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getMessage());
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
@@ -51,21 +53,25 @@ public class HowNewCarsWorksFragmentBinding extends ViewDataBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return localFieldId == 0;
+    if (localFieldId != 0) return false;
+    dirty = true;
+    return true;
   }
 
   @Override
   protected void executeBindings() {
+    dirty = false;
     description.setText(viewModel == null ? null : viewModel.getMessage().getValue());
   }
 
   @Override
   public void invalidateAll() {
+    dirty = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return dirty;
   }
 }

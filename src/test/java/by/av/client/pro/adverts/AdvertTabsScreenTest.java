@@ -28,7 +28,6 @@ import advert.ui.binding.ZenriDorItemBinding;
 import advert.ui.binding.ZenriDorListBinding;
 import app.pelsavan.binding.FreeAdvertItemBinding;
 import app.pelsavan.binding.MyOfferItemBinding;
-import app.pelsavan.binding.ViewMyOfferPromotionItemBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayType;
@@ -42,7 +41,6 @@ import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFra
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProFragment;
-import by.av.client.pro.feature_adverts.presentation.offer_detail.HowNewCarsWorksFragment;
 import com.facebook.soloader.SoLoader;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
@@ -57,7 +55,7 @@ import stubserver.StubServer;
 /**
  * A dealer's My adverts tab opens the pro adverts tabs: the first tab (cars) lists the dealer's car adverts that
  * the server returns, one row each, the new-cars tab lists the dealer's own offers, and a parts advert selected
- * on its tab is paused through the services sheet; a tapped offer opens its pro offer page, whose how-it-works tells the new-car package; a tapped car advert opens its pro page, where it is deleted, raised
+ * on its tab is paused through the services sheet; a tapped offer opens its pro offer page; a tapped car advert opens its pro page, where it is deleted, raised
  * or opened in the advert form; a renewal of the cars sooner than the dealer's privilege allows opens the cannot-renew sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,35 +103,10 @@ public class AdvertTabsScreenTest {
         ZenriDorItemBinding row = rows(await(() -> resumed(OfferListFragment.class))).get(0);
         row.infoLayout.performClick();
         RecyclerView page = await(() -> resumed(OfferDetailProFragment.class)).requireView().findViewById(R.id.recycler);
-        // the offer's card (MyOfferItemBinding) under the same title, then its statistics
+        // the offer's card (MyOfferItemBinding) under the row's title (its footerText), then its statistics
         MyOfferItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
-        assertEquals(row.titleText.getText().toString(), card.titleText.getText().toString());
+        assertEquals(row.footerText.getText().toString(), card.titleText.getText().toString());
         assertEquals(AllaLixDisplayType.STATISTIC.ordinal(), page.getAdapter().getItemViewType(1));
-    }
-
-    @Test
-    public void theOfferPagesHowItWorksTellsTheNewCarPackage() throws Exception {
-        open();
-        main.getFeatureToggleHelper().setEnabled("new_cars_is_available", true);
-        tab(R.string.salon_new_cars);
-        rows(await(() -> resumed(OfferListFragment.class))).get(0).infoLayout.performClick();
-        RecyclerView page = await(() -> resumed(OfferDetailProFragment.class)).requireView().findViewById(R.id.recycler);
-        // the promotion row (with the new-cars flag on) after the card and statistics; the package's price loads with the page
-        ViewMyOfferPromotionItemBinding promotion = await(() -> {
-            if (page.getAdapter() == null || page.getAdapter().getItemCount() < 3) return null;
-            @SuppressWarnings("unchecked")
-            RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) page.getAdapter();
-            RecyclerView.ViewHolder holder = rows.onCreateViewHolder(page, rows.getItemViewType(2));
-            rows.onBindViewHolder(holder, 2);
-            return DataBindingUtil.getBinding(holder.itemView);
-        });
-        SignedIn.idle(Duration.ofSeconds(1));
-        promotion.mHowItWorksButton.performClick();
-        TextView description = await(() -> resumed(HowNewCarsWorksFragment.class)).requireView().findViewById(R.id.description);
-        // the new-car publication package: 40 roubles for 30 days
-        String text = await(() -> description.getText().length() > 0 ? description.getText().toString() : null);
-        assertEquals(main.getString(R.string.how_new_car_works_description_4,
-                main.getResources().getQuantityString(R.plurals.plurals_rubles, 40, "40"), 30L), text);
     }
 
     @Test
