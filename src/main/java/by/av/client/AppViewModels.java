@@ -972,6 +972,11 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel.class) @HiltViewModelMap.KeySet
+    static boolean organizationBrandSelect() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_company_catalog.feature_company_places.presentation.IxriRoViewModel.class) @HiltViewModelMap.KeySet
     static boolean companyPlaces() {
       return true;

@@ -26,6 +26,12 @@ import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoFragment;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.AdvertListViewModel;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertsListFragment;
+import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel;
+import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSelectDialogCarBrandFragment;
+import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType;
+import app.organization.databinding.FilterListBinding;
+import dialogitems.SelectItem;
+import filter.binding.FilterSelectItemBinding;
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import catalogmodel.CatalogMainPageItem;
@@ -48,7 +54,7 @@ import ui.adapter.ItemAdapter;
 /**
  * The seller page: a seller tapped in the catalogue's sellers of an advert type opens its page, with
  * its name and, on the tab of that type, its adverts of the type; a tab's filter row opens on
- * its filters.
+ * its filters, whose brand picked in the brand picker narrows the tab to that brand's adverts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SellerPageTest {
@@ -117,6 +123,30 @@ public class SellerPageTest {
         ((LightWeightFilterWithSortBinding) DataBindingUtil.getBinding(header)).container.performClick();
         RecyclerView filter = list(header, r -> r.getAdapter() instanceof FilterAdapter);
         await(() -> row(filter, "Марка"));
+        // Its brand row opens the brand picker (OrganizationSelectDialogCarBrandFragment); Toyota picked there leaves the
+        // tab with the seller's two Toyotas.
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) filter.getAdapter();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            if (rows.getItemViewType(i) == DisplayItemType.TITLE.ordinal()) continue;
+            RecyclerView.ViewHolder row = rows.onCreateViewHolder(filter, rows.getItemViewType(i));
+            rows.onBindViewHolder(row, i);
+            if (find(row.itemView, "Марка") == null) continue;
+            ((FilterSelectItemBinding) DataBindingUtil.getBinding(row.itemView)).mContainer.performClick();
+            break;
+        }
+        OrganizationSelectDialogCarBrandFragment brandPicker = screen(main, OrganizationSelectDialogCarBrandFragment.class);
+        List<SelectItem> brands = await(() -> new ViewModelProvider(brandPicker).get(OrganizationAdvertListViewModel.class).getSections().getValue());
+        int toyota = 0;
+        while (!"Toyota".contentEquals(brands.get(toyota).getLabel())) toyota++;
+        RecyclerView options = ((FilterListBinding) DataBindingUtil.getBinding(brandPicker.requireView())).filterRecyclerView;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> sheet = (RecyclerView.Adapter<RecyclerView.ViewHolder>) options.getAdapter();
+        RecyclerView.ViewHolder option = sheet.onCreateViewHolder(options, sheet.getItemViewType(toyota));
+        sheet.onBindViewHolder(option, toyota);
+        option.itemView.performClick();
+        OrganizationAdvertsListFragment back = await(() -> SignedIn.find(seller.getChildFragmentManager().getFragments(),
+                OrganizationAdvertsListFragment.class, f -> f.isResumed() && "cars".equals(f.requireArguments().getString("EXTRA_ADVERT_TYPENAME"))));
+        AdvertListViewModel toyotas = new ViewModelProvider(back).get(AdvertListViewModel.class);
+        await(() -> adverts(toyotas).size() == 2 ? true : null);
     }
 
     private static List<Long> adverts(AdvertListViewModel list) {
