@@ -20,6 +20,8 @@ interface GarageCommunityNavigator {
     /**
      * The id is nullable here, unlike openNote, and model defaults to null.
      */
+    /** The card of the note's vehicle. */
+    fun openVehicle(vehicleId: Long, note: GarageCommunityNoteModel?)
     fun openNoteCreate(
         id: Long?,
         model: GarageCommunityNoteModel? = null

@@ -137,7 +137,7 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
             ViewPropertiesKt.setVisibleIfTrue(this.commentCounter2, viewStateCanWriteComment);
             // The text view collapses when the reason text is empty and is set from the same
             // value.
-            ViewPropertiesKt.setGoneIfEmptyText(this.textView3, viewStateUnableCreateCommentText);
+            ViewPropertiesKt.setGoneIfEmpty(this.textView3, viewStateUnableCreateCommentText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, viewStateUnableCreateCommentText);
         }
         // The listeners are attached only once, on the init pass.
@@ -190,4 +190,13 @@ public class CommentCounterBinding extends NoteDetailCommentTitleBinding impleme
             }
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewState == variableId) {
+      setViewState((app.models.note.NoteDetailCommentTitleDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -90,4 +90,13 @@ public class CommentSkeletonImageBinding extends NoteDetailCommentSkeletonBindin
             mDirtyFlags = 0;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewState == variableId) {
+      setViewState((app.models.note.NoteDetailCommentSkeletonDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -19,7 +19,7 @@ import by.av.client.BR;
 import by.av.client.core.ui.view.CustomSwipeRefreshLayout;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
-import by.av.client.feature_garage.feature_community.R$id;
+import by.av.client.feature_garage.feature_community.R;
 import by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import ui.binding.ToolbarBinding4;
@@ -36,9 +36,9 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListe
 
   static {
     final SparseIntArray viewRecord = new SparseIntArray();
-    viewRecord.put(R$id.toolbar, 9);
-    viewRecord.put(R$id.swipeRefresh, 10);
-    viewRecord.put(R$id.noteDetailList, 11);
+    viewRecord.put(R.id.toolbar, 9);
+    viewRecord.put(R.id.swipeRefresh, 10);
+    viewRecord.put(R.id.noteDetailList, 11);
     sViewsWithIds = viewRecord;
   }
 
@@ -64,18 +64,18 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListe
 
   private NoteDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (AvButton) bindings[7], (AppCompatTextView) bindings[5], (LottieAnimationView) bindings[4], (RecyclerView) bindings[11], (CustomSwipeRefreshLayout) bindings[10], (AppCompatTextView) bindings[6], (LinearLayoutCompat) bindings[9]);
-    this.deleteIcon.setTag((Object) null);
-    this.vehicleIcon.setTag((Object) null);
-    this.addCommentButton.setTag((Object) null);
-    this.bannedTitle.setTag((Object) null);
-    this.bannedAnimation.setTag((Object) null);
+    this.shareButton.setTag((Object) null);
+    this.backButton.setTag((Object) null);
+    this.retryButton.setTag((Object) null);
+    this.emptyText.setTag((Object) null);
+    this.loadingAnimation.setTag((Object) null);
     this.mRoot = (ConstraintLayout) bindings[0];
     this.mRoot.setTag((Object) null);
     final Object includedView = bindings[8];
     this.mIncludedBinding = includedView != null ? ToolbarBinding4.bind((View) includedView) : null;
     this.mBackButton = (AppCompatImageView) bindings[1];
     this.mBackButton.setTag((Object) null);
-    this.bannedText.setTag((Object) null);
+    this.titleText.setTag((Object) null);
     this.setRootTag(root);
     this.mCallback3 = new ClickListener(this, 3);
     this.mCallback4 = new ClickListener(this, 4);
@@ -182,12 +182,12 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListe
       if ((dirtyFlags & 25L) != 0L) {
         LiveData<Boolean> loadingData;
         if (viewModel != null) {
-          loadingData = viewModel.getLoading();
+          loadingData = viewModel.getLoadingLive();
         } else {
           loadingData = null;
         }
 
-        this.updateRegistration(0, loadingData);
+        this.updateLiveDataRegistration(0, loadingData);
         if (loadingData != null) {
           loading = loadingData.getValue();
         }
@@ -196,12 +196,12 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListe
       if ((dirtyFlags & 26L) != 0L) {
         LiveData acceptedBanData;
         if (viewModel != null) {
-          acceptedBanData = viewModel.getAcceptedBan();
+          acceptedBanData = viewModel.getCommentAllowed();
         } else {
           acceptedBanData = null;
         }
 
-        this.updateRegistration(1, acceptedBanData);
+        this.updateLiveDataRegistration(1, acceptedBanData);
         if (acceptedBanData != null) {
           acceptedBan = (Boolean) acceptedBanData.getValue();
         }
@@ -215,7 +215,7 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListe
           bannedData = null;
         }
 
-        this.updateRegistration(2, bannedData);
+        this.updateLiveDataRegistration(2, bannedData);
         if (bannedData != null) {
           banned = (Boolean) bannedData.getValue();
         }
@@ -223,25 +223,25 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListe
     }
 
     if ((dirtyFlags & 25L) != 0L) {
-      ViewPropertiesKt.setVisible(this.deleteIcon, loading);
-      ViewPropertiesKt.setVisible(this.vehicleIcon, loading);
+      ViewPropertiesKt.setVisibleIfTrue(this.shareButton, loading);
+      ViewPropertiesKt.setVisibleIfTrue(this.backButton, loading);
     }
 
     if ((dirtyFlags & 16L) != 0L) {
-      this.deleteIcon.setOnClickListener(this.mCallback3);
-      this.vehicleIcon.setOnClickListener(this.mCallback2);
-      this.addCommentButton.setOnClickListener(this.mCallback4);
+      this.shareButton.setOnClickListener(this.mCallback3);
+      this.backButton.setOnClickListener(this.mCallback2);
+      this.retryButton.setOnClickListener(this.mCallback4);
       this.mBackButton.setOnClickListener(this.mCallback1);
     }
 
     if ((dirtyFlags & 26L) != 0L) {
-      ViewPropertiesKt.setVisible(this.addCommentButton, acceptedBan);
+      ViewPropertiesKt.setVisibleIfTrue(this.retryButton, acceptedBan);
     }
 
     if ((dirtyFlags & 28L) != 0L) {
-      ViewPropertiesKt.setVisible(this.bannedTitle, banned);
-      ViewPropertiesKt.setVisible(this.bannedAnimation, banned);
-      ViewPropertiesKt.setVisible(this.bannedText, banned);
+      ViewPropertiesKt.setVisibleIfTrue(this.emptyText, banned);
+      ViewPropertiesKt.setVisibleIfTrue(this.loadingAnimation, banned);
+      ViewPropertiesKt.setVisibleIfTrue(this.titleText, banned);
     }
 
   }
@@ -275,5 +275,14 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListe
         }
     }
 
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -79,7 +79,7 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
               , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
               , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
               , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-              , (NoteDetailCommentLikeViewBinding) bindings[18]
+              , (LikeBinding) bindings[18]
               , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
               , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
               , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
@@ -162,7 +162,7 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onContentChanged((NoteDetailCommentLikeViewBinding) object, fieldId);
+                return onContentChanged((LikeBinding) object, fieldId);
         }
         return false;
     }
@@ -170,7 +170,7 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
      * Marks bit 0x1 only for BR._all. No block in executeBindings tests 0x1 alone, so the flag is
      * just cleared on the next pass.
      */
-    private boolean onContentChanged(NoteDetailCommentLikeViewBinding Content, int fieldId) {
+    private boolean onContentChanged(LikeBinding Content, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -187,7 +187,7 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
      */
     @Override
     public void setViewModel(@Nullable NoteDetailCommentDisplayModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -205,7 +205,7 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelDisplayModelEditedText = null;
-        app.models.note.NoteDetailCommentDisplayModel viewModel = this.viewModel;
+        app.models.note.NoteDetailCommentDisplayModel viewModel = this.mViewModel;
         boolean viewModelCanWriteReply = false;
         boolean viewModelIsHiddenByRating = false;
         boolean viewModelIsInteractive = false;
@@ -227,7 +227,7 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelDisplayModelName = viewModel.getName();
+                    viewModelDisplayModelName = viewModel.getShowMoreText();
                     // read viewModel.isDeleted
                     viewModelIsDeleted = viewModel.isDeleted();
                     // read viewModel.userName
@@ -243,11 +243,11 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
                     // read viewModel.isHiddenByRating
                     viewModelIsHiddenByRating = viewModel.isHiddenByRating();
                     // read viewModel.title
-                    viewModelDisplayModelTitle = viewModel.getTitle();
+                    viewModelDisplayModelTitle = viewModel.getVehicleName();
                     // read viewModel.editedText
                     viewModelDisplayModelEditedText = viewModel.getEditedText();
                     // read viewModel.createdTimeText
-                    viewModelDisplayModelCreatedTimeText = viewModel.getCreatedTimeText();
+                    viewModelDisplayModelCreatedTimeText = viewModel.getCommentTimeText();
                     // read viewModel.canWriteReply
                     viewModelCanWriteReply = viewModel.getCanWriteReply();
                     // read viewModel.repliesCountText
@@ -284,4 +284,13 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
         // The included binding is flushed here on every pass, whichever bits were set.
         ViewDataBinding.executeBindingsOn(emptyTagsBinding);
     }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewModel == variableId) {
+      setViewModel((app.models.note.NoteDetailCommentDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -119,4 +119,13 @@ public class NoteDetailItemBindingImpl extends NoteDetailItemBinding  {
         // Binding this item consists solely of rebinding the included content.
         executeBindingsOn(this.includedContent);
     }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.model == variableId) {
+      setModel((app.models.note.NoteDetailNoteDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

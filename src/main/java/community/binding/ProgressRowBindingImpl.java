@@ -14,7 +14,7 @@ import by.av.client.BR;
 /**
  * Binds loading and icon visibility from a note display model onto an icon and a progress bar.
  */
-public class ProgressRowBindingImpl extends FilterCategoriesBindingBase  {
+public class ProgressRowBindingImpl extends NoteDetailNoteBottomBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -106,8 +106,8 @@ public class ProgressRowBindingImpl extends FilterCategoriesBindingBase  {
         // With a null model both views fall back to false, so icon and progress bar are both
         // driven to their not-visible state.
         if (viewStateChanged != 0 && viewState != null) {
-            viewStateIconVisible = viewState.isIconVisible();
-            viewStateLoading = viewState.isLoading();
+            viewStateIconVisible = viewState.getExtraHeight();
+            viewStateLoading = viewState.isCommentsPageLoading();
         } else {
             viewStateIconVisible = false;
             viewStateLoading = false;
@@ -119,4 +119,13 @@ public class ProgressRowBindingImpl extends FilterCategoriesBindingBase  {
             ViewPropertiesKt.setVisibleIfTrue(this.progressBar, (viewStateLoading));
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (by.av.client.BR.viewState == variableId) {
+      setViewState((app.models.note.NoteDetailNoteBottomDisplayModel) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -55,7 +55,8 @@ class LazyCommunityNote(
             viewCounter = resp.viewCounter ?: 0,
             likes = ReactionMapper(resp.reaction).reaction,
             availableVehicles = resp.availableVehicleIds ?: emptyList(),
-            topic = LazyCommunityTopic(resp.topic).topic
+            topic = LazyCommunityTopic(resp.topic).topic,
+            isBanned = resp.isBanned == true
         )
 
     }

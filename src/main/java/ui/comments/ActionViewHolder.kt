@@ -12,7 +12,7 @@ class ActionViewHolder(private val binding: NoteDetailNoteSkeletonBinding) :
 
     override fun bind(model: NoteDetailDisplayModel) {
         // Throws ClassCastException for any model that is not a skeleton model.
-        binding.viewState = model as NoteDetailNoteSkeletonDisplayModel
+        binding.setViewState(model as NoteDetailNoteSkeletonDisplayModel)
         binding.executePendingBindings()
     }
 }

@@ -26,12 +26,12 @@ class CommentContentViewHolder(private val binding: NoteDetailItemBinding) :
         val noteModel = model as NoteDetailNoteDisplayModel
 
         // Устанавливаем модель данных в binding
-        binding.model = noteModel
+        binding.setModel(noteModel)
 
         // Инициализируем и применяем отображение с помощью CommunityNoteBinder
         helper.apply {
             // Binding is applied to the noteContent view with the note from the model.
-            bind(binding.noteContent, noteModel.note)
+            bind(binding.includedContent, noteModel.note)
         }
 
         // Обновляем визуальное состояние

@@ -11,18 +11,18 @@ class CommentSkeletonHolder(private val binding: NoteDetailCommentSkeletonBindin
     override fun bind(model: NoteDetailDisplayModel) {
         // Throws ClassCastException for any model other than the comment skeleton.
         val skeletonModel = (model as NoteDetailCommentSkeletonDisplayModel)
-        binding.viewState = skeletonModel
+        binding.setViewState(skeletonModel)
         // The start inset follows the nesting position: 2 gives 39dp, 3 gives 87dp, anything else
         // 16dp. The relative padding follows RTL, and the other sides are kept.
-        binding.container.setPaddingRelative(
+        binding.skeletonContainer.setPaddingRelative(
             dpToPx(
                 if (skeletonModel.position == 2) 39
                 else if (skeletonModel.position == 3) 87
                 else 16
             ),
-            binding.container.paddingTop,
-            binding.container.paddingEnd,
-            binding.container.paddingBottom
+            binding.skeletonContainer.paddingTop,
+            binding.skeletonContainer.paddingEnd,
+            binding.skeletonContainer.paddingBottom
         )
         binding.executePendingBindings()
     }

@@ -10,7 +10,7 @@ class CommentTitleHolder(private val binding: NoteDetailCommentTitleBinding) :
 
     override fun bind(model: NoteDetailDisplayModel) {
         val titleModel = (model as NoteDetailCommentTitleDisplayModel)
-        binding.viewState = titleModel
+        binding.setViewState(titleModel)
         // A null commentsCount leaves the title empty. Otherwise the count is put into the counter
         // string pattern.
         binding.titleView.text =

@@ -46,14 +46,14 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
         comment.onCommentClick.invoke()
 
         // Инициализация контроллера лайков
-        likeController = likeController?.takeIf { it.commentId == comment.commentId }
-            ?: LikeController(comment.commentId, binding.likeLayout)
+        likeController = likeController?.takeIf { it.id == comment.commentId }
+            ?: LikeController(comment.commentId, binding.emptyTagsBinding)
 
         // Обновление информации о лайках
         likeController?.apply {
             // The controller is reused only while the comment id matches, so a recycled holder for
             // another comment gets a new one.
-            bindLikes(comment.likes)
+            bind(comment.likes)
         }
 
         // Настройка размера аватара в зависимости от уровня вложенности
@@ -62,7 +62,7 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
         // uses 40 dp.
         val imageSize = if (isSubComment) 56.dpToPx() else 40.dpToPx()
 
-        binding.image.apply {
+        binding.deleteImage.apply {
             // This cast assumes the avatar's parent is a ConstraintLayout. Assigning layoutParams
             // again requests a new layout.
             val params = layoutParams as ConstraintLayout.LayoutParams
@@ -75,20 +75,20 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
         val url = comment.iconUrl
         // A null or empty URL skips the network load and shows the vehicle-type icon.
         if (url.isNullOrEmpty()) {
-            binding.image.setImageResource(IconMapper.getIconResId(comment.vehicleType))
+            binding.deleteImage.setImageResource(IconMapper.getIconResId(comment.vehicleType))
         } else {
             Glide.with(binding.root.context)
                 .load(url)
                 .listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
-                        resource: Drawable?,
+                        resource: Drawable,
                         model: Any,
                         target: Target<Drawable>,
                         dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Returning false lets Glide still place the drawable into the target.
-                        binding.image.scaleType = ImageView.ScaleType.CENTER_CROP
+                        binding.deleteImage.scaleType = ImageView.ScaleType.CENTER_CROP
                         return false
                     }
 
@@ -100,12 +100,12 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
                     ): Boolean {
                         // On failure the vehicle-type icon is shown centered instead of cropped.
                         // Returning false leaves Glide's own failure handling in place.
-                        binding.image.scaleType = ImageView.ScaleType.CENTER
-                        binding.image.setImageResource(IconMapper.getIconResId(comment.vehicleType))
+                        binding.deleteImage.scaleType = ImageView.ScaleType.CENTER
+                        binding.deleteImage.setImageResource(IconMapper.getIconResId(comment.vehicleType))
                         return false
                     }
                 })
-                .into(binding.image)
+                .into(binding.deleteImage)
         }
 
         // Отображение стрелки для комментариев с ответами
@@ -115,7 +115,7 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
         binding.moreImage.rotation = if (comment.isRepliesExpanded) 180.0f else 0.0f
 
         // Настройка отступов для вложенных комментариев
-        binding.container.setPaddingRelative(
+        binding.headerLayout.setPaddingRelative(
             when (comment.level) {
                 // Start padding by level: 2 gives 39 dp, 3 gives 87 dp, anything else 15 dp. The
                 // other three paddings are kept as they are.
@@ -123,9 +123,9 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
                 3 -> 87.dpToPx()
                 else -> 15.dpToPx()
             },
-            binding.container.paddingTop,
-            binding.container.paddingEnd,
-            binding.container.paddingBottom
+            binding.headerLayout.paddingTop,
+            binding.headerLayout.paddingEnd,
+            binding.headerLayout.paddingBottom
         )
 
         // Логика сворачивания/разворачивания длинных комментариев
@@ -134,15 +134,15 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
         val isExpanded = comment.isCommentExpanded
         val maxHeight = 220.dpToPx()
 
-        binding.text.apply {
+        binding.markdownView.apply {
             val params = layoutParams as ConstraintLayout.LayoutParams
             // -2 is WRAP_CONTENT.
             params.height = if (isLongComment) maxHeight else -2
             layoutParams = params
         }
 
-        binding.showFullComment.isVisible = isLongComment
-        binding.bottomShadow.isVisible = isLongComment
+        binding.replyCount.isVisible = isLongComment
+        binding.avatarImage.isVisible = isLongComment
 
         // Обработчик глобального layout для расчёта высоты комментария
         if (!isExpanded && !comment.isLongCommentCalculated) {
@@ -151,16 +151,16 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
             val layoutListener = object : CommentLayoutListener(comment.commentId) {
                 override fun onGlobalLayout() {
                     // The listener is removed first so each registration runs at most once.
-                    binding.text.viewTreeObserver
+                    binding.markdownView.viewTreeObserver
                         .removeOnGlobalLayoutListener(this)
 
                     val listener = listenerRef?.get()
                     // The holder may have been rebound to another comment before layout. The id
                     // check skips this stale callback.
-                    if (listener != null && listener.commentId == comment.commentId) {
+                    if (listener != null && listener.stableId == comment.commentId) {
                         // Определение, является ли комментарий длинным
                         val isLongCommentCalculated =
-                            binding.text.measuredHeight >= maxHeight
+                            binding.markdownView.measuredHeight >= maxHeight
 
                         // Only a long result is reported. A short comment is not recorded, so it
                         // is measured again on every bind.
@@ -171,56 +171,56 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
                         }
 
                         // Обновление высоты представления
-                        binding.text.apply {
+                        binding.markdownView.apply {
                             val params = layoutParams as ConstraintLayout.LayoutParams
                             params.height = if (isLongCommentCalculated) maxHeight else -2
                             layoutParams = params
                         }
 
-                        binding.showFullComment.isVisible = isLongCommentCalculated
-                        binding.bottomShadow.isVisible = isLongCommentCalculated
+                        binding.replyCount.isVisible = isLongCommentCalculated
+                        binding.avatarImage.isVisible = isLongCommentCalculated
                         return
                     }
 
                     // Stale path: detaches whatever listener the holder currently references.
-                    binding.text.viewTreeObserver
+                    binding.markdownView.viewTreeObserver
                         .removeOnGlobalLayoutListener(listenerRef?.get())
                 }
             }
             // The holder keeps only a weak reference. The view tree observer holds the strong one
             // until the listener is removed.
             listenerRef = WeakReference(layoutListener)
-            binding.text.viewTreeObserver.addOnGlobalLayoutListener(listenerRef?.get())
+            binding.markdownView.viewTreeObserver.addOnGlobalLayoutListener(listenerRef?.get())
         } else if (isExpanded) {
             // Если комментарий полностью развёрнут
-            binding.text.apply {
+            binding.markdownView.apply {
                 val params = layoutParams as ConstraintLayout.LayoutParams
                 params.height = -2
                 layoutParams = params
             }
 
-            binding.showFullComment.isVisible = false
-            binding.bottomShadow.isVisible = false
+            binding.replyCount.isVisible = false
+            binding.avatarImage.isVisible = false
         }
 
         // Установка обработчиков кликов
         val onExpandClick = { view: View ->
-            binding.text.apply {
+            binding.markdownView.apply {
                 val params = layoutParams as ConstraintLayout.LayoutParams
                 params.height = -2
                 layoutParams = params
             }
 
-            binding.showFullComment.isVisible = false
-            binding.bottomShadow.isVisible = false
+            binding.replyCount.isVisible = false
+            binding.avatarImage.isVisible = false
             comment.onCommentAction.invoke(CommunityCommentAction.EXPAND)
 
             Unit
         }
 
         // Both the shadow and the button expand the text in place before reporting EXPAND.
-        binding.bottomShadow.setOnClickListener(onExpandClick)
-        binding.showFullComment.setOnClickListener(onExpandClick)
+        binding.avatarImage.setOnClickListener(onExpandClick)
+        binding.replyCount.setOnClickListener(onExpandClick)
 
         binding.shareImage.setOnClickListener { view ->
             comment.onCommentAction.invoke(CommunityCommentAction.EDIT)
@@ -285,11 +285,11 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
         binding.executePendingBindings()
     }
 
-    override fun unbind() {
+    override fun onRecycle() {
         // Удаление слушателя при открепления ViewHolder
         try {
             // Any exception from removal is swallowed so unbind always clears the reference.
-            binding.text.viewTreeObserver.removeOnGlobalLayoutListener(listenerRef?.get())
+            binding.markdownView.viewTreeObserver.removeOnGlobalLayoutListener(listenerRef?.get())
         } catch (_: Exception) {
         }
 

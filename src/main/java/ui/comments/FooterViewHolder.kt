@@ -12,7 +12,7 @@ class FooterViewHolder(private val binding: NoteDetailNoteBottomBinding) :
 
     override fun bind(model: NoteDetailDisplayModel) {
         // Throws ClassCastException for any model that is not a note bottom model.
-        binding.viewState = model as NoteDetailNoteBottomDisplayModel
+        binding.setViewState(model as NoteDetailNoteBottomDisplayModel)
         binding.executePendingBindings()
     }
 }

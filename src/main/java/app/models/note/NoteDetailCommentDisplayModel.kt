@@ -46,6 +46,11 @@ class NoteDetailCommentDisplayModel(
 
     var editedText: String? = null
 
+    /** The "show more replies" text on the last reply shown, while more reply pages are left. */
+    var showMoreText: String? = null
+
+    var onShowMoreClick: () -> Unit = ::doNothing
+
     /**
      * Deleted comments and comments hidden by rating both turn off interaction.
      */

@@ -5,8 +5,8 @@ package app.models.note
  * mutable state outside it.
  */
 class NoteLikesDisplayModel(
-    val isLiked: Boolean,
-    val isDisliked: Boolean,
+    var isLiked: Boolean,
+    var isDisliked: Boolean,
     val counterText: String,
 ) {
 

@@ -278,6 +278,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel.class) @HiltViewModelMap
     ViewModel garageVehicleInfo(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap
+    ViewModel garageNoteDetail(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel.class) @HiltViewModelMap
     ViewModel garageCharacteristics(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel);
 
@@ -1075,6 +1078,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageVehicleInfo() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageNoteDetail() {
       return true;
     }
 

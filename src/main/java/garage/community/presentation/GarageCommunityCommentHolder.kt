@@ -12,7 +12,7 @@ import by.av.client.feature_garage.feature_community.domain.GarageCommentDeletio
 import by.av.client.feature_garage.feature_community.domain.GarageCommentModel
 import by.av.client.feature_garage.feature_community.presentation.note_detail.display_model.CommunityCommentAction
 import kotlin.math.abs
-import markdown.CompanyLinksBuilder
+import markdown.viewer.CompanyLinksBuilder
 
 /**
  * Holds the inputs for one comment and builds its display model only on first read of
@@ -59,33 +59,33 @@ internal class GarageCommunityCommentHolder(
             onCommentAction: (CommunityCommentAction) -> Unit,
         ): NoteDetailCommentDisplayModel =
             NoteDetailCommentDisplayModel(
-                uid = comment.id,
-                userName = comment.author.name,
+                commentId = comment.commentId,
+                userName = comment.author.authorName,
                 vehicleName = comment.vehicle?.communityPostVehicleTitle.orEmpty(),
                 vehicleType = comment.vehicle?.type ?: GarageVehicleType.CARS,
-                vehicleIconUrl = comment.vehicle?.photos?.firstOrNull()?.smallSize?.url,
+                iconUrl = comment.vehicle?.photos?.firstOrNull()?.smallSize?.url,
                 comment = CompanyLinksBuilder(
                     comment.content,
                     resourceProvider,
-                    onFormattingClick = { formattingModel: FormattingModel ->
+                    formattingClickListener = { formattingModel: FormattingModel? ->
                         onFormattingClick(
                             onImageClick,
                             formattingModel
                         )
                     }
-                ).build(),
+                ).items,
                 commentTimeText = when {
                     // An unedited comment shows its creation time; with no createdAt either, the
                     // text is empty.
-                    comment.editedAt == null -> comment.createdAt?.let {
+                    comment.updatedAt == null -> comment.createdAt?.let {
                         RelativeTimeConverter.relativeTimeFromMillis(
-                            millis = it.toLong(),
-                            resourceProvider = resourceProvider
+                            it.toLong(),
+                            resourceProvider
                         )
                     }.orEmpty()
 
                     else -> resourceProvider.getString(
-                        if (comment.isEditedByAdmin) {
+                        if (comment.isEditedAdmin) {
                             // The edit label takes the relative time of editedAt as its format
                             // argument.
                             R.string.garage_comment_edited_by_admin
@@ -93,12 +93,12 @@ internal class GarageCommunityCommentHolder(
                             R.string.garage_comment_edited
                         },
                         RelativeTimeConverter.relativeTimeFromMillis(
-                            millis = comment.editedAt!!.toLong(),
-                            resourceProvider = resourceProvider
+                            comment.updatedAt.toLong(),
+                            resourceProvider
                         )
                     )
                 },
-                repliesCountText = comment.repliesCount.takeIf { it > 0 }?.let {
+                repliesCountText = comment.replyCount.takeIf { it > 0 }?.let {
                     // Only runs for a positive count, so zero or negative replies give a null text
                     // rather than a "0 replies" string.
                     resourceProvider.getResources().getQuantityString(
@@ -108,11 +108,11 @@ internal class GarageCommunityCommentHolder(
                     )
                 },
                 isCommentExpanded = isCommentExpanded,
-                areRepliesExpanded = isRepliesExpanded,
+                isRepliesExpanded = isRepliesExpanded,
                 isLongCommentCalculated = isLongCommentCalculated,
-                isMine = comment.isMine,
-                isRemoved = comment.isRemoved,
-                removedText = resourceProvider.getString(
+                isMyOwnComment = comment.isOwned,
+                isDeleted = comment.isDeleted,
+                commentRemovedText = resourceProvider.getString(
                     if (comment.deletionReason == GarageCommentDeletionReason.ADMIN) {
                         // Any deletion reason other than ADMIN, including null, falls back to the
                         // generic removed text.
@@ -121,44 +121,44 @@ internal class GarageCommunityCommentHolder(
                         R.string.garage_comment_removed
                     }
                 ),
-                isEdited = comment.editedAt != null,
-                likes = comment.likes,
-                noteLikes = NoteLikesDisplayModel(
-                    isLiked = comment.reactions.isLiked,
-                    isDisliked = comment.reactions.isDisliked,
-                    likesCounterText = "${
+                wasEdited = comment.updatedAt != null,
+                level = comment.level,
+                likes = NoteLikesDisplayModel(
+                    isLiked = comment.reaction.reacted,
+                    isDisliked = false,
+                    counterText = "${
                         when {
-                            comment.reactions.score < 0 -> "−"
-                            comment.reactions.score > 0 -> "+"
+                            comment.reaction.count < 0 -> "−"
+                            comment.reaction.count > 0 -> "+"
                             else -> ""
                         }
-                    }${abs(comment.reactions.score)}"
+                    }${abs(comment.reaction.count)}"
                 ).apply {
                     // Like and dislike clicks are forwarded as actions rather than handled here.
-                    setOnLikeClick {
+                    onLikeClick = {
                         onLikeClick(
                             onCommentAction,
                         )
                     }
-                    setOnDislikeClick {
+                    onDislikeClick = {
                         onDislikeClick(
                             onCommentAction,
                         )
                     }
                 },
-                canReply = !comment.isRemoved && comment.canReply && !isReadOnly,
-                isLikesVisible = isLikesVisible
+                isHiddenByRating = comment.isHidden && !isCommentExpanded,
+                isUserCanWriteComment = !comment.isDeleted && !isReadOnly
             ).apply {
                 // The same action callback is attached to the outer model, so its actions and the
                 // like buttons report through one function.
-                setOnCommentAction(onCommentAction)
+                this.onCommentAction = onCommentAction
             }
 
         /**
          * Only image formatting reacts to clicks; any other formatting type is ignored.
          */
-        fun onFormattingClick(onImageClick: (Long) -> Unit, formattingModel: FormattingModel) {
-            (formattingModel as? ImageFormattingModel)?.let { onImageClick(it.id) }
+        fun onFormattingClick(onImageClick: (Long) -> Unit, formattingModel: FormattingModel?) {
+            (formattingModel as? ImageFormattingModel)?.id?.let(onImageClick)
         }
 
         fun onLikeClick(onCommentAction: (CommunityCommentAction) -> Unit) =

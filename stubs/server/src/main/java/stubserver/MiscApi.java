@@ -295,7 +295,7 @@ final class MiscApi {
                 "vin", obj("vin", str(v.getAsJsonObject("props"), "vin")), "photos", st.photos(v), "properties", st.properties(v),
                 "unreadPostCounter", 0, "communityOwnersCount", (int) st.garage.stream().filter(o -> o != v
                         && Store.num(o.getAsJsonObject("props"), "model") == Store.num(v.getAsJsonObject("props"), "model")).count(),
-                "availableTransformToAdvert", status.equals("active"));
+                "availableTransformToAdvert", status.equals("active"), "topicId", CommunityApi.topicOf(st, v));
     }
 
     /** Parts adverts for the vehicle's brand, as {adverts, ...}. */

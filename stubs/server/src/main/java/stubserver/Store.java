@@ -42,6 +42,8 @@ public final class Store {
     final List<JsonObject> dialogs = new ArrayList<>();
     final List<JsonObject> orders = new ArrayList<>();
     final List<JsonObject> garage = new ArrayList<>();
+    /** The garage community's notes and their comments (CommunityApi). */
+    final List<JsonObject> posts = new ArrayList<>(), postComments = new ArrayList<>();
     /** Messages sent through the feedback form. */
     final List<JsonObject> feedback = new ArrayList<>();
     final Map<Long, byte[]> files = new HashMap<>();

@@ -153,6 +153,7 @@ public final class StubServer {
         CreateAdvertApi.register(this);
         BillingApi.register(this);
         MiscApi.register(this);
+        CommunityApi.register(this);
         GameApi.register(this);
         ProApi.register(this);
         VinApi.register(this);

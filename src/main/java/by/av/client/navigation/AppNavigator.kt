@@ -180,6 +180,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // garage
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
+    app.community.GarageCommunityNavigator,
     by.av.client.feature_garage.feature_service_book.navigation.DatePickerFlowSource,
     app.simpleaction.SimpleActionsProvider,
     CarValuationNavigator,
@@ -594,6 +595,31 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) =
         go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
             bundleOf("EXTRA_GARAGE_VEHICLE_ID" to vehicleId, "EXTRA_GARAGE_INFO_TAB" to tabType)))
+
+    /**
+     * A community note (CommunityNoteDetailFragment) with its comments, with the arguments
+     * `in/CommunityNoteDetailNavigation` puts (that class stays out: it names the note editor, not in the build).
+     */
+    override fun openNote(
+        id: Long, vehicleId: Long?,
+        interest: by.av.client.feature_garage.feature_community.navigation.GarageCommunityNoteInterest,
+        model: GarageExtendedVehicleInfoModel?
+    ) = go(ActionNavigation(R.id.action_global_to_communityNoteDetailFragment, Bundle().apply {
+        putString("COMMUNITY_NOTE_MODEL_ID", id.toString())
+        vehicleId?.let { putString("COMMUNITY_NOTE_MY_VEHICLE_ID", it.toString()) }
+        putInt("COMMUNITY_NOTE_INTEREST", interest.ordinal)
+        model?.let { putParcelable("COMMUNITY_GARAGE_VEHICLE", it) }
+        putBoolean("COMMUNITY_IS_PUBLIC_COMMUNITY_MODE", false)
+    }))
+
+    /** The card of a note's vehicle, from the note (`in/GarageVehicleInfoNavigation`). */
+    override fun openVehicle(vehicleId: Long, note: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) =
+        go(`in`.GarageVehicleInfoNavigation(vehicleId, tab = GarageVehicleTabType.CHARACTERISTICS))
+
+    // The comment editor and the note editor are not in the build yet.
+    override fun openCommentEditor(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) {}
+    override fun openCommentEditorReply(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) {}
+    override fun openNoteCreate(id: Long?, model: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) {}
 
     /** The vehicle's service book (ServiceBookNotesFragment): all its notes, from my garage's service-book block. */
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) =

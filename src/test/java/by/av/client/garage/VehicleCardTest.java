@@ -34,7 +34,11 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.Gara
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityFragment;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.TabDocumentsFragment;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.TabServiceBookFragment;
+import by.av.client.feature_garage.feature_community.presentation.note_detail.CommunityNoteDetailFragment;
+import community.binding.NoteDetailBinding2;
+import community.binding.NoteDetailItemBinding;
 import community.binding.TabCommunityEmptyBinding;
+import community.binding.TabCommunityNoteBinding;
 import community.binding.TabCommunityHeaderBinding;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
@@ -111,6 +115,23 @@ public class VehicleCardTest {
         TabCommunityBinding rows = await(() -> community.getView() == null ? null : DataBindingUtil.getBinding(community.getView()));
         await(() -> row(rows.communityList, TabCommunityHeaderBinding.class));
         await(() -> row(rows.communityList, TabCommunityEmptyBinding.class));
+    }
+
+    @Test
+    public void aCommunityNoteOpensItsDetail() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
+        MainActivity main = openCard(VehicleInfoTeaserType.SERVICE_BOOK);
+        ContentTabsBinding card = (ContentTabsBinding) binding(GarageRun.screen(main, GarageVehicleInfoFragment.class).requireView());
+        card.tabLayout.getTabAt(0).select();
+        TabCommunityFragment community = GarageRun.screen(main, TabCommunityFragment.class);
+        TabCommunityBinding rows = await(() -> community.getView() == null ? null : DataBindingUtil.getBinding(community.getView()));
+        ((TabCommunityNoteBinding) binding(await(() -> row(rows.communityList, TabCommunityNoteBinding.class)))).mHeaderBinding.getRoot().performClick();
+
+        CommunityNoteDetailFragment detail = GarageRun.screen(main, CommunityNoteDetailFragment.class);
+        NoteDetailBinding2 screen = await(() -> detail.getView() == null ? null : DataBindingUtil.getBinding(detail.getView()));
+        await(() -> row(screen.recyclerView, NoteDetailItemBinding.class));
     }
 
     @Test

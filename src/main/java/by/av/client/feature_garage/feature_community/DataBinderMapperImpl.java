@@ -12,7 +12,13 @@ import java.util.List;
 
 import community.binding.EmptyTagItemBindingImpl;
 import community.binding.LikeBindingImpl;
+import community.binding.CommentCounterBinding;
+import community.binding.CommentSkeletonImageBinding;
 import community.binding.NoteDetailBinding;
+import community.binding.NoteDetailBinding3;
+import community.binding.NoteDetailCommentBinding2;
+import community.binding.NoteDetailItemBindingImpl;
+import community.binding.ProgressRowBindingImpl;
 import community.binding.NoteSkeletonBindingImpl;
 import community.binding.SkeletonBindingImpl;
 import community.binding.TabCommunityBottomSpaceBindingImpl;
@@ -42,6 +48,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // a new case, or the layout silently gets no binding.
         layoutIdMap.put(R.layout.community_note_content, 2);
         layoutIdMap.put(R.layout.community_note_skeleton, 3);
+        layoutIdMap.put(R.layout.fragment_note_detail, 6);
+        layoutIdMap.put(R.layout.note_detail_comment, 9);
+        layoutIdMap.put(R.layout.note_detail_comment_skeleton, 10);
+        layoutIdMap.put(R.layout.note_detail_comment_title, 11);
+        layoutIdMap.put(R.layout.note_detail_note_bottom, 12);
+        layoutIdMap.put(R.layout.note_detail_note_item, 13);
         layoutIdMap.put(R.layout.tab_community_bottom_space, 16);
         layoutIdMap.put(R.layout.tab_community_empty, 17);
         layoutIdMap.put(R.layout.tab_community_header, 18);
@@ -96,6 +108,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SkeletonBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for community_note_skeleton is invalid. Received: " + tag);
+                }
+                case 6: {
+                    if ("layout/fragment_note_detail_0".equals(tag)) {
+                        return new NoteDetailBinding3(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_note_detail is invalid. Received: " + tag);
+                }
+                case 9: {
+                    if ("layout/note_detail_comment_0".equals(tag)) {
+                        return new NoteDetailCommentBinding2(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for note_detail_comment is invalid. Received: " + tag);
+                }
+                case 10: {
+                    if ("layout/note_detail_comment_skeleton_0".equals(tag)) {
+                        return new CommentSkeletonImageBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for note_detail_comment_skeleton is invalid. Received: " + tag);
+                }
+                case 11: {
+                    if ("layout/note_detail_comment_title_0".equals(tag)) {
+                        return new CommentCounterBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for note_detail_comment_title is invalid. Received: " + tag);
+                }
+                case 12: {
+                    if ("layout/note_detail_note_bottom_0".equals(tag)) {
+                        return new ProgressRowBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for note_detail_note_bottom is invalid. Received: " + tag);
+                }
+                case 13: {
+                    if ("layout/note_detail_note_item_0".equals(tag)) {
+                        return new NoteDetailItemBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for note_detail_note_item is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/tab_community_bottom_space_0".equals(tag)) {

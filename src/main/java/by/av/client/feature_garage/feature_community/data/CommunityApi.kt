@@ -1,8 +1,8 @@
 package by.av.client.feature_garage.feature_community.data
 
-import by.av.client.feature_garage.feature_community.data.comment.CommentsPageResponse
-import by.av.client.feature_garage.feature_community.data.note.NoteResponse2
-import by.av.client.feature_garage.feature_community.data.note.NotesPageResponse
+import by.av.client.feature_garage.feature_community.data.comment.GarageCommentsPageResponse
+import by.av.client.feature_garage.feature_community.data.note.GarageCommunityNoteResponse
+import by.av.client.feature_garage.feature_community.data.note.GarageCommunityNotesPageResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -14,10 +14,10 @@ interface CommunityApi {
      * Null values in the options map are passed to Retrofit as they stand.
      */
     @GET("community/posts")
-    suspend fun getNotes(@QueryMap options: Map<String, String?>): NotesPageResponse
+    suspend fun getNotes(@QueryMap options: Map<String, String?>): GarageCommunityNotesPageResponse
 
     @GET("community/posts/{postId}")
-    suspend fun getPost(@Path("postId") postId: Long): NoteResponse2
+    suspend fun getPost(@Path("postId") postId: Long): GarageCommunityNoteResponse
 
     /**
      * Page numbering is sent as given; the caller chooses the starting page.
@@ -26,14 +26,14 @@ interface CommunityApi {
     suspend fun getComments(
         @Path("postId") postId: Long?,
         @Query("page") page: Int
-    ): CommentsPageResponse
+    ): GarageCommentsPageResponse
 
     @GET("community/posts/{postId}/comments/{parentCommentId}")
     suspend fun getChildComments(
         @Path("postId") postId: Long?,
         @Path("parentCommentId") parentCommentId: Long,
         @Query("page") page: Int
-    ): CommentsPageResponse
+    ): GarageCommentsPageResponse
 
     @GET("community/tags")
     suspend fun getTags(@QueryMap options: Map<String, String?>): List<GarageNoteTagResponse>

@@ -49,7 +49,7 @@ class PublicCommunityRepository(
                 put("page", page.toString())
                 put("limit", limit.toString())
             }
-            val pageResponse = apiService.searchNotes(queryParams)
+            val pageResponse = apiService.getNotes(queryParams)
             // Missing totals and page counters fall back to 0, so an empty or partial response
             // still yields a page model instead of failing.
             val totalItems = pageResponse.total ?: 0
@@ -65,10 +65,10 @@ class PublicCommunityRepository(
             val currentPage = pageResponse.currentPage ?: 0
             val totalPages = pageResponse.totalPages ?: 0
             GarageCommunityNotesPageModel(
-                totalItems = totalItems,
-                notes = notes,
-                currentPageIndex = currentPage,
-                totalPagesCount = totalPages,
+                total = totalItems,
+                items = notes,
+                currentPage = currentPage,
+                totalPages = totalPages,
             )
         }
     }
@@ -85,10 +85,10 @@ class PublicCommunityRepository(
             // This uses the localization and resource providers passed into this call, not the
             // ones held by the repository.
             GarageCommentsPageMapper(
-                itemResponse = response,
-                displayBlocks = displayBlocks,
+                response = response,
+                dependencies = displayBlocks,
                 localizationInteractor = localizationInteractor,
-                resourceProvider = resourceProvider
+                res = resourceProvider
             ).page
         }
     }
@@ -116,14 +116,14 @@ class PublicCommunityRepository(
         resourceProvider: ResourceProvider
     ): GarageCommentsPageModel {
         return withContext(Dispatchers.IO) {
-            val response = apiService.getReplies(postId, parentCommentId, page)
+            val response = apiService.getChildComments(postId, parentCommentId, page)
             // As with comments, replies are mapped with the providers given as arguments rather
             // than the repository's own.
             GarageCommentsPageMapper(
-                itemResponse = response,
-                displayBlocks = displayBlocks,
+                response = response,
+                dependencies = displayBlocks,
                 localizationInteractor = localizationInteractor,
-                resourceProvider = resourceProvider
+                res = resourceProvider
             ).page
         }
     }
@@ -170,7 +170,7 @@ class PublicCommunityRepository(
                 model?.let { put("model", it.toString()) }
                 generation?.let { put("generation", generation.toString()) }
             }
-            val response = apiService.getNoteTags(queryParams)
+            val response = apiService.getTags(queryParams)
             response.map { GarageNoteTagMapper(it).tagModel }
         }
     }

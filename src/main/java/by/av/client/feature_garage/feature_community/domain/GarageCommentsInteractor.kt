@@ -46,7 +46,7 @@ class GarageCommentsInteractor @Inject constructor(
                     publicCommunityRepository.getCommentsPage(
                         postId,
                         page,
-                        configRepository.getDisplayBlocks(),
+                        configRepository.getSearchParams(),
                         localizationInteractor,
                         res
                     )
@@ -54,7 +54,7 @@ class GarageCommentsInteractor @Inject constructor(
                     repository.loadComments(
                         postId,
                         page,
-                        configRepository.getDisplayBlocks(),
+                        configRepository.getSearchParams(),
                         localizationInteractor,
                         res
                     )
@@ -65,7 +65,7 @@ class GarageCommentsInteractor @Inject constructor(
                         postId,
                         parentCommentId,
                         page,
-                        configRepository.getDisplayBlocks(),
+                        configRepository.getSearchParams(),
                         localizationInteractor,
                         res
                     )
@@ -74,7 +74,7 @@ class GarageCommentsInteractor @Inject constructor(
                         postId,
                         parentCommentId,
                         page,
-                        configRepository.getDisplayBlocks(),
+                        configRepository.getSearchParams(),
                         localizationInteractor,
                         res
                     )
@@ -94,7 +94,7 @@ class GarageCommentsInteractor @Inject constructor(
         return flow {
             // Display blocks are fetched inside the flow on each collection, so the comment is
             // mapped with the config current at that time.
-            val displayBlocksModel = configRepository.getDisplayBlocks()
+            val displayBlocksModel = configRepository.getSearchParams()
             val comment = repository.createComment(
                 postId,
                 newComment,
@@ -112,7 +112,7 @@ class GarageCommentsInteractor @Inject constructor(
         res: ResourceProvider,
     ): Flow<GarageCommentModel> {
         return flow {
-            val displayBlocksModel = configRepository.getDisplayBlocks()
+            val displayBlocksModel = configRepository.getSearchParams()
             val comment = repository.editComment(
                 commentId,
                 content,
@@ -126,7 +126,7 @@ class GarageCommentsInteractor @Inject constructor(
 
     fun deleteComment(commentId: Long, res: ResourceProvider): Flow<GarageCommentModel> {
         return flow {
-            val displayBlocksModel = configRepository.getDisplayBlocks()
+            val displayBlocksModel = configRepository.getSearchParams()
             val comment = repository.getComment(
                 commentId,
                 displayBlocksModel,

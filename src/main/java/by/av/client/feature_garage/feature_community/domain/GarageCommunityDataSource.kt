@@ -9,18 +9,17 @@ import catalog.display.DisplayBlocksModel
  */
 interface GarageCommunityDataSource {
     /**
-     * Each non-null id among vehicleId, topicId and authorId narrows the search; page and size
-     * work as in getNotePage.
+     * Each non-null id among brand, model and generation narrows the search.
      */
     suspend fun searchNotes(
-        query: String,
-        vehicleId: Long?,
-        topicId: Long?,
-        authorId: Long?,
+        vehicleType: String?,
+        brand: Long?,
+        model: Long?,
+        generation: Long?,
         page: Int,
-        size: Int?,
-        tagIds: List<Int>,
-        blocks: DisplayBlocksModel,
+        limit: Int?,
+        tags: List<Int>?,
+        displayBlocks: DisplayBlocksModel,
     ): GarageCommunityNotesPageModel
 
     /**
@@ -28,50 +27,45 @@ interface GarageCommunityDataSource {
      * text.
      */
     suspend fun getCommentsPage(
-        noteId: Long?,
+        postId: Long?,
         page: Int,
-        blocks: DisplayBlocksModel,
-        localization: LocalizationInteractor,
-        resources: ResourceProvider,
+        displayBlocks: DisplayBlocksModel,
+        localizationInteractor: LocalizationInteractor,
+        resourceProvider: ResourceProvider,
     ): GarageCommentsPageModel
 
-    suspend fun getNoteById(noteId: Long, blocks: DisplayBlocksModel): GarageCommunityNoteModel
+    suspend fun getNoteById(postId: Long, displayBlocks: DisplayBlocksModel): GarageCommunityNoteModel
 
     /**
      * Replies are paged per comment within the given note.
      */
     suspend fun getRepliesPage(
-        commentId: Long?,
-        noteId: Long,
+        postId: Long?,
+        parentCommentId: Long,
         page: Int,
-        blocks: DisplayBlocksModel,
-        localization: LocalizationInteractor,
-        resources: ResourceProvider,
+        displayBlocks: DisplayBlocksModel,
+        localizationInteractor: LocalizationInteractor,
+        resourceProvider: ResourceProvider,
     ): GarageCommentsPageModel
 
     /**
-     * Brand, model and generation filters each take a text query plus the parent level's ids where
-     * one exists.
+     * Brand, model and generation filters each take the vehicle type plus the parent level's ids
+     * where one exists.
      */
-    suspend fun getBrandFilterItems(
-        query: String,
-        typeId: Long,
-        countryId: Long,
-    ): List<PublicCommunityVehicleFilterItemModel>
+    suspend fun getBrandFilterItems(vehicleType: String): List<PublicCommunityVehicleFilterItemModel>
 
-    suspend fun getModelFilterItems(
-        query: String,
-        brandId: Long,
-    ): List<PublicCommunityVehicleFilterItemModel>
+    suspend fun getModelFilterItems(vehicleType: String, brand: Long): List<PublicCommunityVehicleFilterItemModel>
 
     suspend fun getGenerationFilterItems(
-        query: String,
+        vehicleType: String,
+        brand: Long,
+        model: Long,
     ): List<PublicCommunityVehicleFilterItemModel>
 
     suspend fun getNoteTags(
-        query: String,
-        topicId: Long?,
-        modelGenerationId: Long?,
-        brandId: Long?,
+        vehicleType: String?,
+        brand: Long?,
+        model: Long?,
+        generation: Long?,
     ): List<GarageNoteTagModel>
 }

@@ -24,7 +24,8 @@ data class GarageCommunityNoteModel(
         val viewCounter: Long,
         var likes: ReactionModel,
         val availableVehicles: List<Long>,
-        val topic: CommunityTopicModel?
+        val topic: CommunityTopicModel?,
+        val isBanned: Boolean = false
 ) : Parcelable {
 
     override fun describeContents(): Int {

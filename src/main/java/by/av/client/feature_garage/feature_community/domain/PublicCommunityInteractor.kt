@@ -15,7 +15,7 @@ class PublicCommunityInteractor @Inject constructor(
 ) {
 
     fun getBrands(vehicleType: String) = flow {
-        emit(repository.getGenerationFilterItems(vehicleType))
+        emit(repository.getBrandFilterItems(vehicleType))
     }
 
     fun getTagsFilter(
@@ -32,7 +32,7 @@ class PublicCommunityInteractor @Inject constructor(
      */
     fun getModels(vehicleType: String, brandId: Long) = flow {
         val data = try {
-            repository.getBrandFilterItems(vehicleType, brandId)
+            repository.getModelFilterItems(vehicleType, brandId)
         } catch (e: Exception) {
             // A 404 means there is nothing to show, not a failure
             if (e is ApiError && e.intCode == 404) emptyList()
@@ -47,7 +47,7 @@ class PublicCommunityInteractor @Inject constructor(
         modelId: Long
     ) = flow {
         val data = try {
-            repository.getModelFilterItems(vehicleType, brandId, modelId)
+            repository.getGenerationFilterItems(vehicleType, brandId, modelId)
         } catch (e: Exception) {
             // A 404 means there is nothing to show, not a failure
             if (e is ApiError && e.intCode == 404) emptyList()
@@ -67,7 +67,7 @@ class PublicCommunityInteractor @Inject constructor(
     ) = flow {
         // Display blocks are read inside the flow, so each collection fetches them again before
         // searching.
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(
             repository.searchNotes(
                 vehicleType,
@@ -83,7 +83,7 @@ class PublicCommunityInteractor @Inject constructor(
     }
 
     fun getNote(postId: Long) = flow {
-        val displayBlocks = configRepository.getDisplayBlocks()
+        val displayBlocks = configRepository.getSearchParams()
         emit(repository.getNoteById(postId, displayBlocks))
     }
 

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import by.av.client.cybetia.cybetia_editor.presentation.viewer.displaydata.MarkdownViewerDisplayType
-import cybetia.adapter.MarkdownImageViewHolder
-import cybetia.adapter.MarkdownTextViewHolder
+import markdown.viewer.MarkdownImageViewHolder
+import markdown.viewer.MarkdownTextViewHolder
 import cybetia.binding.MarkdownViewerImageBinding
 import cybetia.binding.MarkdownViewerTextBinding
 import ixvetra.MarkdownViewerItem
@@ -31,7 +31,7 @@ class LinearMarkdownViewerView @JvmOverloads constructor(
         // content.
         removeAllViews()
         data.forEach { item ->
-            when (item.displayType) {
+            when (item.type) {
                 MarkdownViewerDisplayType.TEXT -> {
                     // The holder is used only to bind; attachToParent true adds the inflated row
                     // to this layout immediately, in list order.

@@ -40,4 +40,6 @@ data class GarageCommunityNoteResponse(
     var availableVehicleIds: List<Long>? = null,
     @SerializedName("topic")
     var topic: NoteVehicleRef? = null,
+    @SerializedName("isBanned")
+    var isBanned: Boolean? = null,
 )

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_community.presentation.note_detail
 
-import adapter.CommentsAdapter
+import ui.comments.NotesAdapter
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -18,14 +18,14 @@ import by.av.client.feature_garage.feature_community.presentation.CommunityComme
 import by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
-import community.binding.NoteDetailBinding
+import community.binding.NoteDetailBinding2
 import app.models.note.NoteDetailDisplayModel
 import app.community.binding.NoteLikeUpdate
 
-class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, NoteDetailViewModel>() {
+class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding2, NoteDetailViewModel>() {
     override val viewModel: NoteDetailViewModel by viewModels()
-    val sharedViewModel: GarageCreateVehicleSharedViewModel by activityViewModels()
-    private val adapter = CommentsAdapter()
+    val createVehicleViewModel: GarageCreateVehicleSharedViewModel by activityViewModels()
+    private val adapter = NotesAdapter()
 
     override val layoutId: Int get() = R.layout.fragment_note_detail
 
@@ -35,9 +35,9 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
         super.onCreate(savedInstanceState)
         viewModel.initNote(
             noteId = arguments?.getString("COMMUNITY_NOTE_MODEL_ID")?.toLongOrNull(),
-            myVehicleId = arguments?.getString("COMMUNITY_NOTE_MY_VEHICLE_ID")?.toLongOrNull(),
-            communityNoteInterest = GarageCommunityNoteInterest.entries[arguments?.getInt("COMMUNITY_NOTE_INTEREST", 0) ?: 0],
-            loadedGarageVehicle = arguments?.run {
+            vehicleId = arguments?.getString("COMMUNITY_NOTE_MY_VEHICLE_ID")?.toLongOrNull(),
+            interest = GarageCommunityNoteInterest.entries[arguments?.getInt("COMMUNITY_NOTE_INTEREST", 0) ?: 0],
+            info = arguments?.run {
                 // From API 33 the typed getParcelable is used; older versions only have the
                 // untyped call.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -51,7 +51,7 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -67,9 +67,9 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
         binding.swipeRefresh.setOnRefreshListener { refreshNotes() }
         viewModel.items.observe(viewLifecycleOwner) { handleNotesLoaded(it) }
         viewModel.commentsLoading.observe(viewLifecycleOwner) { onRefreshingChanged(it) }
-        viewModel.scrollPosition.observe(viewLifecycleOwner) { onScrollToPositionRequested(it) }
+        viewModel.scrollToPosition.observe(viewLifecycleOwner) { onScrollToPositionRequested(it) }
         viewModel.noteId.observe(viewLifecycleOwner) { onNoteDeleted(it) }
-        sharedViewModel.reloadRequested.observe(viewLifecycleOwner) { onReloadRequested() }
+        createVehicleViewModel.vehicleCreatedLive.observe(viewLifecycleOwner) { onReloadRequested() }
 
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -88,7 +88,7 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
                     }
                 // Commenting is allowed only while the first visible row is a comment; a null list
                 // or a position outside it (for example -1 when nothing is visible) gives false.
-                viewModel.updateCanComment(firstVisibleItemType == NoteDetailDisplayType.COMMENT)
+                viewModel.updateCommentAllowed(firstVisibleItemType == NoteDetailDisplayType.COMMENT)
 
                 val verticalScrollOffset = recyclerView.computeVerticalScrollOffset()
                 // Pull-to-refresh is enabled only at offset 0, so a downward swipe in the middle
@@ -98,10 +98,10 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
             }
         })
 
-        viewModel.reactionEvents.observe(viewLifecycleOwner) { reaction ->
+        viewModel.reactionEvent.observe(viewLifecycleOwner) { reaction ->
             onReactionUpdated(reaction)
         }
-        viewModel.commentsCountChanged.observe(viewLifecycleOwner) { event ->
+        viewModel.commentsCountChange.observe(viewLifecycleOwner) { event ->
             onCommentsCountChanged(event)
         }
 
@@ -140,7 +140,7 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
     }
 
     private fun onNoteUpdated(model: GarageCommunityNoteModel) {
-        viewModel.updateNote(model)
+        viewModel.updateSingleNote(model)
         // The updated model is also handed to the previous screen so it can refresh its copy of
         // the note.
         findNavController().previousBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
@@ -164,11 +164,11 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
     }
 
     private fun refreshNotes() {
-        viewModel.loadNotes()
+        viewModel.loadNote()
     }
 
     private fun onReloadRequested() {
-        viewModel.loadNotes()
+        viewModel.loadNote()
     }
 
     private fun handleNotesLoaded(items: List<NoteDetailDisplayModel>) {
@@ -180,8 +180,8 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding, No
     }
 
     private fun submitNotesToAdapter(items: List<NoteDetailDisplayModel>) {
-        val adapter = bindingOrNull?.recyclerView?.adapter as? CommentsAdapter
-        adapter?.submitList(items)
+        val adapter = bindingOrNull?.recyclerView?.adapter as? NotesAdapter
+        adapter?.submitItems(items)
     }
 
     private fun onRefreshingChanged(isRefreshing: Boolean) {

@@ -22,7 +22,7 @@ import by.av.client.core.domain.SizedPhotoModel
 import by.av.client.core.domain.gallery.GalleryShowModel
 import by.av.client.core.extensions.updateListValue
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IGalleryNavigator
+import by.av.client.core.navigation.GalleryNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -49,7 +49,7 @@ import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSourc
 import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType
 import app.community.GarageCommunityNavigator
 import app.community.PublicCommunityNavigator
-import displaymapper.CommentDisplayModelMapper
+import garage.community.presentation.GarageCommunityCommentHolder
 import app.models.note.NoteDetailCommentDisplayModel
 import app.models.note.NoteDetailCommentSkeletonDisplayModel
 import app.models.note.NoteDetailCommentTitleDisplayModel
@@ -62,10 +62,10 @@ import garage.VehicleInfoNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import app.community.binding.CommunityNoteAction
-import notecontent.CommunityNoteContentMapper
+import app.community.binding.CommunityNoteViewModel
 import app.community.binding.NoteLikeUpdate
 import app.user.model.ClientProfile
-import resources.ThemeResolver
+import app.ui.ThemeManager
 
 /**
  * ViewModel for the community note detail screen.
@@ -138,7 +138,7 @@ class NoteDetailViewModel @Inject constructor(
 
     /** Returns true when the note lists vehicles of the user or the note is not from the public community. */
     private fun hasAvailableVehicles(): Boolean =
-        note?.availableVehicleIds.isNullOrEmpty().not() || isPublicCommunity.not()
+        note?.availableVehicles.isNullOrEmpty().not() || isPublicCommunity.not()
 
     /**
      * Updates [commentAllowed] and rebuilds the bottom item when the value changes.
@@ -147,8 +147,8 @@ class NoteDetailViewModel @Inject constructor(
     fun updateCommentAllowed(mainDataLoaded: Boolean) {
         // Comments need loaded main data, an authorized user, no organization and available
         // vehicles.
-        val isAllowed = mainDataLoaded && user.isUserAuthorized() &&
-            user.getUser()?.organization == null && hasAvailableVehicles()
+        val isAllowed = mainDataLoaded && user.isLoggedIn() &&
+            user.session?.organization == null && hasAvailableVehicles()
         // Only a change of value posts and rebuilds the bottom item, avoiding redundant list
         // updates.
         if (_commentAllowed.value != isAllowed) {
@@ -187,25 +187,25 @@ class NoteDetailViewModel @Inject constructor(
      */
     fun onAddComment() {
         // Checks run in order: login, organization, missing vehicle, then opening the editor.
-        if (user.isUserAuthorized().not()) {
+        if (user.isLoggedIn().not()) {
             openLogin(LOGIN_REQUEST_CODE_COMMENT)
-        } else if (user.getUser()?.organization != null) {
+        } else if (user.session?.organization != null) {
             resourceProvider.getString(R.string.public_community_unavailable_for_organization).let {
                 showMessage(it)
             }
-        } else if (user.isUserAuthorized() && hasAvailableVehicles().not()) {
+        } else if (user.isLoggedIn() && hasAvailableVehicles().not()) {
             openAddVehicle()
-        } else if (user.isUserAuthorized() && (isPublicCommunity.not() || hasAvailableVehicles())) {
+        } else if (user.isLoggedIn() && (isPublicCommunity.not() || hasAvailableVehicles())) {
             // With more than one available vehicle in the public community the user picks the car
             // first; otherwise the first vehicle id, possibly null, is used.
-            if (isPublicCommunity && (note?.availableVehicleIds?.size ?: 0) > 1) {
-                (navigator as? PublicCommunityNavigator)?.openSelectCar(
+            if (isPublicCommunity && (note?.availableVehicles?.size ?: 0) > 1) {
+                (navigator as? PublicCommunityNavigator)?.openPublicCommunitySelectCar(
                     PublicCommunitySelectCarReason.CreateComment,
-                    note?.availableVehicleIds
+                    note?.availableVehicles.orEmpty()
                 )
             } else {
-                (navigator as? GarageCommunityNavigator)?.openCreateComment(
-                    CommentEditorDto(null, null, false, false, null, note?.availableVehicleIds?.firstOrNull())
+                (navigator as? GarageCommunityNavigator)?.openCommentEditor(
+                    CommentEditorDto(null, null, false, false, null, note?.availableVehicles?.firstOrNull())
                 )
             }
         }
@@ -218,12 +218,12 @@ class NoteDetailViewModel @Inject constructor(
     fun saveComment(comment: CommentEditorDto?) {
         // A null editor result or missing formatting data does nothing.
         if (comment != null && comment.isEdit) {
-            comment.formattingData?.let { content ->
-                edit(comment.commentId ?: -1L, comment.parentId, content)
+            comment.data?.let { content ->
+                edit(comment.commentId ?: -1L, comment.parentCommentId, content)
             }
         } else if (comment != null) {
-            comment.formattingData?.let { content ->
-                create(content, comment.parentId, comment.vehicleId)
+            comment.data?.let { content ->
+                create(content, comment.parentCommentId, comment.selectedVehicleId)
             }
         }
     }
@@ -234,29 +234,27 @@ class NoteDetailViewModel @Inject constructor(
      * shows an error when the user belongs to an organization, otherwise calls [notesInteractor].
      */
     fun reactToNote(id: Long, reactionType: ReactionType) {
-        if (user.isUserAuthorized().not()) {
+        if (user.isLoggedIn().not()) {
             // The reaction is stored so it can be replayed after login.
             pendingNoteReaction = NoteReactionRequest(id, reactionType)
             openLogin(LOGIN_REQUEST_CODE_REACTION)
             showMessage(
                 resourceProvider.getString(R.string.public_community_login_for_reaction)
             )
-        } else if (user.isUserAuthorized() && user.getUser()?.organization != null) {
+        } else if (user.isLoggedIn() && user.session?.organization != null) {
             showMessage(
                 resourceProvider.getString(R.string.public_community_unavailable_for_organization)
             )
         } else if (reactionType == ReactionType.LIKE) {
             viewModelSubscribeCoroutine(
-                notesInteractor.likeNote(id),
-            ) {
+                notesInteractor.likeNote(id), {
                 onNoteLikeSuccess(it)
-            }
+            })
         } else {
             viewModelSubscribeCoroutine(
-                notesInteractor.dislikeNote(id),
-            ) {
+                notesInteractor.disLikeNote(id), {
                 onNoteDislikeSuccess(it)
-            }
+            })
         }
     }
 
@@ -266,7 +264,7 @@ class NoteDetailViewModel @Inject constructor(
      */
     private fun onNoteLikeSuccess(it: ReactionModel) {
         _reactionEvent.postValue(it)
-        note?.reaction = it
+        note?.likes = it
         updateSingleNote(note, isLiked = true)
     }
 
@@ -275,7 +273,7 @@ class NoteDetailViewModel @Inject constructor(
      */
     private fun onNoteDislikeSuccess(it: ReactionModel) {
         _reactionEvent.postValue(it)
-        note?.reaction = it
+        note?.likes = it
         updateSingleNote(note, isDisliked = true)
     }
 
@@ -304,10 +302,9 @@ class NoteDetailViewModel @Inject constructor(
             viewModelSubscribeCoroutine(
                 notesInteractor.deleteNote(
                     note?.id ?: -1L
-                )
-            ) {
+                ), {
                 publishNoteId()
-            }
+            })
         }
     }
 
@@ -324,11 +321,11 @@ class NoteDetailViewModel @Inject constructor(
         noteData?.let { updateNote ->
             if (note?.id == updateNote.id) {
                 // the vehicle ids of the loaded note are kept
-                val vehicleIds = note?.availableVehicleIds ?: listOf()
+                val vehicleIds = note?.availableVehicles ?: listOf()
                 // The incoming note replaces the stored one, but the stored vehicle ids are kept;
                 // with none stored an empty list is used.
                 note = updateNote.copy(
-                    availableVehicleIds = vehicleIds
+                    availableVehicles = vehicleIds
                 )
                 _items.updateListValue { items ->
                     updateListItemWithValue(items, updateNote, isLiked, isDisliked)
@@ -352,18 +349,18 @@ class NoteDetailViewModel @Inject constructor(
             it.type == NoteDetailDisplayType.NOTE
         }.takeIf { it >= 0 }?.let { index ->
             listItems.removeAt(index)
-            val content = CommunityNoteContentMapper(
-                note = noteData,
-                resourceProvider = resourceProvider,
-                localizationInteractor = localizationInteractor,
-                loading = false
+            val content = CommunityNoteViewModel(
+                noteData,
+                resourceProvider,
+                localizationInteractor,
+                false
             ) { action ->
                 onNoteAction(action)
-            }.map()
+            }.state
             // Reaction flags are set after mapping, overriding what the mapper derived; both
             // default to false.
-            content.reactionState.isLiked = isLiked
-            content.reactionState.isDisliked = isDisliked
+            content.likes.isLiked = isLiked
+            content.likes.isDisliked = isDisliked
             listItems.add(
                 index,
                 NoteDetailNoteDisplayModel(
@@ -383,64 +380,64 @@ class NoteDetailViewModel @Inject constructor(
      */
     private fun onNoteAction(it: CommunityNoteAction) {
         when (it) {
-            is CommunityNoteAction.OpenCommunity -> {
+            is CommunityNoteAction.OnHashTagClick -> {
                 if (isPublicCommunity) {
                     val topic = note?.topic
                     val communityType = when {
                         topic == null -> PublicCommunityType.COMMON
                         // Community type follows the deepest topic level set: generation needs
                         // brand and model too, a missing topic gives COMMON.
-                        topic.brand != null && topic.model != null && topic.generation != null ->
+                        topic.filterOne != null && topic.filterTwo != null && topic.filterThree != null ->
                             PublicCommunityType.GENERATION
 
-                        topic.brand != null && topic.model != null -> PublicCommunityType.MODEL
-                        topic.brand != null -> PublicCommunityType.BRAND
+                        topic.filterOne != null && topic.filterTwo != null -> PublicCommunityType.MODEL
+                        topic.filterOne != null -> PublicCommunityType.BRAND
                         else -> PublicCommunityType.COMMON
                     }
                     (navigator as? PublicCommunityNavigator)?.openPublicCommunity(
                         PublicCommunityNavigationDto(
                             communityType,
-                            note?.topic?.brand?.let { item ->
+                            note?.topic?.filterOne?.let { item ->
                                 PublicCommunityVehicleFilterItemModelDto(item.id, item.name)
                             },
-                            note?.topic?.model?.let { item ->
+                            note?.topic?.filterTwo?.let { item ->
                                 PublicCommunityVehicleFilterItemModelDto(item.id, item.name)
                             },
-                            note?.topic?.generation?.let { item ->
+                            note?.topic?.filterThree?.let { item ->
                                 PublicCommunityVehicleFilterItemModelDto(item.id, item.name)
                             },
-                            note?.vehicle?.vehicleType,
+                            note?.vehicle?.type,
                             note?.topic?.let { topicItem ->
-                                (topicItem.generation ?: topicItem.model ?: topicItem.brand)?.isHidden
-                            } != true,
-                            it.position
+                                (topicItem.filterThree ?: topicItem.filterTwo ?: topicItem.filterOne)?.active
+                            } != false,
+                            it.tagId
                         )
                     )
                 } else {
                     // Without a stored vehicle id nothing opens.
                     vehicleId?.let { id ->
-                        (navigator as? VehicleInfoNavigator)?.openVehicleTab(
+                        (navigator as? VehicleInfoNavigator)?.openVehicleInfoById(
                             id,
                             GarageVehicleTabType.COMMUNITY,
-                            it.position
+                            it.tagId
                         )
                     }
                 }
             }
 
-            is CommunityNoteAction.ClickVehicle, is CommunityNoteAction.ClickNote -> {
+            is CommunityNoteAction.OnNoteClick, is CommunityNoteAction.OnCommentsClick -> {
                 // No-op
             }
 
-            is CommunityNoteAction.Like -> {
-                reactToNote(it.noteId, ReactionType.LIKE)
+            is CommunityNoteAction.OnLikeClick -> {
+                reactToNote(it.id, ReactionType.LIKE)
             }
 
-            is CommunityNoteAction.Dislike -> {
-                reactToNote(it.noteId, ReactionType.DISLIKE)
+            is CommunityNoteAction.OnDisLikeClick -> {
+                reactToNote(it.id, ReactionType.DISLIKE)
             }
 
-            is CommunityNoteAction.OpenImage -> {
+            is CommunityNoteAction.OnImageClick -> {
                 note?.content?.let { content ->
                     openGallery(content, it.imageId)
                 }
@@ -455,7 +452,7 @@ class NoteDetailViewModel @Inject constructor(
         parentId: Long?,
         commentsPage: GarageCommentsPageModel
     ) {
-        _commentsViewState.addPage(commentsPage, parentId)
+        _commentsViewState.applyPage(commentsPage, parentId)
         refreshItems()
         _commentsLoading.postValue(false)
     }
@@ -469,7 +466,7 @@ class NoteDetailViewModel @Inject constructor(
     /** Loads the next top-level comments page. */
     private fun loadNextCommentsPage() {
         loadCommentsPage(
-            page = _commentsViewState.rootPageState.page + 1
+            page = _commentsViewState.pageState.currentPage + 1
         )
     }
 
@@ -524,20 +521,20 @@ class NoteDetailViewModel @Inject constructor(
         }
         // A zero root total becomes null; a positive note count then takes priority over the page
         // total.
-        var commentsCount = _commentsViewState.rootPageState.totalCount.takeIf { it > 0 }
-        if ((note?.commentsCount ?: 0) > 0) {
+        var commentCount = _commentsViewState.pageState.totalItems.takeIf { it > 0 }
+        if ((note?.commentCount ?: 0) > 0) {
             note?.let {
-                commentsCount = it.commentsCount
+                commentCount = it.commentCount
             }
         }
         // comments title
         items.add(
-            buildFooterItem(commentsCount)
+            buildFooterItem(commentCount)
         )
         // comment items as DisplayModels
         items.addAll(buildCommentItems())
         // bottom item
-        items.add(NoteDetailNoteBottomDisplayModel(_commentsViewState.isLoading, commentAllowed.value == true))
+        items.add(NoteDetailNoteBottomDisplayModel(_commentsViewState.isSkeletonShown, commentAllowed.value == true))
     }
 
     /** Returns true for display-model types that are rendered inside the comments section. */
@@ -586,7 +583,7 @@ class NoteDetailViewModel @Inject constructor(
             this.vehicleInfo = info
             this.isPublicCommunity = isPublicCommunity
             // The interactor's community mode must be set before any comments call for this note.
-            commentsInteractor.setPublicCommunity(isPublicCommunity)
+            commentsInteractor.setEnabled(isPublicCommunity)
             val flow: Flow<GarageCommunityNoteModel> = if (isPublicCommunity) {
                 publicCommunityInteractor.getNote(
                     id
@@ -629,7 +626,7 @@ class NoteDetailViewModel @Inject constructor(
         // The current root page is loaded, not page + 1, because loadNote clears the view state
         // before a reload.
         loadCommentsPage(
-            page = _commentsViewState.rootPageState.page,
+            page = _commentsViewState.pageState.currentPage,
         )
 
         // Scroll if needed
@@ -643,7 +640,7 @@ class NoteDetailViewModel @Inject constructor(
         _commentsLoading.postValue(false)
         // Only access-denied codes mark the note unavailable and count as handled; other errors
         // return false.
-        return if (error is ApiError && HttpErrorCodes.isAccessDenied(error.httpCode)) {
+        return if (error is ApiError && HttpErrorCodes.isAccessDenied(error.intCode)) {
             _noteUnavailable.postValue(true)
             true
         } else {
@@ -691,33 +688,33 @@ class NoteDetailViewModel @Inject constructor(
         when (action) {
             CommunityCommentAction.EDIT -> {
                 (navigator as? GarageCommunityNavigator)
-                    ?.openEditComment(
-                        CommentEditorDto(comment.id, parentId, true, false, comment.content, null)
+                    ?.openCommentEditor(
+                        CommentEditorDto(comment.commentId, parentId, true, false, comment.content, null)
                     )
             }
 
             CommunityCommentAction.REPLY -> {
-                if (user.isUserAuthorized() && user.getUser()?.organization != null) {
+                if (user.isLoggedIn() && user.session?.organization != null) {
                     resourceProvider.getString(
                         R.string.public_community_unavailable_for_organization
                     ).let {
                         showMessage(it)
                     }
-                } else if (isPublicCommunity && (note?.availableVehicleIds?.size ?: 0) > 1) {
-                    (navigator as? PublicCommunityNavigator)?.openSelectCar(
+                } else if (isPublicCommunity && (note?.availableVehicles?.size ?: 0) > 1) {
+                    (navigator as? PublicCommunityNavigator)?.openPublicCommunitySelectCar(
                         PublicCommunitySelectCarReason.CreateComment,
-                        note?.availableVehicleIds,
-                        comment.id,
+                        note?.availableVehicles.orEmpty(),
+                        comment.commentId,
                     )
                 } else {
-                    (navigator as? GarageCommunityNavigator)?.openCreateComment(
+                    (navigator as? GarageCommunityNavigator)?.openCommentEditor(
                         CommentEditorDto(
                             null,
-                            comment.id,
+                            comment.commentId,
                             false,
                             false,
                             null,
-                            note?.availableVehicleIds?.firstOrNull()
+                            note?.availableVehicles?.firstOrNull()
                         )
                     )
                 }
@@ -748,25 +745,24 @@ class NoteDetailViewModel @Inject constructor(
             CommunityCommentAction.EXPAND_REPLIES -> {
                 // The toggle reads expanded state; expanding marks replies loading before the
                 // first reply page is fetched.
-                if (_commentsViewState.expandedReplyIds.contains(comment.id)) {
-                    _commentsViewState.collapseReplies(comment)
+                if (_commentsViewState.selectedCommentIds.contains(comment.commentId)) {
+                    _commentsViewState.selectedCommentIds.remove(comment.commentId)
                     refreshItems()
                 } else {
-                    _commentsViewState.setRepliesLoading(comment.id)
-                    _commentsViewState.expandReplies(comment)
+                    _commentsViewState.addPlaceholders(comment.commentId)
+                    _commentsViewState.selectComment(comment)
                     refreshItems()
                     // A missing note id is sent as 0.
                     val noteId = note?.id ?: 0L
                     viewModelSubscribeWithRetryCoroutine(
                         commentsInteractor.getComments(
                             noteId,
-                            comment.id,
+                            comment.commentId,
                             1,
                             resourceProvider,
-                        ),
-                    ) {
+                        ), {
                         onRepliesLoaded(comment, it)
-                    }
+                    })
                 }
             }
 
@@ -779,15 +775,15 @@ class NoteDetailViewModel @Inject constructor(
             }
 
             CommunityCommentAction.EXPAND -> {
-                if (!_commentsViewState.expandedCommentIds.contains(comment.id)) {
+                if (!_commentsViewState.expandedCommentIds.contains(comment.commentId)) {
                     _commentsViewState.expandComment(comment)
                     refreshItems()
                 }
             }
 
             CommunityCommentAction.CALCULATED_LONG_COMMENT -> {
-                if (!_commentsViewState.longCommentIds.contains(comment.id)) {
-                    _commentsViewState.markLongComment(comment)
+                if (!_commentsViewState.highlightedCommentIds.contains(comment.commentId)) {
+                    _commentsViewState.highlightComment(comment)
                     refreshItems()
                 }
             }
@@ -795,26 +791,25 @@ class NoteDetailViewModel @Inject constructor(
             CommunityCommentAction.LOAD_MORE_REPLIES -> {
                 // Without a parent id no loading flag is set, but the next page is still fetched.
                 parentId?.let {
-                    _commentsViewState.setRepliesLoading(it)
+                    _commentsViewState.addPlaceholders(it)
                 }
                 refreshItems()
                 val noteId = note?.id ?: 0L
                 // Page numbers start at 1; with no page state yet the first page requested is 1.
-                val page = (_commentsViewState.replyPageStates[parentId]?.page ?: 0)
+                val page = (_commentsViewState.pageStatesByComment[parentId]?.currentPage ?: 0)
                 viewModelSubscribeWithRetryCoroutine(
                     commentsInteractor.getComments(
                         noteId,
                         parentId,
                         page + 1,
                         resourceProvider,
-                    ),
-                ) {
+                    ), {
                     onMoreRepliesLoaded(parentId, it)
-                }
+                })
             }
 
             CommunityCommentAction.SHOW_HIDDEN_BY_RATING -> {
-                _commentsViewState.showHiddenByRating(comment)
+                _commentsViewState.expandComment(comment)
                 refreshItems()
             }
         }
@@ -827,7 +822,7 @@ class NoteDetailViewModel @Inject constructor(
         comment: GarageCommentModel,
         commentsPage: GarageCommentsPageModel,
     ) {
-        _commentsViewState.addPage(commentsPage, comment.id)
+        _commentsViewState.applyPage(commentsPage, comment.commentId)
         refreshItems()
     }
 
@@ -838,7 +833,7 @@ class NoteDetailViewModel @Inject constructor(
         parentId: Long?,
         commentsPage: GarageCommentsPageModel,
     ) {
-        _commentsViewState.addPage(commentsPage, parentId)
+        _commentsViewState.applyPage(commentsPage, parentId)
         refreshItems()
     }
 
@@ -855,7 +850,7 @@ class NoteDetailViewModel @Inject constructor(
         if (result == DialogResult.SUCCESS) {
             viewModelSubscribeWithRetryCoroutine(
                 commentsInteractor.deleteComment(
-                    comment.id,
+                    comment.commentId,
                     resourceProvider,
                 ),
                 {
@@ -882,19 +877,19 @@ class NoteDetailViewModel @Inject constructor(
         comment: GarageCommentModel
     ) {
         resourceProvider.getString(R.string.garage_comment_removed).let {
-            showInfoMessage(it)
+            showMessage(it)
         }
-        _commentsViewState.removeComment(comment, parentId)
+        _commentsViewState.updateComment(comment, parentId)
         note?.let {
             // The count goes down by one per deletion and is not clamped at zero.
-            it.commentsCount = it.commentsCount - 1
+            it.commentCount = it.commentCount - 1
         }
         // With no note a null event is posted.
         _commentsCountChange.postValue(
             note?.let {
                 CommunityCommentsCountChangedEvent(
                     noteId = it.id,
-                    commentsCount = note?.commentsCount ?: _commentsViewState.rootPageState.totalCount
+                    commentsCount = note?.commentCount ?: _commentsViewState.pageState.totalItems
                 )
             }
         )
@@ -922,12 +917,12 @@ class NoteDetailViewModel @Inject constructor(
     private fun create(formattingData: FormattingDataModel, parentId: Long?, vehicleId: Long?) {
         note?.let { model ->
             viewModelSubscribeWithRetryCoroutine(
-                commentsInteractor.createComment(
+                commentsInteractor.addComment(
                     model.id,
                     GarageCommunityNoteDraftModel(
-                        parentId = parentId,
-                        body = formattingData,
-                        vehicleId = vehicleId ?: this.vehicleId
+                        id = vehicleId ?: this.vehicleId,
+                        content = formattingData,
+                        parentId = parentId
                     ),
                     resourceProvider
                 ),
@@ -962,12 +957,12 @@ class NoteDetailViewModel @Inject constructor(
         _commentsViewState.addComment(comment, parentId)
         note?.let {
             // Replies also increase the note count, since it grows for any parent id.
-            it.commentsCount = it.commentsCount + 1
+            it.commentCount = it.commentCount + 1
         }
         _commentsCountChange.postValue(
             CommunityCommentsCountChangedEvent(
                 noteId = noteItem.id,
-                commentsCount = note?.commentsCount ?: _commentsViewState.rootPageState.totalCount
+                commentsCount = note?.commentCount ?: _commentsViewState.pageState.totalItems
             )
         )
         refreshItems()
@@ -1016,11 +1011,11 @@ class NoteDetailViewModel @Inject constructor(
         reactionType: ReactionType
     ) {
         // Both early returns stop before any request is sent.
-        if (user.isUserAuthorized().not()) {
+        if (user.isLoggedIn().not()) {
             pendingCommentReaction = CommentReactionRequest(comment, parentId, reactionType)
             openLogin(LOGIN_REQUEST_CODE_REACTION)
             return
-        } else if (user.isUserAuthorized() && user.getUser()?.organization != null) {
+        } else if (user.isLoggedIn() && user.session?.organization != null) {
             resourceProvider.getString(R.string.public_community_unavailable_for_organization).let {
                 showMessage(it)
             }
@@ -1029,19 +1024,17 @@ class NoteDetailViewModel @Inject constructor(
         if (reactionType == ReactionType.LIKE) {
             viewModelSubscribeCoroutine(
                 commentsInteractor.likeComment(
-                    comment.id,
-                ),
-            ) {
+                    comment.commentId,
+                ), {
                 onLikeSuccess(comment, parentId, it)
-            }
+            })
         } else {
             viewModelSubscribeCoroutine(
-                commentsInteractor.dislikeComment(
-                    comment.id,
-                ),
-            ) {
+                commentsInteractor.disLikeComment(
+                    comment.commentId,
+                ), {
                 onDislikeSuccess(comment, parentId, it)
-            }
+            })
         }
     }
 
@@ -1082,24 +1075,24 @@ class NoteDetailViewModel @Inject constructor(
             // add note
             items.add(
                 NoteDetailNoteDisplayModel(
-                    note = CommunityNoteContentMapper(
-                        note = noteData,
-                        resourceProvider = resourceProvider,
-                        localizationInteractor = localizationInteractor,
-                        loading = false
+                    note = CommunityNoteViewModel(
+                        noteData,
+                        resourceProvider,
+                        localizationInteractor,
+                        false
                     ) { action ->
                         onNoteAction(action)
-                    }.map()
+                    }.state
                 )
             )
 
             // add comments title with the comments counter
             items.add(
-                buildFooterItem(noteData.commentsCount.takeIf { it > 0 })
+                buildFooterItem(noteData.commentCount.takeIf { it > 0 })
             )
 
             // add initial skeletons
-            if (noteData.commentsCount > 0) {
+            if (noteData.commentCount > 0) {
                 // Ten placeholder rows stand in for the first page while the note has comments.
                 repeat(10) {
                     items.add(NoteDetailCommentSkeletonDisplayModel(1))
@@ -1116,7 +1109,7 @@ class NoteDetailViewModel @Inject constructor(
      */
     private fun buildCommentItems(): List<NoteDetailDisplayModel> {
         return buildDisplayItems(
-            rawItems = _commentsViewState.items,
+            rawItems = _commentsViewState.comments,
             parentId = null,
             parentLevel = null
         )
@@ -1142,10 +1135,10 @@ class NoteDetailViewModel @Inject constructor(
         for (item in rawItems) {
             if (item.isSkeleton) {
                 // level of the parent: from the top-level list, from the first loaded reply or from the caller
-                val level: Int = _commentsViewState.items
-                    .firstOrNull { it.comment?.id == parentId }
+                val level: Int = _commentsViewState.comments
+                    .firstOrNull { it.comment?.commentId == parentId }
                     ?.comment?.level
-                    ?: _commentsViewState.replies[parentId]?.firstOrNull()?.comment?.level
+                    ?: _commentsViewState.repliesByComment[parentId]?.firstOrNull()?.comment?.level
                     ?: parentLevel
                     ?: 0
                 result.add(
@@ -1156,60 +1149,60 @@ class NoteDetailViewModel @Inject constructor(
                 continue
             }
             val comment = item.comment ?: continue
-            val isExpanded = _commentsViewState.expandedReplyIds.contains(comment.id)
-            val isLongComment = _commentsViewState.longCommentIds.contains(comment.id)
-            val isFullCommentMode = _commentsViewState.fullCommentIds.contains(comment.id)
+            val isExpanded = _commentsViewState.selectedCommentIds.contains(comment.commentId)
+            val isLongComment = _commentsViewState.highlightedCommentIds.contains(comment.commentId)
+            val isFullCommentMode = _commentsViewState.expandedCommentIds.contains(comment.commentId)
             // Reply is allowed only for an authorized user without an organization who has
             // available vehicles, the same rule as updateCommentAllowed minus the loaded check.
-            val commentAllowed = if (user.isUserAuthorized() && hasAvailableVehicles()) {
-                user.getUser()?.organization == null
+            val commentAllowed = if (user.isLoggedIn() && hasAvailableVehicles()) {
+                user.session?.organization == null
             } else {
                 false
             }
 
-            val displayModel = CommentDisplayModelMapper(
+            val displayModel = GarageCommunityCommentHolder(
                 comment = comment,
-                isExpanded = isExpanded,
-                shouldHaveTranslateButton = true,
-                isLongComment = isLongComment,
-                isFullCommentMode = isFullCommentMode,
-                isReplyAllowed = commentAllowed,
-                actionBinding = { onCommentAction(comment, parentId, it) },
+                isRepliesExpanded = isExpanded,
+                isCommentExpanded = isFullCommentMode,
+                isLongCommentCalculated = isLongComment,
+                isReadOnly = !commentAllowed,
+                isLikesVisible = true,
+                onCommentAction = { onCommentAction(comment, parentId, it) },
                 resourceProvider = resourceProvider,
-                imageBinding = { imageId -> openGallery(comment.content, imageId) }
-            ).map()
+                onImageClick = { imageId -> openGallery(comment.content, imageId) }
+            ).displayModel
 
             // A pending reaction is applied to the first matching comment and then cleared, so it
             // marks at most one rebuild.
-            _commentsViewState.pendingReaction?.let { reaction ->
-                if (reaction.commentId == comment.id) {
+            _commentsViewState.lastReaction?.let { reaction ->
+                if (reaction.commentId == comment.commentId) {
                     when (reaction.type) {
-                        ReactionType.LIKE -> displayModel.reactionState.isLiked = true
-                        ReactionType.DISLIKE -> displayModel.reactionState.isDisliked = true
+                        ReactionType.LIKE -> displayModel.likes.isLiked = true
+                        ReactionType.DISLIKE -> displayModel.likes.isDisliked = true
                     }
-                    _commentsViewState.pendingReaction = null
+                    _commentsViewState.lastReaction = null
                 }
             }
 
             result.add(displayModel)
-            val hasVisibleReplies = _commentsViewState.replies[comment.id]?.any {
-                it.isVisibleWhenCollapsed
+            val hasVisibleReplies = _commentsViewState.repliesByComment[comment.commentId]?.any {
+                it.isReply
             } ?: false
             if (!isExpanded && !hasVisibleReplies) {
                 continue
             }
             // Expanded threads show all loaded replies; collapsed ones show only those flagged
             // visible when collapsed.
-            val replies = _commentsViewState.replies[comment.id]?.let { allReplies ->
-                if (isExpanded) allReplies else allReplies.filter { it.isVisibleWhenCollapsed }
+            val replies = _commentsViewState.repliesByComment[comment.commentId]?.let { allReplies ->
+                if (isExpanded) allReplies else allReplies.filter { it.isReply }
             } ?: continue
-            val replyItems = buildDisplayItems(replies, comment.id, comment.level)
-            _commentsViewState.replyPageStates[comment.id]?.let { nestedState ->
-                if (nestedState.page < nestedState.pageCount) {
+            val replyItems = buildDisplayItems(replies, comment.commentId, comment.level)
+            _commentsViewState.pageStatesByComment[comment.commentId]?.let { nestedState ->
+                if (nestedState.currentPage < nestedState.totalPages) {
                     // Remaining replies capped at one page; e.g. totalCount 60 after page 2 of 25
                     // gives min(60 - 50, 25) = 10, and after page 1 gives min(35, 25) = 25.
                     val countDiff = minOf(
-                        nestedState.totalCount - nestedState.page * REPLIES_PAGE_SIZE,
+                        nestedState.totalItems - nestedState.currentPage * REPLIES_PAGE_SIZE,
                         REPLIES_PAGE_SIZE
                     )
                     // While a reply page is loading, skeleton rows stand in for the tail, so no
@@ -1219,8 +1212,8 @@ class NoteDetailViewModel @Inject constructor(
                         // lands on the last reply that is not one of them.
                         val lastComment = if (hasVisibleReplies) {
                             val visibleReplyIds = replies
-                                .filter { it.isVisibleWhenCollapsed }
-                                .mapNotNull { it.comment?.id }
+                                .filter { it.isReply }
+                                .mapNotNull { it.comment?.commentId }
                             replyItems.lastOrNull {
                                 it.type == NoteDetailDisplayType.COMMENT &&
                                     (it as? NoteDetailCommentDisplayModel)?.commentId !in visibleReplyIds
@@ -1256,10 +1249,10 @@ class NoteDetailViewModel @Inject constructor(
      * Starts loading the next page of comments when no page is loading and more pages exist.
      */
     private fun showMore() {
-        if (!_commentsViewState.isLoading &&
-            _commentsViewState.rootPageState.page < _commentsViewState.rootPageState.pageCount
+        if (!_commentsViewState.isSkeletonShown &&
+            _commentsViewState.pageState.currentPage < _commentsViewState.pageState.totalPages
         ) {
-            _commentsViewState.startNextPageLoading()
+            _commentsViewState.showSkeleton()
             refreshItems()
             loadNextCommentsPage()
         }
@@ -1275,11 +1268,11 @@ class NoteDetailViewModel @Inject constructor(
     ) {
         // Only image items are shown; the start position falls back to 0 when imageId is not
         // found.
-        val photosAll = content.items
+        val photosAll = content.data
             .filterIsInstance<ImageFormattingModel>()
         val startPosition = photosAll
             .indexOfFirst { it.id == imageId }
-        (navigator as IGalleryNavigator).openGallery(
+        (navigator as GalleryNavigator).openGallery(
             GalleryShowModel(
                 photoModels = photosAll.map { image ->
                     val size = SizedPhotoModel(
@@ -1302,19 +1295,19 @@ class NoteDetailViewModel @Inject constructor(
         items.removeAll {
             it.type == NoteDetailDisplayType.NOTE_BOTTOM
         }
-        items.add(NoteDetailNoteBottomDisplayModel(_commentsViewState.isLoading, commentAllowed.value == true))
+        items.add(NoteDetailNoteBottomDisplayModel(_commentsViewState.isSkeletonShown, commentAllowed.value == true))
     }
 
     /**
-     * Builds the comments title item with [commentsCount] and, when the user cannot comment yet,
+     * Builds the comments title item with [commentCount] and, when the user cannot comment yet,
      * a hint with a highlighted link to log in or to add a vehicle.
      */
-    private fun buildFooterItem(commentsCount: Int?): NoteDetailCommentTitleDisplayModel {
-        var theme = appThemePreferences.appTheme
+    private fun buildFooterItem(commentCount: Int?): NoteDetailCommentTitleDisplayModel {
+        var theme = appThemePreferences.theme
         // AUTO resolves to the system theme so the link colour matches the shown theme.
         if (theme == AppTheme.AUTO) {
             // The resource provider is cast to Context; this throws if it is not one.
-            theme = ThemeResolver.resolveSystemTheme(resourceProvider as Context)
+            theme = ThemeManager.getTheme(resourceProvider as Context)
         }
         val linkColor = if (theme == AppTheme.LIGHT) {
             R.color.text_on_interaction_default_light
@@ -1323,11 +1316,11 @@ class NoteDetailViewModel @Inject constructor(
         }
         // A login hint shows for guests; a vehicle hint for users without vehicles and
         // organization; otherwise none.
-        val hint: SpannableStringBuilder? = if (!user.isUserAuthorized()) {
+        val hint: SpannableStringBuilder? = if (!user.isLoggedIn()) {
             SpannableStringBuilder()
                 .append(buildClickableText(R.string.public_community_login_for_comment_clickable_text, linkColor))
                 .append(resourceProvider.getString(R.string.public_community_login_form_comment_text))
-        } else if (!hasAvailableVehicles() && user.getUser()?.organization == null) {
+        } else if (!hasAvailableVehicles() && user.session?.organization == null) {
             SpannableStringBuilder()
                 .append(resourceProvider.getString(R.string.public_community_add_vehicle_for_comment_part_1))
                 .append("\n")
@@ -1337,11 +1330,11 @@ class NoteDetailViewModel @Inject constructor(
             null
         }
         return NoteDetailCommentTitleDisplayModel(
-            commentsCount,
+            commentCount,
             hint,
-            user.isUserAuthorized(),
+            user.isLoggedIn(),
             hasAvailableVehicles(),
-            user.getUser()?.organization != null
+            user.session?.organization != null
         ) {
             onAddComment()
         }
@@ -1377,12 +1370,12 @@ class NoteDetailViewModel @Inject constructor(
     private fun handleCommentError(it: Throwable): Boolean {
         // Only the two limit codes are handled and report true; other errors return false.
         return when {
-            it is ApiError && it.errorCode == "exception.garage.community.create_comment_limit_reached" -> {
+            it is ApiError && it.errorMessageCode == "exception.garage.community.create_comment_limit_reached" -> {
                 showMessage(resourceProvider.getString(R.string.garage_comment_too_many_request_create))
                 true
             }
 
-            it is ApiError && it.errorCode == "exception.garage.community.create_comment_limit_reached_daily" -> {
+            it is ApiError && it.errorMessageCode == "exception.garage.community.create_comment_limit_reached_daily" -> {
                 showMessage(resourceProvider.getString(R.string.garage_comment_too_many_request_create_by_day))
                 true
             }
@@ -1401,9 +1394,9 @@ class NoteDetailViewModel @Inject constructor(
         // Only the first update for the current note id is applied; a null list or no note does
         // nothing.
         reactionUpdates?.firstOrNull { update ->
-            note?.let { update.noteId == it.id } ?: false
+            note?.let { update.id == it.id } ?: false
         }?.also { update ->
-            note?.reaction = update.reaction
+            note?.likes = update.reaction
             updateSingleNote(note)
         }
     }

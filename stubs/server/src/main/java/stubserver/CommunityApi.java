@@ -1,0 +1,141 @@
+/*
+ * Server stand-in, the garage community (NoteApi, GarageCommentsApi): a model's topic (its id is the model's) lists
+ * the notes written about that model; a note has its comments and their replies, paged, and a user with a vehicle
+ * of the topic's model comments on it with that vehicle. One topic is seeded: a note on the Golf with a comment.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static stubserver.Store.obj;
+import static stubserver.Store.str;
+
+final class CommunityApi {
+
+    private static final int PAGE = 25;
+
+    private CommunityApi() {
+    }
+
+    static void register(StubServer s) {
+        Store st = s.store;
+        JsonObject note = obj("id", st.newId(), "topic", 12, "author", 2, "subject", "Замена ремня ГРМ на Golf VI",
+                "text", "Ремень менял на 90 тысячах, вместе с помпой и роликами.", "createdAt", "2026-10-01T10:00:00+0000");
+        st.posts.add(note);
+        st.postComments.add(obj("id", st.newId(), "post", note.get("id"), "parent", null, "author", 2, "level", 1,
+                "text", "Помпу лучше брать оригинальную.", "createdAt", "2026-10-02T09:00:00+0000"));
+
+        s.route("GET", "garage/community/type/{vehicleType}/topic/{topicId}/posts", c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : st.posts) if (p.get("topic").getAsLong() == c.pLong("topicId")) found.add(p);
+            int page = c.qInt("page", 1), limit = c.qInt("limit", PAGE);
+            JsonArray items = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) items.add(post(st, c, found.get(i)));
+            return obj("total", found.size(), "items", items, "currentPage", page, "totalPages", (found.size() + limit - 1) / limit);
+        });
+        s.route("GET", "garage/community/type/{vehicleType}/topic/{topicId}/tags", c -> new JsonArray());
+        s.route("PUT", "garage/community/type/{vehicleType}/topic/{topicId}/unread-counter/reset", c -> null);
+        s.route("GET", "garage/community/posts/{postId}", c -> post(st, c, post(st, c.pLong("postId"))));
+        s.route("GET", "garage/community/posts/{postId}/comments", c -> comments(st, c, c.pLong("postId"), null));
+        s.route("GET", "garage/community/posts/{postId}/comments/{parentCommentId}", c ->
+                comments(st, c, c.pLong("postId"), c.pLong("parentCommentId")));
+        s.route("POST", "garage/community/posts/{postId}/comments", c -> {
+            JsonObject p = post(st, c.pLong("postId"));
+            JsonObject b = c.body();
+            StringBuilder text = new StringBuilder();
+            if (b.has("content")) for (JsonElement e : b.getAsJsonArray("content")) text.append(str(e.getAsJsonObject(), "text"));
+            if (text.toString().isBlank()) throw AuthApi.validation("content", "Напишите комментарий");
+            if (!b.has("vehicle") || b.get("vehicle").isJsonNull() || !available(st, c.userId(), p).contains(b.get("vehicle").getAsLong())) {
+                throw new StubServer.Fail(403, "exception.garage.community.vehicle_required", "Комментировать может владелец этой модели");
+            }
+            int level = 1;
+            JsonElement parent = b.has("parent") && !b.get("parent").isJsonNull() ? b.get("parent") : null;
+            if (parent != null) level = comment(st, p, parent.getAsLong()).get("level").getAsInt() + 1;
+            JsonObject m = obj("id", st.newId(), "post", p.get("id"), "parent", parent, "author", c.userId(), "level", level,
+                    "vehicle", b.get("vehicle"), "text", text.toString(), "createdAt", Store.now());
+            st.postComments.add(m);
+            return comment(st, c, m);
+        });
+    }
+
+    /** The topic of this vehicle's model, when notes are written about it. */
+    static Long topicOf(Store st, JsonObject vehicle) {
+        long model = Store.num(vehicle.getAsJsonObject("props"), "model");
+        for (JsonObject p : st.posts) if (p.get("topic").getAsLong() == model) return model;
+        return null;
+    }
+
+    private static JsonObject post(Store st, long id) {
+        for (JsonObject p : st.posts) if (p.get("id").getAsLong() == id) return p;
+        throw new StubServer.Fail(404, "exception.garage.community.post_not_found", "Запись не найдена");
+    }
+
+    private static JsonObject comment(Store st, JsonObject post, long id) {
+        for (JsonObject m : st.postComments) if (m.get("id").getAsLong() == id && m.get("post").equals(post.get("id"))) return m;
+        throw new StubServer.Fail(404, "exception.garage.community.comment_not_found", "Комментарий не найден");
+    }
+
+    /** The user's active vehicles of the note's model: those they may comment with. */
+    private static List<Long> available(Store st, Integer user, JsonObject post) {
+        List<Long> out = new ArrayList<>();
+        if (user != null) for (JsonObject v : st.garage) {
+            if (v.get("owner").getAsInt() == user && "active".equals(str(v, "status"))
+                    && Store.num(v.getAsJsonObject("props"), "model") == post.get("topic").getAsLong()) out.add(v.get("id").getAsLong());
+        }
+        return out;
+    }
+
+    private static Integer userOf(StubServer.Call c) {
+        return c.user == null ? null : c.userId();
+    }
+
+    private static JsonObject author(Store st, int id) {
+        return obj("id", id, "name", str(st.user(id), "name"));
+    }
+
+    private static JsonArray markdown(JsonObject o) {
+        JsonArray a = new JsonArray();
+        a.add(obj("type", "regular", "text", str(o, "text")));
+        return a;
+    }
+
+    private static JsonObject post(Store st, StubServer.Call c, JsonObject p) {
+        Integer user = userOf(c);
+        long count = st.postComments.stream().filter(m -> m.get("post").equals(p.get("id"))).count();
+        JsonObject model = st.model(p.get("topic").getAsLong());
+        JsonArray ids = new JsonArray();
+        available(st, user, p).forEach(ids::add);
+        return obj("id", p.get("id"), "subject", str(p, "subject"), "owned", user != null && user == p.get("author").getAsInt(),
+                "content", markdown(p), "shortContent", obj("text", str(p, "text")), "author", author(st, p.get("author").getAsInt()),
+                "createdAt", str(p, "createdAt"), "tags", new JsonArray(), "commentCounter", count, "viewCounter", 0,
+                "reaction", obj("total", 0, "liked", false, "disliked", false), "availableVehicleIds", ids,
+                "topic", obj("id", p.get("topic"), "model", obj("id", model.get("id"), "name", str(model, "label"))));
+    }
+
+    private static JsonObject comments(Store st, StubServer.Call c, long postId, Long parent) {
+        JsonObject p = post(st, postId);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject m : st.postComments) {
+            JsonElement mp = m.get("parent");
+            if (m.get("post").equals(p.get("id")) && (parent == null ? mp.isJsonNull() : !mp.isJsonNull() && mp.getAsLong() == parent)) found.add(m);
+        }
+        int page = c.qInt("page", 1);
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * PAGE; i < Math.min(found.size(), page * PAGE); i++) items.add(comment(st, c, found.get(i)));
+        return obj("total", found.size(), "items", items, "currentPage", page, "totalPages", (found.size() + PAGE - 1) / PAGE);
+    }
+
+    private static JsonObject comment(Store st, StubServer.Call c, JsonObject m) {
+        Integer user = userOf(c);
+        long replies = st.postComments.stream().filter(r -> r.get("parent").equals(m.get("id"))).count();
+        return obj("id", m.get("id"), "parent", m.get("parent"), "content", markdown(m), "author", author(st, m.get("author").getAsInt()),
+                "level", m.get("level"), "replyCommentCounter", replies, "createdAt", str(m, "createdAt"), "isDeleted", false,
+                "owned", user != null && user == m.get("author").getAsInt(), "isEditedAdmin", false,
+                "reaction", obj("total", 0, "liked", false, "disliked", false), "isHidden", false);
+    }
+}
