@@ -101,6 +101,7 @@ import javax.inject.Singleton;
     app.garage.main.GarageMainModule.class,
     app.garage.vehicle.VehicleInfoModule.class,
     garage.community.di.GarageCommunityModule.class,
+    garage.community.di.PublicCommunityModule.class,
     app.reportlist.di.ReportListModule.class,
     app.elrolio.di.ElroLioModule.class,
     app.ralvario.di.RalvarioModule.class,

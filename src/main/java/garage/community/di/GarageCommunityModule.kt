@@ -1,9 +1,6 @@
 package garage.community.di
 
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.feature_garage.feature_community.data.CommunityApi
-import by.av.client.feature_garage.feature_community.data.PublicCommunityRepository
-import by.av.client.feature_garage.feature_community.domain.GarageCommunityDataSource
 import by.av.client.feature_garage.feature_community.data.comment.GarageCommentsApi
 import by.av.client.feature_garage.feature_community.data.comment.GarageCommentsRepository
 import by.av.client.feature_garage.feature_community.data.note.GarageCommunityNotesRepository
@@ -52,21 +49,5 @@ class GarageCommunityModule {
     @Provides
     fun provideNotesApi(retrofit: Retrofit): NoteApi {
         return retrofit.create(NoteApi::class.java)
-    }
-
-    // The public community's API and repository (PublicCommunityModule's, which the build's Dagger
-    // step does not list).
-    @Provides
-    fun providePublicCommunityApi(retrofit: Retrofit): CommunityApi {
-        return retrofit.create(CommunityApi::class.java)
-    }
-
-    @Provides
-    fun providePublicCommunityRepository(
-            apiService: CommunityApi,
-            localizationInteractor: LocalizationInteractor,
-            resourceProvider: ResourceProvider
-    ): GarageCommunityDataSource {
-        return PublicCommunityRepository(apiService, localizationInteractor, resourceProvider)
     }
 }
