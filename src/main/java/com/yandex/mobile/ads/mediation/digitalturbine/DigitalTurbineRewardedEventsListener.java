@@ -5,7 +5,7 @@ import com.fyber.inneractive.sdk.external.InneractiveFullScreenAdRewardedListene
 
 /**
  * Reports the reward with null, so no amount or type is passed on. Nothing happens while the
- * holder's listenerHolder is null.
+ * holder's rewardedHolder is null.
  */
 public final class DigitalTurbineRewardedEventsListener implements InneractiveFullScreenAdRewardedListener {
 
@@ -17,7 +17,7 @@ public final class DigitalTurbineRewardedEventsListener implements InneractiveFu
 
     @Override
     public void onAdRewarded(InneractiveAdSpot inneractiveAdSpot) {
-        DigitalTurbineRewardedHolder listenerHolder = this.spotHolder.listenerHolder;
+        DigitalTurbineRewardedHolder listenerHolder = this.spotHolder.rewardedHolder;
         if (listenerHolder != null) {
             listenerHolder.listener.onRewarded(null);
         }

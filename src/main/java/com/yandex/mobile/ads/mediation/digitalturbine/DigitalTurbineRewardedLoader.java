@@ -45,7 +45,7 @@ public final class DigitalTurbineRewardedLoader implements DigitalTurbineInitCal
             inneractiveAdSpot2.addUnitController(inneractiveFullscreenUnitController);
         }
         // The reward, event and request listeners all receive the holder, and they read its
-        // listenerHolder when each event fires.
+        // rewardedHolder when each event fires.
         inneractiveFullscreenUnitController.setRewardedListener(new DigitalTurbineRewardedEventsListener(holder));
         inneractiveFullscreenUnitController.setEventsListener(new DigitalTurbineRewardedAdEventsListener(holder));
         InneractiveAdSpot inneractiveAdSpot3 = holder.spot;

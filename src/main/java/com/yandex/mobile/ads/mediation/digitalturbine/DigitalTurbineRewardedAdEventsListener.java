@@ -8,12 +8,12 @@ import com.fyber.inneractive.sdk.external.InneractiveUnitController;
  * Forwards fullscreen events of the rewarded spot to the mediation listener held by spotHolder.
  * Events that arrive while no rewarded holder is set are dropped.
  */
-public final class DigitalTurbineRewardedEventsListener
+public final class DigitalTurbineRewardedAdEventsListener
     implements InneractiveFullscreenAdEventsListener {
 
     public final DigitalTurbineRewardedSpotHolder spotHolder;
 
-    public DigitalTurbineRewardedEventsListener(DigitalTurbineRewardedSpotHolder spotHolder) {
+    public DigitalTurbineRewardedAdEventsListener(DigitalTurbineRewardedSpotHolder spotHolder) {
         this.spotHolder = spotHolder;
     }
 
