@@ -5,6 +5,13 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.SignedIn;
+import by.av.client.main.presentation.MainActivity;
+import by.av.client.main.presentation.WarningDialog;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.Robolectric;
 import by.av.client.feature_history_of_warnings.presentation.fragment.HistoryOfWarningsDetailsFragment;
 import by.av.client.feature_history_of_warnings.presentation.fragment.HistoryOfWarningsListFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
@@ -56,5 +63,36 @@ public class WarningsHistoryTest {
         WarningDetailViewModel detail = new ViewModelProvider(details).get(WarningDetailViewModel.class);
         List<WarningDetails> reasons = await(() -> detail.getWarnings().getValue());
         assertEquals("Фотографии должны показывать продаваемый автомобиль.", reasons.get(0).getFullText());
+    }
+
+    /** A user with an active warning sees it when the main screen comes back to the front, and "I am aware" acknowledges it. */
+    @Test
+    public void anActiveWarningShowsOnTheMainScreenAndIsAcknowledged() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().pause().resume().get();
+        WarningDialog warning = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), WarningDialog.class, Fragment::isResumed));
+        AlertDialog dialog = (AlertDialog) warning.getDialog();
+        RecyclerView rules = await(() -> first(dialog.getWindow().getDecorView(), RecyclerView.class));
+        await(() -> rules.getChildCount() > 0 ? true : null);
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("exception.warning.not_found", await(() -> {
+            try {
+                com.google.gson.JsonObject left = SignedIn.call(server, "GET", "users/me/warnings/active", null).getAsJsonObject();
+                return left.has("message") ? left.get("message").getAsString() : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
+    private static <T extends android.view.View> T first(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = first(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
