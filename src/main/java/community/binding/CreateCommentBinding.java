@@ -23,7 +23,7 @@ public abstract class CreateCommentBinding extends ViewDataBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText inputField;
+    public final by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText input;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView saveText;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class CreateCommentBinding extends ViewDataBinding  {
         , androidx.appcompat.widget.AppCompatTextView closeText
         , androidx.appcompat.widget.AppCompatImageView closeIcon
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText inputField
+        , by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText input
         , androidx.appcompat.widget.AppCompatTextView saveText
         , android.view.View separator
         , androidx.appcompat.widget.AppCompatTextView counterText
@@ -49,7 +49,7 @@ public abstract class CreateCommentBinding extends ViewDataBinding  {
         this.closeText = closeText;
         this.closeIcon = closeIcon;
         this.rootLayout = rootLayout;
-        this.inputField = inputField;
+        this.input = input;
         this.saveText = saveText;
         this.separator = separator;
         this.counterText = counterText;

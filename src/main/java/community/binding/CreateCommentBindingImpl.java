@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the comment editor: LiveData drive the enabled state and counter text, and the send view
  * opens the image picker.
  */
-public class CreateCommentBindingImpl extends CreateCommentBinding implements callback.ClickHandler.Listener {
+public class CreateCommentBindingImpl extends CreateCommentBinding implements callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class CreateCommentBindingImpl extends CreateCommentBinding implements ca
         this.counterText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callback.ClickHandler(this, 1);
+        mCallback1 = new callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,8 +88,17 @@ public class CreateCommentBindingImpl extends CreateCommentBinding implements ca
             // are registered again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.generated.SizeSteps.viewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -107,7 +116,7 @@ public class CreateCommentBindingImpl extends CreateCommentBinding implements ca
     private boolean onChangeViewModelEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         // Only the given field id counts as a change; any other id returns false and no rebind
         // happens.
-        if (fieldId == app.generated.SizeSteps.base) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +125,7 @@ public class CreateCommentBindingImpl extends CreateCommentBinding implements ca
         return false;
     }
     private boolean onChangeViewModelText(androidx.lifecycle.LiveData<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == app.generated.SizeSteps.base) {
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                     // A text change sets 0x2, so only the counter text block reruns.
                     mDirtyFlags |= 0x2L;
@@ -151,7 +160,7 @@ public class CreateCommentBindingImpl extends CreateCommentBinding implements ca
 
                     if (viewModel != null) {
                         // read viewModel.getEnabled()
-                        viewModelEnabled = viewModel.getEnabled();
+                        viewModelEnabled = viewModel.getCanAttachMoreLive();
                     }
                     // Registering null stops observing any earlier LiveData in field 0, for
                     // example after the model is cleared.
@@ -172,7 +181,7 @@ public class CreateCommentBindingImpl extends CreateCommentBinding implements ca
 
                     if (viewModel != null) {
                         // read viewModel.getText()
-                        viewModelText = viewModel.getText();
+                        viewModelText = viewModel.getTitle();
                     }
                     // Field 1 is registered again each pass so it always follows the current
                     // model's LiveData.

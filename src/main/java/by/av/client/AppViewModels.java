@@ -293,6 +293,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap
     ViewModel garageNoteDetail(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel.class) @HiltViewModelMap
+    ViewModel garageCreateComment(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel.class) @HiltViewModelMap
     ViewModel garageCharacteristics(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel);
 
@@ -1120,6 +1123,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageNoteDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageCreateComment() {
       return true;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Server stand-in, the garage community (NoteApi, GarageCommentsApi): a model's topic (its id is the model's) lists
  * the notes written about that model; a note has its comments and their replies, paged, and a user with a vehicle
- * of the topic's model comments on it with that vehicle. One topic is seeded: a note on the Golf with a comment.
+ * of the topic's model comments on it with that vehicle. A signed-in user likes or dislikes a note or a comment (one
+ * reaction each; the same one again takes it back). One topic is seeded: a note on the Golf with a comment.
  */
 package stubserver;
 
@@ -61,6 +62,34 @@ final class CommunityApi {
             st.postComments.add(m);
             return comment(st, c, m);
         });
+        s.route("POST", "garage/community/posts/{id}/like", c -> react(c, post(st, c.pLong("id")), 1));
+        s.route("POST", "garage/community/posts/{id}/dislike", c -> react(c, post(st, c.pLong("id")), -1));
+        s.route("POST", "garage/community/comments/{id}/like", c -> react(c, comment(st, c.pLong("id")), 1));
+        s.route("POST", "garage/community/comments/{id}/dislike", c -> react(c, comment(st, c.pLong("id")), -1));
+    }
+
+    /** Sets the user's reaction on a note or comment (the same one again takes it back): its reaction after. */
+    private static JsonObject react(StubServer.Call c, JsonObject target, int value) {
+        if (!target.has("reactions")) target.add("reactions", new JsonObject());
+        JsonObject reactions = target.getAsJsonObject("reactions");
+        String user = String.valueOf(c.userId());
+        if (reactions.has(user) && reactions.get(user).getAsInt() == value) reactions.remove(user);
+        else reactions.addProperty(user, value);
+        return reaction(target, userOf(c));
+    }
+
+    /** The reaction block of a note or comment as this user sees it. */
+    private static JsonObject reaction(JsonObject target, Integer user) {
+        JsonObject reactions = target.has("reactions") ? target.getAsJsonObject("reactions") : new JsonObject();
+        int liked = 0, disliked = 0;
+        for (String u : reactions.keySet()) if (reactions.get(u).getAsInt() > 0) liked++; else disliked++;
+        int mine = user != null && reactions.has(String.valueOf(user)) ? reactions.get(String.valueOf(user)).getAsInt() : 0;
+        return obj("total", liked - disliked, "totalLiked", liked, "totalDisLiked", disliked, "liked", mine > 0, "disliked", mine < 0);
+    }
+
+    private static JsonObject comment(Store st, long id) {
+        for (JsonObject m : st.postComments) if (m.get("id").getAsLong() == id) return m;
+        throw new StubServer.Fail(404, "exception.garage.community.comment_not_found", "Комментарий не найден");
     }
 
     /** The topic of this vehicle's model, when notes are written about it. */
@@ -113,7 +142,7 @@ final class CommunityApi {
         return obj("id", p.get("id"), "subject", str(p, "subject"), "owned", user != null && user == p.get("author").getAsInt(),
                 "content", markdown(p), "shortContent", obj("text", str(p, "text")), "author", author(st, p.get("author").getAsInt()),
                 "createdAt", str(p, "createdAt"), "tags", new JsonArray(), "commentCounter", count, "viewCounter", 0,
-                "reaction", obj("total", 0, "liked", false, "disliked", false), "availableVehicleIds", ids,
+                "reaction", reaction(p, user), "availableVehicleIds", ids,
                 "topic", obj("id", p.get("topic"), "model", obj("id", model.get("id"), "name", str(model, "label"))));
     }
 
@@ -136,6 +165,6 @@ final class CommunityApi {
         return obj("id", m.get("id"), "parent", m.get("parent"), "content", markdown(m), "author", author(st, m.get("author").getAsInt()),
                 "level", m.get("level"), "replyCommentCounter", replies, "createdAt", str(m, "createdAt"), "isDeleted", false,
                 "owned", user != null && user == m.get("author").getAsInt(), "isEditedAdmin", false,
-                "reaction", obj("total", 0, "liked", false, "disliked", false), "isHidden", false);
+                "reaction", reaction(m, user), "isHidden", false);
     }
 }

@@ -625,8 +625,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openVehicle(vehicleId: Long, note: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) =
         go(`in`.GarageVehicleInfoNavigation(vehicleId, tab = GarageVehicleTabType.CHARACTERISTICS))
 
-    // The comment editor and the note editor are not in the build yet.
-    override fun openCommentEditor(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) {}
+    /** The comment editor (CommunityCreateCommentFragment) for a new comment, a reply or an edit, as `in/CommentEditorNavigation` opens it. */
+    override fun openCommentEditor(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) =
+        go(ActionNavigation(R.id.action_communityNoteDetailFragment_to_communityCreateCommentFragment,
+            bundleOf("EXTRA_COMMUNITY_CREATE_COMMENT_MARKDOWN_EDITOR_DATA" to dto)))
+
+    // The note editor is not in the build yet.
     override fun openCommentEditorReply(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) {}
     override fun openNoteCreate(id: Long?, model: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) {}
 

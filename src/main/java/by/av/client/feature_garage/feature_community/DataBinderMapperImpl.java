@@ -13,6 +13,7 @@ import java.util.List;
 import community.binding.EmptyTagItemBindingImpl;
 import community.binding.LikeBindingImpl;
 import community.binding.CommentCounterBinding;
+import community.binding.CreateCommentBindingImpl;
 import community.binding.CommentSkeletonImageBinding;
 import community.binding.NoteDetailBinding;
 import community.binding.NoteDetailBinding3;
@@ -38,8 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Keys are R.layout ids, values are local indexes used by the switch. The layouts of the
-     * screens outside the build (public community, note detail and comments, note editor, the car
-     * picker for a post) have no entry; 30 stays the capacity of the full module.
+     * screens outside the build (public community, note editor, the car picker for a post) have no
+     * entry; 30 stays the capacity of the full module.
      */
     private static final SparseIntArray layoutIdMap = new SparseIntArray(30);
 
@@ -48,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // a new case, or the layout silently gets no binding.
         layoutIdMap.put(R.layout.community_note_content, 2);
         layoutIdMap.put(R.layout.community_note_skeleton, 3);
+        layoutIdMap.put(R.layout.fragment_dialog_create_comment, 4);
         layoutIdMap.put(R.layout.fragment_note_detail, 6);
         layoutIdMap.put(R.layout.note_detail_comment, 9);
         layoutIdMap.put(R.layout.note_detail_comment_skeleton, 10);
@@ -108,6 +110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SkeletonBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for community_note_skeleton is invalid. Received: " + tag);
+                }
+                case 4: {
+                    if ("layout/fragment_dialog_create_comment_0".equals(tag)) {
+                        return new CreateCommentBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_dialog_create_comment is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/fragment_note_detail_0".equals(tag)) {

@@ -38,8 +38,8 @@ class CommunityCreateCommentFragment :
      * The editor content is taken from the DTO passed in arguments; it is null when no arguments
      * or no DTO were given.
      */
-    override val ownData: FormattingDataModel?
-        get() = arguments?.let {
+    override fun readEditorData(): FormattingDataModel? =
+        arguments?.let {
             // From API 33 the typed getParcelable overload is used; older versions fall back to
             // the untyped call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -67,7 +67,7 @@ class CommunityCreateCommentFragment :
     }
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     private fun onTextChanged(text: String) {

@@ -1,0 +1,165 @@
+package by.av.client.garage;
+
+import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import by.av.client.SignedIn;
+import by.av.client.feature_garage.feature_community.presentation.create_comment.CommunityCreateCommentFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import community.binding.CreateCommentBinding;
+import community.binding.NoteDetailCommentTitleBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.garage.ui.GarageMainBinding;
+import app.garage.ui.GarageVehicleInfoTeasersBinding;
+import app.garage.ui.VehicleInfoTeaserBinding;
+import app.profile.OtherFragmentBinding;
+import android.view.ViewGroup;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_garage.feature_community.presentation.note_detail.CommunityNoteDetailFragment;
+import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
+import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info_teasers_adapter.VehicleInfoTeaserType;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoFragment;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityFragment;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.main.presentation.MainActivity;
+import com.facebook.soloader.SoLoader;
+import community.binding.NoteDetailBinding2;
+import community.binding.NoteDetailCommentBinding;
+import community.binding.TabCommunityNoteBinding;
+import garage.binding.ContentTabsBinding;
+import garage.binding.TabCommunityBinding;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A community note's detail, opened from the vehicle card's community tab: its comment shows under the note, a like on
+ * it reaches the server, and a comment written in the comment editor shows there too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityNoteTest {
+    private GarageRun run;
+
+    @BeforeClass
+    public static void soLoaderTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stopTheServer() {
+        run.server.stop();
+    }
+
+    @Test
+    public void theNoteShowsItsCommentAndALikeOnItReachesTheServer() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
+        NoteDetailBinding2 screen = openNote();
+
+        NoteDetailCommentBinding comment = await(() -> comment(screen.recyclerView, "Помпу лучше брать оригинальную."));
+        comment.emptyTagsBinding.likeButton.performClick();
+        await(() -> "+1".equals(comment(screen.recyclerView, "Помпу").emptyTagsBinding.likeCounter.getText().toString()) ? true : null);
+        JsonObject seen = run.call("GET", "garage/community/posts/" + note() + "/comments", null).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonObject("reaction");
+        assertTrue(seen.get("liked").getAsBoolean());
+        assertEquals(1, seen.get("totalLiked").getAsInt());
+    }
+
+    @Test
+    public void aCommentWrittenInTheEditorShowsUnderTheNote() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
+        NoteDetailBinding2 screen = openNote();
+        NoteDetailCommentTitleBinding title = (NoteDetailCommentTitleBinding) binding(await(() -> row(screen.recyclerView, NoteDetailCommentTitleBinding.class)));
+        ((ViewGroup) title.getRoot()).getChildAt(0).performClick();
+
+        CommunityCreateCommentFragment editor = GarageRun.screen(last, CommunityCreateCommentFragment.class);
+        CreateCommentBinding input = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
+        input.input.setText("Ролики тоже INA.");
+        input.saveText.performClick();
+
+        CommunityNoteDetailFragment detail = await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), CommunityNoteDetailFragment.class, f -> f.getView() != null));
+        NoteDetailBinding2 back = DataBindingUtil.getBinding(detail.requireView());
+        await(() -> comment(back.recyclerView, "Ролики тоже INA."));
+        JsonArray items = run.call("GET", "garage/community/posts/" + note() + "/comments", null).getAsJsonObject().getAsJsonArray("items");
+        assertEquals(2, items.size());
+    }
+
+    /** The seeded note's id (the Golf's topic). */
+    private long note() throws Exception {
+        return run.call("GET", "garage/community/type/cars/topic/12/posts", null).getAsJsonObject().getAsJsonArray("items")
+                .get(0).getAsJsonObject().get("id").getAsLong();
+    }
+
+    /** The drawn comment row whose text starts with this. */
+    private static NoteDetailCommentBinding comment(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding row = binding(list.getChildAt(i));
+            if (row instanceof NoteDetailCommentBinding && text(((NoteDetailCommentBinding) row).markdownView).startsWith(text)) return (NoteDetailCommentBinding) row;
+        }
+        return null;
+    }
+
+    /** The texts shown under this view. */
+    private static String text(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(text(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
+    /** The app started by openNote. */
+    private static MainActivity last;
+
+    /** Starts the app, opens the vehicle's card from my garage, its community tab and there the topic's note. */
+    private static NoteDetailBinding2 openNote() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        last = main;
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
+        OtherFragment other = GarageRun.screen(main, OtherFragment.class);
+        await(other::getView);
+        ((OtherFragmentBinding) DataBindingUtil.getBinding(other.requireView())).garageFeatureText.performClick();
+        GarageFragment garage = GarageRun.screen(main, GarageFragment.class);
+        GarageMainBinding binding = await(() -> garage.getView() == null ? null : DataBindingUtil.getBinding(garage.getView()));
+        RecyclerView teasers = ((GarageVehicleInfoTeasersBinding) binding(await(() ->
+                row(binding.listRecycler, GarageVehicleInfoTeasersBinding.class)))).teasersList;
+        ((ViewGroup) await(() -> teaser(teasers))).getChildAt(0).performClick();
+        ContentTabsBinding card = (ContentTabsBinding) binding(GarageRun.screen(main, GarageVehicleInfoFragment.class).requireView());
+        card.tabLayout.getTabAt(0).select();
+        TabCommunityFragment community = GarageRun.screen(main, TabCommunityFragment.class);
+        TabCommunityBinding rows = await(() -> community.getView() == null ? null : DataBindingUtil.getBinding(community.getView()));
+        ((TabCommunityNoteBinding) binding(await(() -> row(rows.communityList, TabCommunityNoteBinding.class)))).mHeaderBinding.getRoot().performClick();
+        CommunityNoteDetailFragment detail = GarageRun.screen(main, CommunityNoteDetailFragment.class);
+        return await(() -> detail.getView() == null ? null : DataBindingUtil.getBinding(detail.getView()));
+    }
+
+    private static ViewDataBinding binding(View view) {
+        return DataBindingUtil.getBinding(view);
+    }
+
+    /** A drawn row of the list with this binding. */
+    private static View row(RecyclerView list, Class<?> type) {
+        for (int i = 0; i < list.getChildCount(); i++) if (type.isInstance(binding(list.getChildAt(i)))) return list.getChildAt(i);
+        return null;
+    }
+
+    /** The drawn service-book teaser under the vehicle. */
+    private static View teaser(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding row = binding(list.getChildAt(i));
+            if (row instanceof VehicleInfoTeaserBinding && ((VehicleInfoTeaserBinding) row).getItem().getType() == VehicleInfoTeaserType.SERVICE_BOOK) return list.getChildAt(i);
+        }
+        return null;
+    }
+}
