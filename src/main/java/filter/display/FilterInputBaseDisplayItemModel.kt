@@ -37,6 +37,9 @@ abstract class FilterInputBaseDisplayItemModel(
     /** The server's complaint about the value, shown under the input. */
     var error: String? = null
 
+    /** The form's first input row (the salon offer form marks it; no row binding reads it). */
+    var isFirstItem: Boolean = false
+
     /** Told the field's own check (empty when the text passes). */
     val onValidate: (String) -> Unit = onValidate
 }

@@ -35,4 +35,7 @@ abstract class FilterItem(
     var showAddAction: Boolean = false
 
     var addActionText: Int = 0
+
+    /** Whether the row is shown (the salon offer form sets it; no row binding reads it). */
+    var visibleCondition: (() -> Boolean)? = null
 }

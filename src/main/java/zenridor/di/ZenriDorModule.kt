@@ -144,6 +144,11 @@ class ZenriDorModule {
     fun provideProBillingApi(retrofit: Retrofit): by.av.client.pro.feature_create_advert.data.BillingApi =
         retrofit.create(by.av.client.pro.feature_create_advert.data.BillingApi::class.java)
 
+    /** The salon offer form's API (SalonCreateAdvertRepository's). */
+    @Provides
+    fun provideSalonOfferApi(retrofit: Retrofit): by.av.client.pro.feature_create_advert.data.SalonOfferApi =
+        retrofit.create(by.av.client.pro.feature_create_advert.data.SalonOfferApi::class.java)
+
     @Provides
     fun providePackagesProRepository(
         apiService: by.av.client.pro.feature_create_advert.data.BillingApi

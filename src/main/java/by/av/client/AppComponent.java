@@ -216,6 +216,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableEntryPoint,
       by.av.client.pro.feature_create_advert.presentation.PaidPublicationDialogInjector,
       by.av.client.pro.feature_create_advert.presentation.CannotCreateZenriDorView,
+      by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertView,
+      by.av.client.pro.feature_create_advert.presentation.create_photo360.CreatePhoto360Injector,
       by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,
       // garage
       by.av.client.feature_garage.feature_garage_main.presentation.GarageMainFragmentInjector,

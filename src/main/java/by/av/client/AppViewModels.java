@@ -151,6 +151,15 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel.class) @HiltViewModelMap
     ViewModel proCreateUnavailable(by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertViewModel.class) @HiltViewModelMap
+    ViewModel proSalonOfferForm(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertScreenViewModel.class) @HiltViewModelMap
+    ViewModel proSalonOfferFormScreen(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertScreenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_photo360.SalonCreatePhoto360ViewModel.class) @HiltViewModelMap
+    ViewModel proSalonOfferPhoto360(by.av.client.pro.feature_create_advert.presentation.create_photo360.SalonCreatePhoto360ViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel.class) @HiltViewModelMap
     ViewModel proCannotCreate(by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel viewModel);
 
@@ -883,6 +892,21 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel.class) @HiltViewModelMap.KeySet
     static boolean proCreateUnavailable() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proSalonOfferForm() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proSalonOfferFormScreen() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_photo360.SalonCreatePhoto360ViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proSalonOfferPhoto360() {
       return true;
     }
 

@@ -125,12 +125,12 @@ final class CreateAdvertApi {
         });
     }
 
-    private static JsonObject photo(Store st, StubServer.Call c) {
+    static JsonObject photo(Store st, StubServer.Call c) {
         long id = ChatApi.upload(st, c).get("id").getAsLong();
         return st.photo(id, "file-" + id, false);
     }
 
-    private static JsonArray list(String s) {
+    static JsonArray list(String s) {
         JsonArray a = new JsonArray();
         a.add(s);
         return a;
@@ -174,7 +174,7 @@ final class CreateAdvertApi {
         }
     }
 
-    private static void collectIds(JsonElement v, JsonArray into) {
+    static void collectIds(JsonElement v, JsonArray into) {
         if (v == null || v.isJsonNull()) return;
         if (v.isJsonPrimitive()) {
             if (v.getAsJsonPrimitive().isNumber() && v.getAsLong() >= 0) into.add(v.getAsLong());
@@ -188,7 +188,7 @@ final class CreateAdvertApi {
         }
     }
 
-    private static String check(JsonObject f, JsonElement v) {
+    static String check(JsonObject f, JsonElement v) {
         if (v == null || v.isJsonNull() || v.getAsString().isBlank()) return f.has("required") && f.get("required").getAsBoolean() ? "Обязательное поле" : null;
         if ("int".equals(str(f, "kind"))) {
             try {
@@ -243,6 +243,11 @@ final class CreateAdvertApi {
     }
 
     static JsonArray steps(Store st, JsonObject adv) {
+        return steps(st, adv, null);
+    }
+
+    /** The form's steps with only these fields (all when null). */
+    static JsonArray steps(Store st, JsonObject adv, List<String> only) {
         String type = str(adv, "type");
         JsonObject props = adv.getAsJsonObject("props");
         JsonArray steps = new JsonArray();
@@ -250,6 +255,7 @@ final class CreateAdvertApi {
         for (String stepName : STEP_ORDER) {
             JsonArray rows = new JsonArray();
             for (String name : STEPS.get(stepName)) {
+                if (only != null && !only.contains(name)) continue;
                 JsonObject p;
                 if (name.equals("photos")) {
                     // The photos' ids, the main one first, as the app reads them ({main, files}); the form draws their row

@@ -1,8 +1,8 @@
 /*
  * Server stand-in, new cars (salon): the start page (featured models, brands, offer count), a
  * brand's models, a model page with its modifications and offers, the offer card and its seller's
- * phones, the dealer's own offer, the offers filter (search, update, init), the user's comparison of offers and the
- * consultation or test-drive requests sent for an offer. Offers are
+ * phones, the dealer's own offer and its edit form, the offers filter (search, update, init), the user's comparison of
+ * offers and the consultation or test-drive requests sent for an offer. Offers are
  * the seed's "salon" offers of its organizations; prices are kept in USD and shown in BYN too.
  */
 package stubserver;
@@ -24,12 +24,46 @@ import static stubserver.Store.str;
 final class SalonApi {
 
     private static final int PER_PAGE = 10;
+    /** The fields of the dealer's offer form: the car form's that a new car's offer has. */
+    private static final List<String> FORM = List.of("brand", "model", "generation", "year", "price_usd", "description", "photos", "photo360");
 
     private SalonApi() {
     }
 
     static void register(StubServer s) {
         Store st = s.store;
+        // The dealer's offer form (its edit): the offer's values in the car form's fields; a change of the brand or model
+        // recounts the choices; saving checks the required fields and writes the offer; photos are uploaded as adverts' are.
+        s.route("GET", "salon/offers/{id}/offer-form", c -> {
+            JsonObject o = ownOffer(st, c, c.pLong("id"));
+            return obj("offer", render(st, o, c), "formSteps", CreateAdvertApi.steps(st, asAdvert(st, o), FORM));
+        });
+        s.route("POST", "salon/offers/offer-form/update", c -> {
+            JsonObject probe = obj("id", 0, "type", "cars", "props", new JsonObject());
+            CreateAdvertApi.apply(st, probe, c.body());
+            return obj("properties", CreateAdvertApi.flat(CreateAdvertApi.steps(st, probe, FORM)));
+        });
+        s.route("PUT", "salon/offers/{id}", c -> {
+            JsonObject o = ownOffer(st, c, c.pLong("id"));
+            JsonObject a = asAdvert(st, o);
+            CreateAdvertApi.apply(st, a, c.body());
+            JsonObject props = a.getAsJsonObject("props");
+            JsonObject errors = new JsonObject();
+            for (JsonElement f : st.form("cars")) {
+                String name = str(f.getAsJsonObject(), "name");
+                String err = FORM.contains(name) ? CreateAdvertApi.check(f.getAsJsonObject(), props.get(name)) : null;
+                if (err != null) errors.add(name, CreateAdvertApi.list(err));
+            }
+            if (errors.size() > 0) throw new StubServer.Fail(400, "exception.validation.failed", "Заполните: " + String.join(", ", errors.keySet()), obj("errors", errors));
+            for (String[] f : new String[][]{{"brand", "brand"}, {"model", "model"}, {"generation", "generation"}, {"year", "year"}, {"price_usd", "priceUsd"}, {"description", "description"}}) {
+                if (props.has(f[0])) o.add(f[1], props.get(f[0]));
+                else o.remove(f[1]);
+            }
+            o.add("photoIds", a.get("photoIds"));
+            return null;
+        });
+        s.route("POST", "files/salon/offer", c -> CreateAdvertApi.photo(st, c));
+        s.route("POST", "files/salon/offer/photo360", c -> CreateAdvertApi.photo(st, c));
         s.route("GET", "salon/featured", c -> {
             JsonArray out = new JsonArray();
             for (long model : models(st)) out.add(modelMain(st, model));
@@ -165,6 +199,32 @@ final class SalonApi {
         throw new StubServer.Fail(404, "exception.salon_offer.not_found", "Предложение не найдено");
     }
 
+    /** The offer of the organization the user runs; another's is not found. */
+    private static JsonObject ownOffer(Store st, StubServer.Call c, long id) {
+        JsonObject o = offer(st, id);
+        JsonObject org = ProApi.ownOrganization(st, c.user());
+        if (org == null || num(o, "dealer") != org.get("id").getAsLong()) throw new StubServer.Fail(404, "exception.salon_offer.not_found", "Предложение не найдено");
+        return o;
+    }
+
+    /** The offer as a car advert of the form: its values under the form's field names and its photos' ids. */
+    private static JsonObject asAdvert(Store st, JsonObject o) {
+        JsonObject props = obj("brand", o.get("brand"), "model", o.get("model"), "year", o.get("year"), "price_usd", o.get("priceUsd"),
+                "description", o.get("description"));
+        if (o.has("generation")) props.add("generation", o.get("generation"));
+        JsonArray ids = new JsonArray();
+        photos(st, o).forEach(p -> ids.add(p.getAsJsonObject().get("id")));
+        return obj("id", o.get("id"), "type", "cars", "props", props, "photoIds", ids);
+    }
+
+    /** The offer's photos: those saved from its form, else its own two. */
+    private static JsonArray photos(Store st, JsonObject o) {
+        if (o.has("photoIds")) return st.photos(o);
+        JsonArray photos = new JsonArray();
+        for (int i = 0; i < 2; i++) photos.add(st.photo(num(o, "id") * 10 + i, "salon-" + num(o, "id") + "-" + i, i == 0));
+        return photos;
+    }
+
     private static List<Long> models(Store st) {
         List<Long> out = new ArrayList<>();
         for (JsonObject o : offers(st)) if (!out.contains(num(o, "model"))) out.add(num(o, "model"));
@@ -217,8 +277,7 @@ final class SalonApi {
         long id = num(o, "id");
         JsonObject org = dealer(st, o);
         JsonObject m = model(st, num(o, "model"));
-        JsonArray photos = new JsonArray();
-        for (int i = 0; i < 2; i++) photos.add(st.photo(id * 10 + i, "salon-" + id + "-" + i, i == 0));
+        JsonArray photos = photos(st, o);
         JsonArray colors = new JsonArray();
         colors.add(o.get("color"));
         JsonObject out = obj("id", id, "title", str(m.getAsJsonObject("parent"), "name") + " " + str(m, "name"),
@@ -290,6 +349,8 @@ final class SalonApi {
             String key = e.getKey();
             String field = key.equals("price_usd[min]") || key.equals("price_usd[max]") ? "priceUsd" : key.replaceAll("\\[.*", "");
             if (!List.of("brand", "model", "generation", "year", "priceUsd", "dealer").contains(field)) continue;
+            // An offer without the field (a generation cleared in its form) does not match a criterion on it.
+            if (o.get(field) == null) return false;
             double v = o.get(field).getAsDouble();
             if (key.endsWith("[min]") && v < Double.parseDouble(e.getValue())) return false;
             if (key.endsWith("[max]") && v > Double.parseDouble(e.getValue())) return false;

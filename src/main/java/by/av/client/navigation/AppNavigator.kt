@@ -996,7 +996,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The form's 360° row: the shooting screen for the body type (it reads EXTRA_BODY_TYPE; a sale's photos either way). */
     override fun showCreatePhoto360(
         bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, rentSpec: Boolean, newCar: Boolean,
-    ) = go(ActionNavigation(R.id.action_createAdvertFragment_to_createPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
+    ) = go(object : FragmentTransitionNavigator {
+        // The salon offer form's photos go to its own shooting screen (its uploads are the salon offer's).
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) = navController.navigate(
+            if (newCar || fragment is by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertFragment)
+                R.id.action_createAdvertFragment_to_salonCreatePhoto360Fragment else R.id.action_createAdvertFragment_to_createPhoto360Fragment,
+            bundleOf("EXTRA_BODY_TYPE" to bodyType)
+        )
+    })
 
     /** The about-360 screen's button: the shooting screen for the body type (the graph's actions from that screen). */
     override fun showPhotoPreview(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType, newCar: Boolean) =
@@ -1059,9 +1066,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /**
      * The form's brand, model and generation rows (FilterDisplayBuilder.showPropertySelection, in the order it passes):
-     * their picker with the arguments it reads, as app.navigation3.SelectItemsNavigation gives them (that class names
-     * the salon form's screens, which are not built). From a picker the next field's picker takes its place, so
-     * closing it returns to the form.
+     * their picker with the arguments it reads, as app.navigation3.SelectItemsNavigation gives them (that class is
+     * built by nothing). From a picker the next field's picker takes its place, so closing it returns to the form.
      */
     override fun showFilterDialog(
         model: FilterWidget, title: String, items: List<DialogSelectItem>, isSingleSelect: Boolean, isSearchable: Boolean,
@@ -1082,7 +1088,21 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     private class FormPickerNavigation(private val args: Bundle) : FormStepNavigation(
         R.id.action_createAdvertFragment_to_createAdvertSelectBrandModelFragment, args
-    )
+    ) {
+        /** The salon offer form's chain goes through its own picker (SelectItemsNavigation's salon screens). */
+        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
+            val fromForm = fragment is by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertFragment
+            if (!fromForm && fragment !is by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertSelectBrandModelFragment) {
+                return super.showFragment(navController, activity, fragment)
+            }
+            args.putBoolean("EXTRA_IS_ROOT_IN_CHAIN", fromForm)
+            navController.navigate(
+                if (fromForm) R.id.action_salonCreateAdvertFragment_to_salonCreateAdvertSelectBrandModelFragment
+                else R.id.action_salonCreateAdvertSelectBrandModelFragment_self, args,
+                if (fromForm) null else NavOptions.Builder().setPopUpTo(R.id.salonCreateAdvertSelectBrandModelFragment, true).build()
+            )
+        }
+    }
 
     /** One screen of the form's chain: from the form it opens on top, from a picker it takes the picker's place. */
     private open class FormStepNavigation(private val actionId: Int, private val args: Bundle) : FragmentTransitionNavigator {

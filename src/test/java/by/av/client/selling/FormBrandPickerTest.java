@@ -80,7 +80,7 @@ public class FormBrandPickerTest {
     }
 
     /** The picker's first row, as its list shows it, tapped; its label. */
-    static String pickFirst(CreateAdvertSelectBrandModelFragment picker) throws Exception {
+    public static String pickFirst(CreateAdvertSelectBrandModelFragment picker) throws Exception {
         List<DialogSelectItem2> options = SignedIn.await(() -> {
             List<DialogSelectItem2> items = new ViewModelProvider(picker).get(PropertyFieldViewModel.class).getViewItems().getValue();
             return items == null || items.isEmpty() ? null : items;
@@ -89,11 +89,11 @@ public class FormBrandPickerTest {
         return options.get(0).getLabel().toString();
     }
 
-    static RecyclerView rows(CreateAdvertFragment form) {
+    public static RecyclerView rows(CreateAdvertFragment form) {
         return ((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView;
     }
 
-    static int position(CreateAdvertViewModel model, FilterWidget widget) {
+    public static int position(CreateAdvertViewModel model, FilterWidget widget) {
         List<FilterItem> items = model.getFormItems().getValue();
         for (int i = 0; i < items.size(); i++) if (items.get(i).getWidget() == widget) return i;
         throw new AssertionError("no row " + widget);
@@ -101,7 +101,7 @@ public class FormBrandPickerTest {
 
     /** The row at this position as the list's adapter makes and binds it. */
     @SuppressWarnings("unchecked")
-    static View holder(RecyclerView list, int position) {
+    public static View holder(RecyclerView list, int position) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);

@@ -41,6 +41,14 @@ import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFra
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProFragment;
+import app.advert.binding.ButtonRecyclerBinding;
+import app.display.Photo360FilterItem;
+import by.av.client.feature_filter.domain.model.FilterWidget;
+import by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertFragment;
+import by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertScreenViewModel;
+import by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertSelectBrandModelFragment;
+import by.av.client.pro.feature_create_advert.presentation.create_photo360.SalonCreatePhoto360Fragment;
+import by.av.client.selling.FormBrandPickerTest;
 import com.facebook.soloader.SoLoader;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
@@ -55,7 +63,9 @@ import stubserver.StubServer;
 /**
  * A dealer's My adverts tab opens the pro adverts tabs: the first tab (cars) lists the dealer's car adverts that
  * the server returns, one row each, the new-cars tab lists the dealer's own offers, and a parts advert selected
- * on its tab is paused through the services sheet; a tapped offer opens its pro offer page; a tapped car advert opens its pro page, where it is deleted, raised
+ * on its tab is paused through the services sheet; a tapped offer opens its pro offer page, whose edit opens the salon offer
+ * form (its brand and model picked in the salon's picker reach the server, its 360° row opens the salon's shooting screen);
+ * a tapped car advert opens its pro page, where it is deleted, raised
  * or opened in the advert form; a renewal of the cars sooner than the dealer's privilege allows opens the cannot-renew sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +117,32 @@ public class AdvertTabsScreenTest {
         MyOfferItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
         assertEquals(row.footerText.getText().toString(), card.titleText.getText().toString());
         assertEquals(AllaLixDisplayType.STATISTIC.ordinal(), page.getAdapter().getItemViewType(1));
+    }
+
+    @Test
+    public void anOffersEditOpensTheSalonFormWhoseBrandAndModelReachTheServer() throws Exception {
+        SalonCreateAdvertFragment form = salonForm();
+        SalonCreateAdvertScreenViewModel model = new ViewModelProvider(form).get(SalonCreateAdvertScreenViewModel.class);
+        String id = form.requireArguments().getString("EXTRA_ADVERT_ID");
+        SignedIn.clickable(FormBrandPickerTest.holder(FormBrandPickerTest.rows(form), FormBrandPickerTest.position(model, FilterWidget.WIDGET_BRAND))).performClick();
+        SalonCreateAdvertSelectBrandModelFragment brands = await(() -> resumed(SalonCreateAdvertSelectBrandModelFragment.class));
+        String brand = FormBrandPickerTest.pickFirst(brands);
+        String carModel = FormBrandPickerTest.pickFirst(await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                SalonCreateAdvertSelectBrandModelFragment.class, f -> f != brands && f.isResumed())));
+        ButtonRecyclerBinding back = DataBindingUtil.getBinding(await(() -> resumed(SalonCreateAdvertFragment.class)).requireView());
+        back.button.performClick();
+        assertEquals(brand + " " + carModel, await(() -> {
+            String title = offer(id).get("title").getAsString();
+            return title.equals(brand + " " + carModel) ? title : null;
+        }));
+    }
+
+    @Test
+    public void theSalonForms360RowOpensTheSalonsShootingScreen() throws Exception {
+        SalonCreateAdvertScreenViewModel model = new ViewModelProvider(salonForm()).get(SalonCreateAdvertScreenViewModel.class);
+        int row = FormBrandPickerTest.position(model, FilterWidget.WIDGET_PHOTO360);
+        ((Photo360FilterItem) model.getFormItems().getValue().get(row)).getOnAddButtonClick().invoke();
+        await(() -> resumed(SalonCreatePhoto360Fragment.class));
     }
 
     @Test
@@ -211,6 +247,24 @@ public class AdvertTabsScreenTest {
                 title.getText().toString());
     }
 
+    /** The dealer's first new-car offer's pro page (from the offers tab); its list. */
+    private RecyclerView offerPage() throws InterruptedException {
+        tab(R.string.salon_new_cars);
+        rows(await(() -> resumed(OfferListFragment.class))).get(0).infoLayout.performClick();
+        return await(() -> resumed(OfferDetailProFragment.class)).requireView().findViewById(R.id.recycler);
+    }
+
+    /** The salon offer form that the first offer's page opens with its card's edit, once its rows are there. */
+    private SalonCreateAdvertFragment salonForm() throws InterruptedException {
+        open();
+        RecyclerView page = offerPage();
+        MyOfferItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
+        card.arrowIcon.performClick();
+        SalonCreateAdvertFragment form = await(() -> resumed(SalonCreateAdvertFragment.class));
+        await(new ViewModelProvider(form).get(SalonCreateAdvertScreenViewModel.class).getFormItems()::getValue);
+        return form;
+    }
+
     /** The dealer on the first car advert's pro page; its card. */
     private FreeAdvertItemBinding card() throws InterruptedException {
         open();
@@ -240,6 +294,15 @@ public class AdvertTabsScreenTest {
     private JsonObject advert(String advertId) {
         try {
             return SignedIn.call(server, "GET", "offers/" + advertId, null).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The dealer's own new-car offer as the server holds it. */
+    private JsonObject offer(String offerId) {
+        try {
+            return SignedIn.call(server, "GET", "users/me/salon/offers/" + offerId, null).getAsJsonObject();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

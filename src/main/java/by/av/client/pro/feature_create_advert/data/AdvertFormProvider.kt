@@ -27,8 +27,8 @@ class AdvertFormProvider(
             PhotoItemModel(
                 it.id?.toString() ?: "",
                 // Uses the first image variant that has a URL
-                it.image?.url ?: it.preview?.url ?: it.thumbnail?.url ?: "",
-                it.isMain == true,
+                it.big?.url ?: it.medium?.url ?: it.small?.url ?: "",
+                it.main == true,
                 true,
                 !rotationDisabled,
             )

@@ -11,7 +11,7 @@ import by.av.client.feature_create_advert.domain.AdvertPropertyFinder
 import by.av.client.feature_create_advert.domain.PropertyListState
 import by.av.client.feature_filter.data.mapper.FilterExtendedMapper
 import by.av.client.feature_filter.domain.model.FilterWidget
-import request.AdvertRequestMapper
+import app.advert.properties.AdvertRequestMapper
 
 import javax.inject.Inject
 
@@ -29,67 +29,67 @@ class SalonCreateAdvertRepository @Inject constructor(
     private val salonApi: SalonOfferApi
 ) : CreateAdvertRepository(apiService) {
 
-    override suspend fun uploadPhoto360(file: MultipartBody.Part): PhotoModel =
+    override suspend fun uploadPhoto(file: MultipartBody.Part): PhotoModel =
         withContext(Dispatchers.IO) {
             salonApi.uploadPhoto360(file)
-                .let { LazyPhotoModel(it).map() }
+                .let { LazyPhotoModel(it).photoModel }
         }
 
-    override suspend fun updateAdvertForm(
+    override suspend fun createDraft(
         advertId: String,
         request: AdvertPropertiesResult
     ): PropertyListState = withContext(Dispatchers.IO) {
         // advertId is not sent; the offer form is updated from the mapped request alone, and the
         // response's extended properties become the new property list.
-        salonApi.updateOfferForm(AdvertRequestMapper(request).map())
-            .let { FilterExtendedMapper(it).getExtended().properties }
+        salonApi.updateOfferForm(AdvertRequestMapper(request).properties)
+            .let { FilterExtendedMapper(it).extended.options }
             .let { PropertyListState(it) }
     }
 
-    override suspend fun getEditAdvertForm(advertId: String): AdvertFormState =
+    override suspend fun getDraftDetails(advertId: String): AdvertFormState =
         withContext(Dispatchers.IO) {
             salonApi.getOfferFormById(advertId)
-                .let { AdvertFormProvider(it, isEdit = true).form }
+                .let { AdvertFormProvider(it, rotationDisabled = true).form }
         }
 
-    override suspend fun uploadPhoto(
+    override suspend fun uploadPhotoToDraft(
         advertId: String,
         file: MultipartBody.Part
     ): PhotoModel = withContext(Dispatchers.IO) {
         salonApi.uploadOfferFile(file)
-            .let { LazyPhotoModel(it).map() }
+            .let { LazyPhotoModel(it).photoModel }
     }
 
-    override suspend fun getCreateAdvertForm(advertId: String): AdvertFormState =
+    override suspend fun loadDraft(advertId: String): AdvertFormState =
         withContext(Dispatchers.IO) {
             // The create form marks the property named "model" with the model widget; if no such
             // property exists, findByName returns null and the form is returned unchanged.
             salonApi.getOfferForm()
-                .let { AdvertFormProvider(it, isEdit = false).form }
+                .let { AdvertFormProvider(it, rotationDisabled = false).form }
                 .also { form ->
                     AdvertPropertyFinder.findByName(form, "model")
-                        ?.setWidget(FilterWidget.WIDGET_MODEL)
+                        ?.widget = FilterWidget.WIDGET_MODEL
                 }
         }
 
     /**
      * Clearing makes no network call and always reports true.
      */
-    override suspend fun clearAdvertForm(advertId: String): Boolean =
+    override suspend fun checkDraftValid(advertId: String): Boolean =
         withContext(Dispatchers.IO) {
             true
         }
 
-    override suspend fun editAdvert(
+    override suspend fun validateAdvert(
         advertId: String,
         request: AdvertPropertiesResult
     ): Boolean = withContext(Dispatchers.IO) {
         // Success is taken from the HTTP status only; the response body is not read.
-        salonApi.updateOffer(advertId, AdvertRequestMapper(request).map())
+        salonApi.updateOffer(advertId, AdvertRequestMapper(request).properties)
             .isSuccessful
     }
 
-    override suspend fun draftAdvertForm(
+    override suspend fun publishDraft(
         advertId: String,
         request: AdvertPropertiesResult
     ): Boolean = withContext(Dispatchers.IO) {
@@ -97,11 +97,11 @@ class SalonCreateAdvertRepository @Inject constructor(
         true
     }
 
-    override suspend fun postAdvert(
+    override suspend fun previewAdvert(
         advertId: String,
         request: AdvertPropertiesResult
     ): AdvertIdModel = withContext(Dispatchers.IO) {
-        salonApi.createOffer(AdvertRequestMapper(request).map())
+        salonApi.createOffer(AdvertRequestMapper(request).properties)
         // The created offer's id is not read from the response, so callers always receive an
         // AdvertIdModel with an empty id.
         AdvertIdModel("")

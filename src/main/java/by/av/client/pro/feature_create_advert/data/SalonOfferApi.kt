@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_create_advert.data
 
-import request.AdvertRequestDto
+import app.advert.properties.AdvertRequestDto
 import app.filter.FilterPropertyResponse
 import by.av.client.core.data.PhotoResponse
 import okhttp3.MultipartBody

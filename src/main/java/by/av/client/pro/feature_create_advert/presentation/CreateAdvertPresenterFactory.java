@@ -15,11 +15,11 @@ import dagger.internal.Factory;
 import navigation.routes.CreateAdvertRouter;
 
 /**
- * Static factory that builds SalonCreateAdvertViewModel2 and passes every dependency straight to
+ * Static factory that builds SalonCreateAdvertScreenViewModel and passes every dependency straight to
  * its constructor in the same order.
  */
 public final class CreateAdvertPresenterFactory implements Factory {
-    public static SalonCreateAdvertViewModel2 create(AnalyticsTracker analyticsTracker, CreateAdvertRouter createAdvertRouter, SalonCreateAdvertInteractor salonCreateAdvertInteractor, LocalizationInteractor localizationInteractor, FeatureToggleHelper featureToggleHelper, ClientProfile clientProfile, PreferencesStore preferencesStore, FilterStorage filterStorage) {
-        return new SalonCreateAdvertViewModel2(analyticsTracker, createAdvertRouter, salonCreateAdvertInteractor, localizationInteractor, featureToggleHelper, clientProfile, preferencesStore, filterStorage);
+    public static SalonCreateAdvertScreenViewModel create(AnalyticsTracker analyticsTracker, CreateAdvertRouter createAdvertRouter, SalonCreateAdvertInteractor salonCreateAdvertInteractor, LocalizationInteractor localizationInteractor, FeatureToggleHelper featureToggleHelper, ClientProfile clientProfile, PreferencesStore preferencesStore, FilterStorage filterStorage) {
+        return new SalonCreateAdvertScreenViewModel(analyticsTracker, createAdvertRouter, salonCreateAdvertInteractor, localizationInteractor, featureToggleHelper, clientProfile, preferencesStore, filterStorage);
     }
 }

@@ -5,27 +5,21 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import formadapter.AdvertFormAdapter
+import advert.form.FormAdapter
 
 class SalonCreateAdvertFragment : SalonCreateAdvertFragmentBase() {
 
     /**
      * Activity-scoped, so every fragment of the create-advert flow shares this form state.
      */
-    private val sharedViewModel: SalonCreateAdvertViewModel by activityViewModels()
+    override val sharedFormViewModel: SalonCreateAdvertViewModel by activityViewModels()
 
     /**
      * Fragment-scoped; holds only this screen's state.
      */
-    private val viewModel: SalonCreateAdvertScreenViewModel by viewModels()
+    override val viewModel: SalonCreateAdvertScreenViewModel by viewModels()
 
-    override fun createAdapter() = AdvertFormAdapter(emptyList())
-
-    override fun getSharedFormViewModel(): SalonCreateAdvertViewModel {
-        return sharedViewModel
-    }
-
-    override fun getViewModel(): SalonCreateAdvertScreenViewModel = viewModel
+    override fun createAdapter() = FormAdapter(emptyList())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -37,7 +31,7 @@ class SalonCreateAdvertFragment : SalonCreateAdvertFragmentBase() {
             ?.set("ON_NEED_REFRESH_PARENT_LIST", true)
 
         // Every change of the 360-photo flag redraws the whole form, whatever the new value.
-        viewModel.photo360Shown.observe(getViewLifecycleOwner()) {
+        viewModel.photo360ShownEvent().observe(getViewLifecycleOwner()) {
             postAdapterRefresh(this, it)
         }
     }

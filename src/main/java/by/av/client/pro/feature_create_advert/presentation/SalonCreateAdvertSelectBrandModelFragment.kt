@@ -8,8 +8,6 @@ class SalonCreateAdvertSelectBrandModelFragment : CreateAdvertSelectBrandModelFr
     /**
      * Activity-scoped so the brand and model picked here reach the shared create-advert form.
      */
-    private val sharedViewModel: SalonCreateAdvertViewModel by activityViewModels()
-
-    override fun getSharedViewModel(): SalonCreateAdvertViewModel = sharedViewModel
+    override val sharedFormViewModel: SalonCreateAdvertViewModel by activityViewModels()
 
 }

@@ -23,7 +23,7 @@ import app.display.CreateAdvertButtonItem
 import app.display.Photo360FilterItem
 import javax.inject.Inject
 
-class SalonCreateAdvertViewModel2 @Inject constructor(
+class SalonCreateAdvertScreenViewModel @Inject constructor(
     analyticsManager: AnalyticsTracker,
     navigator: CreateAdvertRouter,
     createAdvertInteractor: SalonCreateAdvertInteractor,
@@ -50,8 +50,7 @@ class SalonCreateAdvertViewModel2 @Inject constructor(
      * photo event, photos, a 360 video or media already on the advert) is present, the form is
      * valid and readyToSubmit holds true; any null emission counts as "no media" for that source.
      */
-    private val submitEnabled = combineLatestQuad(
-        loadingState(),
+    private val submitEnabled = loadingState().combineLatestQuad(
         photo360Shown,
         photosState(),
         video360State()
@@ -101,7 +100,7 @@ class SalonCreateAdvertViewModel2 @Inject constructor(
     override fun hasUnsavedChanges(): Boolean = super.hasUnsavedChanges() || photo360Shown.value != null
 
     private fun getTopBackgroundRes(item: FilterItem): Int {
-        val errorText = item.errorText
+        val errorText = (item as? FilterInputBaseDisplayItemModel)?.error
         return if (errorText.isNullOrEmpty()) {
             R.drawable.bg_advert_form_top_item
         } else {
@@ -114,17 +113,17 @@ class SalonCreateAdvertViewModel2 @Inject constructor(
     /**
      * On the first showing, the onboarding time and flag are stored; on later showings the
      * onboarding is hidden only when the stored time is more than 1500 ms ahead of the current
-     * clock.
+     * clock. Nothing calls it: the base form has no such hook and its 360° row reports no showing.
      */
-    override fun onPhoto360ItemShown(photo360DisplayModel: Photo360FilterItem) {
-        photo360DisplayModel.photo360DisplayModel?.let {
-            if (it.isShowOnboarding){
+    fun onPhoto360ItemShown(photo360DisplayModel: Photo360FilterItem) {
+        photo360DisplayModel.photo360Model?.let {
+            if (it.showOnboarding){
                 if(!isPhoto360OnboardingShown()){
                     setPhoto360OnboardingTime(System.currentTimeMillis())
                     setPhoto360OnboardingShown(true)
                 } else if (getPhoto360OnboardingTime() != null && (getPhoto360OnboardingTime() ?: 0L) - System.currentTimeMillis() > 1500 ){
                     // Hides the onboarding once the stored time is more than 1.5 s ahead of now
-                    photo360DisplayModel.photo360DisplayModel?.isShowOnboarding = false
+                    photo360DisplayModel.photo360Model?.showOnboarding = false
                 }
             }
         }
@@ -138,13 +137,13 @@ class SalonCreateAdvertViewModel2 @Inject constructor(
         val bodyTypeItem = filterItems.firstOrNull { it.widget == FilterWidget.WIDGET_BODY_TYPE }
 
         filterItems.firstOrNull { it.widget == FilterWidget.WIDGET_MODIFICATION }?.apply {
-            groupPositionType = if (bodyTypeItem != null) ItemGroupPositionType.SINGLE else ItemGroupPositionType.SINGLE_UNDER_TITLE
+            positionType = if (bodyTypeItem != null) ItemGroupPositionType.SINGLE else ItemGroupPositionType.SINGLE_UNDER_TITLE
         }
 
         // The long input follows the same rule relative to modification and is forced visible
         // regardless of any earlier condition.
         filterItems.firstOrNull { it.widget == FilterWidget.WIDGET_LONG_INPUT }?.apply {
-            groupPositionType =
+            positionType =
                 if (filterItems.firstOrNull { it.widget == FilterWidget.WIDGET_MODIFICATION } != null) {
                     ItemGroupPositionType.SINGLE
                 } else {
@@ -155,31 +154,31 @@ class SalonCreateAdvertViewModel2 @Inject constructor(
         }
 
         filterItems.firstOrNull { it.widget == FilterWidget.WIDGET_INLINE_SELECT }?.apply {
-            groupPositionType = ItemGroupPositionType.SINGLE
+            positionType = ItemGroupPositionType.SINGLE
         }
 
         filterItems.firstOrNull { it.widget == FilterWidget.WIDGET_TEXTAREA }?.apply {
-            groupPositionType = ItemGroupPositionType.SINGLE_UNDER_TITLE
+            positionType = ItemGroupPositionType.SINGLE_UNDER_TITLE
         }
 
         filterItems.firstOrNull { it.widget == FilterWidget.WIDGET_PRICE_COMPOUND_FILTER }?.apply {
-            groupPositionType = ItemGroupPositionType.SINGLE
+            positionType = ItemGroupPositionType.SINGLE
         }
 
         // This item is matched by its name rather than its widget type.
         filterItems.firstOrNull { it.name == "test_drive_availability" }?.apply {
-            groupPositionType = ItemGroupPositionType.SINGLE
+            positionType = ItemGroupPositionType.SINGLE
         }
 
         // Only the first input-based item is marked as the first in the form; the list order comes
         // from the base builder.
-        filterItems.filterIsInstance<FilterInputBaseDisplayItemModel>().firstOrNull()?.setFirstItem(true)
+        filterItems.filterIsInstance<FilterInputBaseDisplayItemModel>().firstOrNull()?.isFirstItem = true
 
         // Only SINGLE and SINGLE_UNDER_TITLE items get a background provider, so they switch to
         // the error background whenever their error text is non-empty.
         filterItems.forEach { item ->
-            if (item.groupPositionType == ItemGroupPositionType.SINGLE || item.groupPositionType == ItemGroupPositionType.SINGLE_UNDER_TITLE) {
-                item.backgroundResProvider = { getTopBackgroundRes(item) }
+            if (item.positionType == ItemGroupPositionType.SINGLE || item.positionType == ItemGroupPositionType.SINGLE_UNDER_TITLE) {
+                item.backgroundRes = { getTopBackgroundRes(item) }
             }
         }
 
@@ -194,7 +193,7 @@ class SalonCreateAdvertViewModel2 @Inject constructor(
         filterItems().value
             ?.filterIsInstance<CreateAdvertButtonItem>()
             ?.firstOrNull()
-            ?.apply { isSelected = true }
+            ?.apply { selected = true }
 
         photo360Shown.value = true
     }
