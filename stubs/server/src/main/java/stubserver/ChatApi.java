@@ -34,7 +34,7 @@ final class ChatApi {
             return null;
         });
         s.route("POST", "users/me/feed-messages/button-click", c -> {
-            dialog(st, c, Store.num(c.body(), "id")).addProperty("buttonClicked", true);
+            dialog(st, c, Store.num(c.body(), "id")).addProperty("buttonClicked", str(c.body(), "name"));
             return null;
         });
         s.route("DELETE", "users/me/feed-messages", c -> {
@@ -283,6 +283,9 @@ final class ChatApi {
             r.addProperty("type", str(d, "notification"));
             r.add("lastMessage", obj("title", str(m, "title"), "text", str(m, "text"), "createdAt", str(m, "createdAt"),
                     "read", m.get("read"), "incoming", true));
+            // A markdown notification's formatted text (with its buttons), under the key the app's FeedPreviewMessage reads.
+            if (m.has("markdown")) r.getAsJsonObject("lastMessage").add("ixveTra", m.get("markdown"));
+            if (d.has("buttonClicked")) r.add("buttonClicked", d.get("buttonClicked"));
             if (d.has("button")) r.add("button", d.get("button"));
             if (d.has("image")) r.add("image", obj("url", st.imageUrl(str(d, "image")), "width", 640, "height", 480));
             return r;

@@ -12,6 +12,7 @@ import app.chat.NotificationAvbyDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.MessageNotificationAvbyDisplayModel;
 import by.av.client.SignedIn;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
 import by.av.client.feature_chat.domain.FeedMessageModel;
 import by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel;
 import by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragment;
@@ -25,6 +26,8 @@ import by.av.client.main.presentation.MainActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.soloader.SoLoader;
 import java.util.List;
+import app.chat.display.MessageMarkdownNotificationDisplayModel;
+import by.av.client.common.domain.markdown.ButtonFormattingModel;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +38,7 @@ import stubserver.StubServer;
 
 /**
  * A service notification and a markdown one, each opened by a tap on its row in the dialogs tab: each screen shows
- * the notification's text as the server keeps it.
+ * the notification's text as the server keeps it; the markdown one's button opens what it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -101,5 +104,35 @@ public class NotificationsTest {
         // The card's packages link (the layout's fifth bound view).
         ((ViewGroup) card.getRoot()).getChildAt(4).performClick();
         await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), RefillReportBalanceFragment.class, Fragment::isResumed));
+    }
+
+    @Test
+    public void theMarkdownNotificationsButtonOpensItsAdvert() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        ChatsTabTest.row(ChatsTabTest.openChats(activity), MarkdownNotificationDisplayModel.class, it -> it.getFeedMessageId() == 512L).getClickAction().invoke();
+        MarkdownNotificationFragment news = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MarkdownNotificationFragment.class, Fragment::isResumed));
+        FeedMessageViewModel markdown = new ViewModelProvider(news).get(FeedMessageViewModel.class);
+        MessageMarkdownNotificationDisplayModel row = await(() -> {
+            List<ChatItemDisplayModel> items = markdown.getMessages().getValue();
+            return items != null && !items.isEmpty() && items.get(0) instanceof MessageMarkdownNotificationDisplayModel ? (MessageMarkdownNotificationDisplayModel) items.get(0) : null;
+        });
+        ButtonFormattingModel button = (ButtonFormattingModel) row.getFormattingModel().getData().stream()
+                .filter(it -> it instanceof ButtonFormattingModel).findFirst().orElse(null);
+        assertEquals("Открыть объявление", button.getText());
+
+        // What the row's button does when tapped (the markdown viewer draws it with the formatting's callbacks).
+        row.getOnButtonFormatted().invoke(button);
+        await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, Fragment::isResumed));
+        assertEquals("open_advert", await(() -> {
+            try {
+                com.google.gson.JsonElement clicked = SignedIn.call(server, "GET", "users/me/feed-messages/512", null).getAsJsonObject().get("buttonClicked");
+                return clicked == null ? null : clicked.getAsString();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 }

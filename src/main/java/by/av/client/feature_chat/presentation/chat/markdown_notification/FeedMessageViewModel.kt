@@ -19,7 +19,7 @@ import by.av.client.common.domain.markdown.ButtonFormattingModel
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.domain.feed_message.FeedMessageType
-import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.PelsaVanNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
@@ -176,7 +176,8 @@ class FeedMessageViewModel @Inject constructor(
             }
             MarkdownActionTypes.OPEN_ADVERT -> {
                 paramsModel?.advertId?.let {
-                    (navigator as? AdvertNavigator)?.openAdvertDetails(it, 0)
+                    // The router this view model gets opens an advert as IListingNavigator (AdvertNavigator is AdvertRouter's).
+                    (navigator as? IListingNavigator)?.openAdvert(it.toLong(), 0)
                 }
             }
 
