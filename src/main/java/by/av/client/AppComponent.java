@@ -228,6 +228,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_garage.feature_garage_add.presentation.selectoption.SelectOptionFragmentInjector,
       by.av.client.feature_garage.feature_garage_add.presentation.addcar.AddCarFragmentInjector,
       by.av.client.feature_garage.feature_garage_add.presentation.inputproperty.InputPropertyFragmentInjector,
+      by.av.client.feature_garage.feature_garage_add.presentation.uploadimages.UploadImagesInjector,
       by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit.InputWithUnitFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.catalog_services.TabCatalogServicesInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.TabCharacteristicsInjector,

@@ -283,6 +283,8 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.inputproperty.GarageInputPropertyViewModel.class) @HiltViewModelMap
     ViewModel garageInputProperty(by.av.client.feature_garage.feature_garage_add.presentation.inputproperty.GarageInputPropertyViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.uploadimages.UploadImagesViewModel.class) @HiltViewModelMap
+    ViewModel garageUploadImages(by.av.client.feature_garage.feature_garage_add.presentation.uploadimages.UploadImagesViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit.GarageInputWithUnitPropertyViewModel.class) @HiltViewModelMap
     ViewModel garageInputWithUnit(by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit.GarageInputWithUnitPropertyViewModel viewModel);
@@ -1105,6 +1107,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.inputwithunit.GarageInputWithUnitPropertyViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageInputWithUnit() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.uploadimages.UploadImagesViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageUploadImages() {
       return true;
     }
 

@@ -20,7 +20,7 @@ import by.av.client.ui_kit.button.AvButton;
 import app.display.ImageUploadItem;
 import app.display.PhotoDisplayModel;
 
-import callback.ClickCallback;
+import indexed.click.ClickListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import ui.binding.ToolbarBinding;
 
 import java.util.List;
 
-public class UploadImagesBindingImpl extends UploadImagesBinding implements ClickCallback.Listener {
+public class UploadImagesBindingImpl extends UploadImagesBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -105,10 +105,10 @@ public class UploadImagesBindingImpl extends UploadImagesBinding implements Clic
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 2);
-        mCallback17 = new ClickCallback(this, 3);
-        mCallback15 = new ClickCallback(this, 1);
+        mCallback18 = new ClickListener(this, 4);
+        mCallback16 = new ClickListener(this, 2);
+        mCallback17 = new ClickListener(this, 3);
+        mCallback15 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -240,8 +240,8 @@ public class UploadImagesBindingImpl extends UploadImagesBinding implements Clic
                     if (viewModelCarItemValue != null) {
                         // read viewModel.carItem.getValue().getName()
                         viewModelCarItemGetName = viewModelCarItemValue.getName();
-                        // read viewModel.carItem.getValue().getPhotos()
-                        viewModelCarItemValue_ = viewModelCarItemValue.getPhotos();
+                        // read viewModel.carItem.getValue().getData()
+                        viewModelCarItemValue_ = viewModelCarItemValue.getData();
                         // read viewModel.carItem.getValue().getEmptyDescriptionText()
                         viewModelCarItemGetEmptyDescriptionText = viewModelCarItemValue.getEmptyDescriptionText();
                         // read viewModel.carItem.getValue().getEmptyTitleText()
@@ -252,9 +252,9 @@ public class UploadImagesBindingImpl extends UploadImagesBinding implements Clic
 
 
                     if (viewModelCarItemValue_ != null) {
-                        // read viewModel.carItem.getValue().getPhotos().isEmpty()
+                        // read viewModel.carItem.getValue().getData().isEmpty()
                         ViewModelCarItemIsPhotosListEmpty = viewModelCarItemValue_.isEmpty();
-                        // read viewModel.carItem.getValue().getPhotos().size()
+                        // read viewModel.carItem.getValue().getData().size()
                         ViewModelCarItemGetPhotosListCount = viewModelCarItemValue_.size();
                     }
                 // The count label shows only from two photos on; with one photo, or when there is
@@ -267,20 +267,20 @@ public class UploadImagesBindingImpl extends UploadImagesBinding implements Clic
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        // read viewModel.loadingLive
+                        viewModelIsLoading = viewModel.getLoadingLive();
                     }
                 updateLiveDataRegistration(1, viewModelIsLoading);
 
 
                     if (viewModelIsLoading != null) {
-                        // read viewModel.isLoading.getValue()
+                        // read viewModel.loadingLive.getValue()
                         viewModelIsLoadingValueBoxed = viewModelIsLoading.getValue();
                     }
 
-                    // unbox viewModel.isLoading.getValue()
+                    // unbox viewModel.loadingLive.getValue()
                     viewModelIsLoadingValue = safeUnbox(viewModelIsLoadingValueBoxed);
-                    // read !viewModel.isLoading.getValue()
+                    // read !viewModel.loadingLive.getValue()
                     viewModelIsLoadingValue = !viewModelIsLoadingValue;
             }
 
@@ -337,37 +337,37 @@ public class UploadImagesBindingImpl extends UploadImagesBinding implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // The source id comes from the ClickCallback set up in the constructor; the view model is
         // copied to a local so a concurrent reset cannot null it between the check and the call.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // viewModel::onBackClick
+                // viewModel::navigateToDefault
                 BaseViewModel viewModel = mViewModel;
 
                 if (viewModel != null) {
 
 
-                    viewModel.onBackClick();
+                    viewModel.navigateToDefault();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // viewModel::onCloseClick
+                // viewModel::onActionClick
                 GarageAddViewModel viewModel = mViewModel;
 
                 if (viewModel != null) {
 
 
-                    viewModel.onCloseClick();
+                    viewModel.onActionClick();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // viewModel.carItem.getValue().getOnAddPhotoClick()
+                // viewModel.carItem.getValue().getOnAddButtonClick()
                 UploadImagesViewModel viewModel = mViewModel;
 
                 // Each step may be null, and the click does nothing if any link from model to
@@ -377,7 +377,7 @@ public class UploadImagesBindingImpl extends UploadImagesBinding implements Clic
                     if (viewModelCarItem != null) {
                         ImageUploadItem viewModelCarItemValue = viewModelCarItem.getValue();
                         if (viewModelCarItemValue != null) {
-                            Function0<Unit> viewModelCarItemOnAddPhotoClick = viewModelCarItemValue.getOnAddPhotoClick();
+                            Function0<Unit> viewModelCarItemOnAddPhotoClick = viewModelCarItemValue.getOnAddButtonClick();
                             if (viewModelCarItemOnAddPhotoClick != null) {
                                 viewModelCarItemOnAddPhotoClick.invoke();
                             }
@@ -404,7 +404,7 @@ public class UploadImagesBindingImpl extends UploadImagesBinding implements Clic
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.carItem
-        flag 1 (0x2L): viewModel.isLoading
+        flag 1 (0x2L): viewModel.loadingLive
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

@@ -258,7 +258,7 @@ final class MiscApi {
     }
 
     /**
-     * The advert form's steps, the mileage asked as a value with its unit (the vehicle form's mileage row opens its own
+     * The advert form's steps without the 360° photo, the mileage asked as a value with its unit (the vehicle form's mileage row opens its own
      * step for it): mileage_km goes into a compound (widget mileage_compound) beside its unit, kilometres.
      */
     private static JsonArray garageSteps(Store st, JsonObject v) {
@@ -268,6 +268,8 @@ final class MiscApi {
                 for (JsonElement group : row.getAsJsonObject().getAsJsonArray("propertyGroups")) {
                     JsonArray ps = group.getAsJsonObject().getAsJsonArray("properties");
                     JsonObject p = ps.get(0).getAsJsonObject();
+                    // A vehicle has no 360° photo: its one image property is the photos step's.
+                    if ("photo360".equals(str(p, "name"))) ps.remove(0);
                     if (!"mileage_km".equals(str(p, "name"))) continue;
                     p.addProperty("widget", "mileage_compound_amount");
                     JsonArray units = new JsonArray();

@@ -572,6 +572,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
         go(`in`.GarageInputWithUnitPropertyNavigation(originModuleName.orEmpty(), extra ?: GarageContinuousFlowExtraModel(false, false, GarageAddSource.Garage)))
 
+    /** The photos step (GarageUploadImagesFragment) of the form's image property of this name: the photos row. */
+    override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
+        go(`in`.GarageUploadImagesNavigation(originModuleName.orEmpty(), extra ?: GarageContinuousFlowExtraModel(false, false, GarageAddSource.Garage)))
+
     /** The documents screen with the groups of the vehicle card's documents tab, their valid-until dates to edit. */
     override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) = go(`in`.GarageDocumentNavigation(documentGroups))
 
@@ -591,7 +595,6 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openNoteDetails(noteId: Long, isEditable: Boolean, mark: String?) {}
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
-    override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) {}
 
     /**
      * A vehicle's card (GarageVehicleInfoFragment) on this tab, from the loaded vehicle or by its id alone, with

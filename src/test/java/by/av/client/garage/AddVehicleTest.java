@@ -2,6 +2,7 @@ package by.av.client.garage;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.advert.binding.ButtonRecyclerBinding;
+import app.advert.binding.ImagesBinding;
 import app.advert.binding.CategoryProItemBinding;
 import app.garage.ui.GarageAddCarBinding;
 import app.garage.ui.GarageMainBinding;
@@ -35,6 +37,18 @@ import garage.add.databinding.ListBaseBinding;
 import garage.add.databinding.SelectOptionsBaseBinding;
 import filter.binding.SelectOptionBinding;
 import by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionFragment;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import by.av.client.feature_create_advert.presentation.ui.fragment.SelectPhotoSourceFragment;
+import by.av.client.feature_garage.feature_garage_add.presentation.uploadimages.GarageUploadImagesFragment;
+import by.av.client.feature_garage.feature_garage_add.presentation.uploadimages.UploadImagesViewModel;
+import garage.add.databinding.UploadImagesBinding;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -177,6 +191,50 @@ public class AddVehicleTest {
         addButton(((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView, shown).performClick();
         await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(), GarageFragment.class, f -> f.isResumed()));
         assertEquals("150000", property(run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject(), "mileage_km"));
+    }
+
+    @Test
+    public void thePhotosRowOpensThePhotosStepWhosePhotoIsUploadedAndSent() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "golf.jpg");
+        ImageIO.write(new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB), "jpg", shot);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageAddCarFragment first = openForm(main);
+        GarageAddCarViewModel model = new ViewModelProvider(first).get(GarageAddCarViewModel.class);
+
+        // the photos row opens the photos step; its empty place asks camera or gallery, the gallery's photo is uploaded
+        ((FilterSelectOptionDisplayItemModel) model.getFormItems().getValue().get(position(model, "photos"))).getOnSelectClick().invoke();
+        GarageUploadImagesFragment step = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageUploadImagesFragment.class, f -> f.getView() != null));
+        UploadImagesBinding photos = DataBindingUtil.getBinding(step.requireView());
+        await(() -> photos.container.isShown() ? true : null);
+        photos.container.performClick();
+        SelectPhotoSourceFragment source = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                SelectPhotoSourceFragment.class, f -> f.getView() != null));
+        ((ImagesBinding) DataBindingUtil.getBinding(source.requireView())).thirdImage.performClick();
+        ShadowActivity.IntentForResult pick = await(() -> shadowOf(main).getNextStartedActivityForResult());
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        UploadImagesViewModel uploads = new ViewModelProvider(step).get(UploadImagesViewModel.class);
+        String id = await(() -> uploads.getCarItem().getValue().getData().size() == 1 ? uploads.getCarItem().getValue().getData().get(0).getId() : null);
+        assertEquals(false, photos.container.isShown());
+
+        // its button hands the photo back to the form, whose row counts it; the vehicle is added with it
+        find((ViewGroup) step.requireView(), AvButton.class).performClick();
+        GarageAddCarFragment form = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
+                GarageAddCarFragment.class, f -> f != first && f.getView() != null && f.isResumed()));
+        GarageAddCarViewModel shown = new ViewModelProvider(form).get(GarageAddCarViewModel.class);
+        await(() -> shown.getFormItems().getValue() != null && position(shown, GarageAddVehicleButtonDisplayModel.class) >= 0 ? true : null);
+        assertEquals(main.getString(by.av.client.R.string.garage_photo_count, "1"),
+                String.valueOf(((FilterSelectOptionDisplayItemModel) shown.getFormItems().getValue().get(position(shown, "photos"))).getDisplayValue()));
+        FilterInputDisplayItemModel year = (FilterInputDisplayItemModel) shown.getFormItems().getValue().get(position(shown, "year"));
+        year.getOnTextChanged().invoke("2008");
+        year.getOnApply().invoke();
+        await(() -> shown.fieldErrors().isEmpty() ? true : null);
+        addButton(((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView, shown).performClick();
+        await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(), GarageFragment.class, f -> f.isResumed()));
+        JsonObject vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(id, vehicle.getAsJsonArray("photos").get(0).getAsJsonObject().get("id").getAsString());
     }
 
     /** The first view of this kind in the tree. */

@@ -14,7 +14,7 @@ import garage.add.databinding.RecyclerListBinding;
 
 /**
  * Maps the garage add layouts in the build to their bindings (the vehicle type list, the option step, the text and
- * value-with-unit steps, the vehicle form's button row; the flow's photo screen stays out of the build).
+ * value-with-unit steps, the photos step, the vehicle form's button row).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTGARAGEINPUTPROPERTY = 1;
@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_garage_input_with_unit_property, LAYOUT_FRAGMENTGARAGEINPUTWITHUNITPROPERTY);
     layoutIds.put(R.layout.fragment_garage_select_option_fragment, LAYOUT_FRAGMENTGARAGESELECTOPTIONFRAGMENT);
     layoutIds.put(R.layout.fragment_garage_select_vehicle_type_fragment, LAYOUT_FRAGMENTGARAGESELECTVEHICLETYPEFRAGMENT);
+    layoutIds.put(R.layout.fragment_garage_upload_images_fragment, LAYOUT_FRAGMENTGARAGEUPLOADIMAGESFRAGMENT);
     layoutIds.put(R.layout.view_garage_add_button_item, LAYOUT_VIEWGARAGEADDBUTTONITEM);
   }
 
@@ -90,6 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecyclerListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_garage_select_vehicle_type_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGARAGEUPLOADIMAGESFRAGMENT: {
+          if ("layout/fragment_garage_upload_images_fragment_0".equals(tag)) {
+            return new garage.add.databinding.UploadImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_garage_upload_images_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWGARAGEADDBUTTONITEM: {
           if ("layout/view_garage_add_button_item_0".equals(tag)) {

@@ -17,7 +17,9 @@ import by.av.client.feature_garage.feature_garage_base.domain.GarageInputUnitMod
 import by.av.client.feature_garage.feature_garage_base.domain.GarageInputWithUnitPropertyModel
 import by.av.client.feature_garage.feature_garage_base.domain.GarageOptionModel
 import by.av.client.feature_garage.feature_garage_base.domain.GarageSelectOptionsModel
+import android.net.Uri
 import app.model.value.ImageUploadModel
+import app.model.value.ImageUploadValueModel
 import app.model.value.ListValueModel
 import app.model.value.LongValueModel
 import app.model.value.ParamsValueModel
@@ -44,6 +46,8 @@ class GarageCreateVehicleSharedViewModel @Inject constructor(
     /** Where the flow was opened from. */
     var source: GarageAddSource = GarageAddSource.Garage
         private set
+
+    private val uploadedPhotos = mutableMapOf<Long, String>()
 
     private val vehicleCreated = SingleEventLiveData<Long>()
     val vehicleCreatedLive: LiveData<Long> = vehicleCreated
@@ -166,6 +170,22 @@ class GarageCreateVehicleSharedViewModel @Inject constructor(
 
     fun updateImageUpload(model: ImageUploadModel, multiple: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) =
         update(model, true, onUpdated)
+
+    /** The photos step's picks: each is uploaded and goes into the form's image property of this name (the first is the main one). */
+    fun uploadPhotos(propertyName: String, uris: List<Uri>) = uris.forEach { uri ->
+        viewModelSubscribeCoroutine(vehicleInteractor.uploadPhoto(vehicleTypeNameId.orEmpty(), uri), { photo ->
+            (advert.value?.findByName(propertyName) as? ImageUploadModel)?.let { property ->
+                (photo.bigSize ?: photo.mediumSize ?: photo.smallSize ?: photo.extraSmallSize)?.url?.let { uploadedPhotos[photo.photoId] = it }
+                val value = property.value ?: ImageUploadValueModel(null, mutableListOf()).also { property.value = it }
+                value.files = (value.files ?: mutableListOf()).apply { add(photo.photoId) }
+                if (value.main == null) value.main = photo.photoId
+                advert.value = advert.value
+            }
+        })
+    }
+
+    /** Where a photo of the form shows: one uploaded in this flow, or one the vehicle has. */
+    fun photoUrl(id: Long): String = uploadedPhotos[id] ?: advert.value?.photos?.find { it.id == id.toString() }?.photoUrl.orEmpty()
 
     private fun update(model: FilterItem, changed: Boolean, onUpdated: (FilterItem, Boolean) -> Unit) {
         processPropertyChange(model, getServerErrors()?.toMutableList(), vehicleTypeNameId.orEmpty(), true, false) {
