@@ -49,6 +49,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -235,6 +236,29 @@ public class AddVehicleTest {
         await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(), GarageFragment.class, f -> f.isResumed()));
         JsonObject vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals(id, vehicle.getAsJsonArray("photos").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
+    public void addingPastTheVehicleLimitShowsTheServersMessage() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageAddCarFragment form = openForm(main);
+        GarageAddCarViewModel model = new ViewModelProvider(form).get(GarageAddCarViewModel.class);
+        // meanwhile the user's garage has filled up to its limit of active vehicles
+        for (int i = 0; i < 3; i++) run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+
+        FilterInputDisplayItemModel year = (FilterInputDisplayItemModel) model.getFormItems().getValue().get(position(model, "year"));
+        year.getOnTextChanged().invoke("2008");
+        year.getOnApply().invoke();
+        await(() -> model.fieldErrors().isEmpty() ? true : null);
+        addButton(((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).recyclerView, model).performClick();
+        androidx.appcompat.app.AlertDialog refused = await(() -> {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof androidx.appcompat.app.AlertDialog && d.isShowing()) return (androidx.appcompat.app.AlertDialog) d;
+            return null;
+        });
+        assertEquals("Достигнут лимит автомобилей в гараже", ((android.widget.TextView) refused.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(3, run.call("GET", "garage/vehicles", null).getAsJsonArray().size());
     }
 
     /** The first view of this kind in the tree. */
