@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A community note's detail, opened from the vehicle card's community tab: its comment shows under the note, a like on
- * it reaches the server, and a comment written in the comment editor shows there too.
+ * it reaches the server, and a comment or a reply written in the comment editor shows there too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityNoteTest {
@@ -84,16 +84,36 @@ public class CommunityNoteTest {
         NoteDetailCommentTitleBinding title = (NoteDetailCommentTitleBinding) binding(await(() -> row(screen.recyclerView, NoteDetailCommentTitleBinding.class)));
         ((ViewGroup) title.getRoot()).getChildAt(0).performClick();
 
-        CommunityCreateCommentFragment editor = GarageRun.screen(last, CommunityCreateCommentFragment.class);
-        CreateCommentBinding input = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
-        input.input.setText("Ролики тоже INA.");
-        input.saveText.performClick();
-
-        CommunityNoteDetailFragment detail = await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), CommunityNoteDetailFragment.class, f -> f.getView() != null));
-        NoteDetailBinding2 back = DataBindingUtil.getBinding(detail.requireView());
+        NoteDetailBinding2 back = write("Ролики тоже INA.");
         await(() -> comment(back.recyclerView, "Ролики тоже INA."));
         JsonArray items = run.call("GET", "garage/community/posts/" + note() + "/comments", null).getAsJsonObject().getAsJsonArray("items");
         assertEquals(2, items.size());
+    }
+
+    @Test
+    public void aReplyToACommentShowsUnderIt() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
+        NoteDetailBinding2 screen = openNote();
+        await(() -> comment(screen.recyclerView, "Помпу лучше брать оригинальную.")).footerContainer.performClick();
+
+        NoteDetailBinding2 back = write("Согласен, Hepu тоже неплохо.");
+        await(() -> comment(back.recyclerView, "Согласен, Hepu тоже неплохо."));
+        long commented = run.call("GET", "garage/community/posts/" + note() + "/comments", null).getAsJsonObject().getAsJsonArray("items")
+                .get(0).getAsJsonObject().get("id").getAsLong();
+        JsonArray replies = run.call("GET", "garage/community/posts/" + note() + "/comments/" + commented, null).getAsJsonObject().getAsJsonArray("items");
+        assertEquals(2, replies.get(0).getAsJsonObject().get("level").getAsInt());
+    }
+
+    /** Types this text into the comment editor and saves it: the note's detail it goes back to. */
+    private static NoteDetailBinding2 write(String text) throws Exception {
+        CommunityCreateCommentFragment editor = GarageRun.screen(last, CommunityCreateCommentFragment.class);
+        CreateCommentBinding input = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
+        input.input.setText(text);
+        input.saveText.performClick();
+        CommunityNoteDetailFragment detail = await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), CommunityNoteDetailFragment.class, f -> f.getView() != null));
+        return DataBindingUtil.getBinding(detail.requireView());
     }
 
     /** The seeded note's id (the Golf's topic). */
