@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.community.filter.BrandFilterEmptyViewState;
+import app.garage.brandfilter.BrandFilterEmptyViewState;
 
 import by.av.client.feature_garage.feature_community.R;
 

@@ -18,7 +18,7 @@ import by.av.client.feature_garage.feature_community.R;
  */
 public abstract class BrandFilterItemBinding extends ViewDataBinding {
 
-    protected brandfilter.BrandFilterModel model;
+    protected app.garage.brandfilter.BrandFilterModel model;
 
     @NonNull
     public final ConstraintLayout root;
@@ -43,5 +43,5 @@ public abstract class BrandFilterItemBinding extends ViewDataBinding {
         // implementation class.
         return inflateInternal(inflater, R.layout.view_brand_filter_item, root, attachToRoot, bindingComponent);
     }
-    public abstract void setModel(@Nullable brandfilter.BrandFilterModel model);
+    public abstract void setModel(@Nullable app.garage.brandfilter.BrandFilterModel model);
 }

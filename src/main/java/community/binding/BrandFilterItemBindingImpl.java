@@ -79,7 +79,7 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
         flag 1 (0x2L): full rebind
     flag mapping end*/
     @Override
-    public void setModel(@Nullable brandfilter.BrandFilterModel model) {
+    public void setModel(@Nullable app.garage.brandfilter.BrandFilterModel model) {
         this.model = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,13 +90,22 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((app.garage.brandfilter.BrandFilterModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        brandfilter.BrandFilterModel model = this.model;
+        app.garage.brandfilter.BrandFilterModel model = this.model;
         long modelChanged = dirtyFlags & 0x3L;
         java.lang.String modelTitle = null;
         boolean modelShowNew = false;
@@ -107,9 +116,9 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
         // indicator hidden and a clickable root.
         if (modelChanged != 0) {
             if (model != null) {
-                modelTitle = model.getTitle();
-                modelShowNew = model.isShowNew();
-                modelEnabled = model.isEnabled();
+                modelTitle = model.getName();
+                modelShowNew = model.isVisible();
+                modelEnabled = model.isHighlighted();
             }
             // the root only reacts to clicks while the item is not enabled
             rootClickable = !modelEnabled;
@@ -128,9 +137,9 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the model at click time, so a model swapped after binding is the one whose handler
         // runs; null model or handler means the click does nothing.
-        brandfilter.BrandFilterModel model = this.model;
+        app.garage.brandfilter.BrandFilterModel model = this.model;
         if (model != null) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> modelClickHandler = model.getClickHandler();
+            kotlin.jvm.functions.Function0<kotlin.Unit> modelClickHandler = model.getOnClick();
             if (modelClickHandler != null) {
                 modelClickHandler.invoke();
             }

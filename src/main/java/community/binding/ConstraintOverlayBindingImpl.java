@@ -13,7 +13,7 @@ import by.av.client.BR;
 /**
  * Binds a view state to an overlay; the overlay is hidden whenever the state reports it is shown.
  */
-public class ConstraintOverlayBindingImpl extends HintTextBindingBase  {
+public class ConstraintOverlayBindingImpl extends BrandFilterEmptyItemBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -31,7 +31,7 @@ public class ConstraintOverlayBindingImpl extends HintTextBindingBase  {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.overlayView = (View) bindings[1];
         this.overlayView.setTag(null);
 
@@ -74,13 +74,22 @@ public class ConstraintOverlayBindingImpl extends HintTextBindingBase  {
         flag 1 (0x2L): full rebind
     flag mapping end*/
     @Override
-    public void setViewState(@Nullable brandfilter.BrandFilterEmptyViewState viewState) {
+    public void setViewState(@Nullable app.garage.brandfilter.BrandFilterEmptyViewState viewState) {
         this.viewState = viewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewState);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewState == variableId) {
+            setViewState((app.garage.brandfilter.BrandFilterEmptyViewState) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -92,12 +101,12 @@ public class ConstraintOverlayBindingImpl extends HintTextBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        brandfilter.BrandFilterEmptyViewState viewState = this.viewState;
+        app.garage.brandfilter.BrandFilterEmptyViewState viewState = this.viewState;
         // Mask 0x3 covers both the viewState bit and the full-rebind bit, so either one triggers
         // the update.
         long viewStateChanged = dirtyFlags & 0x3L;
         // A null state counts as not shown, which leaves the overlay visible.
-        boolean viewStateShown = viewStateChanged != 0 && viewState != null ? viewState.isShown() : false;
+        boolean viewStateShown = viewStateChanged != 0 && viewState != null ? viewState.isChecked() : false;
 
         if (viewStateChanged != 0) {
             ViewPropertiesKt.setGoneIfTrue(this.overlayView, viewStateShown);

@@ -76,13 +76,13 @@ public abstract class PublicCommunityBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final CommunityToolbarBinding toolbarBinding;
+  public final TabCommunityTagsBinding tagsLayout;
 
   @NonNull
   public final ToolbarBinding includedTabBinding;
 
   @NonNull
-  public final AppCompatImageView backButton;
+  public final AppCompatImageView topImage;
 
   @NonNull
   public final View overlayView;
@@ -95,8 +95,8 @@ public abstract class PublicCommunityBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, Barrier contentBarrier, AppCompatTextView subtitleText,
       AppCompatTextView footerText, RecyclerView tabList, AppCompatTextView badgeText,
       CardView cardView, View topDivider, View bottomDivider, AvButton actionButton,
-      CustomSwipeRefreshLayout swipeRefresh, TabLayout tabLayout, CommunityToolbarBinding toolbarBinding,
-      ToolbarBinding includedTabBinding, AppCompatImageView backButton, View overlayView) {
+      CustomSwipeRefreshLayout swipeRefresh, TabLayout tabLayout, TabCommunityTagsBinding tagsLayout,
+      ToolbarBinding includedTabBinding, AppCompatImageView topImage, View overlayView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
@@ -115,9 +115,9 @@ public abstract class PublicCommunityBinding extends ViewDataBinding {
     this.actionButton = actionButton;
     this.swipeRefresh = swipeRefresh;
     this.tabLayout = tabLayout;
-    this.toolbarBinding = toolbarBinding;
+    this.tagsLayout = tagsLayout;
     this.includedTabBinding = includedTabBinding;
-    this.backButton = backButton;
+    this.topImage = topImage;
     this.overlayView = overlayView;
   }
 

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_garage.feature_community.R;
 import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import indexed.click.ClickListener;
 import by.av.client.BR;
-import community.model.CommunityPostItem;
+import app.garage.brandfilter.BrandFilterItemLineDisplayModel;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
             , (android.view.View) bindingComponents[10]
             );
         this.titleText.setTag(null);
-        this.tagsLayout.setTag(null);
+        super.rootLayout.setTag(null);
         this.subtitleText.setTag(null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindingComponents[1];
         this.rootLayout.setTag(null);
@@ -116,9 +116,9 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         this.actionButton.setTag(null);
         this.swipeRefresh.setTag(null);
         this.tabLayout.setTag(null);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.tagsLayout);
         setContainedBinding(this.includedTabBinding);
-        this.backButton.setTag(null);
+        this.topImage.setTag(null);
         this.overlayView.setTag(null);
         setRootTag(root);
         // listeners
@@ -134,7 +134,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
                 mDirtyFlags = 0x100L;
         }
         includedTabBinding.invalidateAll();
-        toolbarBinding.invalidateAll();
+        tagsLayout.invalidateAll();
         requestRebind();
     }
 
@@ -148,7 +148,16 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         if (includedTabBinding.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (tagsLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PublicCommunityViewModel) variable);
             return true;
         }
         return false;
@@ -168,14 +177,14 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedTabBinding.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        tagsLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onPostsChanged((androidx.lifecycle.LiveData<List<CommunityPostItem>>) object, fieldId);
+                return onPostsChanged((androidx.lifecycle.LiveData<List<BrandFilterItemLineDisplayModel>>) object, fieldId);
             }
             case 1: {
                 return onToolbarChanged((ui.binding.ToolbarBinding) object, fieldId);
@@ -216,7 +225,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         }
         return false;
     }
-    private boolean onPostsChanged(androidx.lifecycle.LiveData<List<CommunityPostItem>> Posts, int fieldId) {
+    private boolean onPostsChanged(androidx.lifecycle.LiveData<List<BrandFilterItemLineDisplayModel>> Posts, int fieldId) {
         if (fieldId == BR.base) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -273,7 +282,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onAddClick();
+                    viewModel.openAddVehicle();
                 }
                 break;
             }
@@ -284,7 +293,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onActionClick();
+                    viewModel.onCreateNoteClick();
                 }
                 break;
             }
@@ -295,7 +304,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onActionClick();
+                    viewModel.onCreateNoteClick();
                 }
                 break;
             }
@@ -324,9 +333,9 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
 
                 if ((dirtyFlags & 0x181L) != 0) {
                         // read viewModel.posts
-                        androidx.lifecycle.LiveData<List<CommunityPostItem>> viewModelPosts = ((viewModel) != null) ? (viewModel.getPosts()) : null;
+                        androidx.lifecycle.LiveData<List<BrandFilterItemLineDisplayModel>> viewModelPosts = ((viewModel) != null) ? (viewModel.getCarRows()) : null;
                         updateLiveDataRegistration(0, viewModelPosts);
-                        List<CommunityPostItem> viewModelPostsValue = (viewModelPosts != null) ? viewModelPosts.getValue() : null;
+                        List<BrandFilterItemLineDisplayModel> viewModelPostsValue = (viewModelPosts != null) ? viewModelPosts.getValue() : null;
                         // a missing list counts as not empty
                         viewModelHasPosts = !((viewModelPostsValue != null) ? viewModelPostsValue.isEmpty() : false);
                 } else {
@@ -335,7 +344,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
 
                 if ((dirtyFlags & 0x184L) != 0) {
                         // read viewModel.refreshing
-                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = ((viewModel) != null) ? (viewModel.getRefreshing()) : null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = ((viewModel) != null) ? (viewModel.getFilterVisible()) : null;
                         updateLiveDataRegistration(2, viewModelRefreshing);
                         viewModelRefreshingValue = (viewModelRefreshing != null) ? viewModelRefreshing.getValue() : null;
                 } else {
@@ -344,7 +353,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
 
                 if ((dirtyFlags & 0x188L) != 0) {
                         // read viewModel.premiumPending
-                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelPremiumPending = ((viewModel) != null) ? (viewModel.getPremiumPending()) : null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelPremiumPending = ((viewModel) != null) ? (viewModel.getEmptyState()) : null;
                         updateLiveDataRegistration(3, viewModelPremiumPending);
                         viewModelPremiumPendingValue = (viewModelPremiumPending != null) ? viewModelPremiumPending.getValue() : null;
                 } else {
@@ -353,7 +362,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
 
                 if ((dirtyFlags & 0x190L) != 0) {
                         // read viewModel.editModeState
-                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditModeState = ((viewModel) != null) ? (viewModel.getEditModeState()) : null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditModeState = ((viewModel) != null) ? (viewModel.getShowFilterButton()) : null;
                         updateLiveDataRegistration(4, viewModelEditModeState);
                         viewModelEditModeStateValue = (viewModelEditModeState != null) ? viewModelEditModeState.getValue() : null;
                 } else {
@@ -361,9 +370,9 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
                 }
 
                 if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
-                        viewModelHeaderVisible = viewModel.isHeaderVisible();
-                        viewModelPrimaryButtonVisible = viewModel.isPrimaryButtonVisible();
-                        viewModelGetBadgeText = viewModel.getBadgeText();
+                        viewModelHeaderVisible = viewModel.isCommonCategory();
+                        viewModelPrimaryButtonVisible = !viewModel.isFiltered();
+                        viewModelGetBadgeText = viewModel.getDescription();
                 } else {
                         viewModelHeaderVisible = false;
                         viewModelPrimaryButtonVisible = false;
@@ -372,7 +381,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
 
                 if ((dirtyFlags & 0x1a0L) != 0) {
                         // read viewModel.subscribedState
-                        androidx.lifecycle.LiveData viewModelSubscribedState = ((viewModel) != null) ? (viewModel.getSubscribedState()) : null;
+                        androidx.lifecycle.LiveData viewModelSubscribedState = ((viewModel) != null) ? (viewModel.getCommonTypeLive()) : null;
                         updateLiveDataRegistration(5, viewModelSubscribedState);
                         viewModelSubscribedStateValue = (viewModelSubscribedState != null) ? (java.lang.Boolean) viewModelSubscribedState.getValue() : null;
                         viewModelNotSubscribed = !safeUnbox(viewModelSubscribedStateValue);
@@ -397,9 +406,9 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
                 ViewPropertiesKt.setVisibleIfTrue(this.subtitleText, viewModelHeaderVisible);
                 ViewPropertiesKt.setVisibleIfTrue(this.primaryButton, viewModelPrimaryButtonVisible);
                 ViewPropertiesKt.setVisibleIfTrue(this.footerText, viewModelHeaderVisible);
-                TextAdapters.setText(this.badgeText, viewModelGetBadgeText);
+                TextViewBindingAdapter.setText(this.badgeText, viewModelGetBadgeText);
                 ViewPropertiesKt.setVisibleIfTrue(this.tabLayout, viewModelHeaderVisible);
-                ViewPropertiesKt.setVisibleIfTrue(this.backButton, viewModelHeaderVisible);
+                ViewPropertiesKt.setVisibleIfTrue(this.topImage, viewModelHeaderVisible);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
                 ViewPropertiesKt.setVisibleIfTrue(this.loadingContainer, viewModelNotSubscribed);
@@ -423,6 +432,6 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
                 ViewPropertiesKt.setVisibleIfTrue(this.overlayView, viewModelHasPosts);
         }
         executeBindingsOn(includedTabBinding);
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(tagsLayout);
     }
 }

@@ -293,6 +293,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap
     ViewModel garageNoteDetail(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel.class) @HiltViewModelMap
+    ViewModel garagePublicCommunity(by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel.class) @HiltViewModelMap
     ViewModel garageCharacteristics(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel);
 
@@ -1120,6 +1123,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageNoteDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garagePublicCommunity() {
       return true;
     }
 

@@ -2,6 +2,8 @@
  * Server stand-in, the garage community (NoteApi, GarageCommentsApi): a model's topic (its id is the model's) lists
  * the notes written about that model; a note has its comments and their replies, paged, and a user with a vehicle
  * of the topic's model comments on it with that vehicle. One topic is seeded: a note on the Golf with a comment.
+ * The public community (the app's CommunityApi) lists every topic's notes, narrowed by vehicle type, brand, model,
+ * generation and tags, with the seed's catalog as its brand/model/generation filter.
  */
 package stubserver;
 
@@ -61,6 +63,97 @@ final class CommunityApi {
             st.postComments.add(m);
             return comment(st, c, m);
         });
+
+        // The public community (CommunityApi of the app's public feed): every topic's notes, narrowed by vehicle type,
+        // brand, model, generation and tags; the brand/model/generation filter reads the catalog of the seed.
+        s.route("GET", "community/posts", c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : st.posts) if (matches(st, c, p)) found.add(p);
+            int page = c.qInt("page", 1), limit = c.qInt("limit", PAGE);
+            JsonArray items = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) items.add(post(st, c, found.get(i)));
+            return obj("total", found.size(), "items", items, "currentPage", page, "totalPages", (found.size() + limit - 1) / limit);
+        });
+        s.route("GET", "community/posts/{postId}", c -> post(st, c, post(st, c.pLong("postId"))));
+        s.route("GET", "community/tags", c -> TAGS.deepCopy());
+        s.route("GET", "garage/community/tags", c -> TAGS.deepCopy());
+        s.route("GET", "community/{vehicleType}/brands", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement b : st.seed.getAsJsonArray("brands")) {
+                if (ofType(b.getAsJsonObject(), c.p("vehicleType"))) out.add(filterItem(b.getAsJsonObject(), "models"));
+            }
+            return out;
+        });
+        s.route("GET", "community/{vehicleType}/brands/{brandId}/models", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement m : brand(st, c.pLong("brandId")).getAsJsonArray("models")) {
+                if (ofType(m.getAsJsonObject(), c.p("vehicleType"))) out.add(filterItem(m.getAsJsonObject(), "generations"));
+            }
+            return out;
+        });
+        s.route("GET", "community/{vehicleType}/brands/{brandId}/models/{modelId}/generations", c -> {
+            JsonObject model = st.model(c.pLong("modelId"));
+            if (model == null) throw new StubServer.Fail(404, "exception.not_found", "Не найдено");
+            JsonArray out = new JsonArray();
+            for (JsonElement g : model.getAsJsonArray("generations")) out.add(filterItem(g.getAsJsonObject(), null));
+            return out;
+        });
+    }
+
+    /** The note tags a note may carry. */
+    private static final JsonArray TAGS = new JsonArray();
+
+    static {
+        String[] names = {"repair", "tuning", "travel", "maintenance"};
+        for (int i = 0; i < names.length; i++) TAGS.add(obj("id", i + 1, "name", names[i]));
+    }
+
+    private static JsonObject brand(Store st, long id) {
+        for (JsonElement b : st.seed.getAsJsonArray("brands")) if (b.getAsJsonObject().get("id").getAsLong() == id) return b.getAsJsonObject();
+        throw new StubServer.Fail(404, "exception.not_found", "Не найдено");
+    }
+
+    /** The brand whose models hold this one. */
+    private static JsonObject brandOf(Store st, long model) {
+        for (JsonElement b : st.seed.getAsJsonArray("brands")) {
+            for (JsonElement m : b.getAsJsonObject().getAsJsonArray("models")) {
+                if (m.getAsJsonObject().get("id").getAsLong() == model) return b.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static boolean ofType(JsonObject item, String type) {
+        if (!item.has("types")) return true;
+        for (JsonElement t : item.getAsJsonArray("types")) if (t.getAsString().equals(type)) return true;
+        return false;
+    }
+
+    /** A brand, model or generation as the filter lists it; a level with more levels below has children. */
+    private static JsonObject filterItem(JsonObject item, String children) {
+        JsonObject o = obj("id", item.get("id"), "name", str(item, "label"), "slug", str(item, "label").toLowerCase(),
+                "isPopular", true, "hasChildren", children != null && item.getAsJsonArray(children).size() > 0);
+        if (item.has("yearFrom")) o.add("yearFrom", item.get("yearFrom"));
+        if (item.has("yearTo")) o.add("yearTo", item.get("yearTo"));
+        return o;
+    }
+
+    /** Whether a note's topic (its model) lies in the vehicle type, brand, model and generation asked, and has the tags. */
+    private static boolean matches(Store st, StubServer.Call c, JsonObject p) {
+        long model = p.get("topic").getAsLong();
+        JsonObject brand = brandOf(st, model);
+        if (c.q("vehicleType") != null && (brand == null || !ofType(brand, c.q("vehicleType")))) return false;
+        if (c.q("brand") != null && (brand == null || brand.get("id").getAsLong() != Long.parseLong(c.q("brand")))) return false;
+        if (c.q("model") != null && model != Long.parseLong(c.q("model"))) return false;
+        if (c.q("generation") != null && (!p.has("generation") || p.get("generation").isJsonNull()
+                || p.get("generation").getAsLong() != Long.parseLong(c.q("generation")))) return false;
+        String tags = c.q("tags[]");
+        if (tags != null && !tags.isEmpty()) {
+            for (String t : tags.split(",")) {
+                if (!p.has("tags") || !p.getAsJsonArray("tags").contains(new com.google.gson.JsonPrimitive(Integer.parseInt(t)))) return false;
+            }
+        }
+        return true;
     }
 
     /** The topic of this vehicle's model, when notes are written about it. */

@@ -181,6 +181,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     garage.GarageRouter,
     garage.VehicleInfoNavigator,
     app.community.GarageCommunityNavigator,
+    app.community.PublicCommunityNavigator,
     by.av.client.feature_garage.feature_service_book.navigation.DatePickerFlowSource,
     app.simpleaction.SimpleActionsProvider,
     CarValuationNavigator,
@@ -620,6 +621,28 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         model?.let { putParcelable("COMMUNITY_GARAGE_VEHICLE", it) }
         putBoolean("COMMUNITY_IS_PUBLIC_COMMUNITY_MODE", false)
     }))
+
+    /**
+     * The public community (PublicCommunityFragment) at the level the DTO names, by the graph's global action with
+     * the argument `in/PublicCommunityNavigation` puts (that class stays out: away from the community's screens it
+     * goes by a deep link that no graph declares).
+     */
+    override fun openPublicCommunity(model: by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityNavigationDto) =
+        go(ActionNavigation(R.id.action_global_to_publicCommunityFragment, bundleOf("EXTRA_PUBLIC_COMMUNITY_NAVIGATION_DTO" to model)))
+
+    /** A note of the public community, as `openNote` opens one, in the public community's mode. */
+    override fun openNotesByInterest(id: Long, type: by.av.client.feature_garage.feature_community.navigation.GarageCommunityNoteInterest) =
+        go(ActionNavigation(R.id.action_global_to_communityNoteDetailFragment, Bundle().apply {
+            putString("COMMUNITY_NOTE_MODEL_ID", id.toString())
+            putInt("COMMUNITY_NOTE_INTEREST", type.ordinal)
+            putBoolean("COMMUNITY_IS_PUBLIC_COMMUNITY_MODE", true)
+        }))
+
+    // The car picker for a post is not in the build yet.
+    override fun openPublicCommunitySelectCar(
+        reason: by.av.client.feature_garage.feature_community.presentation.select_car.PublicCommunitySelectCarReason,
+        vehicleIds: List<Long>, vehicleId: Long?
+    ) {}
 
     /** The card of a note's vehicle, from the note (`in/GarageVehicleInfoNavigation`). */
     override fun openVehicle(vehicleId: Long, note: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) =

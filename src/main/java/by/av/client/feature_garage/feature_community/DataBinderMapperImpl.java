@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import community.binding.EmptyTagItemBindingImpl;
+import community.binding.BrandFilterItemBindingImpl;
+import community.binding.BrandFilterItemLineBinding;
+import community.binding.ConstraintOverlayBindingImpl;
+import community.binding.PublicCommunityBindingImpl;
+import community.binding.TabCommunityBannerBindingImpl;
 import community.binding.LikeBindingImpl;
 import community.binding.CommentCounterBinding;
 import community.binding.CommentSkeletonImageBinding;
@@ -38,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Keys are R.layout ids, values are local indexes used by the switch. The layouts of the
-     * screens outside the build (public community, note detail and comments, note editor, the car
+     * screens outside the build (note detail and comments, note editor, the car
      * picker for a post) have no entry; 30 stays the capacity of the full module.
      */
     private static final SparseIntArray layoutIdMap = new SparseIntArray(30);
@@ -49,11 +54,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.community_note_content, 2);
         layoutIdMap.put(R.layout.community_note_skeleton, 3);
         layoutIdMap.put(R.layout.fragment_note_detail, 6);
+        layoutIdMap.put(R.layout.fragment_public_community, 7);
         layoutIdMap.put(R.layout.note_detail_comment, 9);
         layoutIdMap.put(R.layout.note_detail_comment_skeleton, 10);
         layoutIdMap.put(R.layout.note_detail_comment_title, 11);
         layoutIdMap.put(R.layout.note_detail_note_bottom, 12);
         layoutIdMap.put(R.layout.note_detail_note_item, 13);
+        layoutIdMap.put(R.layout.tab_community_banner, 15);
         layoutIdMap.put(R.layout.tab_community_bottom_space, 16);
         layoutIdMap.put(R.layout.tab_community_empty, 17);
         layoutIdMap.put(R.layout.tab_community_header, 18);
@@ -63,6 +70,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.tab_community_tag_empty_item, 22);
         layoutIdMap.put(R.layout.tab_community_tag_item, 23);
         layoutIdMap.put(R.layout.tab_community_tags, 24);
+        layoutIdMap.put(R.layout.view_brand_filter_empty_item, 25);
+        layoutIdMap.put(R.layout.view_brand_filter_item, 26);
+        layoutIdMap.put(R.layout.view_brand_filter_item_line, 27);
         layoutIdMap.put(R.layout.view_community_counter, 28);
         layoutIdMap.put(R.layout.view_content_like, 29);
     }
@@ -198,6 +208,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TagsListBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for tab_community_tags is invalid. Received: " + tag);
+                }
+                case 7: {
+                    if ("layout/fragment_public_community_0".equals(tag)) {
+                        return new PublicCommunityBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_public_community is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/tab_community_banner_0".equals(tag)) {
+                        return new TabCommunityBannerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tab_community_banner is invalid. Received: " + tag);
+                }
+                case 25: {
+                    if ("layout/view_brand_filter_empty_item_0".equals(tag)) {
+                        return new ConstraintOverlayBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_brand_filter_empty_item is invalid. Received: " + tag);
+                }
+                case 26: {
+                    if ("layout/view_brand_filter_item_0".equals(tag)) {
+                        return new BrandFilterItemBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_brand_filter_item is invalid. Received: " + tag);
+                }
+                case 27: {
+                    if ("layout/view_brand_filter_item_line_0".equals(tag)) {
+                        return new BrandFilterItemLineBinding(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_brand_filter_item_line is invalid. Received: " + tag);
                 }
                 case 28: {
                     if ("layout/view_community_counter_0".equals(tag)) {

@@ -449,7 +449,9 @@ class MainScreenViewModel @Inject constructor(
             }
 
             MainScreenInfoItemType.PUBLIC_COMMUNITY -> {
-                (navigator as? GarageRouter)?.close()
+                (navigator as? app.community.PublicCommunityNavigator)?.openPublicCommunity(
+                    by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityNavigationDto(
+                        by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityType.COMMON))
             }
 
             MainScreenInfoItemType.GAME_PEREKUP -> {

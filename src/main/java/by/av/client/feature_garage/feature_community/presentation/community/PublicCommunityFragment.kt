@@ -20,11 +20,12 @@ import by.av.client.feature_garage.feature_community.R
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel
 import by.av.client.feature_garage.feature_community.presentation.CommunityNoteCreatedEvent
 import community.binding.PublicCommunityBinding
-import feed.CommunityFeedAdapter
-import feed.CommunityTabItem
+import app.community.adapter.CommunityTabAdapter
+import app.community.adapter.TagsViewHolder
 import app.community.binding.NoteLikeUpdate
-import ui.CategoryType2
-import ui.CommunityTagsRenderer
+import app.garage.brandfilter.BrandFilterAdapter
+import app.garage.brandfilter.BrandsFilterItemTabDisplayModel
+import by.av.client.feature_garage.feature_community.presentation.CommunityCommentsCountChangedEvent
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,8 +39,8 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
      * The adapter lives as long as the fragment, not the view, so a recreated view reuses it and
      * keeps its current list.
      */
-    private val feedAdapter = CommunityFeedAdapter(emptyList())
-    private val gridAdapter = CategoryType2()
+    private val feedAdapter = CommunityTabAdapter()
+    private val gridAdapter = BrandFilterAdapter(emptyList())
     override fun isStatusBarHidden(): Boolean = true
 
 
@@ -55,14 +56,14 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
      * Tabs are built only on the first emission. Later emissions from viewModel.tabs are ignored,
      * so changed titles or a changed order will not show until the view is recreated.
      */
-    fun populateTabs(data: List<CommunityTabItem>) {
+    fun populateTabs(data: List<BrandsFilterItemTabDisplayModel>) {
         // Создаем табы только один раз, если их еще нет
         if (binding.tabLayout.tabCount == 0) {
             binding.tabLayout.removeAllTabs()
             data.forEach {
                 binding.tabLayout.addTab(
                     binding.tabLayout.newTab()
-                        .setText(it.title)
+                        .setText(it.tabNameRes)
                         .setId(it.type.ordinal)
                 )
             }
@@ -82,7 +83,7 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
             })
 
             // If no item is marked selected, the first tab is used.
-            val selectedIndex = data.indexOfFirst { it.selected }.takeIf { it != -1 } ?: 0
+            val selectedIndex = data.indexOfFirst { it.isSelected }.takeIf { it != -1 } ?: 0
             val tabToSelect = binding.tabLayout.getTabAt(selectedIndex)
 
             // TabLayout selects the first added tab on its own. Selecting index 0 again is then a
@@ -106,25 +107,25 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // -1 is passed when the host is not a BaseActivity.
-        viewModel.updateScreenWidth((activity as? BaseActivity)?.getScreenWidthDp()?.toInt() ?: -1)
+        viewModel.onWidthChanged((activity as? BaseActivity)?.screenWidthDp?.toInt() ?: -1)
         updateTopImageConstraints()
         // The current list is resubmitted so the items are bound again against the new screen
         // width.
-        viewModel.feedItems?.value?.takeIf { it.isNotEmpty() }?.let {
-            (binding.noteList.adapter as? CommunityFeedAdapter)?.submitList(it)
+        viewModel.items.value?.takeIf { it.isNotEmpty() }?.let {
+            (binding.noteList.adapter as? CommunityTabAdapter)?.submitList(it)
         } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // If the arguments or the DTO are missing, the screen falls back to the COMMON community
         // type. The typed getParcelable overload exists only from API 33.
-        viewModel.navigationDto = arguments?.let {
+        viewModel.applyNavigation(arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 it.getParcelable("EXTRA_PUBLIC_COMMUNITY_NAVIGATION_DTO", PublicCommunityNavigationDto::class.java)
             else
                 it.getParcelable<PublicCommunityNavigationDto>("EXTRA_PUBLIC_COMMUNITY_NAVIGATION_DTO")
-        } ?: PublicCommunityNavigationDto(PublicCommunityType.COMMON)
-        viewModel.initScreenWidth((activity as? BaseActivity)?.getScreenWidthDp()?.toInt() ?: -1)
+        } ?: PublicCommunityNavigationDto(PublicCommunityType.COMMON))
+        viewModel.updateColumnCount((activity as? BaseActivity)?.screenWidthDp?.toInt() ?: -1)
     }
 
     override fun onPause() {
@@ -169,39 +170,39 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setToolbar(binding.includedTabBinding.toolbar)
-        setTitle(viewModel.title)
+        setupToolbar(binding.includedTabBinding.toolbar)
+        setTitle(viewModel.mainTitle)
         updateTopImageConstraints()
         hideKeyboardFromFragment()
         // Настраиваем верхний отступ контейнера тегов
-        binding.tagsLayout.tagsContainer.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        binding.tagsLayout.rootLayout.updateLayoutParams<ConstraintLayout.LayoutParams> {
             topMargin = dpToPx(12)
         }
 
-        if (viewModel.isTopLevel()) {
+        if (viewModel.isCommonCategory) {
             binding.tabLayout.viewTreeObserver.removeOnScrollChangedListener(this)
             binding.tabLayout.viewTreeObserver.addOnScrollChangedListener(this)
         }
 
         // === Вкладки (только для верхнего уровня) ===
-        if (viewModel.isTopLevel()) {
-            viewModel.tabs.observe(viewLifecycleOwner) { populateTabs(it) }
+        if (viewModel.isCommonCategory) {
+            viewModel.carsList.observe(viewLifecycleOwner) { populateTabs(it) }
         }
 
         // === Подписки ===
         if (binding.noteList.adapter == null)
             // This sets the adapter only if the list has none yet.
             binding.noteList.adapter = feedAdapter
-        viewModel.feedItems.observe(viewLifecycleOwner) { items ->
-            items?.let { (binding.noteList.adapter as? CommunityFeedAdapter)?.submitList(it) }
+        viewModel.items.observe(viewLifecycleOwner) { items ->
+            items?.let { (binding.noteList.adapter as? CommunityTabAdapter)?.submitList(it) }
         }
 
         viewModel.refreshing.observe(viewLifecycleOwner) { refreshing ->
             binding.swipeRefresh.isRefreshing = refreshing
         }
 
-        viewModel.likesPropagation.observe(viewLifecycleOwner) {
-            if (!viewModel.isTopLevel()) {
+        viewModel.reactionEvent.observe(viewLifecycleOwner) {
+            if (!viewModel.isCommonCategory) {
                 // Nested screens hand their accumulated likes to whichever screen sits below them
                 // through their own back stack entry.
                 findNavController().currentBackStackEntry?.savedStateHandle?.set(
@@ -211,29 +212,25 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
             }
         }
 
-        viewModel.commentCountPropagation.observe(viewLifecycleOwner) {
-            if (!viewModel.isTopLevel()) {
+        viewModel.commentsEvent.observe(viewLifecycleOwner) {
+            if (!viewModel.isCommonCategory) {
                 findNavController().currentBackStackEntry?.savedStateHandle?.set(
                     "COMMUNITY_COMMENT_COUNT_CHANGED",
-                    viewModel.commentCounts.toList(),
+                    viewModel.countChangedEvents.toList(),
                 )
             }
         }
 
-        viewModel.tagsModel.observe(viewLifecycleOwner) { model ->
-            CommunityTagsRenderer(binding.tagsLayout).render(model)
+        viewModel.tags.observe(viewLifecycleOwner) { model ->
+            TagsViewHolder(binding.tagsLayout).bind(model)
         }
 
-        viewModel.topics.observe(viewLifecycleOwner) {
+        viewModel.carRows.observe(viewLifecycleOwner) {
             if (binding.tabList.adapter == null)
                 binding.tabList.adapter = gridAdapter
-            (binding.tabList.adapter as? CategoryType2)?.submitList(it)
-            // notifyDataSetChanged is a full rebind on top of submitList, requested by the view
-            // model.
-            if (viewModel.shouldNotifyFeed())
-                binding.tabList.adapter?.notifyDataSetChanged()
+            (binding.tabList.adapter as? BrandFilterAdapter)?.submitItems(it)
         }
-        viewModel.scrollReset.observe(viewLifecycleOwner) {
+        viewModel.scrollToTopEvent.observe(viewLifecycleOwner) {
             binding.tabList.scrollToPosition(0)
             // Shift the app bar offset by 80dp on the next frame.
             binding.appBarLayout.post {
@@ -245,7 +242,7 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
         }
 
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.refresh(force = true)
+            viewModel.refresh(true)
         }
 
         // === Возвраты из нижних экранов ===
@@ -271,7 +268,7 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
             ?.savedStateHandle
             ?.getLiveData<List<NoteLikeUpdate>>("COMMUNITY_NOTE_LIKES_UPDATED")
             ?.observe(viewLifecycleOwner) { updates ->
-                updates?.let { viewModel.onLikesUpdated(it) }
+                updates?.let { viewModel.onNotesUpdated(it) }
 
                 val popped = findNavController().previousBackStackEntry
                     ?.savedStateHandle
@@ -279,7 +276,7 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
 
                 // Only nested screens forward the value. The top-level screen is the final
                 // consumer.
-                if (!viewModel.isTopLevel()) {
+                if (!viewModel.isCommonCategory) {
                     findNavController().currentBackStackEntry
                         ?.savedStateHandle
                         ?.set("COMMUNITY_NOTE_LIKES_UPDATED", updates)
@@ -288,15 +285,15 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
 
         findNavController().previousBackStackEntry
             ?.savedStateHandle
-            ?.getLiveData<List<Any?>>("COMMUNITY_COMMENT_COUNT_CHANGED")
+            ?.getLiveData<List<CommunityCommentsCountChangedEvent>>("COMMUNITY_COMMENT_COUNT_CHANGED")
             ?.observe(viewLifecycleOwner) { entries ->
-                entries?.let { viewModel.onCommentCountChanged(it) }
+                entries?.let { viewModel.updateCommentsCounts(it) }
 
                 val popped = findNavController().previousBackStackEntry
                     ?.savedStateHandle
-                    ?.remove<List<Any?>>("COMMUNITY_COMMENT_COUNT_CHANGED")
+                    ?.remove<List<CommunityCommentsCountChangedEvent>>("COMMUNITY_COMMENT_COUNT_CHANGED")
 
-                if (!viewModel.isTopLevel()) {
+                if (!viewModel.isCommonCategory) {
                     findNavController().currentBackStackEntry
                         ?.savedStateHandle
                         ?.set("COMMUNITY_COMMENT_COUNT_CHANGED", entries)
@@ -347,7 +344,7 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
 
         // A width of -1, used when the host is not a BaseActivity, matches neither range and takes
         // the wide-screen branch.
-        val screenWidth = (activity as? BaseActivity)?.getScreenWidthDp()?.toInt() ?: -1
+        val screenWidth = (activity as? BaseActivity)?.screenWidthDp?.toInt() ?: -1
 
         when (screenWidth) {
             in 0..440 -> {

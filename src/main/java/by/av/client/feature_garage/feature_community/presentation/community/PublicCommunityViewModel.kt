@@ -19,8 +19,8 @@ import app.community.display.CommunityTagSkeletonDisplayModel
 import app.community.display.CommunityTagsDisplayModel
 import app.garage.brandfilter.BrandFilterEmptyViewState
 import app.garage.brandfilter.BrandFilterModel
-import app.garage.brandfilter.BrandsFilterTabDisplayModel
-import app.garage.brandfilter.CommunityPostItem
+import app.garage.brandfilter.BrandsFilterItemTabDisplayModel
+import app.garage.brandfilter.BrandFilterItemLineDisplayModel
 import app.garage.brandfilter.FilterItem
 import app.user.model.ClientProfile
 import by.av.client.common.domain.LocalizationInteractor
@@ -89,14 +89,14 @@ class PublicCommunityViewModel @Inject constructor(
     val items: LiveData<List<CommunityDisplayModel>> = itemsState
 
     private val loadingState = MutableLiveData<Boolean>()
-    val loadingLive: LiveData<Boolean> = loadingState
+    val refreshing: LiveData<Boolean> = loadingState
 
     private val tagsState = MutableLiveData<List<GarageNoteTagModel?>>()
     /**
      * Combined with selectedTagId so that changing the selection rebuilds the chips. buildTagItems
      * reads the selection from selectedTagId.value.
      */
-    val tags: LiveData<CommunityTagsDisplayModel> = combineLatestPair(tagsState, selectedTagId) { tags, _ ->
+    val tags: LiveData<CommunityDisplayModel> = tagsState.combineLatestPair(selectedTagId) { tags, _ ->
         buildTagItems(tags.orEmpty())
     }
 
@@ -118,15 +118,15 @@ class PublicCommunityViewModel @Inject constructor(
 
     private var columnCount: Int = 1
 
-    val carRows: LiveData<List<CommunityPostItem>> = combineLatestPair(filterItems, commonTypeLive) { filters, isCommonType ->
+    val carRows: LiveData<List<BrandFilterItemLineDisplayModel>> = filterItems.combineLatestPair(commonTypeLive) { filters, isCommonType ->
         buildCarRows(filters, isCommonType)
     }
 
     /**
      * One tab per map key, in insertion order. The tab matching selectedVehicleType is marked.
      */
-    val carsList: LiveData<List<BrandsFilterTabDisplayModel>> = combineLatestPair(filtersByVehicleType, selectedVehicleType) { filtersByVehicle, selectedVehicleType ->
-        filtersByVehicle?.map { BrandsFilterTabDisplayModel(it.key, getVehicleTypeTitleRes(it.key), it.key == selectedVehicleType) } ?: emptyList()
+    val carsList: LiveData<List<BrandsFilterItemTabDisplayModel>> = filtersByVehicleType.combineLatestPair(selectedVehicleType) { filtersByVehicle, selectedVehicleType ->
+        filtersByVehicle?.map { BrandsFilterItemTabDisplayModel(it.key, getVehicleTypeTitleRes(it.key), it.key == selectedVehicleType) } ?: emptyList()
     }
 
     val description: String get() = resourceProvider.getString(R.string.public_community_screen_description,
@@ -187,15 +187,15 @@ class PublicCommunityViewModel @Inject constructor(
     }
 
     fun openSelectCar() {
-        (navigator as? PublicCommunityNavigator)?.openSelectCar(
-            PublicCommunitySelectCarReason.CreatePost, null)
+        (navigator as? PublicCommunityNavigator)?.openPublicCommunitySelectCar(
+            PublicCommunitySelectCarReason.CreatePost, emptyList())
     }
 
     fun onCreatePostRetry() = onCreateNoteClick()
 
     fun retryReaction() {
         pendingReaction?.let {
-            onReactionClick(it.commentId, it.reactionType)
+            onReactionClick(it.commentId, it.reaction)
             pendingReaction = null
         }
     }
@@ -205,7 +205,7 @@ class PublicCommunityViewModel @Inject constructor(
      */
     fun onNoteCreated(event: CommunityNoteCreatedEvent?) {
         event?.let {
-            (navigator as? GarageCommunityNavigator)?.openNoteEditor(it.noteId, event.vehicleId,
+            (navigator as? GarageCommunityNavigator)?.openNote(it.noteId, event.vehicleId,
                 GarageCommunityNoteInterest.BASE)
         }
         refresh()
@@ -311,7 +311,7 @@ class PublicCommunityViewModel @Inject constructor(
         }
 
         if (isAddVehicleEnabled) {
-            (navigator as? GarageCommunityNavigator)?.openCreateNote(null)
+            (navigator as? GarageCommunityNavigator)?.openNoteCreate(null)
         } else {
             openSelectCar()
         }
@@ -390,7 +390,7 @@ class PublicCommunityViewModel @Inject constructor(
             selectedVehicleType.postValue(vehicleType)
             // Refetches only if no non-pinned entries are cached. Whatever is cached, skeletons
             // included, is shown right away.
-            val filters = filtersByVehicleType.value?.get(vehicleType)?.filter { !it.isPinned }
+            val filters = filtersByVehicleType.value?.get(vehicleType)?.filter { !it.pinned }
             if (filters.isNullOrEmpty()) {
                 loadVehicleFilters(vehicleType)
             }
@@ -467,7 +467,7 @@ class PublicCommunityViewModel @Inject constructor(
     }
 
     private fun openVehicleFilter(vehicleType: GarageVehicleType, model: PublicCommunityVehicleFilterItemModel) {
-        (navigator as? PublicCommunityNavigator)?.openPublicCommunity(buildNavigationDto(vehicleType, model))
+        buildNavigationDto(vehicleType, model)?.let { (navigator as? PublicCommunityNavigator)?.openPublicCommunity(it) }
     }
 
     /**
@@ -479,15 +479,15 @@ class PublicCommunityViewModel @Inject constructor(
             when(dto.type) {
                     PublicCommunityType.BRAND -> {
                         dto.copy(type = PublicCommunityType.MODEL, model = PublicCommunityVehicleFilterItemModelDto(model.id, model.name),
-                    vehicleType = vehicleType, isFinalLevelCommunity = !model.isActive)
+                    vehicleType = vehicleType, isFinalLevelCommunity = !model.active)
                 }
                 PublicCommunityType.MODEL -> {
                     dto.copy(type = PublicCommunityType.GENERATION, generation = PublicCommunityVehicleFilterItemModelDto(model.id, model.name),
-                        vehicleType = vehicleType, isFinalLevelCommunity = !model.isActive)
+                        vehicleType = vehicleType, isFinalLevelCommunity = !model.active)
                 }
                 PublicCommunityType.COMMON -> {
                     dto.copy(type = PublicCommunityType.BRAND, brand = PublicCommunityVehicleFilterItemModelDto(model.id, model.name),
-                        vehicleType = vehicleType, isFinalLevelCommunity = !model.isActive)
+                        vehicleType = vehicleType, isFinalLevelCommunity = !model.active)
                 }
                 else -> null
             }
@@ -562,7 +562,7 @@ class PublicCommunityViewModel @Inject constructor(
                 // With 45 notes it sits at index 20; with 7 notes it sits at index 7. The same
                 // banner object is reused, so its click handler is reassigned on every build.
                 items.add(min(MAX_PAGE_SIZE, notes.size), CommunityBannerDisplayModel.apply {
-                    setOnClick { openAddVehicle() }
+                    onClick = { openAddVehicle() }
                 })
             }
             // Shows the paging loader while pages remain. With totalPages 3 it appears after pages
@@ -596,8 +596,8 @@ class PublicCommunityViewModel @Inject constructor(
     private fun createNoteItem(item: GarageCommunityNoteModel, highlight: Boolean, withClick: Boolean): CommunityNoteDisplayModel {
         val viewModel = CommunityNoteViewModel(item, resourceProvider, localizationInteractor) { handleNoteAction(it) }
         val state = viewModel.state
-        state.likes.likeAnimated = highlight
-        state.likes.dislikeAnimated = withClick
+        state.likes.isLikeInProgress = highlight
+        state.likes.dislikeInProgress = withClick
         return CommunityNoteDisplayModel(state)
     }
 
@@ -627,8 +627,8 @@ class PublicCommunityViewModel @Inject constructor(
             } else {
                 // A null slug renders as an empty label. Tapping a chip toggles it (deselectable),
                 // unlike a hashtag tap.
-                CommunityTagDisplayModel(it.id, localizationInteractor.toSlug(it.label)?.capitalize() ?: "", selectedTagId.value == it.id).apply {
-                    setOnClick { setSelectedTag(it.id, true) }
+                CommunityTagDisplayModel(it.id, localizationInteractor.localize(it.label)?.capitalize() ?: "", selectedTagId.value == it.id).apply {
+                    onClick = { setSelectedTag(it.id, true) }
                 }
             }
         }.toMutableList())
@@ -639,10 +639,10 @@ class PublicCommunityViewModel @Inject constructor(
      * and 2 columns, rowsCount is 3: items 0 and 3 go to row 0, 1 and 4 to row 1, and 2 to row 2.
      * An empty list gives zero rows, so the modulo never runs.
      */
-    private fun buildCarRows(list: List<PublicCommunityVehicleFilterItemModel>?, highlight: Boolean?): List<CommunityPostItem> {
-        val postItems = mutableListOf<CommunityPostItem>()
+    private fun buildCarRows(list: List<PublicCommunityVehicleFilterItemModel>?, highlight: Boolean?): List<BrandFilterItemLineDisplayModel> {
+        val postItems = mutableListOf<BrandFilterItemLineDisplayModel>()
         // When highlight is true (common type), only selected filters are laid out.
-        val filteredList = (if (highlight == true) list?.filter { it.isSelected } else list).orEmpty()
+        val filteredList = (if (highlight == true) list?.filter { it.selected } else list).orEmpty()
         val rowsCount = ceil(filteredList.size * 1.0 / columnCount).toInt()
         val rows = mutableListOf<MutableList<FilterItem>>().apply {
             repeat(rowsCount) { add(mutableListOf()) }
@@ -650,14 +650,14 @@ class PublicCommunityViewModel @Inject constructor(
         // items are spread over the rows column by column
         filteredList.mapIndexed { index, item ->
             rows.getOrNull(index % rowsCount)?.add(
-                if (item.isPinned) {
+                if (item.pinned) {
                     BrandFilterEmptyViewState(
                         ((index + 1) % rowsCount) == 0)
                 } else {
                     // The flag is true for every rowsCount-th item, which is the last cell of each
                     // column. With rowsCount 3 that is indices 2, 5 and 8.
                     BrandFilterModel(item.id, item.displayName, ((index + 1) % rowsCount) == 0).apply {
-                        setOnClick {
+                        onClick = {
                             openVehicleFilter(selectedVehicleType.value ?: GarageVehicleType.CARS, item)
                         }
                     }
@@ -680,13 +680,13 @@ class PublicCommunityViewModel @Inject constructor(
             val clickableCount = rows.getOrNull(0)?.filter { it is BrandFilterModel && !it.isHighlighted() }?.size
             if (clickableCount == 1) {
                 val empty = rows.lastOrNull()?.filter { it is BrandFilterModel && !it.isHighlighted() }.orEmpty()
-                postItems += CommunityPostItem(empty)
+                postItems += BrandFilterItemLineDisplayModel(empty)
                 return postItems
             }
         }
 
         rows.forEach { filters ->
-            postItems += CommunityPostItem(filters)
+            postItems += BrandFilterItemLineDisplayModel(filters)
         }
         return postItems
     }
