@@ -1,7 +1,8 @@
 /*
  * Server stand-in, the garage community (NoteApi, GarageCommentsApi): a model's topic (its id is the model's) lists
  * the notes written about that model; a note has its comments and their replies, paged, and a user with a vehicle
- * of the topic's model comments on it with that vehicle. One topic is seeded: a note on the Golf with a comment.
+ * of the topic's model comments on it with that vehicle. A signed-in user likes or dislikes a note or a comment (one
+ * reaction each; the same one again takes it back). One topic is seeded: a note on the Golf with a comment.
  * The public community (the app's CommunityApi) lists every topic's notes, narrowed by vehicle type, brand, model,
  * generation and tags, with the seed's catalog as its brand/model/generation filter.
  */
@@ -98,6 +99,10 @@ final class CommunityApi {
             for (JsonElement g : model.getAsJsonArray("generations")) out.add(filterItem(g.getAsJsonObject(), null));
             return out;
         });
+        s.route("POST", "garage/community/posts/{id}/like", c -> react(c, post(st, c.pLong("id")), 1));
+        s.route("POST", "garage/community/posts/{id}/dislike", c -> react(c, post(st, c.pLong("id")), -1));
+        s.route("POST", "garage/community/comments/{id}/like", c -> react(c, comment(st, c.pLong("id")), 1));
+        s.route("POST", "garage/community/comments/{id}/dislike", c -> react(c, comment(st, c.pLong("id")), -1));
     }
 
     /** The note tags a note may carry. */
@@ -156,6 +161,30 @@ final class CommunityApi {
         return true;
     }
 
+    /** Sets the user's reaction on a note or comment (the same one again takes it back): its reaction after. */
+    private static JsonObject react(StubServer.Call c, JsonObject target, int value) {
+        if (!target.has("reactions")) target.add("reactions", new JsonObject());
+        JsonObject reactions = target.getAsJsonObject("reactions");
+        String user = String.valueOf(c.userId());
+        if (reactions.has(user) && reactions.get(user).getAsInt() == value) reactions.remove(user);
+        else reactions.addProperty(user, value);
+        return reaction(target, userOf(c));
+    }
+
+    /** The reaction block of a note or comment as this user sees it. */
+    private static JsonObject reaction(JsonObject target, Integer user) {
+        JsonObject reactions = target.has("reactions") ? target.getAsJsonObject("reactions") : new JsonObject();
+        int liked = 0, disliked = 0;
+        for (String u : reactions.keySet()) if (reactions.get(u).getAsInt() > 0) liked++; else disliked++;
+        int mine = user != null && reactions.has(String.valueOf(user)) ? reactions.get(String.valueOf(user)).getAsInt() : 0;
+        return obj("total", liked - disliked, "totalLiked", liked, "totalDisLiked", disliked, "liked", mine > 0, "disliked", mine < 0);
+    }
+
+    private static JsonObject comment(Store st, long id) {
+        for (JsonObject m : st.postComments) if (m.get("id").getAsLong() == id) return m;
+        throw new StubServer.Fail(404, "exception.garage.community.comment_not_found", "Комментарий не найден");
+    }
+
     /** The topic of this vehicle's model, when notes are written about it. */
     static Long topicOf(Store st, JsonObject vehicle) {
         long model = Store.num(vehicle.getAsJsonObject("props"), "model");
@@ -206,7 +235,7 @@ final class CommunityApi {
         return obj("id", p.get("id"), "subject", str(p, "subject"), "owned", user != null && user == p.get("author").getAsInt(),
                 "content", markdown(p), "shortContent", obj("text", str(p, "text")), "author", author(st, p.get("author").getAsInt()),
                 "createdAt", str(p, "createdAt"), "tags", new JsonArray(), "commentCounter", count, "viewCounter", 0,
-                "reaction", obj("total", 0, "liked", false, "disliked", false), "availableVehicleIds", ids,
+                "reaction", reaction(p, user), "availableVehicleIds", ids,
                 "topic", obj("id", p.get("topic"), "model", obj("id", model.get("id"), "name", str(model, "label"))));
     }
 
@@ -229,6 +258,6 @@ final class CommunityApi {
         return obj("id", m.get("id"), "parent", m.get("parent"), "content", markdown(m), "author", author(st, m.get("author").getAsInt()),
                 "level", m.get("level"), "replyCommentCounter", replies, "createdAt", str(m, "createdAt"), "isDeleted", false,
                 "owned", user != null && user == m.get("author").getAsInt(), "isEditedAdmin", false,
-                "reaction", obj("total", 0, "liked", false, "disliked", false), "isHidden", false);
+                "reaction", reaction(m, user), "isHidden", false);
     }
 }
