@@ -304,6 +304,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap
     ViewModel garageNoteDetail(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel.class) @HiltViewModelMap
+    ViewModel garagePublicCommunity(by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel.class) @HiltViewModelMap
     ViewModel garageCreateComment(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel viewModel);
 
@@ -1154,6 +1156,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageNoteDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garagePublicCommunity() {
       return true;
     }
 
