@@ -49,6 +49,8 @@ import by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertScre
 import by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertSelectBrandModelFragment;
 import by.av.client.pro.feature_create_advert.presentation.create_photo360.SalonCreatePhoto360Fragment;
 import by.av.client.selling.FormBrandPickerTest;
+import app.pelsavan.binding.ViewMyOfferPromotionItemBinding;
+import by.av.client.pro.feature_adverts.presentation.offer_detail.HowNewCarsWorksFragment;
 import com.facebook.soloader.SoLoader;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.After;
@@ -64,8 +66,8 @@ import stubserver.StubServer;
  * A dealer's My adverts tab opens the pro adverts tabs: the first tab (cars) lists the dealer's car adverts that
  * the server returns, one row each, the new-cars tab lists the dealer's own offers, and a parts advert selected
  * on its tab is paused through the services sheet; a tapped offer opens its pro offer page, whose edit opens the salon offer
- * form (its brand and model picked in the salon's picker reach the server, its 360° row opens the salon's shooting screen);
- * a tapped car advert opens its pro page, where it is deleted, raised
+ * form (its brand and model picked in the salon's picker reach the server, its 360° row opens the salon's shooting screen) and
+ * whose how-it-works shows the new-car publication's price; a tapped car advert opens its pro page, where it is deleted, raised
  * or opened in the advert form; a renewal of the cars sooner than the dealer's privilege allows opens the cannot-renew sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +145,28 @@ public class AdvertTabsScreenTest {
         int row = FormBrandPickerTest.position(model, FilterWidget.WIDGET_PHOTO360);
         ((Photo360FilterItem) model.getFormItems().getValue().get(row)).getOnAddButtonClick().invoke();
         await(() -> resumed(SalonCreatePhoto360Fragment.class));
+    }
+
+    @Test
+    public void howNewCarsWorkShowsTheNewCarPublicationsPrice() throws Exception {
+        open();
+        main.getFeatureToggleHelper().setEnabled("new_cars_is_available", true);
+        RecyclerView page = offerPage();
+        // the promotion row, as the page's adapter makes it (below the card and statistics, it is not laid out here)
+        ViewMyOfferPromotionItemBinding promotion = await(() -> {
+            for (int i = 0; i < page.getAdapter().getItemCount(); i++) {
+                if (page.getAdapter().getItemViewType(i) == AllaLixDisplayType.PROMOTION_SALON.ordinal()) {
+                    return DataBindingUtil.getBinding(FormBrandPickerTest.holder(page, i));
+                }
+            }
+            return null;
+        });
+        promotion.mHowItWorksButton.performClick();
+        TextView description = await(() -> resumed(HowNewCarsWorksFragment.class)).requireView().findViewById(R.id.description);
+        // the seed's new-car publication package: 40 BYN for 30 days
+        String expected = main.getString(R.string.how_new_car_works_description_4,
+                main.getResources().getQuantityString(R.plurals.plurals_rubles, 40, "40"), 30L);
+        assertEquals(expected, await(() -> expected.contentEquals(description.getText()) ? expected : null));
     }
 
     @Test
