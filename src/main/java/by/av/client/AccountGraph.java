@@ -17,11 +17,6 @@ import dagger.multibindings.LazyClassKey;
 public final class AccountGraph {
   private AccountGraph() {}
 
-  /** The activities' injectors; AppComponent.ActivityLevel implements this. */
-  public interface Activities extends
-      by.av.client.feature_auth.presentation.ui.activity.AuthActivityInjector,
-      by.av.client.debug.presentation.activity.DebugSettingsActivityInjector {}
-
   /** The fragments' and dialogs' injectors; AppComponent.FragmentLevel implements this. */
   public interface Fragments extends
       by.av.client.feature_other.presentation.ui.profile.add_email.AddEmailFragmentInjector,

@@ -4,7 +4,6 @@ import dagger.Binds;
 import dagger.Component;
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
@@ -151,24 +150,14 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
     interface Builder extends ActivityRetainedComponentBuilder {}
   }
 
-  /**
-   * Injects the activities. Implements AppComponentBase's injectors one by one while not every
-   * activity compiles; once all do, it extends AppComponentBase instead.
-   */
+  /** Injects the activities: AppComponentBase gathers their injectors. */
   @ActivityScoped
   @Subcomponent(modules = {
       FragmentBuilderModule.class,
       HiltWrapper_ActivityModule.class,
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
   })
-  public abstract static class ActivityLevel implements
-      by.av.client.ui.activity.SplashActivityInjector,
-      by.av.client.main.presentation.MainActivityComponent,
-      AccountGraph.Activities,
-      ActivityComponent,
-      DefaultViewModelFactories.ActivityEntryPoint,
-      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      GeneratedComponent {
+  public abstract static class ActivityLevel extends AppComponentBase {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {}
   }
