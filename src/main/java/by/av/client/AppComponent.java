@@ -205,6 +205,8 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableEntryPoint,
       by.av.client.pro.feature_create_advert.presentation.PaidPublicationDialogInjector,
       by.av.client.pro.feature_create_advert.presentation.CannotCreateZenriDorView,
+      by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertView,
+      by.av.client.pro.feature_create_advert.presentation.create_photo360.CreatePhoto360Injector,
       by.av.client.cybetia.cybetia_editor.presentation.EditLinkDialogInjector,
       // garage
       by.av.client.feature_garage.feature_garage_main.presentation.GarageMainFragmentInjector,
@@ -222,6 +224,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.TabCharacteristicsInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityFragmentInjector,
       by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailFragmentInjector,
+      by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.TabDocumentsFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.price_statistics.TabPriceStatisticsFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookTabInjector,
