@@ -197,6 +197,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.pro.feature_account_settings.presentation.ProfileProFragmentInjector,
       // common
       by.av.client.common.presentation.location_dialog.SelectLocationDialogInjector,
+      by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoDialogInjector,
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProTabsFragmentInjector,
       by.av.client.pro.feature_account_statistics.presentation.StatisticsProFragmentInjector,
       by.av.client.pro.feature_adverts.presentation.advert_list.CannotRenewAdvertsDialogInjector,

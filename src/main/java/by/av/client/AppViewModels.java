@@ -539,6 +539,9 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.location_dialog.LocationDialogViewModel.class) @HiltViewModelMap
     ViewModel commonLocationDialog(by.av.client.common.presentation.location_dialog.LocationDialogViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoViewModel.class) @HiltViewModelMap
+    ViewModel commonSimpleInfo(by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoViewModel viewModel);
+
     // filter
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel.class) @HiltViewModelMap
@@ -1567,6 +1570,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.location_dialog.LocationDialogViewModel.class) @HiltViewModelMap.KeySet
     static boolean commonLocationDialog() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoViewModel.class) @HiltViewModelMap.KeySet
+    static boolean commonSimpleInfo() {
       return true;
     }
 

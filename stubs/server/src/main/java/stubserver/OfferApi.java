@@ -89,6 +89,22 @@ final class OfferApi {
             }
             return out;
         });
+        s.route("GET", "offer-types/parts/teasers/moto-accessory-categories", c -> {
+            // The accessories' teaser: the accessories category with its subcategories, each with the parts adverts it holds.
+            JsonArray all = st.seed.getAsJsonObject("options").getAsJsonArray("part_category"), categories = new JsonArray();
+            JsonObject accessories = null;
+            for (JsonElement o : all) if ("Аксессуары".equals(str(o.getAsJsonObject(), "label"))) accessories = o.getAsJsonObject();
+            String id = accessories.get("id").getAsString();
+            for (JsonElement o : all) {
+                JsonObject opt = o.getAsJsonObject();
+                if (!id.equals(str(opt, "parent"))) continue;
+                String q = "part_category=" + opt.get("id").getAsString();
+                categories.add(obj("name", str(opt, "label"), "advertsCount", st.search("parts", Store.parse(q)).size(),
+                        "filter", obj("advertType", "parts", "initialValue", q)));
+            }
+            return obj("name", str(accessories, "label"), "filter", obj("advertType", "parts", "initialValue", "part_category=" + id),
+                    "categories", categories);
+        });
         s.route("POST", "offer-types/parts/catalog/categories/search", c -> {
             String title = String.valueOf(str(c.body(), "title")).toLowerCase();
             JsonArray out = new JsonArray();

@@ -344,6 +344,8 @@ public final class Store {
         // Whether the seller takes an exchange (and a trade-in), as the seed marks it.
         if (adv.has("exchange")) r.add("exchange", adv.get("exchange"));
         r.addProperty("is_trade_in", adv.has("tradeIn") && adv.get("tradeIn").getAsBoolean());
+        // A seller who posted from abroad, as the seed marks it: the page warns before the call.
+        r.addProperty("foreignIp", adv.has("foreignIp") && adv.get("foreignIp").getAsBoolean());
         r.add("properties", properties(adv));
         r.add("photos", photos(adv));
         if (props.has("price_usd")) r.add("price", price(props.get("price_usd").getAsDouble()));

@@ -30,6 +30,7 @@ import advert.details.binding.AdvertDetailsBinding;
 import advert.details.binding.PhoneRestrictionsBinding;
 import by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsFragment;
 import by.av.client.feature_phones_dialog.presentation.PhonesDialogFragment;
+import by.av.client.common.presentation.view.simple_info_dialog.SimpleInfoDialogFragment;
 import by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationRequiredFragment;
 import by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListFragment;
 import advert.details.binding.AbstractElroLioListBinding;
@@ -54,7 +55,7 @@ import stubserver.StubServer;
  * it opens the complaint form; its rows draw the advert's blocks, and its price row opens the price history;
  * its call button shows the seller's phones until the server's limit for a guest, then the phone-limit notice,
  * and to a user with no verified phone the phone-verification notice; the ask-VIN row's link opens the VIN check list;
- * a salon's advert's seller row opens the salon's page.
+ * a salon's advert's seller row opens the salon's page; a seller from abroad is warned about before the phones show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -164,6 +165,33 @@ public class AdvertDetailsTest {
                 + " " + notice.getString(by.av.client.feature_advert_details.R.string.phone_verification_required_dialog_description_last_part);
         SignedIn.await(() -> description.equals(text.getText().toString()) ? true : null);
         assertTrue(SignedIn.find(main.getSupportFragmentManager().getFragments(), PhonesDialogFragment.class, f -> true) == null);
+    }
+
+    @Test
+    public void callButtonOfASellerFromAbroadWarnsFirstAndShowsThePhonesOnceConfirmed() throws Exception {
+        // Car 1004's seller posted from abroad (the server marks it): the call first opens the warning, no phones yet.
+        AdvertDetailsFragment page = openCarAdvert(null, 1004);
+        android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
+        SignedIn.await(() -> title.getText().length() > 0 ? true : null);
+        ((AdvertDetailsBinding) DataBindingUtil.getBinding(page.requireView())).callButton.performClick();
+        SimpleInfoDialogFragment warning = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SimpleInfoDialogFragment.class, f -> f.getView() != null));
+        SignedIn.await(() -> text(warning.requireView(), warning.getString(by.av.client.R.string.foreign_api_alert_read_more_about), false));
+        assertTrue(page.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PhonesDialogFragment));
+
+        // Its call button confirms: the seller's phones show.
+        SignedIn.await(() -> text(warning.requireView(), warning.getString(by.av.client.R.string.action_call), true)).performClick();
+        SignedIn.await(() -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PhonesDialogFragment) ? true : null);
+    }
+
+    /** The view of that tree (a shown one, if asked) whose text is that text. */
+    private static View text(View view, String text, boolean shown) {
+        if ((!shown || view.isShown()) && view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = text(((android.view.ViewGroup) view).getChildAt(i), text, shown);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     @Test

@@ -2,11 +2,14 @@ package by.av.client.modification;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import drarodor.DraroDorActionButtonDisplayModel;
 import by.av.client.SignedIn;
 import by.av.client.common.presentation.navigation.modification.ModificationListType;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_modification.presentation.details.DraroDorFragment;
 import by.av.client.feature_modification.presentation.details.DraroDorViewModel;
 import by.av.client.feature_modification.presentation.list.ModificationListFragment;
@@ -30,7 +33,8 @@ import stubserver.StubServer;
 /**
  * The modification catalogue as the app opens it: the Other tab's entry goes through the catalogue's hidden
  * screen to its start screen, whose selector opens the brands of the server stand-in; a brand, a model, a
- * generation and one of its modifications picked in their lists open that modification's specs.
+ * generation and one of its modifications picked in their lists open that modification's specs, whose adverts
+ * button opens the listing of its cars.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModificationCatalogueTest {
@@ -73,6 +77,16 @@ public class ModificationCatalogueTest {
         DraroDorViewModel specs = new ViewModelProvider(screen(main, DraroDorFragment.class)).get(DraroDorViewModel.class);
         assertEquals("Volkswagen Passat B6 1.9 дизель", await(() -> specs.getTitle().getValue()));
         assertEquals("1.9 дизель", await(() -> specs.getModification().getValue()).getValue());
+
+        // Its adverts button opens the listing the server links to the modification (the cars of its generation).
+        DraroDorActionButtonDisplayModel adverts = await(() -> specs.getPages().getValue() == null ? null : specs.getPages().getValue().stream()
+                .filter(p -> p instanceof DraroDorActionButtonDisplayModel).map(p -> (DraroDorActionButtonDisplayModel) p).findFirst().orElse(null));
+        com.google.gson.JsonObject links = SignedIn.call(server, "GET", "modifications/" + screen(main, DraroDorFragment.class).requireArguments().getLong("EXTRA_ID") + "/links", null).getAsJsonObject();
+        assertTrue(adverts.getEnabled() && links.get("carsTotal").getAsInt() > 0);
+        adverts.getOnClick().invoke();
+        ListingVMFragment listing = screen(main, ListingVMFragment.class);
+        assertEquals("cars", listing.requireArguments().getString("advertType"));
+        assertEquals(links.getAsJsonObject("carAdvertInitialValue").get("initialValue").getAsString(), listing.requireArguments().getString("initialValue"));
     }
 
     /** The resumed screen of this type, once it is there. */
