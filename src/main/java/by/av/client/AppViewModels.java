@@ -151,6 +151,15 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel.class) @HiltViewModelMap
     ViewModel proCreateUnavailable(by.av.client.pro.feature_create_advert.presentation.create_unavailable.CreateUnavailableProViewModel viewModel);
 
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertViewModel.class) @HiltViewModelMap
+    ViewModel proSalonOfferForm(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertScreenViewModel.class) @HiltViewModelMap
+    ViewModel proSalonOfferFormScreen(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertScreenViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_photo360.SalonCreatePhoto360ViewModel.class) @HiltViewModelMap
+    ViewModel proSalonOfferPhoto360(by.av.client.pro.feature_create_advert.presentation.create_photo360.SalonCreatePhoto360ViewModel viewModel);
+
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel.class) @HiltViewModelMap
     ViewModel proCannotCreate(by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel viewModel);
 
@@ -292,6 +301,9 @@ public final class AppViewModels {
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap
     ViewModel garageNoteDetail(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel viewModel);
+
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel.class) @HiltViewModelMap
+    ViewModel garageCreateComment(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel.class) @HiltViewModelMap
     ViewModel garageCharacteristics(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel);
@@ -889,6 +901,21 @@ public final class AppViewModels {
       return true;
     }
 
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proSalonOfferForm() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.SalonCreateAdvertScreenViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proSalonOfferFormScreen() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.create_photo360.SalonCreatePhoto360ViewModel.class) @HiltViewModelMap.KeySet
+    static boolean proSalonOfferPhoto360() {
+      return true;
+    }
+
     @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_create_advert.presentation.CreateAdvertErrorViewModel.class) @HiltViewModelMap.KeySet
     static boolean proCannotCreate() {
       return true;
@@ -1123,6 +1150,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_detail.NoteDetailViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageNoteDetail() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageCreateComment() {
       return true;
     }
 
