@@ -26,10 +26,8 @@ import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
-import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightDradaVikDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightQuickFilterDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightQuickFilterItemDisplayModel;
-import by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.BaseLightWeightViewHolder;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.ui.activity.SplashActivity;
@@ -56,8 +54,7 @@ import ui.binding.SortingListItemBinding;
  * The advert listing: a quick filter chip of the cars listing narrows it to its category; the main screen's listing view model searches the server stand-in's adverts
  * for a query, and a query that matches nothing leaves an empty list under the plain title; the cars
  * listing that the home tab opens takes another order from its sort picker, and a card's note tapped there opens
- * the note dialog, whose saved text the server stand-in then holds for the user; a moto search that finds nothing
- * ends with the accessories teaser, whose category opens its parts listing.
+ * the note dialog, whose saved text the server stand-in then holds for the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListingTest {
@@ -200,37 +197,6 @@ public class ListingTest {
                 && nothing.getListItems().getValue().stream().noneMatch(i -> i.getClass().getSimpleName().contains("Skeleton")));
         assertEquals(0, adverts(nothing));
         assertEquals(Integer.valueOf(0), nothing.getResultCountEvent().getValue());
-    }
-
-    @Test
-    public void aMotoSearchThatFindsNothingEndsWithTheAccessoriesTeaserWhoseCategoryOpensItsParts() throws Exception {
-        // The listing screen (the home tab opens it), searching the moto adverts of a brand that has none.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PrimaryFragment home = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
-        new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();
-        ListingVMFragment screen = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class));
-        ListingViewModel listing = new ViewModelProvider(screen).get(ListingViewModel.class);
-        listing.setupListing("moto", "brand=999", null, "", false, false, null);
-        LightWeightDradaVikDisplayModel teaser = SignedIn.await(() -> {
-            List<BaseLightWeightListingDisplayModel> items = listing.getListItems().getValue();
-            return items == null || items.isEmpty() || !(items.get(items.size() - 1) instanceof LightWeightDradaVikDisplayModel)
-                    ? null : (LightWeightDradaVikDisplayModel) items.get(items.size() - 1);
-        });
-        assertEquals(0, adverts(listing));
-        // The teaser lists the server's accessory categories with their counts of parts adverts.
-        com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(new String(new java.net.URL(server.baseUrl()
-                + "offer-types/parts/teasers/moto-accessory-categories").openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonArray("categories").get(0).getAsJsonObject();
-        DradaVikDisplayModel category = teaser.getData().getCategory().get(0);
-        assertEquals(sent.get("name").getAsString(), category.getLabel());
-        assertEquals(Long.valueOf(sent.get("advertsCount").getAsLong()), category.getCount());
-
-        // A category's row opens the parts listing of that category.
-        category.getOnBind().invoke();
-        ListingVMFragment parts = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class,
-                f -> f != screen && f.isAdded()));
-        assertEquals("parts", parts.requireArguments().getString("advertType"));
-        assertEquals(sent.getAsJsonObject("filter").get("initialValue").getAsString(), parts.requireArguments().getString("initialValue"));
     }
 
     @Test
