@@ -26,6 +26,8 @@ import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightQuickFilterDisplayModel;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightQuickFilterItemDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.viewholder.BaseLightWeightViewHolder;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.ui.activity.SplashActivity;
@@ -49,7 +51,7 @@ import ui.binding.SortingBinding;
 import ui.binding.SortingListItemBinding;
 
 /**
- * The advert listing: the main screen's listing view model searches the server stand-in's adverts
+ * The advert listing: a quick filter chip of the cars listing narrows it to its category; the main screen's listing view model searches the server stand-in's adverts
  * for a query, and a query that matches nothing leaves an empty list under the plain title; the cars
  * listing that the home tab opens takes another order from its sort picker, and a card's note tapped there opens
  * the note dialog, whose saved text the server stand-in then holds for the user.
@@ -111,6 +113,29 @@ public class ListingTest {
             return now != null && now.equals(sorted(now)) ? now : null;
         });
         assertEquals(sorted(before), after);
+    }
+
+    @Test
+    public void aQuickFilterChipNarrowsTheCarsListingToItsCategory() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrimaryFragment home = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
+        new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();
+        ListingVMFragment screen = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class));
+        ListingViewModel listing = new ViewModelProvider(screen).get(ListingViewModel.class);
+        // The row of the server's chips heads the listing; the sedans' chip is not yet selected.
+        LightWeightQuickFilterItemDisplayModel sedans = SignedIn.await(() -> {
+            List<BaseLightWeightListingDisplayModel> items = listing.getListItems().getValue();
+            if (items == null || adverts(listing) == 0 || !(items.get(0) instanceof LightWeightQuickFilterDisplayModel)) return null;
+            return ((LightWeightQuickFilterDisplayModel) items.get(0)).getFilters().stream().filter(f -> "Седаны".equals(f.getTitle())).findFirst().orElse(null);
+        });
+        int all = adverts(listing);
+        assertTrue(!sedans.isSelected());
+
+        sedans.getOnClick().invoke();
+        int found = com.google.gson.JsonParser.parseString(SignedIn.post(server, "offer-types/cars/filters/main/update",
+                "{\"properties\":[{\"name\":\"body_type\",\"value\":\"1\"}]}")).getAsJsonObject().get("count").getAsInt();
+        assertTrue(found > 0 && found < all);
+        SignedIn.await(() -> adverts(listing) == found && Integer.valueOf(found).equals(listing.getResultCountEvent().getValue()) ? true : null);
     }
 
     private static List<Long> pricesUsd(ListingViewModel listing) {
