@@ -1,7 +1,7 @@
 /*
  * Server stand-in, accounts: AuthApi (sign-in by e-mail or phone, sign-up and password reset with
  * the SMS/e-mail code step), UserApi (profile, password, e-mail), PhoneVerificationApi, DeviceApi
- * (push tokens) and EulaApi. A sign-in answers UserInfo with the apiKey that the app then sends as
+ * (push tokens) and EulaApi. A deleted account (seed's "deleted") is refused at sign-in. A sign-in answers UserInfo with the apiKey that the app then sends as
  * x-api-key. Codes are "sent" to the log and readable by tests through StubServer.lastCode.
  */
 package stubserver;
@@ -33,6 +33,7 @@ final class AuthApi {
             if (u == null || !str(u, "password").equals(str(b, "password"))) {
                 throw new StubServer.Fail(400, "exception.auth.invalid_sign_in", "Неверный логин или пароль");
             }
+            if (u.has("deleted")) throw new StubServer.Fail(400, "exception.auth.invalid_sign_in_by_login_cause_user_is_deleted", "Аккаунт удалён");
             return signIn(st, u);
         });
         s.route("POST", "auth/phone/sign-in", c -> {
@@ -41,6 +42,7 @@ final class AuthApi {
             if (u == null || !str(u, "password").equals(str(b, "password"))) {
                 throw new StubServer.Fail(400, "exception.auth.invalid_sign_in_by_phone", "Неверный номер телефона или пароль");
             }
+            if (u.has("deleted")) throw new StubServer.Fail(400, "exception.auth.invalid_sign_in_by_phone_cause_user_is_deleted", "Аккаунт удалён");
             return signIn(st, u);
         });
 
@@ -149,6 +151,7 @@ final class AuthApi {
             checkCode(st, phone, str(c.body(), "smsToken"));
             u.addProperty("phone", phone);
             u.remove("pendingPhone");
+            u.remove("needReVerifyPhone");
             return userInfo(st, u);
         });
 
@@ -272,6 +275,8 @@ final class AuthApi {
         }
         if (u.has("phone")) r.add("phone", phoneJson(str(u, "phone")));
         if (u.has("pendingPhone")) r.add("pendingPhone", phoneJson(str(u, "pendingPhone")));
+        // A phone that the server wants confirmed again (the seed's flag, cleared by the SMS code) is named for the re-verification.
+        if (u.has("needReVerifyPhone")) r.addProperty("needReVerifyPhone", str(u, "phone"));
         r.add("deviceTokens", u.has("devices") ? u.get("devices") : new JsonArray());
         r.add("userWallet", obj("balance", u.has("balance") ? u.get("balance").getAsDouble() : 0.0));
         JsonObject org = ProApi.ownOrganization(st, u);

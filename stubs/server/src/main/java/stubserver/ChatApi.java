@@ -102,6 +102,8 @@ final class ChatApi {
         s.route("POST", "offers/{id}/dialogs", c -> {
             JsonObject a = st.advert(c.pLong("id"));
             if (a.get("owner").getAsInt() == c.userId()) throw new StubServer.Fail(409, "exception.dialog.own_advert", "Нельзя написать самому себе");
+            // A user with no phone on the account (signed up by e-mail) writes to sellers only after verifying one.
+            if (!c.user().has("phone")) throw new StubServer.Fail(403, "exception.user.require_phone_verification", "Подтвердите номер телефона");
             JsonObject d = find(st, c.pLong("id"), c.userId());
             if (d == null) {
                 d = obj("id", st.newId(), "advert", a.get("id"), "buyer", c.userId(), "messages", new JsonArray());

@@ -67,6 +67,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import app.navigation.unavailable.ServiceNotAvailableNavigation
 import app.navigation.verification.AdditionalVerificationBySmsAction
 import app.navigation.verification.AdditionalVerificationFinishAction
+import verification.VerificationRequiredNavigable
 import app.navigation.verification.PhoneVerificationBySmsAction
 import app.navigation.verification.PhoneVerificationFinishAction
 import app.ui.NavigationHost
@@ -342,9 +343,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     )
 
     override fun showPhoneVerificationDialog(text: String): Flow<DialogResult> =
-        InfoDialogNavigable(
-            text, null, resources.getString(R.string.action_verify_phone), null, null, null, null, requireHost()
-        ).dataFlow
+        VerificationRequiredNavigable(text, requireHost()).dataFlow
 
     override fun openVerificationCode(phone: String, requestCode: Int) =
         go(AdditionalVerificationBySmsAction(phone, requestCode))

@@ -80,7 +80,7 @@ public class LogoutTest {
                 .getString("userInfo", null));
     }
 
-    private static SemanticsNode node(SemanticsNode node, String text) {
+    static SemanticsNode node(SemanticsNode node, String text) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(text)) return node;
         for (SemanticsNode child : node.getChildren()) {

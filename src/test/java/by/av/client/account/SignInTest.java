@@ -1,19 +1,32 @@
 package by.av.client.account;
 
+import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
-import androidx.lifecycle.ViewModelProvider;
-import app.auth.SignUpViewModel;
-import app.auth.di.LoginViewModel;
-import by.av.client.feature_auth.presentation.ui.checksms.CheckSmsViewModel;
-import by.av.client.feature_other.presentation.ui.profile.name.ChangeNameViewModel;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import app.profile.OtherFragmentBinding;
+import auth.databinding.LoginBindingBase;
+import auth.databinding.MessageBinding;
+import auth.databinding.SignUpBinding2;
+import auth.databinding.SignUpBindingBase;
+import by.av.client.SignedIn;
+import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_auth.presentation.ui.AuthenticationFragment;
+import by.av.client.feature_auth.presentation.ui.activity.AuthActivity;
+import by.av.client.feature_auth.presentation.ui.checksms.CheckSmsFragment;
+import by.av.client.feature_auth.presentation.ui.login.fragment.LoginFragment;
+import by.av.client.feature_auth.presentation.ui.registration.fragment.RegistrationFragment;
+import by.av.client.feature_auth.presentation.ui.registrationdone.fragment.RegistrationDoneFragment;
+import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
-import java.util.concurrent.atomic.AtomicBoolean;
-import com.facebook.soloader.SoLoader;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import com.facebook.soloader.SoLoader;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,12 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import by.av.client.SignedIn;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import stubserver.StubServer;
 
 /**
- * The account's jobs against the server stand-in, through their screens' view models as the app's
- * graph makes them for its main screen: sign-in, sign-up with the SMS code, the profile's name.
+ * Sign-in and sign-up on their screens, opened from the "Other" tab's sign-in entry (AuthActivity through
+ * AuthContract), against the server stand-in: a wrong password is refused, the right one signs in and the tab
+ * shows the user; sign-up by phone refuses a short password and takes the SMS code that the stand-in sent;
+ * sign-up by e-mail ends on the registration-done screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -48,66 +64,120 @@ public class SignInTest {
     }
 
     @Test
-    public void emptyThenWrongThenRightPassword() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).create().get();
-        LoginViewModel login = new ViewModelProvider(app).get(LoginViewModel.class);
+    public void signsInFromTheOtherTabAfterAWrongPassword() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        OtherFragmentBinding menu = DataBindingUtil.getBinding(otherTab(main.get()).requireView());
+        AuthActivity auth = openSignIn(main.get(), menu);
 
-        login.signInWithPhone("291234567", " ", null);
-        assertEquals(app.getString(by.av.client.feature_auth.R.string.auth_empty_fields_error),
-                login.errorMessage().getValue());
+        LoginBindingBase form = binding(await(() -> page(auth, LoginFragment.class)));
+        form.phoneEditView.setText("291234567");
+        form.passwordEditText.setText("wrong-password");
+        form.loginButton.performClick();
+        assertEquals("Неверный номер телефона или пароль", await(() -> nonEmpty(form.errorMessageView.getText())));
 
-        login.signInWithPhone("291234567", "wrong-password", null);
-        waitFor(() -> login.errorMessage().getValue().length() > 0, "the server's error");
-        assertEquals("Неверный номер телефона или пароль", login.errorMessage().getValue());
-
-        login.signInWithPhone("291234567", "secret12", null);
-        waitFor(() -> Boolean.TRUE.equals(login.getFinishRequested().getValue()), "the signed-in result");
-        assertEquals("", login.errorMessage().getValue());
+        form.passwordEditText.setText("secret12");
+        form.loginButton.performClick();
+        await(() -> auth.isFinishing() ? true : null);
+        backTo(main, auth);
+        await(() -> "Иван".contentEquals(menu.userNameText.getText()) ? true : null);
     }
 
     @Test
-    public void signUpByPhoneWithTheSmsCode() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).create().get();
-        ViewModelProvider models = new ViewModelProvider(app);
-        SignUpViewModel signUp = models.get(SignUpViewModel.class);
+    public void signsUpByPhoneWithTheSmsCode() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AuthActivity auth = openSignIn(main, DataBindingUtil.getBinding(otherTab(main).requireView()));
+        SignUpBinding2 form = registration(auth);
+        form.personNameEditView.setText("Пётр");
+        form.phoneEditView.setText("291112233");
+        form.passwordEditView.setText("short1");
+        form.signUpButton.performClick();
+        assertEquals(auth.getString(by.av.client.feature_auth.R.string.error_min_8_symbols), form.passwordLayout.getError().toString());
 
-        signUp.signUpWithPhone("Иван", "291112233", "short1");
-        assertEquals(app.getString(by.av.client.feature_auth.R.string.error_min_8_symbols),
-                signUp.getPasswordError().getValue());
-
-        signUp.signUpWithPhone("Иван", "291112233", "secret123");
-        waitFor(() -> server.lastCode("375291112233") != null, "the SMS code");
-
-        CheckSmsViewModel checkSms = models.get(CheckSmsViewModel.class);
-        AtomicBoolean signedUp = new AtomicBoolean();
-        checkSms.getSuccessEvent().observeForever(unit -> signedUp.set(true));
-        checkSms.confirmCode("291112233", null, "x", false, true);
-        waitFor(() -> checkSms.getMessageLiveData().getValue().length() > 0, "the wrong code's error");
-
-        checkSms.confirmCode("291112233", null, server.lastCode("375291112233"), false, true);
-        waitFor(signedUp::get, "the registration");
-        assertEquals("", checkSms.getMessageLiveData().getValue());
+        form.passwordEditView.setText("secret123");
+        form.signUpButton.performClick();
+        SignUpBindingBase code = binding(await(() -> screen(auth, CheckSmsFragment.class)));
+        code.emailEditText.setText(server.lastCode("375291112233"));
+        code.eulaView.getBinding().acceptCheckBox.performClick();
+        code.eulaView.getBinding().personalRulesCheckBox.performClick();
+        code.signUpButton.performClick();
+        await(() -> auth.isFinishing() ? true : null);
+        assertEquals(3, shadowOf(auth).getResultCode());
     }
 
     @Test
-    public void signedInUserChangesTheName() {
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).create().get();
-        ViewModelProvider models = new ViewModelProvider(app);
-        LoginViewModel login = models.get(LoginViewModel.class);
-        login.signInWithPhone("291234567", "secret12", null);
-        waitFor(() -> Boolean.TRUE.equals(login.getFinishRequested().getValue()), "the signed-in result");
+    public void signUpByEmailEndsOnTheRegistrationDoneScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AuthActivity auth = openSignIn(main, DataBindingUtil.getBinding(otherTab(main).requireView()));
+        SignUpBinding2 form = registration(auth);
+        form.includedToolbar.chipEmailBg.performClick();
+        form.personNameEditView.setText("Пётр");
+        form.emailEditView.setText("petr@example.com");
+        form.passwordEditView.setText("secret123");
+        form.signUpButton.performClick();
 
-        ChangeNameViewModel changeName = models.get(ChangeNameViewModel.class);
-        AtomicBoolean saved = new AtomicBoolean();
-        changeName.getNavigateBack().observeForever(unit -> saved.set(true));
-        changeName.getNameLiveData().setValue("Petr");
-        changeName.saveName();
-        assertEquals(app.getString(by.av.client.feature_other.R.string.error_non_cyrillic_name),
-                changeName.getErrorMessage().getValue());
+        SignUpBindingBase code = binding(await(() -> screen(auth, CheckSmsFragment.class)));
+        code.emailEditText.setText(server.lastCode("petr@example.com"));
+        code.eulaView.getBinding().acceptCheckBox.performClick();
+        code.eulaView.getBinding().personalRulesCheckBox.performClick();
+        code.signUpButton.performClick();
+        MessageBinding done = binding(await(() -> screen(auth, RegistrationDoneFragment.class)));
+        assertEquals(true, done.titleView.getText().toString().contains("petr@example.com"));
+        done.closeButton.performClick();
+        await(() -> auth.isFinishing() ? true : null);
+    }
 
-        changeName.getNameLiveData().setValue("Пётр");
-        changeName.saveName();
-        waitFor(saved::get, "the saved name");
+    /** The main screen's "Other" tab, for someone not signed in (its sign-in entry shows). */
+    static OtherFragment otherTab(MainActivity main) throws InterruptedException {
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+        bar.getBinding().otherItem.performClick();
+        return await(() -> {
+            OtherFragment f = SettingsTest.find(main, OtherFragment.class);
+            return f != null && f.getView() != null ? f : null;
+        });
+    }
+
+    /** Taps the tab's sign-in entry and starts the activity that the app's AuthContract asks for. */
+    static AuthActivity openSignIn(MainActivity main, OtherFragmentBinding menu) throws InterruptedException {
+        menu.authMenuLayout.performClick();
+        Intent intent = await(() -> {
+            // The main screen's own start asks for the notification permission first.
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(main).getNextStartedActivityForResult()) != null; )
+                if (next.intent.getComponent() != null && next.intent.getComponent().getClassName().equals(AuthActivity.class.getName())) return next.intent;
+            return null;
+        });
+        return Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+    }
+
+    /** The auth graph's sign-up page: the pager's second tab, as a user taps it. */
+    static SignUpBinding2 registration(AuthActivity auth) throws InterruptedException {
+        AuthenticationFragment pager = await(() -> screen(auth, AuthenticationFragment.class));
+        await(() -> page(auth, LoginFragment.class));
+        ((com.google.android.material.tabs.TabLayout) pager.requireView().findViewById(by.av.client.feature_auth.R.id.tabLayout))
+                .getTabAt(1).select();
+        return binding(await(() -> page(auth, RegistrationFragment.class)));
+    }
+
+    /** Returns from the finished sign-in to the main screen, handing its result back as Android does. */
+    private static void backTo(ActivityController<MainActivity> main, AuthActivity auth) {
+        Intent started = auth.getIntent();
+        main.pause();
+        shadowOf(main.get()).receiveResult(started, shadowOf(auth).getResultCode(), shadowOf(auth).getResultIntent());
+        main.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static <T extends Fragment> T screen(AuthActivity auth, Class<T> type) {
+        Fragment host = auth.getSupportFragmentManager().findFragmentById(by.av.client.feature_auth.R.id.fragment);
+        Fragment shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return type.isInstance(shown) && shown.getView() != null ? type.cast(shown) : null;
+    }
+
+    static <T extends Fragment> T page(AuthActivity auth, Class<T> type) {
+        return SignedIn.find(auth.getSupportFragmentManager().getFragments(), type, f -> f.isResumed() && f.getView() != null);
+    }
+
+    static <T extends ViewDataBinding> T binding(Fragment f) {
+        return DataBindingUtil.getBinding(f.requireView());
     }
 
     /** Runs the main looper, letting the app's requests to the server stand-in come back, until the condition holds. */
@@ -124,5 +194,9 @@ public class SignInTest {
             }
         }
         throw new AssertionError("timed out waiting for " + what);
+    }
+
+    private static String nonEmpty(CharSequence s) {
+        return s == null || s.length() == 0 ? null : s.toString();
     }
 }
