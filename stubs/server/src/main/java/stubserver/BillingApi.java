@@ -40,7 +40,7 @@ final class BillingApi {
             JsonObject out = new JsonObject();
             for (JsonElement p : st.seed.getAsJsonArray("packages")) {
                 String name = str(p.getAsJsonObject(), "name");
-                if (name.equals("top") || name.equals("highlight") || name.equals("paid_publication_renewal")) out.add(name, pack(p.getAsJsonObject()));
+                if (name.equals("top") || name.equals("highlight") || name.equals("paid_publication_renewal") || name.equals("index_promo")) out.add(name, pack(p.getAsJsonObject()));
             }
             return out;
         });
@@ -102,6 +102,7 @@ final class BillingApi {
             if (given != null && given.isJsonArray()) for (JsonElement id : given.getAsJsonArray()) ids.add(st.ownAdvert(c, id.getAsLong()).get("id"));
             JsonObject o = obj("id", String.valueOf(st.newId()), "user", c.userId(), "package", p, "advertIds", ids,
                     "total", p.get("price").getAsDouble() * Math.max(1, ids.size()), "paid", false, "createdAt", Store.now());
+            if ("index_promo".equals(str(p, "name"))) o.addProperty("scheduledAt", nearestIndexPromoDay(st));
             st.orders.add(o);
             return orderInfo(st, o);
         });
@@ -131,6 +132,13 @@ final class BillingApi {
                 for (JsonObject x : st.orders) if (e.getValue().getAsString().equals(str(x, "id"))) o = x;
             }
             if (o == null) throw new StubServer.Fail(404, "exception.order.not_found", "Заказ не найден");
+            // The index page's place of the order's day was bought by another order meanwhile: the order moves to the nearest free day.
+            if (o.has("scheduledAt") && !o.get("paid").getAsBoolean() && indexPromoTaken(st, str(o, "scheduledAt"))) {
+                String old = str(o, "scheduledAt");
+                o.addProperty("scheduledAt", nearestIndexPromoDay(st));
+                throw new StubServer.Fail(400, "exception.index_promo_service.scheduled_date_unavailable", "Место на главной на эту дату уже куплено",
+                        obj("oldScheduledAt", old, "newScheduledAt", str(o, "scheduledAt")));
+            }
             if (!o.get("paid").getAsBoolean()) throw new StubServer.Fail(409, "exception.payment.not_paid", "Оплата не получена");
             return obj("status", "paid");
         });
@@ -209,7 +217,9 @@ final class BillingApi {
                 "package", obj("id", p.get("id"), "title", str(p, "label"), "description", str(p, "description")));
         JsonArray services = new JsonArray();
         for (JsonElement id : o.getAsJsonArray("advertIds")) {
-            services.add(obj("cost", p.get("price"), "service", obj("type", str(p, "name"), "advert", st.render(st.advert(id.getAsLong()), null))));
+            JsonObject service = obj("type", str(p, "name"), "advert", st.render(st.advert(id.getAsLong()), null));
+            if (o.has("scheduledAt")) service.add("scheduledAt", o.get("scheduledAt"));
+            services.add(obj("cost", p.get("price"), "service", service));
         }
         r.add("services", services);
         if (o.has("promo")) {
@@ -220,6 +230,18 @@ final class BillingApi {
             r.addProperty("totalPrice", total - cut);
         }
         return r;
+    }
+
+    /** Stand-in rule: the index page has one promo place a day; an index-promo order gets the nearest day (from today, UTC) whose place no paid order holds. */
+    private static String nearestIndexPromoDay(Store st) {
+        java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        while (indexPromoTaken(st, Store.DATE.format(day.atStartOfDay(java.time.ZoneOffset.UTC)))) day = day.plusDays(1);
+        return Store.DATE.format(day.atStartOfDay(java.time.ZoneOffset.UTC));
+    }
+
+    private static boolean indexPromoTaken(Store st, String day) {
+        for (JsonObject o : st.orders) if (o.get("paid").getAsBoolean() && day.equals(str(o, "scheduledAt"))) return true;
+        return false;
     }
 
     /** Whether the user has a paid order of this package. */

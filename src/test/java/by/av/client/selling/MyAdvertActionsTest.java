@@ -46,6 +46,8 @@ import by.av.client.feature_payment.presentation.payment_detail.PaymentDetailFra
 import by.av.client.feature_payment.presentation.payment_detail.PaymentDetailViewModel;
 import by.av.client.feature_payment.presentation.PaymentStartFragment;
 import by.av.client.feature_payment.presentation.PaymentStartViewModel;
+import by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoScheduledUnavailableDialog;
+import payment.databinding.ItemPromoBinding;
 import com.facebook.soloader.SoLoader;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -121,6 +123,25 @@ public class MyAdvertActionsTest {
         assertTrue(SignedIn.call(server, "GET", "offers/1001", null).getAsJsonObject().has("paidPublicationRenewalExpiredAt"));
         assertEquals(order, SignedIn.call(server, "GET", "users/me/billing/orders", null).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    /** Paying for the index-page promotion after another order has bought its day's place is refused: the promo-unavailable dialog tells the places are bought and the nearest free day. */
+    @Test
+    public void indexPromoWhoseDayWasBoughtMeanwhileShowsTheUnavailableDialog() throws Exception {
+        MainActivity main = advertsTab();
+        card(a -> true).getOnClickAction().invoke(AdvertAction.INDEX_PROMO);
+        PaymentStartFragment screen = await(() -> MyAdvertsTabTest.shown(main, PaymentStartFragment.class));
+        PaymentStartViewModel payment = new ViewModelProvider(screen).get(PaymentStartViewModel.class);
+        await(() -> payment.getItems().getValue() != null && payment.getItems().getValue().get(0) instanceof PaymentHeaderOrderDisplayModel h
+                && h.getOrderInfo() != null ? h : null);
+        String other = SignedIn.call(server, "POST", "billing/orders/packages/12", "{\"advertIds\":[1002]}").getAsJsonObject().get("id").getAsString();
+        server.markOrderPaid(Long.parseLong(other));
+
+        payment.submitOrder();
+        IndexPromoScheduledUnavailableDialog dialog = await(() -> MyAdvertsTabTest.shown(main, IndexPromoScheduledUnavailableDialog.class));
+        ItemPromoBinding binding = DataBindingUtil.getBinding(dialog.requireView());
+        assertEquals(main.getString(by.av.client.feature_payment.R.string.index_promo_places_bought), binding.hintText.getText().toString());
+        assertFalse(binding.amountText.getText().toString().isEmpty());
     }
 
     /** Paid by ERIP, the prolongation's method row opens its details with the order's code to pay by; their check is refused while billing has no money and passes once it has. */
