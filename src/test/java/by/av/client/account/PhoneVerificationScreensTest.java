@@ -5,22 +5,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import app.verification.di.PhoneVerificationViewModel;
 import by.av.client.R;
+import advert.details.binding.AdvertDetailsBinding;
 import auth.databinding.LoginBindingBase;
+import by.av.client.AdvertPage;
 import by.av.client.SignedIn;
+import by.av.client.chats.ChatsTabTest;
 import by.av.client.feature_auth.presentation.ui.activity.AuthActivity;
 import by.av.client.feature_auth.presentation.ui.login.fragment.LoginFragment;
+import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
+import by.av.client.feature_chat.presentation.chat.ChatViewModel;
 import by.av.client.feature_verification.presentation.additionalverefication.AdditionalVerificationBySmsFragment;
 import by.av.client.feature_verification.presentation.additionalverefication.AdditionalVerificationInfoFragment;
+import by.av.client.feature_verification.presentation.verification_required_dialog.VerificationRequiredDialog;
+import chat.databinding.ChatScreenBinding;
 import feature.verification.databinding.AdditionalVerificationBySmsBinding;
+import org.robolectric.RuntimeEnvironment;
 import by.av.client.feature_verification.presentation.fragment.PhoneVerificationFragment;
 import by.av.client.feature_verification.presentation.fragment.PhoneVerifyBySmsFragment;
 import by.av.client.main.presentation.MainActivity;
@@ -41,7 +52,8 @@ import stubserver.StubServer;
  * verification action): a number short of its digits is refused on the first screen; a whole one sends a code and
  * opens the code screen, where the code that the server sent verifies the phone and closes the flow. (On the screen,
  * the base's exhausted-retry error handling leaves for the start screen.) The additional verification, which a
- * sign-in opens for a phone the server wants confirmed again (a wrong code refused first).
+ * sign-in opens for a phone the server wants confirmed again (a wrong code refused first), and the "verification
+ * required" dialog, which a chat shows to a user with no phone, whose verify icon opens phone verification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneVerificationScreensTest {
@@ -100,6 +112,33 @@ public class PhoneVerificationScreensTest {
         first(sms.getRoot(), AvButton.class).performClick();
         await(() -> auth.isFinishing() ? true : null);
         assertFalse(SignedIn.call(server, "GET", "users/me", null).getAsJsonObject().has("needReVerifyPhone"));
+    }
+
+    @Test
+    public void aUserWithoutAPhoneIsAskedToVerifyOneBeforeWritingToASeller() throws Exception {
+        server = SignedIn.guest();
+        SignedIn.post(server, "auth/email/sign-up", "{\"name\":\"Пётр\",\"email\":\"petr@example.com\",\"password\":\"secret123\"}");
+        String userInfo = SignedIn.post(server, "auth/email/confirm-sign-up", "{\"emailToken\":\"" + server.lastCode("petr@example.com") + "\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", Context.MODE_PRIVATE).edit()
+                .putString("userInfo", userInfo).commit();
+        MainActivity main = ChatsTabTest.startMain().get();
+        AdvertDetailsBinding page = DataBindingUtil.getBinding(AdvertPage.open(main, 1002L).requireView());
+        await(() -> page.titleText.getText().length() > 0 ? true : null);
+        page.contactButton.performClick();
+        ChatMessagesFragment opened = await(() -> shown(main, ChatMessagesFragment.class));
+        ChatScreenBinding chat = DataBindingUtil.getBinding(opened.requireView());
+        // The first message starts the dialog only once the server has answered the chat's check.
+        ChatViewModel model = new ViewModelProvider(opened).get(ChatViewModel.class);
+        await(() -> model.getMessage().getValue());
+        chat.messageInput.setText("Ещё продаётся?");
+        await(() -> chat.attachButton.isEnabled() ? true : null);
+        chat.attachButton.performClick();
+
+        VerificationRequiredDialog dialog = await(() -> shown(main, VerificationRequiredDialog.class));
+        assertEquals(main.getString(by.av.client.feature_chat.R.string.phone_verification_for_send_message_link),
+                first(dialog.requireView(), AppCompatTextView.class).getText().toString());
+        first(dialog.requireView(), AppCompatImageView.class).performClick();
+        await(() -> shown(main, PhoneVerificationFragment.class));
     }
 
     /** Types the text into the shown screen's input and taps its button, as a user does. */
