@@ -1,7 +1,8 @@
 /*
  * Server stand-in, the journal (JournalApi): the tag of an advert type, a tag found by its slug, the
  * articles of a tag (newest first), the most viewed articles, and the journal's main page (its most
- * viewed articles as "top", the newest as "fresh"). Articles and tags come from seed.json's "journal";
+ * viewed articles as "top", the newest as "fresh"), and the section of a car's brand and model (the
+ * articles whose "cars" name that model, newest first). Articles and tags come from seed.json's "journal";
  * each article's preview photo is one of the stand-in's placeholder images.
  */
 package stubserver;
@@ -32,8 +33,33 @@ final class JournalApi {
         s.route("GET", "journal/articles/tags/{tagId}", c -> articles(s, st, a -> a.getAsJsonArray("tags").contains(new com.google.gson.JsonPrimitive(c.pLong("tagId"))),
                 Comparator.comparing((JsonObject a) -> str(a, "publicationDateStart")).reversed(), 20));
         s.route("GET", "journal/articles/popular", c -> articles(s, st, a -> true, byViews(), 4));
+        s.route("GET", "journal/articles/brands/{brandItemId}/models/{modelId}", c -> carSection(s, st, c, null));
+        s.route("GET", "journal/articles/brands/{brandItemId}/models/{modelId}/generations/{generationId}",
+                c -> carSection(s, st, c, c.pLong("generationId")));
         s.route("GET", "journal/articles/mobile", c -> obj("top", articles(s, st, a -> true, byViews(), 3),
                 "fresh", articles(s, st, a -> true, Comparator.comparing((JsonObject a) -> str(a, "publicationDateStart")).reversed(), 10)));
+    }
+
+    /** The articles about a brand's model (an article naming a generation only for that one), up to "limit". */
+    private static JsonObject carSection(StubServer s, Store st, StubServer.Call c, Long generation) {
+        long brand = c.pLong("brandItemId"), model = c.pLong("modelId");
+        String title = "";
+        for (JsonElement b : st.seed.getAsJsonArray("brands")) {
+            if (num(b.getAsJsonObject(), "id") != brand) continue;
+            for (JsonElement m : b.getAsJsonObject().getAsJsonArray("models")) {
+                if (num(m.getAsJsonObject(), "id") == model) title = str(b.getAsJsonObject(), "label") + " " + str(m.getAsJsonObject(), "label") + " в журнале";
+            }
+        }
+        int limit = c.query.containsKey("limit") ? Integer.parseInt(c.query.get("limit").get(0)) : 4;
+        return obj("title", title, "items", articles(s, st, a -> {
+            if (!a.has("cars")) return false;
+            for (JsonElement e : a.getAsJsonArray("cars")) {
+                JsonObject car = e.getAsJsonObject();
+                if (num(car, "brand") == brand && num(car, "model") == model
+                        && (generation == null || !car.has("generation") || num(car, "generation") == generation)) return true;
+            }
+            return false;
+        }, Comparator.comparing((JsonObject a) -> str(a, "publicationDateStart")).reversed(), limit));
     }
 
     private static Comparator<JsonObject> byViews() {

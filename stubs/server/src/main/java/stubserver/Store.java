@@ -348,6 +348,12 @@ public final class Store {
         r.addProperty("foreignIp", adv.has("foreignIp") && adv.get("foreignIp").getAsBoolean());
         r.add("properties", properties(adv));
         r.add("photos", photos(adv));
+        // A car's 360° view: its frames, as many as the seed gives it ("photos360").
+        JsonArray frames = new JsonArray();
+        for (int i = 0; i < (adv.has("photos360") ? adv.get("photos360").getAsInt() : 0); i++) frames.add(photo(id * 100 + 50 + i, "advert-" + id + "-360-" + i, i == 0));
+        r.add("photo360", frames);
+        // A car's brand, model and generation ids, which its page's journal section asks about.
+        if ("cars".equals(str(adv, "type"))) r.add("metadata", obj("brandId", props.get("brand"), "modelId", props.get("model"), "generationId", props.get("generation")));
         if (props.has("price_usd")) r.add("price", price(props.get("price_usd").getAsDouble()));
         r.addProperty("currency", "usd");
         JsonObject city = place(adv);

@@ -222,6 +222,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     pelsavan.dialog.AdvertAdviceActions,
     // details
     advertnavigation.IAdvertDetailsNavigator,
+    by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogResultSource,
     valrovan.ValroVan,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
@@ -907,6 +908,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The paid prolongation dialog with the package's texts; the chosen button comes back. */
     override fun observeResults(model: app.cyritec.CyriTecDialogModel): Flow<app.cyritec.CyriTecDialogResult> =
         app.cyritec.CyriTecDialogNavigatorImpl(model, requireHost()).dataFlow
+
+    /** The advert page's menu sheet (share, note, bookmark, report); the row chosen comes back. */
+    override fun observeResults(isBookmarked: Boolean, isActive: Boolean): Flow<by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogResult> =
+        by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogNavigable(isBookmarked, isActive, requireHost()).dataFlow
 
     /** The top/highlight auto-prolongation sheet: enabling or disabling the service until its end. */
     override fun showServiceAutoProlongationDialog(serviceName: String, isDisabling: Boolean, endTimeString: String, isTop: Boolean): Flow<DialogResult> =

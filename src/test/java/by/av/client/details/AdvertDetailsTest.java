@@ -35,6 +35,8 @@ import by.av.client.feature_advert_details.presentation.phone_verification_requi
 import by.av.client.feature_advert_details.presentation.vin_check_list.ElroLioListFragment;
 import advert.details.binding.AbstractElroLioListBinding;
 import advert.details.display.VinAskDisplayModel;
+import advert.details.display.JournalViewModel;
+import by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialog;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.databinding.DataBindingUtil;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryDialogFragment;
@@ -55,7 +57,9 @@ import stubserver.StubServer;
  * it opens the complaint form; its rows draw the advert's blocks, and its price row opens the price history;
  * its call button shows the seller's phones until the server's limit for a guest, then the phone-limit notice,
  * and to a user with no verified phone the phone-verification notice; the ask-VIN row's link opens the VIN check list;
- * a salon's advert's seller row opens the salon's page; a seller from abroad is warned about before the phones show.
+ * a salon's advert's seller row opens the salon's page; a seller from abroad is warned about before the phones show;
+ * the toolbar's menu sheet bookmarks the advert (or, to a guest, asks to sign in); a Passat's page shows the journal's
+ * articles about the Passat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -219,6 +223,60 @@ public class AdvertDetailsTest {
         OrganizationInfoViewModel info = new ViewModelProvider(seller).get(OrganizationInfoViewModel.class);
         OrganizationDisplayData shown = SignedIn.await(() -> info.getViewState().getValue());
         assertEquals("Автосалон Запад", shown.getTitle());
+    }
+
+    @Test
+    public void toolbarMenusBookmarkRowBookmarksTheAdvertOnTheServer() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdvertDetailsFragment page = AdvertPage.open(main, 1001);
+        menuRow(page, by.av.client.R.id.bookmark).performClick();
+        // The stand-in now counts one bookmarked car of the user's.
+        SignedIn.await(() -> {
+            try {
+                for (com.google.gson.JsonElement row : SignedIn.call(server, "GET", "users/me/counters/bookmarks", null).getAsJsonArray())
+                    if ("cars".equals(row.getAsJsonObject().get("advertType").getAsString()) && row.getAsJsonObject().get("total").getAsInt() == 1) return true;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void toolbarMenusBookmarkRowAsksAGuestToSignIn() throws Exception {
+        AdvertDetailsFragment page = openFirstCarAdvert();
+        menuRow(page, by.av.client.R.id.bookmark).performClick();
+        AdvertDetailsViewModel viewModel = new ViewModelProvider(page).get(AdvertDetailsViewModel.class);
+        assertEquals(Integer.valueOf(204), SignedIn.await(() -> viewModel.getLoginRequestLive().getValue()));
+    }
+
+    @Test
+    public void aPassatsPageShowsTheJournalsArticlesAboutThePassat() throws Exception {
+        // Car 1001 is a Passat B6: its journal block (loaded as its row is drawn) holds the journal's Passat articles.
+        AdvertDetailsFragment page = openCarAdvert(null, 1001);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        row(rows, SignedIn.await(() -> firstOf(rows, JournalViewModel.class)));
+        JournalViewModel journal = SignedIn.await(() -> {
+            JournalViewModel block = firstOf(rows, JournalViewModel.class);
+            return block != null && !block.isEmpty() ? block : null;
+        });
+        assertEquals("Volkswagen Passat в журнале", journal.getTitle());
+        assertEquals(1, journal.getArticles().size());
+        assertEquals("Видеообзор семейного седана", journal.getArticles().get(0).getTitle().toString());
+        RecyclerView articles = ((advert.details.binding.JournalItemBinding) DataBindingUtil.getBinding(row(rows, journal))).recyclerView;
+        assertEquals(1, articles.getAdapter().getItemCount());
+    }
+
+    /** The page's toolbar menu item, once the advert is shown: the menu sheet it opens, and that row of it. */
+    private View menuRow(AdvertDetailsFragment page, int row) throws InterruptedException {
+        android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
+        SignedIn.await(() -> title.getText().length() > 0 ? true : null);
+        shadowOf(main).clickMenuItem(by.av.client.feature_advert_details.R.id.menu);
+        AdvertMenuDialog menu = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertMenuDialog.class, f -> f.getView() != null));
+        return menu.requireView().findViewById(row);
     }
 
     private static <T extends DorsaToDisplayModel> T firstOf(RecyclerView rows, Class<T> type) {

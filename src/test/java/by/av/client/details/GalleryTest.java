@@ -10,7 +10,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.viewpager2.widget.ViewPager2;
+import by.av.client.AdvertPage;
 import by.av.client.SignedIn;
+import advert.details.binding.ItemAdvertPhotosBinding;
+import advert.details.display.PhotosDisplayModel;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
+import by.av.client.feature_gallery.presentation.Photo360Fragment;
 import by.av.client.core.domain.PhotoModel;
 import by.av.client.core.domain.SizedPhotoModel;
 import by.av.client.core.domain.gallery.GalleryShowAdvertModel;
@@ -40,7 +47,8 @@ import stubserver.StubServer;
 /**
  * An advert's photos open in the gallery by the navigation object the router builds for it (GalleryNavAction):
  * one page per photo, the counter at the chosen photo, and the bookmark in its menu bookmarks the advert on the
- * server stand-in; without sign-in the bookmark asks for it instead.
+ * server stand-in; without sign-in the bookmark asks for it instead. An advert page's photo row opens it too, its
+ * 360° view first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
@@ -110,6 +118,24 @@ public class GalleryTest {
         TextView counter = gallery.requireView().findViewById(by.av.client.feature_gallery.R.id.customToolbarTitle);
         assertEquals("3 / 3", counter.getText().toString());
         await(() -> find(gallery.getChildFragmentManager().getFragments(), PhotoElroLioFragment.class));
+    }
+
+    @Test
+    public void anAdvertPagesPhotoOpensTheGalleryWithIts360View() throws Exception {
+        startSignedOut();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // Car 1006 has a 360° view (four frames) before its three photos; the photo row shows the 360° view first.
+        AdvertDetailsFragment page = AdvertPage.open(main, 1006);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        RecyclerView photos = ((ItemAdvertPhotosBinding) DataBindingUtil.getBinding(AdvertPage.row(rows, PhotosDisplayModel.class))).photoList;
+        await(() -> photos.findViewHolderForAdapterPosition(0)).itemView.performClick();
+
+        GalleryFragment gallery = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GalleryFragment.class, f -> f.getView() != null));
+        List<GalleryItem> pages = new ViewModelProvider(gallery).get(GalleryViewModel.class).getGalleryItems().getValue();
+        assertEquals(Arrays.asList(GalleryItemType.PHOTO_360, GalleryItemType.PHOTO, GalleryItemType.PHOTO, GalleryItemType.PHOTO),
+                Arrays.asList(pages.get(0).getType(), pages.get(1).getType(), pages.get(2).getType(), pages.get(3).getType()));
+        await(() -> SignedIn.find(gallery.getChildFragmentManager().getFragments(), Photo360Fragment.class, f -> f.getView() != null));
     }
 
     /** Starts the app and opens the gallery of advert 1001's two photos at the given one. */

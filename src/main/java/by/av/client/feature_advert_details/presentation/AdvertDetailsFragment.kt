@@ -2,8 +2,15 @@ package by.av.client.feature_advert_details.presentation
 
 import advert.details.binding.AdvertDetailsBinding
 import advert.details.display.TitleDisplayModel
+import android.content.Intent
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.core.view.MenuProvider
+import androidx.lifecycle.Lifecycle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogOption
 import by.av.client.feature_advert_details.R
 import dorsato.adapter.DorsaToAdapter
 
@@ -31,6 +38,31 @@ open class AdvertDetailsFragment : AdvertDetailsBaseFragment<AdvertDetailsBindin
                 binding.titleText.text = title.label
                 binding.priceText.text = title.priceByn
             }
+        }
+        // The toolbar's menu item opens the advert's menu sheet; the row chosen there comes back as an option.
+        setupToolbar(binding.toolbar)
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menuInflater.inflate(R.menu.menu_advert, menu)
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != R.id.menu) return false
+                viewModel.handleEvent(AdvertDetailsEvent.ShowMenu)
+                return true
+            }
+        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        viewModel.menuOptionLiveData.observe(viewLifecycleOwner) { option ->
+            when (option) {
+                AdvertMenuDialogOption.RESULT_SHARE -> viewModel.handleEvent(AdvertDetailsEvent.Share)
+                AdvertMenuDialogOption.RESULT_NOTE -> viewModel.handleEvent(AdvertDetailsEvent.AddNote)
+                AdvertMenuDialogOption.RESULT_BOOKMARK -> viewModel.handleEvent(AdvertDetailsEvent.BookmarkClick)
+                AdvertMenuDialogOption.RESULT_CONCLUSION -> viewModel.handleEvent(AdvertDetailsEvent.Complain)
+                else -> Unit
+            }
+        }
+        viewModel.shareTextLiveData.observe(viewLifecycleOwner) { text ->
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), text))
         }
         val args = requireArguments()
         viewModel.onAdvertLoaded(args.getLong("EXTRA_ADVERT_ID").toInt(), null, true, args.getInt("EXTRA_PHOTO_POSITION"))

@@ -270,6 +270,7 @@ class AdvertDetailsViewModel @Inject constructor(
 
     private val menuOptionEvent = SingleEventLiveData<AdvertMenuDialogOption>()
     val menuOptionLiveData: LiveData<AdvertMenuDialogOption> = menuOptionEvent
+    val shareTextLiveData: LiveData<String> get() = shareTextEvent
 
     private val onboardingCaseEvent = SingleEventLiveData<OnboardingCase>()
     val onboardingCaseLiveData: LiveData<OnboardingCase> = onboardingCaseEvent
@@ -3156,6 +3157,8 @@ class AdvertDetailsViewModel @Inject constructor(
                 }
 
                 AdvertDetailsEvent.ShowMenu -> onMenuClick()
+
+                AdvertDetailsEvent.BookmarkClick -> toggleBookmark()
 
                 // Answers of the dialog shown for a pending bookmark action
                 AdvertDetailsEvent.BookmarkDialogPositive -> {

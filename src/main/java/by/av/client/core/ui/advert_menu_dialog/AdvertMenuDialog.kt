@@ -38,6 +38,9 @@ open class AdvertMenuDialog : BaseBindingBottomSheetDialog<ShareNoteBinding>() {
     private val dialogId: String
         get() = arguments?.getString("ADVERT_MENU_DIALOG_ID") ?: ""
 
+    private val binding: ShareNoteBinding
+        get() = getBinding()
+
     override fun getLayoutResId(): Int = R.layout.fragment_advert_menu
 
     override fun getTheme(): Int = R.style.BottomSheetModalDialogTheme
@@ -58,7 +61,7 @@ open class AdvertMenuDialog : BaseBindingBottomSheetDialog<ShareNoteBinding>() {
      * If the activity is not a BaseActivity or the id is no longer registered, the menu still
      * shows but every row is inert.
      */
-    override fun doOnCreate() {
+    override fun onBindingReady() {
         val activity = activity as? BaseActivity
         val sharedViewModel = activity?.sharedViewModel
         val dialogData = sharedViewModel?.getDialog(dialogId) as? AdvertMenuDialogActions
