@@ -47,6 +47,9 @@ import filter.displayitem.FilterDisplayItemModel;
 import app.filter.range.RangeInt;
 import java.util.ArrayList;
 import java.util.List;
+import by.av.client.feature_filter.presentation.ui.fragment.PriceRangePickerDialogFragment;
+import filter.binding.FilterSearchBinding;
+import filter.displayitem.PriceSelectDisplayItemModel;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -270,6 +273,24 @@ public class FilterScreenTest {
         int disks = 0;
         while (!"Диски".equals(items.get(disks).getLabel().toString())) disks++;
         tapRow(dialog.recyclerView, disks).itemView.performClick();
+        SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 1L ? true : null);
+    }
+
+    /**
+     * The moto filter's price row (a price with a currency) opens the price dialog; 5 000 to 6 000 typed there in its
+     * currency (USD) and applied narrows the count from the stand-in's two motorcycles (5 200 $ and 6 900 $) to one.
+     */
+    @Test
+    public void aPriceRangeTypedInThePriceDialogNarrowsTheMotoResults() throws Exception {
+        FilterDialogFragment filter = openFilter("moto");
+        FilterViewModel form = new ViewModelProvider(filter).get(FilterViewModel.class);
+        SignedIn.await(() -> form.getFilterLiveData().getValue() != null && form.getFilterLiveData().getValue().getTotalCount() == 2L ? true : null);
+        ((PriceSelectDisplayItemModel) row(form, FilterWidget.WIDGET_PRICE_COMPOUND_FILTER)).getOnSelectClick().invoke();
+        PriceRangePickerDialogFragment price = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), PriceRangePickerDialogFragment.class));
+        FilterSearchBinding input = (FilterSearchBinding) DataBindingUtil.getBinding(price.requireView());
+        input.fromEditText.setText("5000");
+        input.toEditText.setText("6000");
+        ((ViewGroup) price.requireView()).getChildAt(1).performClick(); // the close icon, which applies the range
         SignedIn.await(() -> form.getFilterLiveData().getValue().getTotalCount() == 1L ? true : null);
     }
 
