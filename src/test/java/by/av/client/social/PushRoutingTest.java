@@ -10,17 +10,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
-import by.av.client.R;
+import androidx.fragment.app.Fragment;
+import by.av.client.SignedIn;
 import by.av.client.core.domain.feed_message.FeedMessageNavModel;
 import by.av.client.core.fcm.FCMReceiverService;
 import by.av.client.core.navigation.NavigationMarker;
+import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.main.presentation.MainActivityViewModel;
 import com.facebook.soloader.SoLoader;
 import com.google.firebase.messaging.RemoteMessage;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Pair;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A tapped new-message push: the notification the push service posts opens the splash screen, which
- * hands its extras to the main screen, whose push router opens that chat; a push of a type this
- * version does not know opens nothing.
+ * hands its extras to the main screen, which on resuming gives them to its push router, which opens that
+ * chat; a push of a type this version does not know opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushRoutingTest {
@@ -62,16 +63,13 @@ public class PushRoutingTest {
         NotificationManager notifications = run.app.getSystemService(NotificationManager.class);
         Intent tapped = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
 
-        MainActivity main = run.startMain(tapped);
+        MainActivity main = run.showMain(tapped);
+        ChatMessagesFragment chat = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ChatMessagesFragment.class, Fragment::isResumed));
+        assertEquals(501L, ((FeedMessageNavModel) chat.requireArguments().getParcelable("EXTRA_FEED_MESSAGE_MODEL")).getId());
+
         MainActivityViewModel screen = new ViewModelProvider(main).get(MainActivityViewModel.class);
         AtomicReference<NavigationMarker> nav = new AtomicReference<>();
         screen.getNavigationEvent().observeForever(nav::set);
-        nav.set(null);
-        screen.handleNotificationExtras(main.getIntent().getExtras());
-        Pair<Integer, Bundle> to = ChatMessagesTest.followed(nav.get(), main);
-        assertEquals(R.id.action_global_navigation_chat, (int) to.getFirst());
-        assertEquals(501L, ((FeedMessageNavModel) to.getSecond().getParcelable("EXTRA_FEED_MESSAGE_MODEL")).getId());
-
         nav.set(null);
         Bundle unknown = new Bundle();
         unknown.putString("type", "someFutureType");

@@ -37,7 +37,7 @@ final class SocialRun {
         return startMain(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /** The main screen that the splash screen leads to when started with this intent (a tapped push's). */
+    /** The main screen that the splash screen leads to when started with this intent, created (not resumed). */
     MainActivity startMain(Intent launch) throws Exception {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Intent next = SignedIn.await(() -> shadowOf(app).getNextStartedActivity());
@@ -46,7 +46,12 @@ final class SocialRun {
 
     /** The main screen that the launcher leads to, shown (its tabs' screens resumed). */
     MainActivity showMain() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        return showMain(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** The main screen that the splash screen leads to when started with this intent (a tapped push's), shown. */
+    MainActivity showMain(Intent launch) throws Exception {
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Intent next = SignedIn.await(() -> shadowOf(app).getNextStartedActivity());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }

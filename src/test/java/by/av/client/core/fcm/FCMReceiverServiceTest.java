@@ -15,7 +15,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import by.av.client.ui.activity.SplashActivity;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.List;
 import com.facebook.soloader.SoLoader;
@@ -25,13 +31,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import by.av.client.SignedIn;
 import stubserver.StubServer;
 
 /**
  * A push arrives at the app's messaging service: a new chat message is shown as a notification that
  * opens the app with the push's payload and tells the open chats list to refresh; one without its
- * dialog id is dropped.
+ * dialog id is dropped. A new token that FCM hands the service is registered at the server for the signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FCMReceiverServiceTest {
@@ -83,5 +92,45 @@ public class FCMReceiverServiceTest {
         assertEquals("newMessage", open.getStringExtra("type"));
         assertEquals("42", open.getStringExtra("dialogId"));
         server.stop();
+    }
+
+    private static final String NEW_TOKEN = "fcm-token-2";
+
+    /** The device's Play services, which Robolectric's device lacks: present. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServicesPresent {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
+        }
+    }
+
+    /** FCM's token on this device: the new one it has just issued. */
+    @Implements(FirebaseMessaging.class)
+    public static class FcmIssuedToken {
+        @Implementation
+        protected Task<String> getToken() {
+            return Tasks.forResult(NEW_TOKEN);
+        }
+    }
+
+    @Test
+    @Config(shadows = {PlayServicesPresent.class, FcmIssuedToken.class})
+    public void aNewTokenIsRegisteredAtTheServer() throws Exception {
+        StubServer server = SignedIn.start("ivan@example.com", "secret12");
+        FCMReceiverService service = Robolectric.buildService(FCMReceiverService.class).create().get();
+
+        // FCM calls onNewToken on the service's worker thread.
+        new Thread(() -> service.onNewToken(NEW_TOKEN)).start();
+        SignedIn.await(() -> registered(server) ? true : null);
+        server.stop();
+    }
+
+    private static boolean registered(StubServer server) {
+        try {
+            return SignedIn.call(server, "GET", "users/me", null).getAsJsonObject().getAsJsonArray("deviceTokens").contains(new JsonPrimitive(NEW_TOKEN));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
