@@ -57,7 +57,11 @@ public class SellerChatTest {
         await(() -> screen.titleText.getText().length() > 0 ? true : null);
         screen.contactButton.performClick();
 
-        ChatScreenBinding chat = DataBindingUtil.getBinding(openedChat().requireView());
+        ChatMessagesFragment opened = openedChat();
+        ChatScreenBinding chat = DataBindingUtil.getBinding(opened.requireView());
+        // The first message can start the dialog only once the server has answered the chat's check (the dialog to be written).
+        ChatViewModel model = new ViewModelProvider(opened).get(ChatViewModel.class);
+        await(() -> model.getMessage().getValue());
         chat.messageInput.setText("Is it still for sale?");
         await(() -> chat.attachButton.isEnabled() ? true : null);
         chat.attachButton.performClick();

@@ -36,7 +36,6 @@ import by.av.client.feature_organization.feature_organizations_list.presentation
 import by.av.client.main.presentation.MainActivity;
 import catalogmodel.CatalogMainPageItem;
 import com.google.android.material.tabs.TabLayout;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -113,9 +112,13 @@ public class SellerPageTest {
         OrganizationAdvertsListFragment cars = null;
         for (int i = 0; cars == null && i < tabs.getTabCount(); i++) {
             tabs.getTabAt(i).select();
-            SignedIn.idle(Duration.ofMillis(100));
-            cars = SignedIn.find(seller.getChildFragmentManager().getFragments(), OrganizationAdvertsListFragment.class,
-                    f -> f.isResumed() && "cars".equals(f.requireArguments().getString("EXTRA_ADVERT_TYPENAME")));
+            // The pager resumes a tab's page (tagged "f" and its position) once it has scrolled there.
+            String tag = "f" + i;
+            Fragment shown = await(() -> SignedIn.find(seller.getChildFragmentManager().getFragments(), Fragment.class,
+                    f -> f.isResumed() && tag.equals(f.getTag())));
+            if (shown instanceof OrganizationAdvertsListFragment && "cars".equals(shown.requireArguments().getString("EXTRA_ADVERT_TYPENAME"))) {
+                cars = (OrganizationAdvertsListFragment) shown;
+            }
         }
         AdvertListViewModel carList = new ViewModelProvider(cars).get(AdvertListViewModel.class);
         await(() -> adverts(carList).size() == 3 ? true : null);
