@@ -1,7 +1,7 @@
 /*
  * Server stand-in, new cars (salon): the start page (featured models, brands, offer count), a
  * brand's models, a model page with its modifications and offers, the offer card and its seller's
- * phones, the dealer's own offer and its edit form, the offers filter (search, update, init), the user's comparison of
+ * phones, the dealer's own offer and its edit form (and a new offer's), the offers filter (search, update, init), the user's comparison of
  * offers and the consultation or test-drive requests sent for an offer. Offers are
  * the seed's "salon" offers of its organizations; prices are kept in USD and shown in BYN too.
  */
@@ -43,23 +43,19 @@ final class SalonApi {
             CreateAdvertApi.apply(st, probe, c.body());
             return obj("properties", CreateAdvertApi.flat(CreateAdvertApi.steps(st, probe, FORM)));
         });
+        // A new offer's form (the offers tab's add): the fields empty; saving it adds the offer to the user's organization.
+        s.route("GET", "salon/offers/offer-form", c -> obj("formSteps", CreateAdvertApi.steps(st, newOffer(0), FORM)));
+        s.route("POST", "salon/offers", c -> {
+            JsonObject org = ProApi.ownOrganization(st, c.user());
+            if (org == null) throw new StubServer.Fail(403, "exception.organization.not_found", "Нет организации");
+            JsonObject o = obj("id", st.newId(), "dealer", org.get("id"));
+            save(st, o, newOffer(num(o, "id")), c.body());
+            st.seed.getAsJsonObject("salon").getAsJsonArray("offers").add(o);
+            return null;
+        });
         s.route("PUT", "salon/offers/{id}", c -> {
             JsonObject o = ownOffer(st, c, c.pLong("id"));
-            JsonObject a = asAdvert(st, o);
-            CreateAdvertApi.apply(st, a, c.body());
-            JsonObject props = a.getAsJsonObject("props");
-            JsonObject errors = new JsonObject();
-            for (JsonElement f : st.form("cars")) {
-                String name = str(f.getAsJsonObject(), "name");
-                String err = FORM.contains(name) ? CreateAdvertApi.check(f.getAsJsonObject(), props.get(name)) : null;
-                if (err != null) errors.add(name, CreateAdvertApi.list(err));
-            }
-            if (errors.size() > 0) throw new StubServer.Fail(400, "exception.validation.failed", "Заполните: " + String.join(", ", errors.keySet()), obj("errors", errors));
-            for (String[] f : new String[][]{{"brand", "brand"}, {"model", "model"}, {"generation", "generation"}, {"year", "year"}, {"price_usd", "priceUsd"}, {"description", "description"}}) {
-                if (props.has(f[0])) o.add(f[1], props.get(f[0]));
-                else o.remove(f[1]);
-            }
-            o.add("photoIds", a.get("photoIds"));
+            save(st, o, asAdvert(st, o), c.body());
             return null;
         });
         s.route("POST", "files/salon/offer", c -> CreateAdvertApi.photo(st, c));
@@ -205,6 +201,29 @@ final class SalonApi {
         JsonObject org = ProApi.ownOrganization(st, c.user());
         if (org == null || num(o, "dealer") != org.get("id").getAsLong()) throw new StubServer.Fail(404, "exception.salon_offer.not_found", "Предложение не найдено");
         return o;
+    }
+
+    /** Writes the form's values (a, the offer as a car advert) into the offer, once the form's required fields are there. */
+    private static void save(Store st, JsonObject o, JsonObject a, JsonObject body) {
+        CreateAdvertApi.apply(st, a, body);
+        JsonObject props = a.getAsJsonObject("props");
+        JsonObject errors = new JsonObject();
+        for (JsonElement f : st.form("cars")) {
+            String name = str(f.getAsJsonObject(), "name");
+            String err = FORM.contains(name) ? CreateAdvertApi.check(f.getAsJsonObject(), props.get(name)) : null;
+            if (err != null) errors.add(name, CreateAdvertApi.list(err));
+        }
+        if (errors.size() > 0) throw new StubServer.Fail(400, "exception.validation.failed", "Заполните: " + String.join(", ", errors.keySet()), obj("errors", errors));
+        for (String[] f : new String[][]{{"brand", "brand"}, {"model", "model"}, {"generation", "generation"}, {"year", "year"}, {"price_usd", "priceUsd"}, {"description", "description"}}) {
+            if (props.has(f[0])) o.add(f[1], props.get(f[0]));
+            else o.remove(f[1]);
+        }
+        o.add("photoIds", a.get("photoIds"));
+    }
+
+    /** A new offer as a car advert of the form: no values, no photos. */
+    private static JsonObject newOffer(long id) {
+        return obj("id", id, "type", "cars", "props", new JsonObject(), "photoIds", new JsonArray());
     }
 
     /** The offer as a car advert of the form: its values under the form's field names and its photos' ids. */

@@ -116,8 +116,10 @@ class AdvertRouter @Inject constructor(private val app: AppNavigator, private va
 
     override fun showUnavailable(model: CreateUnavailableProModel) = app.showUnavailablePro(model)
 
+    /** A new-car offer ("salon", the tabs' add on the offers tab) opens the salon offer form, any other type the advert form. */
     override fun openAdvertForm(advertType: String, isNew: Boolean, isPaid: Boolean, initInfo: CreateAdvertAdditionalInitInfoModel?) =
-        app.showCreateAdvert(advertType, null, false, false, isPaid, null, initInfo)
+        if (advertType == "salon") go(R.id.action_advertsPro_to_salonCreateAdvertFragment, "EXTRA_ADVERT_TYPE" to advertType)
+        else app.showCreateAdvert(advertType, null, false, false, isPaid, null, initInfo)
 
     override fun openAdvertCreation(advertType: String, isPaid: Boolean) = openAdvertForm(advertType, true, isPaid, null)
 }

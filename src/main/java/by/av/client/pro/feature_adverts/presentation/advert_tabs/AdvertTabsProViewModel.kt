@@ -214,10 +214,11 @@ class AdvertTabsProViewModel @Inject constructor(
     }
 
     /**
-     * The add menu: the choice of what to create. The source argument (the selected tab's type) is not used.
+     * The add menu: on the new-car offers tab (source, the selected tab's type, "salon") a new offer's form, else the
+     * choice of what to create.
      */
     fun openCreateAdvert(source: String) {
-        navigator.openCreateAdvert()
+        if (source == "salon") navigator.openAdvertForm(source, true, false, null) else navigator.openCreateAdvert()
     }
 
     override fun setLoading(isLoading: Boolean) {
