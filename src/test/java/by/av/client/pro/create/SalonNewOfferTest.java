@@ -38,6 +38,7 @@ import com.google.gson.JsonObject;
 import filter.display.FilterInputDisplayItemModel;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -53,8 +54,8 @@ import stubserver.StubServer;
 
 /**
  * A dealer's new new-car offer: the adverts tabs' add on the new-cars tab opens the salon offer form for a new offer, whose
- * brand and model (the salon's picker), year and price saved make the offer on the server; the photos picked in the gallery
- * are uploaded and go with it.
+ * brand and model (the salon's picker), year and price saved make the offer on the server (saved without the price, the
+ * server's refusal shows on the form); the photos picked in the gallery are uploaded and go with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalonNewOfferTest {
@@ -113,6 +114,10 @@ public class SalonNewOfferTest {
         grid.doneButton.performClick();
         SalonCreateAdvertFragment back = await(() -> resumed(SalonCreateAdvertFragment.class));
         await(() -> ((ImageUploadItem) model.getFormItems().getValue().get(photosRow(model))).getData().size() == 2 ? true : null);
+        // saved without its price: the server's refusal shows on the price row; with it, the offer is made
+        ((ButtonRecyclerBinding) DataBindingUtil.getBinding(back.requireView())).button.performClick();
+        assertEquals(Set.of("price_usd"), await(() -> model.fieldErrors().isEmpty() ? null : model.fieldErrors().keySet()));
+        type(model, "price_usd", "41000");
         ((ButtonRecyclerBinding) DataBindingUtil.getBinding(back.requireView())).button.performClick();
         JsonObject offer = await(() -> created(title));
         assertEquals(2025, offer.get("year").getAsInt());
@@ -136,7 +141,7 @@ public class SalonNewOfferTest {
         return form;
     }
 
-    /** Brand and model picked in the salon's picker, year and price typed; the offer's title. */
+    /** Brand and model picked in the salon's picker, the year typed; the offer's title. */
     private String fill(SalonCreateAdvertFragment form, SalonCreateAdvertScreenViewModel model) throws Exception {
         SignedIn.clickable(FormBrandPickerTest.holder(FormBrandPickerTest.rows(form), FormBrandPickerTest.position(model, FilterWidget.WIDGET_BRAND))).performClick();
         SalonCreateAdvertSelectBrandModelFragment brands = await(() -> resumed(SalonCreateAdvertSelectBrandModelFragment.class));
@@ -145,7 +150,6 @@ public class SalonNewOfferTest {
                 SalonCreateAdvertSelectBrandModelFragment.class, f -> f != brands && f.isResumed())));
         await(() -> resumed(SalonCreateAdvertFragment.class));
         type(model, "year", "2025");
-        type(model, "price_usd", "41000");
         return brand + " " + carModel;
     }
 
