@@ -149,6 +149,15 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickLis
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((CommunityNoteCreateViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :

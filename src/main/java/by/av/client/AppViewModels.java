@@ -308,6 +308,8 @@ public final class AppViewModels {
     ViewModel garagePublicCommunity(by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel.class) @HiltViewModelMap
     ViewModel garageCreateComment(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_create.CommunityNoteCreateViewModel.class) @HiltViewModelMap
+    ViewModel garageCreateNote(by.av.client.feature_garage.feature_community.presentation.note_create.CommunityNoteCreateViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel.class) @HiltViewModelMap
     ViewModel garageCharacteristics(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel);
@@ -1169,6 +1171,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageCreateComment() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_create.CommunityNoteCreateViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageCreateNote() {
       return true;
     }
 

@@ -4,7 +4,8 @@
  * of the topic's model comments on it with that vehicle. A signed-in user likes or dislikes a note or a comment (one
  * reaction each; the same one again takes it back). One topic is seeded: a note on the Golf with a comment.
  * The public community (the app's CommunityApi) lists every topic's notes, narrowed by vehicle type, brand, model,
- * generation and tags, with the seed's catalog as its brand/model/generation filter.
+ * generation and tags, with the seed's catalog as its brand/model/generation filter. A user writes a note (subject, text
+ * and at least one tag) with one of their vehicles, into the topic of its model, and edits their own notes.
  */
 package stubserver;
 
@@ -44,6 +45,20 @@ final class CommunityApi {
         s.route("GET", "garage/community/type/{vehicleType}/topic/{topicId}/tags", c -> new JsonArray());
         s.route("PUT", "garage/community/type/{vehicleType}/topic/{topicId}/unread-counter/reset", c -> null);
         s.route("GET", "garage/community/posts/{postId}", c -> post(st, c, post(st, c.pLong("postId"))));
+        s.route("GET", "garage/community/posts/me/{postId}", c -> post(st, c, mine(st, c, c.pLong("postId"))));
+        // A note written with one of the user's vehicles goes to the topic of that vehicle's model.
+        s.route("POST", "garage/community/vehicle/{vehicleId}/posts", c -> {
+            JsonObject v = null;
+            for (JsonObject o : st.garage) if (o.get("id").getAsLong() == c.pLong("vehicleId") && o.get("owner").getAsInt() == c.userId()) v = o;
+            if (v == null) throw new StubServer.Fail(404, "exception.garage.vehicle_not_found", "Машина не найдена");
+            JsonObject p = obj("id", st.newId(), "topic", Store.num(v.getAsJsonObject("props"), "model"), "author", c.userId(),
+                    "createdAt", Store.now());
+            if (v.getAsJsonObject("props").has("generation")) p.add("generation", v.getAsJsonObject("props").get("generation"));
+            write(p, c.body());
+            st.posts.add(0, p);
+            return post(st, c, p);
+        });
+        s.route("PUT", "garage/community/posts/{postId}", c -> post(st, c, write(mine(st, c, c.pLong("postId")), c.body())));
         s.route("GET", "garage/community/posts/{postId}/comments", c -> comments(st, c, c.pLong("postId"), null));
         s.route("GET", "garage/community/posts/{postId}/comments/{parentCommentId}", c ->
                 comments(st, c, c.pLong("postId"), c.pLong("parentCommentId")));
@@ -192,6 +207,30 @@ final class CommunityApi {
         return null;
     }
 
+    /** Sets a note's subject, text and tags from the editor's request; each must be given. */
+    private static JsonObject write(JsonObject p, JsonObject b) {
+        StringBuilder text = new StringBuilder();
+        if (b.has("content")) for (JsonElement e : b.getAsJsonArray("content")) {
+            String t = str(e.getAsJsonObject(), "text");
+            if (t != null) text.append(t);
+        }
+        String subject = str(b, "subject");
+        if (subject == null || subject.isBlank()) throw AuthApi.validation("subject", "Напишите заголовок");
+        if (text.toString().isBlank()) throw AuthApi.validation("content", "Напишите текст записи");
+        if (!b.has("tags") || b.getAsJsonArray("tags").isEmpty()) throw AuthApi.validation("tags", "Выберите тег");
+        p.addProperty("subject", subject.trim());
+        p.addProperty("text", text.toString());
+        p.add("tags", b.getAsJsonArray("tags"));
+        return p;
+    }
+
+    /** The user's own note. */
+    private static JsonObject mine(Store st, StubServer.Call c, long id) {
+        JsonObject p = post(st, id);
+        if (p.get("author").getAsInt() != c.userId()) throw new StubServer.Fail(403, "exception.garage.community.not_owner", "Это не ваша запись");
+        return p;
+    }
+
     private static JsonObject post(Store st, long id) {
         for (JsonObject p : st.posts) if (p.get("id").getAsLong() == id) return p;
         throw new StubServer.Fail(404, "exception.garage.community.post_not_found", "Запись не найдена");
@@ -234,12 +273,19 @@ final class CommunityApi {
         available(st, user, p).forEach(ids::add);
         return obj("id", p.get("id"), "subject", str(p, "subject"), "owned", user != null && user == p.get("author").getAsInt(),
                 "content", markdown(p), "shortContent", obj("text", str(p, "text")), "author", author(st, p.get("author").getAsInt()),
-                "createdAt", str(p, "createdAt"), "tags", new JsonArray(), "commentCounter", count, "viewCounter", 0,
+                "createdAt", str(p, "createdAt"), "tags", tags(p), "commentCounter", count, "viewCounter", 0,
                 "reaction", reaction(p, user), "availableVehicleIds", ids,
                 "topic", obj("id", p.get("topic"), "model", obj("id", model.get("id"), "name", str(model, "label"))));
     }
 
-    private static JsonObject comments(Store st, StubServer.Call c, long postId, Long parent) {
+    /** The note's tags as TAGS names them. */
+    private static JsonArray tags(JsonObject p) {
+        JsonArray out = new JsonArray();
+        if (p.has("tags")) for (JsonElement t : TAGS) if (p.getAsJsonArray("tags").contains(t.getAsJsonObject().get("id"))) out.add(t);
+        return out;
+    }
+
+        private static JsonObject comments(Store st, StubServer.Call c, long postId, Long parent) {
         JsonObject p = post(st, postId);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject m : st.postComments) {

@@ -656,9 +656,18 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.action_communityNoteDetailFragment_to_communityCreateCommentFragment,
             bundleOf("EXTRA_COMMUNITY_CREATE_COMMENT_MARKDOWN_EDITOR_DATA" to dto)))
 
-    // The note editor is not in the build yet.
     override fun openCommentEditorReply(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) {}
-    override fun openNoteCreate(id: Long?, model: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) {}
+
+    /**
+     * The note editor (CommunityNoteCreateFragment) for a note written with this vehicle, or the note to edit, by the
+     * graph's global action with the arguments `in/CommunityNoteCreateNavigation` puts (that class stays out: it names
+     * the car picker for a post).
+     */
+    override fun openNoteCreate(id: Long?, model: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) =
+        go(ActionNavigation(R.id.action_global_to_communityNoteCreateFragment, Bundle().apply {
+            id?.let { putLong("COMMUNITY_NOTE_CREATE_VEHICLE_ID", it) }
+            model?.let { putParcelable("COMMUNITY_NOTE_CREATE_NOTE_MODEL", it) }
+        }))
 
     /** The vehicle's service book (ServiceBookNotesFragment): all its notes, from my garage's service-book block. */
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) =

@@ -11,6 +11,9 @@ import by.av.client.feature_garage.feature_community.presentation.create_comment
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import community.binding.CreateCommentBinding;
+import community.binding.NoteCreateBinding;
+import community.binding.TabCommunityEmptyBinding;
+import by.av.client.feature_garage.feature_community.presentation.note_create.CommunityNoteCreateFragment;
 import community.binding.NoteDetailCommentTitleBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -43,7 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A community note's detail, opened from the vehicle card's community tab: its comment shows under the note, a like on
- * it reaches the server, and a comment or a reply written in the comment editor shows there too.
+ * it reaches the server, and a comment or a reply written in the comment editor shows there too. A note written in the
+ * note editor from the tab of a model with no topic yet (its subject first left empty, which the editor refuses) shows
+ * in the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityNoteTest {
@@ -106,6 +111,35 @@ public class CommunityNoteTest {
         assertEquals(2, replies.get(0).getAsJsonObject().get("level").getAsInt());
     }
 
+    @Test
+    public void aNoteWrittenFromTheCommunityTabShowsInIt() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        TabCommunityBinding rows = openCommunity();
+        SignedIn.clickable(await(() -> row(rows.communityList, TabCommunityEmptyBinding.class))).performClick();
+
+        CommunityNoteCreateFragment editor = GarageRun.screen(last, CommunityNoteCreateFragment.class);
+        NoteCreateBinding form = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
+        form.contentEditText.setText("Свечи менял на 60 тысячах, NGK.");
+        await(() -> form.tagsFlexContainer.getChildCount() == 0 ? null : form.tagsFlexContainer.getChildAt(0)).performClick();
+        form.sendButton.performClick();
+        String noSubject = last.getString(by.av.client.R.string.community_note_create_subject_error);
+        await(() -> text(form.getRoot()).contains(noSubject) ? true : null);
+        assertEquals(1, run.call("GET", "community/posts", null).getAsJsonObject().get("total").getAsInt());
+
+        form.subjectEditText.setText("Замена свечей");
+        form.sendButton.performClick();
+        await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), CommunityNoteDetailFragment.class, f -> f.getView() != null));
+        last.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> {
+            TabCommunityFragment tab = SignedIn.find(last.getSupportFragmentManager().getFragments(), TabCommunityFragment.class, f -> f.getView() != null);
+            TabCommunityBinding list = tab == null ? null : DataBindingUtil.getBinding(tab.requireView());
+            View note = list == null ? null : row(list.communityList, TabCommunityNoteBinding.class);
+            return note != null && text(note).contains("Замена свечей") ? true : null;
+        });
+    }
+
     /** Types this text into the comment editor and saves it: the note's detail it goes back to. */
     private static NoteDetailBinding2 write(String text) throws Exception {
         CommunityCreateCommentFragment editor = GarageRun.screen(last, CommunityCreateCommentFragment.class);
@@ -144,6 +178,14 @@ public class CommunityNoteTest {
 
     /** Starts the app, opens the vehicle's card from my garage, its community tab and there the topic's note. */
     private static NoteDetailBinding2 openNote() throws Exception {
+        TabCommunityBinding rows = openCommunity();
+        ((TabCommunityNoteBinding) binding(await(() -> row(rows.communityList, TabCommunityNoteBinding.class)))).mHeaderBinding.getRoot().performClick();
+        CommunityNoteDetailFragment detail = GarageRun.screen(last, CommunityNoteDetailFragment.class);
+        return await(() -> detail.getView() == null ? null : DataBindingUtil.getBinding(detail.getView()));
+    }
+
+    /** Starts the app and opens the vehicle's card from my garage on its community tab. */
+    private static TabCommunityBinding openCommunity() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         last = main;
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
@@ -158,10 +200,7 @@ public class CommunityNoteTest {
         ContentTabsBinding card = (ContentTabsBinding) binding(GarageRun.screen(main, GarageVehicleInfoFragment.class).requireView());
         card.tabLayout.getTabAt(0).select();
         TabCommunityFragment community = GarageRun.screen(main, TabCommunityFragment.class);
-        TabCommunityBinding rows = await(() -> community.getView() == null ? null : DataBindingUtil.getBinding(community.getView()));
-        ((TabCommunityNoteBinding) binding(await(() -> row(rows.communityList, TabCommunityNoteBinding.class)))).mHeaderBinding.getRoot().performClick();
-        CommunityNoteDetailFragment detail = GarageRun.screen(main, CommunityNoteDetailFragment.class);
-        return await(() -> detail.getView() == null ? null : DataBindingUtil.getBinding(detail.getView()));
+        return await(() -> community.getView() == null ? null : DataBindingUtil.getBinding(community.getView()));
     }
 
     private static ViewDataBinding binding(View view) {

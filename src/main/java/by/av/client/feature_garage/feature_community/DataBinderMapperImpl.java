@@ -19,6 +19,7 @@ import community.binding.TabCommunityBannerBindingImpl;
 import community.binding.LikeBindingImpl;
 import community.binding.CommentCounterBinding;
 import community.binding.CreateCommentBindingImpl;
+import community.binding.NoteCreateBindingImpl;
 import community.binding.CommentSkeletonImageBinding;
 import community.binding.NoteDetailBinding;
 import community.binding.NoteDetailBinding3;
@@ -44,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Keys are R.layout ids, values are local indexes used by the switch. The layouts of the
-     * screens outside the build (note editor, the car picker for a post) have no
+     * screens outside the build (the car picker for a post) have no
      * entry; 30 stays the capacity of the full module.
      */
     private static final SparseIntArray layoutIdMap = new SparseIntArray(30);
@@ -55,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.community_note_content, 2);
         layoutIdMap.put(R.layout.community_note_skeleton, 3);
         layoutIdMap.put(R.layout.fragment_dialog_create_comment, 4);
+        layoutIdMap.put(R.layout.fragment_note_create, 5);
         layoutIdMap.put(R.layout.fragment_note_detail, 6);
         layoutIdMap.put(R.layout.fragment_public_community, 7);
         layoutIdMap.put(R.layout.note_detail_comment, 9);
@@ -126,6 +128,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CreateCommentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dialog_create_comment is invalid. Received: " + tag);
+                }
+                case 5: {
+                    if ("layout/fragment_note_create_0".equals(tag)) {
+                        return new NoteCreateBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_note_create is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/fragment_note_detail_0".equals(tag)) {

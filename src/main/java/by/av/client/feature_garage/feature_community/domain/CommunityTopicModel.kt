@@ -8,7 +8,7 @@ import android.os.Parcelable
  * may be null independently of the others.
  */
 class CommunityTopicModel(
-    private val topicId: Long,
+    val topicId: Long,
     val filterOne: PublicCommunityVehicleFilterItemModel?,
     val filterTwo: PublicCommunityVehicleFilterItemModel?,
     val filterThree: PublicCommunityVehicleFilterItemModel?,

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel
+import by.av.client.feature_garage.feature_community.presentation.CommunityNoteCreatedEvent
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel
 import by.av.client.feature_garage.feature_garage_main.R
 import carlist.CarUnderlayAdapter
@@ -197,12 +198,12 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
             }
         )
 
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Long?>(
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<CommunityNoteCreatedEvent?>(
             "COMMUNITY_NOTE_CREATED"
         )?.observe(
             viewLifecycleOwner,
-            { noteId: Long? ->
-                viewModel.setCommunityId(noteId, true)
+            { created: CommunityNoteCreatedEvent? ->
+                viewModel.setCommunityId(created?.topicId, true)
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Long>("COMMUNITY_NOTE_CREATED")
             }
         )

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import by.av.client.cybetia.cybetia_editor.presentation.BaseMarkdownEditorViewModel;
-import by.av.client.cybetia.cybetia_editor.presentation.MarkdownEditorFragment;
+import by.av.client.cybetia.cybetia_editor.presentation.BaseMarkdownEditorFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base of {@link CommunityNoteCreateFragment}; injects it on first attach. */
-public abstract class CreateNoteFragmentBase<B extends ViewDataBinding, M extends BaseMarkdownEditorViewModel> extends MarkdownEditorFragment<B, M> implements GeneratedComponentManager<Object> {
+public abstract class CreateNoteFragmentBase<B extends ViewDataBinding, M extends BaseMarkdownEditorViewModel> extends BaseMarkdownEditorFragment<B, M> implements GeneratedComponentManager<Object> {
   /**
    * Null until first attach, then created once and kept for the fragment's lifetime.
    */

@@ -74,8 +74,15 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
 
       // Results come from the previous back stack entry's handle, keyed by fixed strings; if there
       // is no previous entry, none of these results is observed.
+      // The note editor opened from the card hands its note back on the card's own entry; it is taken off first, as
+      // the note it opens leaves this entry.
+      findNavController().currentBackStackEntry?.savedStateHandle?.also { card ->
+         card.getLiveData<CommunityNoteCreatedEvent>("COMMUNITY_NOTE_CREATED").observe(viewLifecycleOwner) { event ->
+            card.remove<CommunityNoteCreatedEvent>("COMMUNITY_NOTE_CREATED")
+            onNoteCreated(event)
+         }
+      }
       findNavController().previousBackStackEntry?.savedStateHandle?.also { handle ->
-         handle.getLiveData<CommunityNoteCreatedEvent>("COMMUNITY_NOTE_CREATED").observe(viewLifecycleOwner, ::onNoteCreated)
          handle.getLiveData<Long>("COMMUNITY_NOTE_DELETED").observe(viewLifecycleOwner, ::onNoteDeleted)
          handle.getLiveData<List<NoteLikeUpdate>>("COMMUNITY_NOTE_LIKES_UPDATED").observe(viewLifecycleOwner, ::onLikesUpdated)
          handle.getLiveData<List<CommunityCommentsCountChangedEvent>>("COMMUNITY_COMMENT_COUNT_CHANGED").observe(viewLifecycleOwner, ::onCommentCountChanged)
