@@ -223,6 +223,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     pelsavan.dialog.AdvertAdviceActions,
     // details
     advertnavigation.IAdvertDetailsNavigator,
+    by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogResultSource,
     valrovan.ValroVan,
     // selling (create an advert)
     navigation.routes.CreateAdvertRouter,
@@ -655,9 +656,18 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.action_communityNoteDetailFragment_to_communityCreateCommentFragment,
             bundleOf("EXTRA_COMMUNITY_CREATE_COMMENT_MARKDOWN_EDITOR_DATA" to dto)))
 
-    // The note editor is not in the build yet.
     override fun openCommentEditorReply(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) {}
-    override fun openNoteCreate(id: Long?, model: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) {}
+
+    /**
+     * The note editor (CommunityNoteCreateFragment) for a note written with this vehicle, or the note to edit, by the
+     * graph's global action with the arguments `in/CommunityNoteCreateNavigation` puts (that class stays out: it names
+     * the car picker for a post).
+     */
+    override fun openNoteCreate(id: Long?, model: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) =
+        go(ActionNavigation(R.id.action_global_to_communityNoteCreateFragment, Bundle().apply {
+            id?.let { putLong("COMMUNITY_NOTE_CREATE_VEHICLE_ID", it) }
+            model?.let { putParcelable("COMMUNITY_NOTE_CREATE_NOTE_MODEL", it) }
+        }))
 
     /** The vehicle's service book (ServiceBookNotesFragment): all its notes, from my garage's service-book block. */
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) =
@@ -906,6 +916,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** The paid prolongation dialog with the package's texts; the chosen button comes back. */
     override fun observeResults(model: app.cyritec.CyriTecDialogModel): Flow<app.cyritec.CyriTecDialogResult> =
         app.cyritec.CyriTecDialogNavigatorImpl(model, requireHost()).dataFlow
+
+    /** The advert page's menu sheet (share, note, bookmark, report); the row chosen comes back. */
+    override fun observeResults(isBookmarked: Boolean, isActive: Boolean): Flow<by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogResult> =
+        by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogNavigable(isBookmarked, isActive, requireHost()).dataFlow
 
     /** The top/highlight auto-prolongation sheet: enabling or disabling the service until its end. */
     override fun showServiceAutoProlongationDialog(serviceName: String, isDisabling: Boolean, endTimeString: String, isTop: Boolean): Flow<DialogResult> =
