@@ -567,15 +567,19 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** The text step (GarageInputPropertyFragment) of the vehicle form's property of this name: the form's VIN row. */
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
-        go(`in`.GarageInputPropertyNavigation(originModuleName.orEmpty(), extra ?: GarageContinuousFlowExtraModel(false, false, GarageAddSource.Garage)))
+        go(`in`.GarageInputPropertyNavigation(originModuleName.orEmpty(), garageStepFallback(extra)))
 
     /** The value-with-unit step (GarageInputWithUnitPropertyFragment) of the form's property of this name: the mileage row. */
     override fun openServiceNoteCreator(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
-        go(`in`.GarageInputWithUnitPropertyNavigation(originModuleName.orEmpty(), extra ?: GarageContinuousFlowExtraModel(false, false, GarageAddSource.Garage)))
+        go(`in`.GarageInputWithUnitPropertyNavigation(originModuleName.orEmpty(), garageStepFallback(extra)))
 
     /** The photos step (GarageUploadImagesFragment) of the form's image property of this name: the photos row. */
     override fun openServiceNoteViewer(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
-        go(`in`.GarageUploadImagesNavigation(originModuleName.orEmpty(), extra ?: GarageContinuousFlowExtraModel(false, false, GarageAddSource.Garage)))
+        go(`in`.GarageUploadImagesNavigation(originModuleName.orEmpty(), garageStepFallback(extra)))
+
+    /** The garage form's step flow when the caller hands none: the garage's own add flow. */
+    private fun garageStepFallback(extra: GarageContinuousFlowExtraModel?) =
+        extra ?: GarageContinuousFlowExtraModel(false, false, GarageAddSource.Garage)
 
     /** The documents screen with the groups of the vehicle card's documents tab, their valid-until dates to edit. */
     override fun showDocumentGroups(documentGroups: List<GarageDocumentGroupMainModel>?) = go(`in`.GarageDocumentNavigation(documentGroups))
@@ -611,18 +615,24 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /**
      * A community note (CommunityNoteDetailFragment) with its comments, with the arguments
-     * `in/CommunityNoteDetailNavigation` puts (that class stays out: it names the note editor, not in the build).
+     * `in/CommunityNoteDetailNavigation` puts (that class stays out).
      */
     override fun openNote(
         id: Long, vehicleId: Long?,
         interest: by.av.client.feature_garage.feature_community.navigation.GarageCommunityNoteInterest,
         model: GarageExtendedVehicleInfoModel?
+    ) = openNoteDetail(id, vehicleId, interest, model, false)
+
+    private fun openNoteDetail(
+        id: Long, vehicleId: Long?,
+        interest: by.av.client.feature_garage.feature_community.navigation.GarageCommunityNoteInterest,
+        model: GarageExtendedVehicleInfoModel?, publicMode: Boolean
     ) = go(ActionNavigation(R.id.action_global_to_communityNoteDetailFragment, Bundle().apply {
         putString("COMMUNITY_NOTE_MODEL_ID", id.toString())
         vehicleId?.let { putString("COMMUNITY_NOTE_MY_VEHICLE_ID", it.toString()) }
         putInt("COMMUNITY_NOTE_INTEREST", interest.ordinal)
         model?.let { putParcelable("COMMUNITY_GARAGE_VEHICLE", it) }
-        putBoolean("COMMUNITY_IS_PUBLIC_COMMUNITY_MODE", false)
+        putBoolean("COMMUNITY_IS_PUBLIC_COMMUNITY_MODE", publicMode)
     }))
 
     /**
@@ -635,11 +645,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** A note of the public community, as `openNote` opens one, in the public community's mode. */
     override fun openNotesByInterest(id: Long, type: by.av.client.feature_garage.feature_community.navigation.GarageCommunityNoteInterest) =
-        go(ActionNavigation(R.id.action_global_to_communityNoteDetailFragment, Bundle().apply {
-            putString("COMMUNITY_NOTE_MODEL_ID", id.toString())
-            putInt("COMMUNITY_NOTE_INTEREST", type.ordinal)
-            putBoolean("COMMUNITY_IS_PUBLIC_COMMUNITY_MODE", true)
-        }))
+        openNoteDetail(id, null, type, null, true)
 
     // The car picker for a post is not in the build yet.
     override fun openPublicCommunitySelectCar(
