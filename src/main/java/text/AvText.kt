@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -24,16 +25,28 @@ fun AvText(
     maxLines: Int = Int.MAX_VALUE,
     overflow: TextOverflow = TextOverflow.Clip,
     textAlign: TextAlign? = null,
+    textColor: AvTextColors = color,
 ) {
     Text(
         text = text,
         modifier = modifier,
         style = style.textStyle(),
-        color = color.color(),
+        color = textColor.color(),
         maxLines = maxLines,
         overflow = overflow,
         textAlign = textAlign,
     )
+}
+
+/** The kit's text over an annotated string: its spans drawn over the kit's style and colour role. */
+@Composable
+fun AvTextAnnotated(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: AvTextStyles = AvTextStyles.Body1Regular,
+    textColor: AvTextColors = AvTextColors.TextDefault,
+) {
+    Text(text = text, modifier = modifier, style = style.textStyle(), color = textColor.color())
 }
 
 /** The kit's style as DesignSystemTheme draws it (also for the kit's annotated text). */

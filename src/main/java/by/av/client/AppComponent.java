@@ -229,6 +229,7 @@ public abstract class AppComponent extends AppComponentBase2 implements Singleto
       by.av.client.feature_garage.feature_community.presentation.community.CommunityFragmentInjector,
       by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentFragmentInjector,
       by.av.client.feature_garage.feature_community.presentation.note_create.CreateNoteFragmentInjector,
+      by.av.client.feature_garage.feature_community.presentation.select_car.SelectCarFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.TabDocumentsFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.price_statistics.TabPriceStatisticsFragmentInjector,
       by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.ServiceBookTabInjector,

@@ -310,6 +310,8 @@ public final class AppViewModels {
     ViewModel garageCreateComment(by.av.client.feature_garage.feature_community.presentation.create_comment.CreateCommentViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_create.CommunityNoteCreateViewModel.class) @HiltViewModelMap
     ViewModel garageCreateNote(by.av.client.feature_garage.feature_community.presentation.note_create.CommunityNoteCreateViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.select_car.SelectCarViewModel.class) @HiltViewModelMap
+    ViewModel garageSelectCar(by.av.client.feature_garage.feature_community.presentation.select_car.SelectCarViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel.class) @HiltViewModelMap
     ViewModel garageCharacteristics(by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.characteristics.CharacteristicsViewModel viewModel);
@@ -1176,6 +1178,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.note_create.CommunityNoteCreateViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageCreateNote() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_community.presentation.select_car.SelectCarViewModel.class) @HiltViewModelMap.KeySet
+    static boolean garageSelectCar() {
       return true;
     }
 

@@ -20,7 +20,7 @@ sealed class ListItemContent {
 
     class LabelItem(val text: String) : ListItemContent()
 
-    class NumberItem(val value: Int) : ListItemContent()
+    class IconItem(val iconRes: Int) : ListItemContent()
 
     class TextItem(val text: String) : ListItemContent()
 

@@ -601,39 +601,18 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openNoteAttachments(noteId: Long, vehicleId: Long?) {}
     override fun openDocumentGroup(vehicleId: Int?) {}
 
-    /**
-     * A vehicle's card (GarageVehicleInfoFragment) on this tab, from the loaded vehicle or by its id alone, with
-     * the arguments `in/GarageVehicleInfoNavigation` puts (that class stays out: it also names the community's
-     * note detail screen).
-     */
+    /** A vehicle's card (GarageVehicleInfoFragment) on this tab, from the loaded vehicle or by its id alone (`in/GarageVehicleInfoNavigation`). */
     override fun openVehicleInfo(vehicle: GarageExtendedVehicleInfoModel, tabType: GarageVehicleTabType, switcherPosition: Int?) =
-        go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
-            bundleOf("EXTRA_GARAGE_VEHICLE_MODEL" to vehicle, "EXTRA_GARAGE_INFO_TAB" to tabType)))
+        go(`in`.GarageVehicleInfoNavigation(vehicleModel = vehicle, tab = tabType))
     override fun openVehicleInfoById(vehicleId: Long, tabType: GarageVehicleTabType, switcherPosition: Int?) =
-        go(ActionNavigation(R.id.action_garageMainFragment_to_garageVehicleInfoFragment,
-            bundleOf("EXTRA_GARAGE_VEHICLE_ID" to vehicleId, "EXTRA_GARAGE_INFO_TAB" to tabType)))
+        go(`in`.GarageVehicleInfoNavigation(vehicleId, tab = tabType))
 
-    /**
-     * A community note (CommunityNoteDetailFragment) with its comments, with the arguments
-     * `in/CommunityNoteDetailNavigation` puts (that class stays out).
-     */
+    /** A community note (CommunityNoteDetailFragment) with its comments, as `in/CommunityNoteDetailNavigation` opens it. */
     override fun openNote(
         id: Long, vehicleId: Long?,
         interest: by.av.client.feature_garage.feature_community.navigation.GarageCommunityNoteInterest,
         model: GarageExtendedVehicleInfoModel?
-    ) = openNoteDetail(id, vehicleId, interest, model, false)
-
-    private fun openNoteDetail(
-        id: Long, vehicleId: Long?,
-        interest: by.av.client.feature_garage.feature_community.navigation.GarageCommunityNoteInterest,
-        model: GarageExtendedVehicleInfoModel?, publicMode: Boolean
-    ) = go(ActionNavigation(R.id.action_global_to_communityNoteDetailFragment, Bundle().apply {
-        putString("COMMUNITY_NOTE_MODEL_ID", id.toString())
-        vehicleId?.let { putString("COMMUNITY_NOTE_MY_VEHICLE_ID", it.toString()) }
-        putInt("COMMUNITY_NOTE_INTEREST", interest.ordinal)
-        model?.let { putParcelable("COMMUNITY_GARAGE_VEHICLE", it) }
-        putBoolean("COMMUNITY_IS_PUBLIC_COMMUNITY_MODE", publicMode)
-    }))
+    ) = go(`in`.CommunityNoteDetailNavigation(id, vehicleId, interest, model))
 
     /**
      * The public community (PublicCommunityFragment) at the level the DTO names, by the graph's global action with
@@ -645,13 +624,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** A note of the public community, as `openNote` opens one, in the public community's mode. */
     override fun openNotesByInterest(id: Long, type: by.av.client.feature_garage.feature_community.navigation.GarageCommunityNoteInterest) =
-        openNoteDetail(id, null, type, null, true)
+        go(`in`.CommunityNoteDetailNavigation(id, null, type, null, true))
 
-    // The car picker for a post is not in the build yet.
+    /** The car picker for a post or a comment (PublicCommunitySelectCarFragment), as `in/PublicCommunitySelectCarNavigation` opens it. */
     override fun openPublicCommunitySelectCar(
         reason: by.av.client.feature_garage.feature_community.presentation.select_car.PublicCommunitySelectCarReason,
         vehicleIds: List<Long>, vehicleId: Long?
-    ) {}
+    ) = go(`in`.PublicCommunitySelectCarNavigation(reason, vehicleIds, vehicleId))
 
     /** The card of a note's vehicle, from the note (`in/GarageVehicleInfoNavigation`). */
     override fun openVehicle(vehicleId: Long, note: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) =
@@ -659,21 +638,16 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** The comment editor (CommunityCreateCommentFragment) for a new comment, a reply or an edit, as `in/CommentEditorNavigation` opens it. */
     override fun openCommentEditor(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) =
-        go(ActionNavigation(R.id.action_communityNoteDetailFragment_to_communityCreateCommentFragment,
-            bundleOf("EXTRA_COMMUNITY_CREATE_COMMENT_MARKDOWN_EDITOR_DATA" to dto)))
+        go(`in`.CommentEditorNavigation(dto))
 
     override fun openCommentEditorReply(dto: by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto) {}
 
     /**
-     * The note editor (CommunityNoteCreateFragment) for a note written with this vehicle, or the note to edit, by the
-     * graph's global action with the arguments `in/CommunityNoteCreateNavigation` puts (that class stays out: it names
-     * the car picker for a post).
+     * The note editor (CommunityNoteCreateFragment) for a note written with this vehicle, or the note to edit
+     * (`in/CommunityNoteCreateNavigation`: from the car picker in its place, else by the graph's global action).
      */
     override fun openNoteCreate(id: Long?, model: by.av.client.feature_garage.feature_community.domain.GarageCommunityNoteModel?) =
-        go(ActionNavigation(R.id.action_global_to_communityNoteCreateFragment, Bundle().apply {
-            id?.let { putLong("COMMUNITY_NOTE_CREATE_VEHICLE_ID", it) }
-            model?.let { putParcelable("COMMUNITY_NOTE_CREATE_NOTE_MODEL", it) }
-        }))
+        go(`in`.CommunityNoteCreateNavigation(id, model))
 
     /** The vehicle's service book (ServiceBookNotesFragment): all its notes, from my garage's service-book block. */
     override fun openServiceBook(vehicleId: Long, vehicleActive: Boolean, vehicleType: String?) =

@@ -5,6 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityFragment;
+import by.av.client.feature_garage.feature_community.presentation.select_car.PublicCommunitySelectCarFragment;
+import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
+import community.binding.PublicCommunityBinding;
+import community.binding.PublicCommunityBindingImpl;
+import java.lang.reflect.Field;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import ui.adapter.ItemAdapter;
 import android.widget.TextView;
 import by.av.client.SignedIn;
 import by.av.client.feature_garage.feature_community.presentation.create_comment.CommunityCreateCommentFragment;
@@ -140,6 +156,38 @@ public class CommunityNoteTest {
         });
     }
 
+    @Test
+    public void aNoteForAnOwnCarPickedFromThePublicFeedShowsInTheFeed() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        last = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrimaryFragment home = await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> f.getView() != null));
+        RecyclerView cells = await(() -> CommunityTest.list(home.requireView(), r -> r.getAdapter() instanceof ItemAdapter));
+        SignedIn.clickable(await(() -> cells.findViewHolderForAdapterPosition(0)).itemView).performClick();
+        PublicCommunityFragment feed = GarageRun.screen(last, PublicCommunityFragment.class);
+        PublicCommunityBinding feedRows = await(() -> feed.getView() == null ? null : DataBindingUtil.getBinding(feed.getView()));
+        Field create = PublicCommunityBindingImpl.class.getDeclaredField("primaryButton");
+        create.setAccessible(true);
+        ((View) create.get(feedRows)).performClick();
+
+        PublicCommunitySelectCarFragment picker = GarageRun.screen(last, PublicCommunitySelectCarFragment.class);
+        await(() -> picker.getView() == null ? null : composeClick(picker.requireView(), "Volkswagen Passat")).invoke();
+        CommunityNoteCreateFragment editor = GarageRun.screen(last, CommunityNoteCreateFragment.class);
+        NoteCreateBinding form = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
+        form.subjectEditText.setText("Зимняя резина на Passat");
+        form.contentEditText.setText("Nokian, третий сезон.");
+        await(() -> form.tagsFlexContainer.getChildCount() == 0 ? null : form.tagsFlexContainer.getChildAt(0)).performClick();
+        form.sendButton.performClick();
+        await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), CommunityNoteDetailFragment.class, f -> f.getView() != null));
+        last.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> {
+            PublicCommunityFragment back = SignedIn.find(last.getSupportFragmentManager().getFragments(), PublicCommunityFragment.class, f -> f.getView() != null && f.isResumed());
+            PublicCommunityBinding list = back == null ? null : DataBindingUtil.getBinding(back.requireView());
+            return list != null && text(list.noteList).contains("Зимняя резина на Passat") ? true : null;
+        });
+    }
+
     /** Types this text into the comment editor and saves it: the note's detail it goes back to. */
     private static NoteDetailBinding2 write(String text) throws Exception {
         CommunityCreateCommentFragment editor = GarageRun.screen(last, CommunityCreateCommentFragment.class);
@@ -201,6 +249,32 @@ public class CommunityNoteTest {
         card.tabLayout.getTabAt(0).select();
         TabCommunityFragment community = GarageRun.screen(main, TabCommunityFragment.class);
         return await(() -> community.getView() == null ? null : DataBindingUtil.getBinding(community.getView()));
+    }
+
+    /** The click of the compose node under a view that shows the text (after the layout a frame's draw would run: a lazy list composes its rows there). */
+    private static Function0<Boolean> composeClick(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            SemanticsNode node = node(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+            AccessibilityAction<Function0<Boolean>> action = node == null ? null
+                    : SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            return action == null ? null : action.getAction();
+        }
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            Function0<Boolean> found = composeClick(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString t : texts) { if (t.getText().startsWith(text)) return node; }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static ViewDataBinding binding(View view) {

@@ -106,7 +106,7 @@ public class CommunityTest {
         return false;
     }
 
-    private static RecyclerView list(View view, java.util.function.Predicate<RecyclerView> which) {
+    static RecyclerView list(View view, java.util.function.Predicate<RecyclerView> which) {
         if (view instanceof RecyclerView && which.test((RecyclerView) view)) return (RecyclerView) view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             RecyclerView found = list(((ViewGroup) view).getChildAt(i), which);

@@ -318,15 +318,15 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
                     ?.set("COMMUNITY_NOTE_UPDATED_MODEL", updated)
             }
 
-        // Only the created note's topic id is forwarded, and under a different key. The screen
-        // below refreshes that topic rather than receiving the event itself.
-        findNavController().previousBackStackEntry
+        // The note editor above puts the created note on this screen's entry; only its topic id is
+        // forwarded, under a different key.
+        findNavController().currentBackStackEntry
             ?.savedStateHandle
             ?.getLiveData<CommunityNoteCreatedEvent>("COMMUNITY_NOTE_CREATED")
             ?.observe(viewLifecycleOwner) { created ->
                 viewModel.onNoteCreated(created)
 
-                // Consume the value.
+                // Consume the value (opening the note put this screen's entry below it).
                 val curCreated = findNavController().previousBackStackEntry
                     ?.savedStateHandle
                     ?.remove<CommunityNoteCreatedEvent>("COMMUNITY_NOTE_CREATED")

@@ -25,7 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,10 +68,10 @@ class PublicCommunitySelectCarFragment : SelectCarFragmentBase<SelectCarViewMode
     override fun getNavigationIconRes() = R.drawable.ic_close_modal
 
     @Composable
-    override fun content() {
+    override fun FragmentContent() {
         // Collection starts from an empty list, so the first frame renders no rows until the view
         // model emits.
-        val items by viewModel.items.collectAsState(emptyList())
+        val items by viewModel.items.observeAsState(emptyList())
         ToolbarContentWrapper {
             carList(items)
         }
@@ -87,8 +87,8 @@ class PublicCommunitySelectCarFragment : SelectCarFragmentBase<SelectCarViewMode
             append(" ")
             withStyle(
                 SpanStyle(
-                    color = DesignSystemTheme.colors.textDefault,
-                    fontFamily = DesignSystemTheme.typography.medium.fontFamily,
+                    color = DesignSystemTheme.colors.textPrimary,
+                    fontFamily = DesignSystemTheme.textStyles.body1Medium.fontFamily,
                 )
             ) {
                 append(getString(R.string.public_community_select_car_add_text_part2))

@@ -9,7 +9,7 @@ import by.av.client.feature_garage.feature_community.R
 import by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
 import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource
-import communitynavigation.IGarageCommunityNavigator
+import app.community.GarageCommunityNavigator
 import garage.GarageRouter
 import garage.servicebook.GarageVehicleRepository
 import javax.inject.Inject
@@ -34,12 +34,9 @@ class SelectCarViewModel @Inject constructor(
     ) {
         // Each emission of the vehicle stream rebuilds the whole list, so garage changes show up
         // while the screen is open.
-        interactor.getVehicles()
-            .subscribeWhileViewModelAlive(
-                onNext = { list ->
-                    buildItems(reason, availableCarsList, targetId, list)
-                }
-            )
+        viewModelSubscribe(interactor.getVehicles()) { list ->
+            buildItems(reason, availableCarsList, targetId, list)
+        }
     }
 
     /**
@@ -58,11 +55,11 @@ class SelectCarViewModel @Inject constructor(
                 items.addAll(
                     listOf(
 
-                        ListItemContent.Spacer(32),
+                        ListItemContent.IconItem(32),
 
                         ListItemContent.LabelItem(resourceProvider.getString(R.string.public_community_select_car_title)),
 
-                        ListItemContent.Spacer(12),
+                        ListItemContent.IconItem(12),
 
                         ListItemContent.TextItem(
                             resourceProvider.getString(
@@ -71,15 +68,15 @@ class SelectCarViewModel @Inject constructor(
                             )
                         ),
 
-                        ListItemContent.Spacer(17),
+                        ListItemContent.IconItem(17),
                     )
                 )
                 // With no vehicles, an add-car action replaces the cards, so a post can only start
                 // once a car exists.
                 if (vehiclesList.isEmpty()) {
-                    items.add(ListItemContent.Spacer(7))
+                    items.add(ListItemContent.IconItem(7))
                     items.add(ListItemContent.ActionItem().apply {
-                        setOnClick {
+                        onClick = {
                             onAddVehicleClicked()
                         }
                     })
@@ -87,12 +84,12 @@ class SelectCarViewModel @Inject constructor(
                     items.addAll(
                         vehiclesList.map { model ->
                             ListItemContent.CardItem(
-                                media = model.photos.firstOrNull()?.smallSize?.url,
-                                label = model.label ?: "",
+                                iconName = model.photos.firstOrNull()?.smallSize?.url,
+                                title = model.label ?: "",
                                 description = HtmlUtils.toSpanned(model.summary ?: "").toString(),
-                                placeholder = R.drawable.icon_no_car_image,
+                                priority = R.drawable.icon_no_car_image,
                             ).apply {
-                                setOnClick { onVehicleSelected(model) }
+                                onClick = { onVehicleSelected(model) }
                             }
                         }
                     )
@@ -108,11 +105,11 @@ class SelectCarViewModel @Inject constructor(
                 items.addAll(
                     listOf(
 
-                        ListItemContent.Spacer(32),
+                        ListItemContent.IconItem(32),
 
                         ListItemContent.LabelItem(resourceProvider.getString(R.string.public_community_select_car_title_for_comments)),
 
-                        ListItemContent.Spacer(17),
+                        ListItemContent.IconItem(17),
                     )
                 )
                 // Lookup in availableCarsList is linear per vehicle, fine for the few cars a
@@ -121,12 +118,12 @@ class SelectCarViewModel @Inject constructor(
                     vehiclesList.filter { availableCarsList.contains(it.id) }
                         .map { model ->
                             ListItemContent.CardItem(
-                                media = model.photos.firstOrNull()?.smallSize?.url,
-                                label = model.label ?: "",
+                                iconName = model.photos.firstOrNull()?.smallSize?.url,
+                                title = model.label ?: "",
                                 description = model.summary?.let { HtmlUtils.toSpanned(it).toString() } ?: "",
-                                placeholder = R.drawable.icon_no_car_image,
+                                priority = R.drawable.icon_no_car_image,
                             ).apply {
-                                setOnClick { onCommentCarSelected(targetId, model) }
+                                onClick = { onCommentCarSelected(targetId, model) }
                             }
                         }
                 )
@@ -142,17 +139,17 @@ class SelectCarViewModel @Inject constructor(
     }
 
     /**
-     * The cast throws if the injected navigator does not implement IGarageCommunityNavigator.
+     * The cast throws if the injected navigator does not implement GarageCommunityNavigator.
      */
     private fun onVehicleSelected(model: GarageVehicleModel) {
-        (navigator as IGarageCommunityNavigator).openCreatePost(model.id)
+        (navigator as GarageCommunityNavigator).openNoteCreate(model.id)
     }
 
     /**
      * Only the target id and vehicle id are set on the editor data; targetId may stay null.
      */
     private fun onCommentCarSelected(targetId: Long?, model: GarageVehicleModel) {
-        (navigator as IGarageCommunityNavigator).openCommentEditor(CommentEditorDto(null, targetId, false, false, null, model.id))
+        (navigator as GarageCommunityNavigator).openCommentEditor(CommentEditorDto(null, targetId, false, false, null, model.id))
     }
 
     /**
