@@ -27,22 +27,23 @@ final class AuthApi {
         s.route("GET", "auth/requirements", c -> obj("captchaRequired", false));
         s.route("GET", "auth/requirements/sign-up", c -> obj("captchaRequired", false));
 
+        // A refused sign-in answers 401: the app's view models retry any other client error with a back-off.
         s.route("POST", "auth/login/sign-in", c -> {
             JsonObject b = c.body();
             JsonObject u = st.userByContact(str(b, "login"));
             if (u == null || !str(u, "password").equals(str(b, "password"))) {
-                throw new StubServer.Fail(400, "exception.auth.invalid_sign_in", "Неверный логин или пароль");
+                throw new StubServer.Fail(401, "exception.auth.invalid_sign_in", "Неверный логин или пароль");
             }
-            if (u.has("deleted")) throw new StubServer.Fail(400, "exception.auth.invalid_sign_in_by_login_cause_user_is_deleted", "Аккаунт удалён");
+            if (u.has("deleted")) throw new StubServer.Fail(401, "exception.auth.invalid_sign_in_by_login_cause_user_is_deleted", "Аккаунт удалён");
             return signIn(st, u);
         });
         s.route("POST", "auth/phone/sign-in", c -> {
             JsonObject b = c.body();
             JsonObject u = st.userByContact(phone(b));
             if (u == null || !str(u, "password").equals(str(b, "password"))) {
-                throw new StubServer.Fail(400, "exception.auth.invalid_sign_in_by_phone", "Неверный номер телефона или пароль");
+                throw new StubServer.Fail(401, "exception.auth.invalid_sign_in_by_phone", "Неверный номер телефона или пароль");
             }
-            if (u.has("deleted")) throw new StubServer.Fail(400, "exception.auth.invalid_sign_in_by_phone_cause_user_is_deleted", "Аккаунт удалён");
+            if (u.has("deleted")) throw new StubServer.Fail(401, "exception.auth.invalid_sign_in_by_phone_cause_user_is_deleted", "Аккаунт удалён");
             return signIn(st, u);
         });
 
