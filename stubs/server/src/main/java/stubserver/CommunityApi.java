@@ -48,9 +48,7 @@ final class CommunityApi {
         s.route("GET", "garage/community/posts/me/{postId}", c -> post(st, c, mine(st, c, c.pLong("postId"))));
         // A note written with one of the user's vehicles goes to the topic of that vehicle's model.
         s.route("POST", "garage/community/vehicle/{vehicleId}/posts", c -> {
-            JsonObject v = null;
-            for (JsonObject o : st.garage) if (o.get("id").getAsLong() == c.pLong("vehicleId") && o.get("owner").getAsInt() == c.userId()) v = o;
-            if (v == null) throw new StubServer.Fail(404, "exception.garage.vehicle_not_found", "Машина не найдена");
+            JsonObject v = MiscApi.own(st, c, c.pLong("vehicleId"));
             JsonObject p = obj("id", st.newId(), "topic", Store.num(v.getAsJsonObject("props"), "model"), "author", c.userId(),
                     "createdAt", Store.now());
             if (v.getAsJsonObject("props").has("generation")) p.add("generation", v.getAsJsonObject("props").get("generation"));
@@ -285,7 +283,7 @@ final class CommunityApi {
         return out;
     }
 
-        private static JsonObject comments(Store st, StubServer.Call c, long postId, Long parent) {
+    private static JsonObject comments(Store st, StubServer.Call c, long postId, Long parent) {
         JsonObject p = post(st, postId);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject m : st.postComments) {

@@ -43,14 +43,10 @@ final class JournalApi {
     /** The articles about a brand's model (an article naming a generation only for that one), up to "limit". */
     private static JsonObject carSection(StubServer s, Store st, StubServer.Call c, Long generation) {
         long brand = c.pLong("brandItemId"), model = c.pLong("modelId");
-        String title = "";
-        for (JsonElement b : st.seed.getAsJsonArray("brands")) {
-            if (num(b.getAsJsonObject(), "id") != brand) continue;
-            for (JsonElement m : b.getAsJsonObject().getAsJsonArray("models")) {
-                if (num(m.getAsJsonObject(), "id") == model) title = str(b.getAsJsonObject(), "label") + " " + str(m.getAsJsonObject(), "label") + " в журнале";
-            }
-        }
-        int limit = c.query.containsKey("limit") ? Integer.parseInt(c.query.get("limit").get(0)) : 4;
+        JsonObject b = Store.byId(st.seed.getAsJsonArray("brands"), brand);
+        JsonObject m = b == null ? null : Store.byId(b.getAsJsonArray("models"), model);
+        String title = m == null ? "" : str(b, "label") + " " + str(m, "label") + " в журнале";
+        int limit = c.qInt("limit", 4);
         return obj("title", title, "items", articles(s, st, a -> {
             if (!a.has("cars")) return false;
             for (JsonElement e : a.getAsJsonArray("cars")) {

@@ -311,7 +311,8 @@ final class MiscApi {
         return out;
     }
 
-    private static JsonObject own(Store st, StubServer.Call c, long id) {
+    /** The user's own garage vehicle. */
+    static JsonObject own(Store st, StubServer.Call c, long id) {
         for (JsonObject v : st.garage) if (v.get("id").getAsLong() == id && v.get("owner").getAsInt() == c.userId()) return v;
         throw new StubServer.Fail(404, "exception.garage.vehicle_not_found", "Машина не найдена");
     }

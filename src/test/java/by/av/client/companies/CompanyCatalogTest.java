@@ -7,17 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.MotionEvent;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.companies_map.CompaniesMapViewModel;
 import com.yandex.mapkit.mapview.MapView;
-import kotlin.jvm.functions.Function0;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import app.catalog.ui.CatalogSearchBinding;
@@ -187,7 +179,7 @@ public class CompanyCatalogTest {
         openCompanies();
         CompanyListFragment list = SignedIn.find(main.getSupportFragmentManager().getFragments(), CompanyListFragment.class, f -> f.getView() != null);
         String label = RuntimeEnvironment.getApplication().getString(R.string.catalog_companies_show_on_map);
-        await(() -> composeClick(list.requireView(), label)).invoke();
+        await(() -> SignedIn.composeClick(list.requireView(), label::equals)).invoke();
 
         // Of the place's salons only "Автосалон Запад" has a place on the map: one marker, at the map's centre.
         CompaniesMapFragment map = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CompaniesMapFragment.class, f -> f.getView() != null));
@@ -199,31 +191,6 @@ public class CompanyCatalogTest {
         // Its card under the type's title: its name and address.
         List<String> shown = await(() -> texts(map.requireView()).contains("Автосалон Запад") ? texts(map.requireView()) : null);
         assertTrue(shown.toString(), shown.containsAll(List.of("Автосалоны", "Минск, г. Минск, ул. Западная, 1")));
-    }
-
-    /** The click of the compose node under a view that shows the text. */
-    private static Function0<Boolean> composeClick(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            SemanticsNode node = node(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
-            AccessibilityAction<Function0<Boolean>> action = node == null ? null
-                    : SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            return action == null ? null : action.getAction();
-        }
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            Function0<Boolean> found = composeClick(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static SemanticsNode node(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null) for (AnnotatedString t : texts) if (t.getText().equals(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static MapView mapView(View view) {

@@ -5,21 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityFragment;
 import by.av.client.feature_garage.feature_community.presentation.select_car.PublicCommunitySelectCarFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import community.binding.PublicCommunityBinding;
 import community.binding.PublicCommunityBindingImpl;
 import java.lang.reflect.Field;
-import java.util.List;
-import kotlin.jvm.functions.Function0;
 import ui.adapter.ItemAdapter;
 import android.widget.TextView;
 import by.av.client.SignedIn;
@@ -172,7 +163,7 @@ public class CommunityNoteTest {
         ((View) create.get(feedRows)).performClick();
 
         PublicCommunitySelectCarFragment picker = GarageRun.screen(last, PublicCommunitySelectCarFragment.class);
-        await(() -> picker.getView() == null ? null : composeClick(picker.requireView(), "Volkswagen Passat")).invoke();
+        await(() -> picker.getView() == null ? null : SignedIn.composeClick(picker.requireView(), t -> t.startsWith("Volkswagen Passat"))).invoke();
         CommunityNoteCreateFragment editor = GarageRun.screen(last, CommunityNoteCreateFragment.class);
         NoteCreateBinding form = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
         form.subjectEditText.setText("Зимняя резина на Passat");
@@ -249,32 +240,6 @@ public class CommunityNoteTest {
         card.tabLayout.getTabAt(0).select();
         TabCommunityFragment community = GarageRun.screen(main, TabCommunityFragment.class);
         return await(() -> community.getView() == null ? null : DataBindingUtil.getBinding(community.getView()));
-    }
-
-    /** The click of the compose node under a view that shows the text (after the layout a frame's draw would run: a lazy list composes its rows there). */
-    private static Function0<Boolean> composeClick(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            SemanticsNode node = node(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
-            AccessibilityAction<Function0<Boolean>> action = node == null ? null
-                    : SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            return action == null ? null : action.getAction();
-        }
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            Function0<Boolean> found = composeClick(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static SemanticsNode node(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null) for (AnnotatedString t : texts) { if (t.getText().startsWith(text)) return node; }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = node(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static ViewDataBinding binding(View view) {

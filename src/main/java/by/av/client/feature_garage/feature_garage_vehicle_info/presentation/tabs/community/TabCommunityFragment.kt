@@ -72,8 +72,6 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
 
       viewModel.scrollToTopEvent.observe(viewLifecycleOwner, ::emitNoteLikes)
 
-      // Results come from the previous back stack entry's handle, keyed by fixed strings; if there
-      // is no previous entry, none of these results is observed.
       // The note editor opened from the card hands its note back on the card's own entry; it is taken off first, as
       // the note it opens leaves this entry.
       findNavController().currentBackStackEntry?.savedStateHandle?.also { card ->
@@ -82,6 +80,8 @@ class TabCommunityFragment : BaseTabFragment<TabCommunityBinding, TabCommunityVi
             onNoteCreated(event)
          }
       }
+      // Results come from the previous back stack entry's handle, keyed by fixed strings; if there
+      // is no previous entry, none of these results is observed.
       findNavController().previousBackStackEntry?.savedStateHandle?.also { handle ->
          handle.getLiveData<Long>("COMMUNITY_NOTE_DELETED").observe(viewLifecycleOwner, ::onNoteDeleted)
          handle.getLiveData<List<NoteLikeUpdate>>("COMMUNITY_NOTE_LIKES_UPDATED").observe(viewLifecycleOwner, ::onLikesUpdated)
