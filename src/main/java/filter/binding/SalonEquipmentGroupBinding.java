@@ -52,6 +52,11 @@ public abstract class SalonEquipmentGroupBinding extends ViewDataBinding {
    */
   public abstract void setEquipmentGroup(@Nullable SalonEquipmentGroupDisplayModel equipmentGroup);
 
+  @Nullable
+  public SalonEquipmentGroupDisplayModel getEquipmentGroup() {
+    return equipmentGroup;
+  }
+
   @NonNull
   public static SalonEquipmentGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

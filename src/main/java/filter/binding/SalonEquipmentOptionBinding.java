@@ -47,4 +47,9 @@ public abstract class SalonEquipmentOptionBinding extends androidx.databinding.V
      * Subclasses store the option and schedule a rebind. Null is accepted.
      */
     public abstract void setItem(@Nullable SalonEquipmentOptionDisplayModel SalonEquipmentOptionDisplayModel);
+
+    @Nullable
+    public SalonEquipmentOptionDisplayModel getItem() {
+        return item;
+    }
 }

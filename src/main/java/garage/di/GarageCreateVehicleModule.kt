@@ -24,8 +24,8 @@ class GarageCreateVehicleModule {
         context: Context
     ): GarageCreateVehicleInteractor {
         return GarageCreateVehicleInteractor(
-            createVehicleRepository = repository,
-            packagePriceRepository = priceRepository,
+            repository = repository,
+            priceRepository = priceRepository,
             contentResolver = context.contentResolver
         )
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import app.filter.salon.SalonEquipmentGroup
+import app.filter.salon.SalonEquipmentGroupDisplayModel as SalonEquipmentGroup
 import by.av.client.feature_filter.R
 import filter.binding.SalonEquipmentGroupBinding
 import filter.binding.SalonEquipmentOptionBinding

@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
-  public List<DataBinderMapper> collectMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 11 matches the eleven mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -66,4 +66,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 }

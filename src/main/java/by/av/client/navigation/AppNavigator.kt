@@ -554,16 +554,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(ActionNavigation(R.id.garageSelectVehicleTypeFragment, bundleOf("EXTRA_SOURCE" to sourceModule)))
 
     /**
-     * The vehicle's steps start at the option step of this property (the type's brand), with the arguments
-     * `in/GarageContinuousFlowNavigation` puts (that class stays out: it names the input steps, not in the build).
+     * The vehicle's steps start at the option step of this property (the type's brand).
      */
     override fun openAddSourceFlow(action: String?, sourceModule: GarageAddSource?) =
         openServiceNoteFlow(action, GarageContinuousFlowExtraModel(false, true, sourceModule ?: GarageAddSource.Garage))
 
     /** The option step (GarageSelectOptionFragment) of the vehicle form's property of this name. */
     override fun openServiceNoteFlow(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
-        go(ActionNavigation(R.id.action_global_to_garageSelectOptionFragment,
-            bundleOf("GARAGE_CONTINUOUS_FLOW_PROPERTY_NAME" to originModuleName, "GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL" to extra)))
+        go(`in`.GarageContinuousFlowNavigation(originModuleName.orEmpty(), garageStepFallback(extra)))
 
     /** The text step (GarageInputPropertyFragment) of the vehicle form's property of this name: the form's VIN row. */
     override fun openServiceNoteEditor(originModuleName: String?, extra: GarageContinuousFlowExtraModel?) =
@@ -616,7 +614,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /**
      * The public community (PublicCommunityFragment) at the level the DTO names, by the graph's global action with
-     * the argument `in/PublicCommunityNavigation` puts (that class stays out: away from the community's screens it
+     * the argument `in/PublicCommunityNavigation` puts (not through that class: away from the community's screens it
      * goes by a deep link that no graph declares).
      */
     override fun openPublicCommunity(model: by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityNavigationDto) =
