@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * A function with no arguments; R is covariant, so Function0<String> is a Function0<Any>.

@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * One argument T1 is contravariant (in) and the result R is covariant (out).

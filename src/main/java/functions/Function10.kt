@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Declares ten contravariant type parameters T1 to T10 and a covariant R.

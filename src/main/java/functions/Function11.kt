@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Declares eleven contravariant type parameters T1 to T11 and a covariant R.

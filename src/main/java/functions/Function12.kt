@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Declares twelve contravariant type parameters T1 to T12 and a covariant R.

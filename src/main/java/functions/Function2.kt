@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Both argument types are contravariant and R is covariant, as in Function1.

@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Takes four arguments; T1 to T4 are contravariant and R is covariant.

@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Takes five arguments; T1 to T5 are contravariant and R is covariant.

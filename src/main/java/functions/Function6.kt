@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Takes six arguments; T1 to T6 are contravariant and R is covariant.

@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Declares seven contravariant type parameters T1 to T7 and a covariant R.

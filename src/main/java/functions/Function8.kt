@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Takes eight arguments; T1 to T8 are contravariant and R is covariant.

@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Declares nine contravariant type parameters T1 to T9 and a covariant R.

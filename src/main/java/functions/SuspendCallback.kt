@@ -1,6 +1,6 @@
 package functions
 
-import runtime.FunctionBase
+import kotlin.Function as FunctionBase
 
 /**
  * Takes three arguments; T1 to T3 are contravariant and R is covariant.

@@ -1,5 +1,8 @@
 package gf0
 
+import kotlin.reflect.KClassifier as e_2
+import kotlin.reflect.KDeclarationContainer as f_2
+
 /**
  * T is bounded by Any, so it is never a nullable type.
  */

@@ -1,6 +1,7 @@
 package gf0
 
-import oe0.f_2
+import kotlin.Function as f_2
+import kotlin.reflect.KCallable as b_2
 
 /**
  * Modifier flags for a function; isSuspend is redeclared from both supertypes as one property.

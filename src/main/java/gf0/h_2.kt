@@ -1,6 +1,6 @@
 package gf0
 
-import oe0.s_2
+import kotlin.Unit as s_2
 
 /**
  * V does not appear in the supertype, which is fixed to g_2<s_2>.

@@ -1,6 +1,6 @@
 package gf0
 
-import oe0.s_2
+import kotlin.Unit as s_2
 
 /**
  * Writable form of l_2; set changes the value that get returns.
@@ -17,5 +17,5 @@ public interface i_2<V> : l_2<V>, k_2<V> {
     public fun set(value: V)
 
     /** The setter of the property */
-    public interface a_2<V> : h_2<V>, af0.l_2<V, s_2>
+    public interface a_2<V> : h_2<V>, Function1<V, s_2>
 }

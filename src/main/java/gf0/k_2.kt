@@ -1,5 +1,7 @@
 package gf0
 
+import kotlin.reflect.KCallable as b_2
+
 /**
  * The const and lateinit flags here are shared by every property form below.
  */

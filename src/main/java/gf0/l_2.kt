@@ -3,7 +3,7 @@ package gf0
 /**
  * Form with no receiver: get takes no argument.
  */
-public interface l_2<out V> : k_2<V>, af0.a_2<V> {
+public interface l_2<out V> : k_2<V>, Function0<V> {
     /**
      * Returns the value of the property.
      */
@@ -17,5 +17,5 @@ public interface l_2<out V> : k_2<V>, af0.a_2<V> {
     public val delegate: Any?
 
     /** The getter of the property */
-    public interface a_2<out V> : k_2.a_2<V>, af0.a_2<V>
+    public interface a_2<out V> : k_2.a_2<V>, Function0<V>
 }

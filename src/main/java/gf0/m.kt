@@ -3,7 +3,7 @@ package gf0
 /**
  * One-receiver form: get needs the object to read the value from.
  */
-public interface m<T, out V> : k_2<V>, af0.l_2<T, V> {
+public interface m<T, out V> : k_2<V>, Function1<T, V> {
     /**
      * Returns the value of the property for the given object.
      * @param receiver the receiver object.
@@ -16,5 +16,5 @@ public interface m<T, out V> : k_2<V>, af0.l_2<T, V> {
     public val getter: m.a_2<T, V>
 
     /** The getter of the property */
-    public interface a_2<T, out V> : k_2.a_2<V>, af0.l_2<T, V>
+    public interface a_2<T, out V> : k_2.a_2<V>, Function1<T, V>
 }

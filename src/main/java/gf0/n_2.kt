@@ -3,9 +3,9 @@ package gf0
 /**
  * Two-receiver form: j needs both d and e to read the value.
  */
-public interface n_2<D, E, out V> : k_2<V>, af0.p_2<D, E, V> {
+public interface n_2<D, E, out V> : k_2<V>, Function2<D, E, V> {
     /** The getter of the property */
-    public interface a_2<D, E, out V> : k_2.a_2<V>, af0.p_2<D, E, V>
+    public interface a_2<D, E, out V> : k_2.a_2<V>, Function2<D, E, V>
 
     /**
      * The getter of this property.

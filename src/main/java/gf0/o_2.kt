@@ -1,5 +1,8 @@
 package gf0
 
+import kotlin.reflect.KClassifier as e_2
+import kotlin.reflect.KTypeProjection as p_2
+
 /**
  * d returns null when there is no e_2, so callers must handle absence.
  */

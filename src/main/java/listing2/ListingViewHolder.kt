@@ -53,7 +53,7 @@ class ListingViewHolder(
             // before one is set again.
             constraintSet.clear(icon.id, 6)
             constraintSet.clear(icon.id, 7)
-            if (model.isIncoming) {
+            if (model.incoming) {
                 constraintSet.connect(
                     icon.id,
                     6,

@@ -1,5 +1,6 @@
 package navigation6
 
+import by.av.client.R
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import by.av.client.core.activity.BaseActivity

@@ -51,6 +51,10 @@ public abstract class FileItemBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ChatFileDisplayModel viewModel);
+    @Nullable
+    public ChatFileDisplayModel getViewModel() {
+        return viewModel;
+    }
     @NonNull
     public static FileItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
