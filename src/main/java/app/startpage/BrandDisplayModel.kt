@@ -1,12 +1,17 @@
 package app.startpage
 
+import brands.CategoryType2
 import by.av.client.feature_salon.feature_start_page.presentation.adapter.brands.StartPageItemType
 
 internal data class BrandDisplayModel(
     val id: String,
     val name: String,
     val isBottom: Boolean,
-): BrandListItem(id, StartPageItemType.BRAND) {
+): BrandListItem(id, StartPageItemType.BRAND), CategoryType2 {
+    override val title: String get() = name
+    override val isIndicatorHidden: Boolean get() = isBottom
+    override val clickAction: () -> Unit get() = onClick
+
     /**
      * onClick is outside the constructor, so equals, and with it the diff, ignores it.
      */

@@ -15,6 +15,6 @@ data class CompanyServiceDisplayModel(
     val onClickEdit: () -> Unit,
     val onClickDelete: () -> Unit
 ) : CompanySettingsItem(
-    id = "service_$text",
+    uid = "service_$text",
     viewType = CompanySettingsViewType.SERVICE
 )

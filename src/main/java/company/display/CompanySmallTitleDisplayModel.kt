@@ -8,6 +8,6 @@ import by.av.client.feature_company_catalog.feature_company_settings.presentatio
 data class CompanySmallTitleDisplayModel(
     val text: String
 ) : CompanySettingsItem(
-    id = "small_title_$text",
+    uid = "small_title_$text",
     viewType = CompanySettingsViewType.SMALL_TITLE
 )

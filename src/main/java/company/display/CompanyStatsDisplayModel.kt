@@ -10,6 +10,6 @@ data class CompanyStatsDisplayModel(
     val leftCount: String,
     val rightCount: String
 ) : CompanySettingsItem(
-    id = "stats_$name",
+    uid = "stats_$name",
     viewType = CompanySettingsViewType.STATS
 )

@@ -17,7 +17,7 @@ class ColoredItemViewHolder(binding: CategoryProItemBinding) : BaseModelViewHold
         // Other item types skip this block, so a recycled holder keeps the previous model and
         // colours.
         if (item is AdvertCategoryModel) {
-            binding.viewModel = item
+            binding.setViewModel(item)
             // isEnabled picks both the background tint and the title colour, so an enabled and a
             // disabled row differ in both.
             binding.rootLayout.setBackgroundTintList(

@@ -13,7 +13,7 @@ class ItemViewHolder(binding: CategoryProTitleBinding) : BaseModelViewHolder(bin
 
     override fun bind(model: AdvertCategoryItem) {
         // Models that are not titles set the variable to null instead of throwing.
-        binding.viewModel = model as? AdvertCategoryTitleModel
+        binding.setViewModel(model as? AdvertCategoryTitleModel)
         binding.executePendingBindings()
     }
 }

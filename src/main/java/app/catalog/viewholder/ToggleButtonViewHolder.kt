@@ -21,8 +21,8 @@ internal class ToggleButtonViewHolder(binding: AdvertCategoryOtherItemBinding) :
      * the previous row's availability look.
      */
     fun bind(model: AdvertCategoryOtherModel) {
-        binding.viewModel = model
-        binding.container.setBackgroundTintList(
+        binding.setViewModel(model)
+        binding.root.setBackgroundTintList(
             ContextCompat.getColorStateList(binding.root.context,
                 if (model.isAvailable) R.color.control_background_default else R.color.control_background_disable)
         )

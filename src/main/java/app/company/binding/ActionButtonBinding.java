@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.ui_kit.button.AvButton;
-import callback.BindingCallbacks;
+import indexed.click.ClickListener;
 import company.display.CompanyButtonSaveDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import by.av.client.BR;
 /**
  * Binding for a single button whose clicks are forwarded to the view model's onClick callback.
  */
-public class ActionButtonBinding extends CompanyButtonSaveBinding implements BindingCallbacks.ClickHandler {
+public class ActionButtonBinding extends CompanyButtonSaveBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -52,7 +52,7 @@ public class ActionButtonBinding extends CompanyButtonSaveBinding implements Bin
         this.button.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new BindingCallbacks(this, 1);
+        clickCallback = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,7 +88,7 @@ public class ActionButtonBinding extends CompanyButtonSaveBinding implements Bin
 
     @Override
     public void setViewModel(@Nullable CompanyButtonSaveDisplayModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the model dirty under the same lock executeBindings uses to read and clear the
             // flags.
@@ -104,9 +104,9 @@ public class ActionButtonBinding extends CompanyButtonSaveBinding implements Bin
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void onItemClick(int sourceId, android.view.View view) {
         // viewModel
-        company.display.CompanyButtonSaveDisplayModel viewModel = this.viewModel;
+        company.display.CompanyButtonSaveDisplayModel viewModel = this.mViewModel;
         // viewModel.getOnClick()
         Function0<Unit> viewModelOnClickJavaLangObjectNullUnit = null;
         // viewModel != null

@@ -17,7 +17,7 @@ import by.av.client.BR;
  * Dirty bits: 0x1 for the title observable, 0x2 for the description observable, 0x4 for the model
  * and 0x8 for a full rebind.
  */
-public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding implements callbacks.BindingCallbacks.ClickHandler  {
+public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding implements indexed.click.ClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -61,9 +61,9 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
         this.subtitleView.setTag(null);
         setRootTag(root);
         // listeners
-        callback1 = new callbacks.BindingCallbacks(this, 3);
-        callback2 = new callbacks.BindingCallbacks(this, 1);
-        callback3 = new callbacks.BindingCallbacks(this, 2);
+        callback1 = new indexed.click.ClickListener(this, 3);
+        callback2 = new indexed.click.ClickListener(this, 1);
+        callback3 = new indexed.click.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -144,7 +144,7 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         ServicePageDeleteDialogViewModel viewModel = mViewModel;
         // viewModel != null
@@ -160,7 +160,7 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.cancelEvent();
+                    viewModel.emitCancel();
                 }
                 break;
             }
@@ -181,7 +181,7 @@ public class ChatDeleteMessageBindingImpl extends ChatDeleteMessageBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.cancelEvent();
+                    viewModel.emitCancel();
                 }
                 break;
             }

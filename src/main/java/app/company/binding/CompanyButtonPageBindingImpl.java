@@ -116,4 +116,14 @@ public class CompanyButtonPageBindingImpl extends CompanyButtonPageBinding imple
   flag 0 (0x1L): viewModel
   flag 1 (0x2L): null
 flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.model == variableId) {
+      setViewModel((CompanyButtonCompanyPageDisplayModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

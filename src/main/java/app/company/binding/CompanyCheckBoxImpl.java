@@ -118,7 +118,7 @@ public class CompanyCheckBoxImpl extends CompanyCheckBoxBinding  {
 
                 viewModelLast = viewModel.isLast();
                 viewModelText = viewModel.getText();
-                viewModelSelected = viewModel.isSelected();
+                viewModelSelected = viewModel.getSelected();
             }
             // Inverted so the container is visible on every row except the last.
             viewModelLast1 = !viewModelLast;

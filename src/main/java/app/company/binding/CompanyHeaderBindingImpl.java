@@ -119,4 +119,14 @@ public class CompanyHeaderBindingImpl extends CompanyExtraSmallTitleBinding  {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setViewModel((CompanyExtraSmallTitleDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -207,4 +207,14 @@ public class CompanyInputAreaBindingImpl extends CompanyInputAreaBinding {
         flag 2 (0x4L): viewModel.field.maxLength != null ? viewModel.field.maxLength : 4000
         flag 3 (0x8L): viewModel.field.maxLength != null ? viewModel.field.maxLength : 4000
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setViewModel((CompanyInputAreaDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

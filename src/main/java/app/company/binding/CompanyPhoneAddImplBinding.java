@@ -13,13 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_company_catalog.feature_company_settings.R;
-import callback.BindingCallbacks;
+import indexed.click.ClickListener;
 import app.metrics.constants.ListOffsets;
 import company.display.CompanyPhoneAddDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class CompanyPhoneAddImplBinding extends CompanyPhoneAddBinding implements BindingCallbacks.ClickHandler {
+public class CompanyPhoneAddImplBinding extends CompanyPhoneAddBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -55,7 +55,7 @@ public class CompanyPhoneAddImplBinding extends CompanyPhoneAddBinding implement
         this.addButton = (ConstraintLayout)bindings[1];
         this.addButton.setTag((Object)null);
         this.setRootTag(root);
-        this.clickListener = new BindingCallbacks(this, 1);
+        this.clickListener = new ClickListener(this, 1);
 
         this.invalidateAll();
     }
@@ -107,7 +107,7 @@ public class CompanyPhoneAddImplBinding extends CompanyPhoneAddBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
 
         CompanyPhoneAddDisplayModel vm = viewModel;
         if (vm != null) {
@@ -117,5 +117,15 @@ public class CompanyPhoneAddImplBinding extends CompanyPhoneAddBinding implement
             }
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CompanyPhoneAddDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -223,7 +223,7 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
           // read viewModel.showDeleteButton
-          viewModelShowDeleteButton = viewModel.isShowDeleteButton();
+          viewModelShowDeleteButton = viewModel.getShowDeleteButton();
           // read viewModel.countryCode
           viewModelCountryCode = viewModel.getCountryCode();
           // read viewModel.label
@@ -260,4 +260,14 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
   flag 0 (0x1L): viewModel
   flag 1 (0x2L): null
 flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.model == variableId) {
+      setViewModel((CompanyPhoneDisplayModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -203,4 +203,14 @@ public class CompanyPhotoAddBindingImpl extends CompanyPhotoAddBinding implement
   flag 0 (0x1L): viewModel
   flag 1 (0x2L): null
 flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.model == variableId) {
+      setViewModel((CompanyPhotoAddDisplayModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import by.av.client.core.utils.ViewPropertiesKt;
-import callback.BindingCallbacks;
+import indexed.click.ClickListener;
 import company.display.CompanySelectDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import by.av.client.BR;
  * Binding for the select row: error, text and hint from the model drive visibility and text of
  * several views, and a click on the row layout calls the model's onClick.
  */
-public class CompanySelectDetailBinding extends CompanySelectBinding implements BindingCallbacks.ClickHandler {
+public class CompanySelectDetailBinding extends CompanySelectBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -65,7 +65,7 @@ public class CompanySelectDetailBinding extends CompanySelectBinding implements 
         this.caption.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new BindingCallbacks(this, 1);
+        clickCallback = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,7 +114,7 @@ public class CompanySelectDetailBinding extends CompanySelectBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void onItemClick(int sourceId, android.view.View view) {
         // viewModel.getOnClick() != null
         boolean viewModelOnClickJavaLangObjectNull = false;
         // viewModel.getOnClick()

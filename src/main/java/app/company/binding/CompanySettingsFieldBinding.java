@@ -172,7 +172,7 @@ public class CompanySettingsFieldBinding extends CompanyInputBinding  {
                 // read viewModel.field
                 viewModelField = viewModel.getField();
                 // read viewModel.isEnabled()
-                viewModelIsEnabled = viewModel.isEnabled();
+                viewModelIsEnabled = viewModel.getEnabled();
                 // read viewModel.hint
                 viewModelHint = viewModel.getHint();
                 // read viewModel.isValidateError()

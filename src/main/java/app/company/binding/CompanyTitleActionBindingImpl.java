@@ -20,7 +20,7 @@ import by.av.client.feature_company_catalog.feature_company_settings.R;
  * with source id 1.
  */
 public class CompanyTitleActionBindingImpl extends CompanyTitleActionBinding implements
-        callback.OnClickListener.Listener {
+        indexed.click.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,7 +71,7 @@ public class CompanyTitleActionBindingImpl extends CompanyTitleActionBinding imp
 
         // Created once here and attached only on a full rebind (flag 0x2), so it survives later
         // item changes.
-        mCallback4 = new callback.OnClickListener(this, 1);
+        mCallback4 = new indexed.click.ClickListener(this, 1);
 
         invalidateAll();
     }
@@ -147,7 +147,7 @@ public class CompanyTitleActionBindingImpl extends CompanyTitleActionBinding imp
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // item
         CompanyTitleActionDisplayModel item = this.item;
         // item != null
@@ -181,4 +181,14 @@ public class CompanyTitleActionBindingImpl extends CompanyTitleActionBinding imp
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((CompanyTitleActionDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

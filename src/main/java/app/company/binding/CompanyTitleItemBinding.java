@@ -134,4 +134,14 @@ public class CompanyTitleItemBinding extends InfoLabelBinding {
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setData((CompanyInfoLabelDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

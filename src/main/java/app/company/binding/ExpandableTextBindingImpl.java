@@ -87,4 +87,14 @@ public class ExpandableTextBindingImpl extends ExpandableTextBinding  {
         flag 0 (0x1L): mData
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.data == variableId) {
+            setData((CompanyTextExpandableDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -14,13 +14,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_company_settings.R;
 import by.av.client.cybetia.cybetia_editor.presentation.viewer.MarkdownFakeEditViewerView;
-import callback.BindingCallbacks;
+import indexed.click.ClickListener;
 import app.metrics.constants.ListOffsets;
 import company.display.CompanyInputMarkdownDisplayModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class FakeEditViewBinding extends MarkdownEditorBinding implements BindingCallbacks.ClickHandler {
+public class FakeEditViewBinding extends MarkdownEditorBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -52,7 +52,7 @@ public class FakeEditViewBinding extends MarkdownEditorBinding implements Bindin
         this.textView = (AppCompatTextView)bindings[2];
         this.textView.setTag((Object)null);
         this.setRootTag(root);
-        this.clickListener = new BindingCallbacks(this, 1);
+        this.clickListener = new ClickListener(this, 1);
 
         this.invalidateAll();
     }
@@ -69,7 +69,7 @@ public class FakeEditViewBinding extends MarkdownEditorBinding implements Bindin
             this.dirtyFlags = 0L;
         }
 
-        CompanyInputMarkdownDisplayModel vm = this.viewModel;
+        CompanyInputMarkdownDisplayModel vm = this.mViewModel;
         viewModelHelperJavaLangObjectNull = 0;
         helper = null;
         error = null;
@@ -137,7 +137,7 @@ public class FakeEditViewBinding extends MarkdownEditorBinding implements Bindin
 
     @Override
     public void setViewModel(@Nullable CompanyInputMarkdownDisplayModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -148,9 +148,9 @@ public class FakeEditViewBinding extends MarkdownEditorBinding implements Bindin
 
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
 
-        CompanyInputMarkdownDisplayModel viewModel = this.viewModel;
+        CompanyInputMarkdownDisplayModel viewModel = this.mViewModel;
         if (viewModel != null) {
             Function0<Unit> onClick = viewModel.getOnClick();
             if (onClick != null) {
@@ -158,5 +158,15 @@ public class FakeEditViewBinding extends MarkdownEditorBinding implements Bindin
             }
 
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.viewModel == variableId) {
+            setViewModel((CompanyInputMarkdownDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -117,4 +117,14 @@ public class HeavyTitleBindingImpl extends HeavyTitleBinding  {
         flag 0 (0x1L): mData
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((CompanyHeavyTitleDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

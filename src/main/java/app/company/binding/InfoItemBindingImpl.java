@@ -220,4 +220,14 @@ public class InfoItemBindingImpl extends InfoItemBinding  {
         flag 0 (0x1L): mData
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((CompanyInfoItemDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -80,7 +80,7 @@ public class PhotosListBinding extends CompanyPhotosBinding  {
     @Override
     public void setViewModel(@Nullable CompanyPhotosDisplayModel ViewModel) {
         // Stores the model without marking anything dirty or notifying, because no view reads it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -128,4 +128,14 @@ public class OrganizationTabsBindingImpl extends OrganizationTabsBinding {
         // Runs the toolbar's pending bindings after clearing this binding's flags.
         ViewDataBinding.executeBindingsOn(this.toolbar);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((OrganizationTabsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

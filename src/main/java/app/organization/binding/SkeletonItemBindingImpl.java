@@ -77,4 +77,14 @@ public class SkeletonItemBindingImpl extends SkeletonItemBinding {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (by.av.client.BR.item == variableId) {
+            setItem((OrganizationSkeletonDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.advert.binding.InputPromptBinding
 import app.advert.binding.InputPromptLastItemBinding
-import app.advert.model.CompanySettingsModel
-import app.advert.model.InputPromptViewModel
+import prompt.PromptItem as CompanySettingsModel
+import prompt.InputPromptViewModel
 
 class InputPromptAdapter(
 	data: List<CompanySettingsModel>

@@ -2,7 +2,7 @@ package company.settings.adapter2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.advert.model.CompanySettingsModel
+import prompt.PromptItem as CompanySettingsModel
 
 abstract class ModelViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
 

@@ -1,15 +1,15 @@
 package company.settings.adapter2
 
 import app.advert.binding.InputPromptBinding
-import app.advert.model.CompanySettingsModel
-import app.advert.model.InputPromptViewModel
+import prompt.PromptItem as CompanySettingsModel
+import prompt.InputPromptViewModel
 
 class ServiceViewHolder(private val binding: InputPromptBinding) : ModelViewHolder(binding.root) {
 
 	override fun bind(model: CompanySettingsModel) {
 		// Throws ClassCastException if the model is not an InputPromptViewModel. Pending bindings
 		// run at once.
-		binding.viewModel = model as InputPromptViewModel
+		binding.setViewModel(model as InputPromptViewModel)
 		binding.executePendingBindings()
 	}
 }

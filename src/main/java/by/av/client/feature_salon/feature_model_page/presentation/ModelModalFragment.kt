@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import adapter.ModelListAdapter
+import app.salon.view.ModelListAdapter
 import app.comparison.SalonSharedViewModel
 import by.av.client.core.ui.view.VerticalSpacingDecoration
 import by.av.client.feature_salon.feature_model_page.R
@@ -16,11 +16,11 @@ class ModelModalFragment : ModelModalHiltBaseFragment<ModelModalBaseBinding, Mod
      * Scoped to the activity, so the selected options and filters are shared with other screens of
      * that activity.
      */
-    private val sharedViewModel by activityViewModels<SalonSharedViewModel>()
+    private val activityViewModel by activityViewModels<SalonSharedViewModel>()
     override val viewModel: ModelModalViewModel
         get() = modalViewModel
 
-    override fun getAnalyticsParams(): Map<String, String> =
+    override fun getScreenParams(): Map<String, String> =
         mapOf("advert_type" to "salon")
 
     override val layoutId: Int
@@ -36,7 +36,7 @@ class ModelModalFragment : ModelModalHiltBaseFragment<ModelModalBaseBinding, Mod
 
         // A missing argument becomes an empty string rather than null, so loadModel always
         // receives two non-null ids.
-        viewModel.loadModel(
+        viewModel.init(
             arguments?.getString("EXTRA_MODEL_ID") ?: "",
             arguments?.getString("EXTRA_MODIFICATION_ID") ?: "",
         )
@@ -59,17 +59,17 @@ class ModelModalFragment : ModelModalHiltBaseFragment<ModelModalBaseBinding, Mod
 
         // Each comparison count is forwarded to the shared selection.
         viewModel.comparisonCount.observe(viewLifecycleOwner) { comparisonCount ->
-            sharedViewModel.selectOption(comparisonCount)
+            activityViewModel.onOffersCountChanged(comparisonCount)
         }
 
-        sharedViewModel.filterLive.observe(viewLifecycleOwner) { items ->
-            binding.tooltipView.bind(items, sharedViewModel.selectedOptions)
+        activityViewModel.offersText.observe(viewLifecycleOwner) { text ->
+            binding.tooltipView.setTooltipText(text)
         }
 
-        sharedViewModel.loadFilters()
+        activityViewModel.refresh()
     }
 
-    override val isStatusBarHidden: Boolean = true
+    override fun isStatusBarHidden() = true
 
     override fun initViews() {
         binding.viewModel = viewModel

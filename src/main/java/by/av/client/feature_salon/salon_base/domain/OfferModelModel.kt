@@ -24,8 +24,8 @@ data class OfferModelModel(val id: Long, val name: String, val slug: String) : P
             // Argument order matches the write order id, name, slug.
             override fun createFromParcel(source: Parcel) = OfferModelModel(
                 source.readLong(),
-                source.readString(),
-                source.readString()
+                source.readString()!!,
+                source.readString()!!
             )
 
             override fun newArray(size: Int): Array<OfferModelModel?> = arrayOfNulls(size)

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.fragment.BaseVmFragment;
 import by.av.client.core.ui.viewmodel.BaseViewModel;
 
-import hiltflags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

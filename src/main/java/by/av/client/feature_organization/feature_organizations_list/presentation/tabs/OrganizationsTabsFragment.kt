@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 
 class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabsBinding, OrganizationTabsViewModel>() {
 
-    companion object
+    companion object {}
 
     override val viewModel by viewModels<OrganizationTabsViewModel>()
 
