@@ -66,4 +66,9 @@ public abstract class DradaVikBlockBinding extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel model);
 
+    @Nullable
+    public by.av.client.feature_teaser_moto_accessory.ui.displaymodel.DradaVikDisplayModel getModel() {
+        return model;
+    }
+
 }

@@ -22,7 +22,7 @@ internal class OnboardingDisplayHolder(private val showModel: OnboardingShowMode
                 startY = showModel.startY,
                 endX = showModel.endX,
                 endY = showModel.endY,
-                tipOffsetX = showModel.tipOffsetX
+                cursorOffsetX = showModel.tipOffsetX
             )
         )
 

@@ -32,10 +32,10 @@ class SimilarModelsProvider(
             SimilarModelDisplayModel(
                 type = if (it.isCopy == true) SimilarModelDisplayItemType.SIMILAR_COPY
                             else SimilarModelDisplayItemType.SIMILAR,
-                name = localizationInteractor.localize(it.title),
-                amount = "${it.totalAdverts}\u00A0${res.resources.getQuantityString(R.plurals.plurals_adverts, it.totalAdverts)}",
-                image = it.photoUrl,
-                value = it.initialValue
+                firstText = localizationInteractor.localize(it.title),
+                secondText = "${it.totalAdverts}\u00A0${res.resources.getQuantityString(R.plurals.plurals_adverts, it.totalAdverts)}",
+                thirdText = it.photoUrl,
+                fourthText = it.initialValue
             )
         }.toList()
 

@@ -71,6 +71,12 @@ public class FinanceCommentBinding extends CommentFormBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.itemListFinance.setLifecycleOwner(lifecycleOwner);

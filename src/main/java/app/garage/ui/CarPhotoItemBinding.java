@@ -33,6 +33,11 @@ public abstract class CarPhotoItemBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable VehiclePhotoDisplayModel vehiclePhotoDisplayModel);
 
+    @Nullable
+    public VehiclePhotoDisplayModel getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public static CarPhotoItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());

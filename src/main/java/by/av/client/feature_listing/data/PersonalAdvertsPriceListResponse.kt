@@ -3,6 +3,7 @@ package by.av.client.feature_listing.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class PersonalAdvertsPriceListResponse(
     @SerializedName("carefree")
@@ -22,13 +23,13 @@ data class PersonalAdvertsPriceListResponse(
 ) : Parcelable {
     // Each entry is preceded by a presence flag: 0 means null, anything else means a value follows.
     private constructor(parcel: Parcel) : this(
-        parcel.readInt().takeIf { it != 0 }?.let { AdvertsPersonalPrice.Carefree.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { AdvertsPersonalPrice.Highlight.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { AdvertsPersonalPrice.Notable.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { AdvertsPersonalPrice.Overlimit.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { AdvertsPersonalPrice.Peppy.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { AdvertsPersonalPrice.Renew.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().takeIf { it != 0 }?.let { AdvertsPersonalPrice.Top.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<AdvertsPersonalPrice.Carefree>().createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<AdvertsPersonalPrice.Highlight>().createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<AdvertsPersonalPrice.Notable>().createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<AdvertsPersonalPrice.Overlimit>().createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<AdvertsPersonalPrice.Peppy>().createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<AdvertsPersonalPrice.Renew>().createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<AdvertsPersonalPrice.Top>().createFromParcel(parcel) },
     )
 
     /**

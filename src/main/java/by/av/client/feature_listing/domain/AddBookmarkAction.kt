@@ -18,7 +18,7 @@ internal class AddBookmarkAction(
                     // The advert id is narrowed to Int for lookup; ids above Int range wrap and
                     // will address a different advert.
                     val advertBundle = getAdvertByInternalOrder(advertId.toInt())
-                        .apply { setBookmarkId(advertId.toInt()) }
+                        .apply { bookmarkId = advertId.toInt() }
                     insertAdvert(advertBundle)
                 }
             }

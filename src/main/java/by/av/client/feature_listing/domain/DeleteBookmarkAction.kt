@@ -14,7 +14,7 @@ internal class DeleteBookmarkAction(
                     // A bookmark id of -1 marks the advert as not bookmarked; the record itself is
                     // kept.
                     val advertBundle = getAdvertByInternalOrder(advertId.toInt())
-                        .apply { setBookmarkId(-1) }
+                        .apply { bookmarkId = -1 }
                     insertAdvert(advertBundle)
                 }
             }

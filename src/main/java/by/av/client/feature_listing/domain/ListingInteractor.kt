@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 class ListingInteractor @Inject constructor(
-    private val dataSource: AdvertsDao,
+    internal val dataSource: AdvertsDao,
     private val advertsApi: AdvertsApi,
     private val bookmarksRepository: BookmarkRepository,
     private val notesInteractor: NotesInteractor,
