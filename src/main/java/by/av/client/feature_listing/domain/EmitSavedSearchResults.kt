@@ -16,8 +16,8 @@ internal suspend fun ListingInteractor.emitSavedSearchResults(
     additionalCategoryType: String
 ) {
     collector.emitAll(
-        reloadAdverts(
-            advertType = model.getAdvertType(),
+        reloadAdvertsCoroutine(
+            advertType = model.advertType,
             filter = filter,
             additionalCategoryType = additionalCategoryType
         )
