@@ -19,15 +19,14 @@ internal class ObserverFunctionAdapter(
      */
     override fun equals(other: Any?): Boolean = when {
         other is Observer<*> && other is FunctionAdapter ->
-            this.functionDelegate == other.functionDelegate
+            this.getFunctionDelegate() == other.getFunctionDelegate()
         else -> false
     }
 
     /**
      * Hashes the wrapped function so equal adapters share a hash, as equals requires.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

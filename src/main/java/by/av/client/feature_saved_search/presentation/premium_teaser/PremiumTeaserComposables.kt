@@ -18,7 +18,7 @@ internal object PremiumTeaserComposables {
         Image(
             painterResource(R.drawable.ic_close_modal),
             contentDescription = "navigate back",
-            colorFilter = ColorFilter.tint(DesignSystemTheme.colors.iconColor),
+            colorFilter = ColorFilter.tint(DesignSystemTheme.colors.iconPrimary),
         )
     }
 }
