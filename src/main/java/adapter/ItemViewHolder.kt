@@ -18,7 +18,7 @@ import com.bumptech.glide.signature.ObjectKey
 class ItemViewHolder(private val binding: ViewPhotoItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: PhotoDisplayModel) {
-        binding.viewModel = item
+        binding.setViewModel(item)
         // A recycled holder may still be rotating the previous item's photo.
         binding.photo.clearAnimation()
 

@@ -47,7 +47,7 @@ class BlockDialogNavigator(
         // The request key comes from the shared view model plus this navigator, tying the result
         // to this request.
         showDialog(
-            BaseSharedViewModel.generateRequestKey(activity.sharedViewModel, this),
+            activity.sharedViewModel.registerNavigable(this),
             activity,
             fragment
         )

@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment
+import by.av.client.R
 
 /**
  * Takes no arguments and acts only when the current fragment is advert details.

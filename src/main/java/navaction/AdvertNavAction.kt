@@ -8,6 +8,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment
 import by.av.client.feature_filter.presentation.ui.fragment.SearchSelectDialogModalFragment
+import by.av.client.R
 
 /**
  * Picks the route to the advert screen from the fragment the call starts in, since each origin has

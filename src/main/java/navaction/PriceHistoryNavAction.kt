@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.car_valuation.PriceHistoryModel
 import by.av.client.core.navigation.FragmentTransitionNavigator
+import by.av.client.R
 
 /**
  * priceHistory defaults to null, in which case the screen gets no price list.

@@ -6,7 +6,7 @@ import app.binding.ViewQuaveTecItemBinding
 
 class QuaveTecViewHolder(private val binding: ViewQuaveTecItemBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(model: QuaveTecDisplayModel) {
-        binding.item = model
+        binding.setItem(model)
         // The listener captures this model, so it must be reset on every bind or a recycled view
         // would report the previous item.
         binding.root.setOnClickListener { onChipClicked(this, model, it) }

@@ -18,6 +18,7 @@ import by.av.client.feature_salon.feature_offer_detail.presentation.OfferDetailF
 import com.google.gson.Gson
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
+import by.av.client.R
 
 class ProductRequestNavigation(
     private val category: String,

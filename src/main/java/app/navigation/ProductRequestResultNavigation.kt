@@ -12,6 +12,7 @@ import by.av.client.feature_ralvario.presentation.product_request.ProductRequest
 import by.av.client.feature_ralvario.presentation.products_list.AdvertProductsFragment
 import com.google.gson.Gson
 import androidx.navigation.NavController
+import by.av.client.R
 
 class ProductRequestResultNavigation(
     private val product: ProductDetailBaseModel,

@@ -7,6 +7,7 @@ import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment
 import by.av.client.feature_other.presentation.ui.OtherFragment
 import androidx.navigation.NavController
+import by.av.client.R
 
 class ScreenNavigation : FragmentTransitionNavigator {
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
+import by.av.client.R
 
 /**
  * [FragmentTransitionNavigator] переход к экрану покупки категории

@@ -8,6 +8,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragment
 import by.av.client.feature_saved_search.domain.SavedSearchModel
+import by.av.client.R
 
 class SavedSearchDetailAction(
     private val model: SavedSearchModel?,

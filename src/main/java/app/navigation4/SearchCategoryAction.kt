@@ -8,6 +8,7 @@ import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_chat.presentation.chat.markdown_notification.MarkdownNotificationFragment
 import by.av.client.feature_filter.presentation.ui.fragment.partscategory.BasePartsCategoryFragment
 import by.av.client.feature_saved_search.presentation.saveResult.SavedSearchSaveResultFragment
+import by.av.client.R
 
 class SearchCategoryAction(
     private val category: String,

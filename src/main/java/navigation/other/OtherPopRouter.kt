@@ -5,6 +5,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_other.presentation.ui.OtherFragment
 import androidx.navigation.NavController
+import by.av.client.R
 
 /**
  * Acts only for OtherFragment. Any other fragment type leads to no call.

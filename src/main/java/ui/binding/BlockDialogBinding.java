@@ -1,21 +1,36 @@
 package ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout block_dialog: no variables and no views looked up, only the root. */
+import by.av.client.R;
+
+/** Binding of layout block_dialog: no variables; the description text (BlockDialog's). */
 public class BlockDialogBinding extends BaseBinding {
 
     private long dirtyFlags = -1;
 
+    @NonNull
+    public final TextView description;
+
     public BlockDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        description = root.findViewById(R.id.description);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @NonNull
+    public static BlockDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.block_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     @Override

@@ -34,7 +34,8 @@ final class StartApi {
                 "savedFiltersCount", st.filters.stream().filter(f -> f.get("user").getAsInt() == c.userId()).count(),
                 "ordersCount", st.orders.stream().filter(o -> o.get("user").getAsInt() == c.userId()).count()));
         s.route("GET", "users/me/counters/realtime", c -> obj(
-                "hasWarnings", activeWarning(st, c.userId()) != null,
+                // A blocked account's warnings check is what tells the app of the block (423 below).
+                "hasWarnings", activeWarning(st, c.userId()) != null || c.user().has("blocked"),
                 "hasRejectedAdverts", myAdverts(st, c.userId(), "rejected").size() > 0,
                 "hasUnreadFeedMessages", ChatApi.unread(st, c.userId(), null) > 0,
                 "notViewedNotificationCount", FavoritesApi.notViewed(st, c.userId(), null),
@@ -50,6 +51,8 @@ final class StartApi {
                     .filter(o -> o.getAsJsonObject().get("dealer").getAsInt() == org.get("id").getAsInt()).count());
         });
         s.route("GET", "users/me/warnings/active", c -> {
+            // A blocked account (seed's "blocked") is refused with 423, as the app's ApiError.isLocked reads it.
+            if (c.user().has("blocked")) throw new StubServer.Fail(423, "exception.user.blocked", "Аккаунт заблокирован");
             JsonObject w = activeWarning(st, c.userId());
             if (w == null) throw new StubServer.Fail(404, "exception.warning.not_found", "Предупреждений нет");
             return w;

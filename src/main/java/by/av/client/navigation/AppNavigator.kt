@@ -164,6 +164,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ICyriLixNavigator,
     // account
     DialogNavigator,
+    blockdialog.BlockDialogResultSource,
     profile.ProfileNavigator,
     WhatNewRepository,
     MainNavigator,
@@ -367,6 +368,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** The EULA was accepted: the dialog closes if it is still open. */
     override fun showError() = go(CloseIfOnTop(R.id.main_eulaDialogFragment))
+
+    /** A locked account (423): the account-blocked dialog, or the network-blocked one. */
+    override fun observeResult(isBlocking: Boolean): Flow<blockdialog.DialogResultHolder> =
+        blockdialog.BlockDialogNavigator(isBlocking, requireHost()).dataFlow
 
     override fun observeWhatNew(titleVersion: String): Flow<DialogOutcome> =
         WhatNewDialogNavigable(titleVersion, requireHost()).dataFlow

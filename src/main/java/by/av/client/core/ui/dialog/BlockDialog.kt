@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import by.av.client.core.R
 import by.av.client.core.activity.BaseActivity
 import blockdialog.BlockDialogContract
-import ui.binding.DialogBlockBinding
+import ui.binding.BlockDialogBinding as DialogBlockBinding
 import kotlinx.coroutines.launch
 
 /**
@@ -51,7 +51,7 @@ class BlockDialog(
                         lifecycleScope.launch {
                             ((activity as? BaseActivity)
                                 ?.sharedViewModel
-                                ?.getDialog(id) as? BlockDialogContract)
+                                ?.getDialog(this@BlockDialog.id) as? BlockDialogContract)
                                 ?.dismiss()
                         }
                         dialog?.dismiss()

@@ -15,6 +15,6 @@ public final class CameraFragmentFieldSetters<B extends ViewDataBinding, M exten
                                                                                          PhotosHelper helper
                                                                                          ) {
         // The photo helper is stored in the field named presenter.
-        instance.presenter = helper;
+        instance.photosHelper = helper;
     }
 }

@@ -10,6 +10,6 @@ public final class SimpleWebFragmentFieldSetters {
     public static void setWebPageInfo(SimpleWebFragment instance,
                                       EndpointUrls urlsProvider
                                       ) {
-        instance.urlProvider = urlsProvider;
+        instance.mUrlProvider = urlsProvider;
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 
 import by.av.client.R
 import by.av.client.core.extensions.dpToPxFloat
-import pricehistory.PriceHistoryModel2
+import pricehistory.PriceHistoryGraphModel as PriceHistoryModel2
 
 class PriceHistoryGraphLinesView @JvmOverloads constructor(
     context: Context, set: AttributeSet? = null, defStyleAttr: Int = 0
