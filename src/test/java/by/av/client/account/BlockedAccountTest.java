@@ -44,7 +44,7 @@ public class BlockedAccountTest {
 
     @Test
     public void aBlockedAccountSeesTheBlockedDialogWhoseSupportLinkOpensTheSupportPage() throws Exception {
-        server = SignedIn.start("petr@example.com", "petr2021");
+        server = SignedIn.start("viktor@example.com", "viktor21");
         SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BlockDialog blocked = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), BlockDialog.class, Fragment::isResumed));
