@@ -17,7 +17,7 @@ class DelayedWorkScheduler @JvmOverloads constructor(
     private val lock = Any()
 
     fun schedule(token: StartStopToken) {
-        val runnable = Runnable { launcher.d(token, 3) }
+        val runnable = Runnable { launcher.stopWork(token, 3) }
         // The runnable is registered before it is scheduled, so a cancel right after schedule
         // finds it.
         synchronized(lock) {
