@@ -3,6 +3,7 @@ package app.navigation3
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import by.av.client.R
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.FragmentTransitionNavigator
 import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment

@@ -20,9 +20,9 @@ class ConfirmExitDialogNavigation(
 ) : BaseDialogNavigable<DialogResult>(navigationComponent), FragmentTransitionNavigator,
     ConfirmationRoute {
 
-    override suspend fun dismiss() = submitResult(DialogResult.DISMISS)
+    override suspend fun dismiss() = sendResult(DialogResult.DISMISS)
 
-    override suspend fun confirm() = submitResult(DialogResult.SUCCESS)
+    override suspend fun confirm() = sendResult(DialogResult.SUCCESS)
 
     override fun getMessage(): String? = message
 
@@ -30,7 +30,7 @@ class ConfirmExitDialogNavigation(
         // The same tag is used for the fragment transaction and passed to the dialog, which is how
         // the dialog finds this navigable again. The tag has to be created before the dialog is
         // added.
-        val fragmentTag = activity.sharedViewModel.createDialogTag(this)
+        val fragmentTag = activity.sharedViewModel.registerNavigable(this)
         // The dialog is added with a plain commit instead of through the NavController, so it
         // stays outside the navigation back stack.
         activity.supportFragmentManager

@@ -22,7 +22,7 @@ class FilterCustomSearchNavigation(
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
         when (fragment) {
-            is CreateAdvertFragment -> navController.navigate(R.id.navigation_property_select_only_search, getBundle().apply {
+            is CreateAdvertFragment -> navController.navigate(R.id.navigation_property_select_only_search, buildBundle().apply {
                 putString("EXTRA_CUSTOM_SEARCH_TITLE", customSearchTitle)
                 putString("EXTRA_CUSTOM_SEARCH_NOT_FOUND", customSearchNotFoundText)
                 putBoolean("EXTRA_HAS_CATEGORIES", hasCategories)

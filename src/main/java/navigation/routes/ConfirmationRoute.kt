@@ -10,7 +10,7 @@ interface ConfirmationRoute : FragmentNavigator {
 
     val title: String
 
-    val message: String
+    fun getMessage(): String?
 
     val buttonText: String
 

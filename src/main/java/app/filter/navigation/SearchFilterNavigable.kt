@@ -2,6 +2,7 @@ package app.filter.navigation
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import by.av.client.R
 import by.av.client.common.presentation.navigation.DialogSelectItem
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.domain.model.FilterWidget

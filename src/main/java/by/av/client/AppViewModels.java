@@ -469,6 +469,8 @@ public final class AppViewModels {
     ViewModel exitConfirm(by.av.client.feature_create_advert.presentation.ui.viewmodel.ExitConfirmViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap
     ViewModel confirmDialog(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogViewModel.class) @HiltViewModelMap
+    ViewModel confirmExitDialog(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel.class) @HiltViewModelMap
     ViewModel draft(by.av.client.feature_create_advert.presentation.ui.viewmodel.DraftViewModel viewModel);
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_order_history.presentation.viewmodel.OrderHistoryViewModel.class) @HiltViewModelMap
@@ -1466,6 +1468,11 @@ public final class AppViewModels {
 
     @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialogViewModel.class) @HiltViewModelMap.KeySet
     static boolean confirmDialog() {
+      return true;
+    }
+
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_create_advert.presentation.ui.viewmodel.DialogViewModel.class) @HiltViewModelMap.KeySet
+    static boolean confirmExitDialog() {
       return true;
     }
 

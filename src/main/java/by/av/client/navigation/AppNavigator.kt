@@ -46,7 +46,6 @@ import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheck
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import filter.navigation.FilterNavigator
 import filter.navigation.TireSearchRouter
-import by.av.client.feature_filter.presentation.ui.fragment.SelectCategoryFragment
 import navigation2.MainScreenNavigation
 import `in`.GarageGraphNavigation
 import navigation2.MainScreenNavigator
@@ -969,28 +968,19 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ) {}
 
     override fun showSelectCarType(subType: Boolean?, isSlideDown: Boolean) =
-        go(ActionNavigation(R.id.action_chooseAdvertTypeFragment_to_selectCarSaleTypeFragment))
+        go(app.navigation3.AdvertTypeWithPopNavigation(subType, isSlideDown))
 
     override fun showSelectSpecSaleType(subType: Boolean?, isSlideDown: Boolean) =
-        go(ActionNavigation(R.id.action_chooseAdvertTypeFragment_to_selectSpecSaleTypeFragment))
+        go(app.navigation3.AdvertTypeProNavigation(subType, isSlideDown))
 
-    /** The limit screen: the category and refusal code it explains, the limits, and the form's start info. */
+    /** The limit screen: the advert type and refusal code it explains, the limits, the category, and the form's start info. */
     override fun showLimitReached(
         requestKey: String?,
         resultKey: String,
         limitReachedModel: by.av.client.feature_create_advert.presentation.navigation.model.LimitReachedModel,
         advertType: String?,
         createAdvertInitInfo: by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel?,
-    ) = go(
-        FirstAction(
-            bundleOf(
-                "EXTRA_CATEGORY_NAME" to requestKey, "EXTRA_CODE" to resultKey, "EXTRA_DETAILS" to limitReachedModel,
-                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CREATE_ADVERT_ADDITIONAL_INIT_MODEL" to createAdvertInitInfo
-            ),
-            R.id.action_chooseAdvertTypeFragment_to_limitReachedFragment,
-            R.id.action_createAdvertFragment_to_limitReachedFragment
-        )
-    )
+    ) = go(app.navigation3.LimitReachedNavigation(requestKey, resultKey, limitReachedModel, advertType, createAdvertInitInfo))
 
     /** Special equipment from the category list: its sale or rent choice. */
     override fun openRentSpec() = showSelectSpecSaleType(null, false)
@@ -1036,12 +1026,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** A form field's options grouped under their parents: the field's id, title and options, as the screen reads them. */
     override fun showSelectWithParent(
         requestCode: Int, title: String, items: List<by.av.client.feature_create_advert.presentation.navigation.model.SelectWithParentModel>,
-    ) = go(
-        ActionNavigation(
-            R.id.action_createAdvertFragment_to_selectWithParentCategoryFragment,
-            bundleOf("EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(items), "EXTRA_PROPERTY_ID" to requestCode)
-        )
-    )
+    ) = go(app.navigation3.SelectWithParentNavigation(requestCode, title, items))
 
     /**
      * A number field of the form's parameter chain (FilterDisplayBuilder.openPropertyFilter passes its widget, label,
@@ -1061,9 +1046,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun showWhereFindVin() = go(ActionNavigation(R.id.action_createAdvertFragment_to_whereFindVinFragment))
 
-    /** The 360° row's about link, with the argument app/navigation3/Photo360Navigation gives it from the form (that class names the salon form's screens). */
+    /** The 360° row's about link. */
     override fun showAboutPhoto360(bodyType: by.av.client.feature_create_advert.presentation.ui.utils.Photo360.BodyType) =
-        go(ActionNavigation(R.id.action_createAdvertFragment_to_createAdvertAboutPhoto360Fragment, bundleOf("EXTRA_BODY_TYPE" to bodyType)))
+        go(app.navigation3.Photo360Navigation(bodyType, null, false))
 
     override fun showInstallmentInfo() = go(ActionNavigation(R.id.action_createAdvertFragment_to_installmentInfoFragment))
 
@@ -1165,8 +1150,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun observeDialogDismiss(): Flow<DialogResult> = emptyFlow()
 
+    /** The 360° screen's exit question (ConfirmExitDialog): its text, the exit button, the stay link. */
     override fun observeConfirmation(pageKey: String, title: String, message: String): Flow<DialogResult> =
-        InfoDialogNavigable(title, message, resources.getString(android.R.string.ok), null, null, null, null, requireHost()).dataFlow
+        app.navigation3.ConfirmExitDialogNavigation(pageKey, title, message, requireHost()).dataFlow
 
     override fun observeSelectedValue(
         pageKey: String, title: String, requestCode: Int, subtitle: String, resultKey: String,
@@ -1255,7 +1241,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openMainScreen(advertType: String, partsType: PartsType?, additionalCategory: String?) =
         go(MainScreenNavigation(advertType, partsType, additionalCategory))
 
-    /** The tire search's step screen: TireSearchNavigable's arguments. */
+    /**
+     * The tire search's step screen: TireSearchNavigable's arguments (that class opens nothing from the category
+     * chooser, whose show-results also calls this).
+     */
     override fun openTireSearchSelectOption(step: TireSearchStep, model: TireSearchModel) = go(
         ActionNavigation(
             R.id.select_option_tire_search_fragment,
@@ -1516,33 +1505,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         isRequired: Boolean, isShowAll: Boolean, advertType: String, advertCategory: String,
         isSearchable: Boolean, searchHint: String, emptyText: String, isSingle: Boolean, widget: FilterWidget,
     ) = go(
-        /**
-         * The suggested search with SearchFilterNavigable's arguments, in that class's parameter order (it stays out with
-         * the parts screen and pro list it also names): from the filter or a main screen.
-         */
-        ModalSelectNavigation(
-            bundleOf(
-                "EXTRA_PROPERTY_ID" to id, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(list),
-                "EXTRA_HAS_SEARCH" to isMultiple, "EXTRA_HAS_TABS" to isRequired, "EXTRA_EXCLUDED" to isShowAll,
-                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CATEGORY_TYPE" to advertCategory,
-                "EXTRA_HIDE_RESET_BUTTON" to isSearchable, "EXTRA_CUSTOM_SEARCH_TITLE" to searchHint,
-                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to emptyText, "EXTRA_SEARCH_TEXT_VALUE" to text,
-                "EXTRA_HAS_CATEGORIES" to isSingle, "EXTRA_WIDGET" to widget,
-            ),
-            R.id.dialog_filter_search, R.id.main_screen_common_fragment_search,
+        app.filter.navigation.SearchFilterNavigable(
+            id, title, list, text, isMultiple, isRequired, isShowAll, advertType, advertCategory, isSearchable, searchHint,
+            emptyText, isSingle, widget,
         )
     )
-
-    /** The modal select (or its search variant) with these arguments, over the filter or over a main screen. */
-    private class ModalSelectNavigation(private val args: Bundle, private val overFilter: Int, private val overMainScreen: Int) :
-        FragmentTransitionNavigator {
-        override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-            when (fragment) {
-                is by.av.client.feature_filter.presentation.ui.fragment.FilterDialogFragment -> navController.navigate(overFilter, args)
-                is by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment -> navController.navigate(overMainScreen, args)
-            }
-        }
-    }
 
     override fun showGroupedCheckDialog(
         title: String, list: List<BaseDialogCheckItem>, initialSelection: SelectGroupList?
@@ -1571,8 +1538,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         categoryId: String?, screenId: Int, searchAvailable: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) = go(object : FragmentTransitionNavigator {
         /**
-         * The generation picker with ChooseCarGenerationNavigation's arguments, in that class's parameter order (it
-         * stays out with the parts screen it also names): from the model picker (the salon's to the salon's own) or from the filter.
+         * The generation picker with ChooseCarGenerationNavigation's arguments, in that class's parameter order (that
+         * class sends the salon's picker to the common one): from the model picker (the salon's to the salon's own) or from the filter.
          */
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
             navController.navigate(
@@ -1599,19 +1566,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         id: Int, title: String, list: List<DialogSelectItem>, multi: Boolean, hasMore: Boolean,
         mandatory: Boolean, advertType: String, searchHint: String, emptyListText: String,
     ) = go(
-        /**
-         * The modal select with FilterNavigableBase's arguments, in that class's parameter order (it stays out with the
-         * salon filter, parts screen and pro list it also names; this call carries no category or reset-button flag,
-         * so the dialog's defaults hold): from the filter or a main screen.
-         */
-        ModalSelectNavigation(
-            bundleOf(
-                "EXTRA_PROPERTY_ID" to id, "EXTRA_TITLE" to title, "EXTRA_DATA" to ArrayList(list),
-                "EXTRA_HAS_SEARCH" to multi, "EXTRA_HAS_TABS" to hasMore, "EXTRA_EXCLUDED" to mandatory,
-                "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_CUSTOM_SEARCH_TITLE" to searchHint,
-                "EXTRA_CUSTOM_SEARCH_NOT_FOUND" to emptyListText,
-            ),
-            R.id.dialog_filter, R.id.main_screen_common_fragment,
+        /** This call carries no category or reset-button flag: the dialog's defaults (no category, reset shown). */
+        app.filter.navigation.FilterNavigableBase(
+            id, title, list, multi, hasMore, mandatory, advertType, "", false, searchHint, emptyListText,
         )
     )
 
@@ -1622,8 +1579,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         searchRemote: Boolean, startScreenType: SelectBrandModelStartScreenType
     ) = go(object : FragmentTransitionNavigator {
         /**
-         * The brand/model picker with FilterChainNavigable's arguments, in that class's parameter order (it stays out
-         * with the salon filter and parts screen it also names): opened from the picker itself it is the chain's next
+         * The brand/model picker with FilterChainNavigable's arguments, in that class's parameter order (that class
+         * sends the salon's own picker on to the common one): opened from the picker itself it is the chain's next
          * level, else its root.
          */
         override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
@@ -1656,7 +1613,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /**
      * An accessory category (a parts main screen's cell, a chooser's row with children): the accessory chooser of
-     * its children, with PrimaryListingNavigation's arguments (that class stays out with the parts screen it names).
+     * its children, with PrimaryListingNavigation's arguments (that class opens a main screen anew, not the chooser).
      */
     override fun navigateToFilterSelect(title: String, categoryId: Long?) = go(
         ActionNavigation(
@@ -1672,17 +1629,9 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** Nothing calls the synonym search's route. */
     override fun navigateToSearch(title: String, query: String, categoryId: String) {}
 
-    /** The category chooser of an advert type (CategoryNavigable's arguments). */
-    override fun selectCategory(categoryName: String, title: String, counterName: String) = go(
-        ActionNavigation(
-            R.id.fragment_category,
-            bundleOf(
-                SelectCategoryFragment.EXTRA_CATEGORY_NAME to categoryName,
-                SelectCategoryFragment.EXTRA_CATEGORY_TITLE to title,
-                SelectCategoryFragment.EXTRA_CATEGORY_COUNTER_NAME to counterName,
-            )
-        )
-    )
+    /** The category chooser of an advert type. */
+    override fun selectCategory(categoryName: String, title: String, counterName: String) =
+        go(app.filter.navigation.CategoryNavigable(categoryName, title, counterName))
 
     override fun openSelectCategory(categoryName: String, title: String, counterName: String) =
         selectCategory(categoryName, title, counterName)

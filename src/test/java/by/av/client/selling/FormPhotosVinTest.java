@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import app.advert.binding.BaseAdvertFormBinding;
 import app.advert.binding.InstallmentItemBinding;
 import app.advert.binding.Photo360Binding;
 import app.advert.binding.ButtonRecyclerBinding;
+import app.advert.binding.CreatePhotoBinding;
 import app.advert.binding.ImageUploadFormBinding;
 import app.advert.binding.ImagesBinding;
 import app.display.ImageUploadItem;
@@ -28,6 +30,7 @@ import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
 import by.av.client.feature_create_advert.presentation.ui.fragment.AboutPhoto360Fragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.ChooseAdvertTypeFragment;
+import by.av.client.feature_create_advert.presentation.ui.fragment.ConfirmExitDialog;
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreateAdvertFragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.CreatePhoto360Fragment;
 import by.av.client.feature_create_advert.presentation.ui.fragment.InstallmentComissionDialog;
@@ -62,7 +65,7 @@ import stubserver.StubServer;
 /**
  * Sell a car whose other fields the draft holds: the photos row asks camera or gallery, the gallery's picker opens, the two photos picked
  * there come back into the row and the published advert has them; the VIN row's link opens where to find the VIN, the
- * 360° row's add the 360° shooting screen (and its about screen's button).
+ * 360° row's add the 360° shooting screen (and its about screen's button), whose close asks whether to leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormPhotosVinTest {
@@ -143,6 +146,25 @@ public class FormPhotosVinTest {
         int row = FormBrandPickerTest.position(model, FilterWidget.WIDGET_PHOTO360);
         ((Photo360FilterItem) model.getFormItems().getValue().get(row)).getOnAddButtonClick().invoke();
         SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreatePhoto360Fragment.class));
+    }
+
+    /** The shooting screen's close asks whether to leave (ConfirmExitDialog); its exit button goes back to the form. */
+    @Test
+    public void photo360ScreenCloseAsksToConfirmAndExitGoesBackToTheForm() throws Exception {
+        MainActivity main = openCarsForm();
+        CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
+        CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
+        int row = FormBrandPickerTest.position(model, FilterWidget.WIDGET_PHOTO360);
+        ((Photo360FilterItem) model.getFormItems().getValue().get(row)).getOnAddButtonClick().invoke();
+        CreatePhoto360Fragment shooting = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreatePhoto360Fragment.class));
+        ((CreatePhotoBinding) DataBindingUtil.getBinding(shooting.requireView())).closeIcon.performClick();
+
+        ConfirmExitDialog confirm = SignedIn.await(() -> MyAdvertsTabTest.shown(main, ConfirmExitDialog.class));
+        DataBindingUtil.getBinding(confirm.requireView()).executePendingBindings();
+        assertEquals(main.getString(by.av.client.feature_create_advert.R.string.exit_confirmation),
+                ((TextView) ((ViewGroup) confirm.requireView()).getChildAt(1)).getText().toString());
+        ((ViewGroup) confirm.requireView()).getChildAt(2).performClick();
+        SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
     }
 
     @Test

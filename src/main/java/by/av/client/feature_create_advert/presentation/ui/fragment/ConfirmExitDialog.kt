@@ -10,7 +10,7 @@ import app.advert.binding.AdvertImageBinding
 import kotlinx.coroutines.launch
 import navigation.routes.ConfirmationRoute
 
-class ConfirmExitDialog : BaseViewModelDialog<AdvertImageBinding, DialogViewModel>() {
+class ConfirmExitDialog : HiltConfirmExitDialog<AdvertImageBinding, DialogViewModel>() {
 
     companion object {
         /**
@@ -26,6 +26,7 @@ class ConfirmExitDialog : BaseViewModelDialog<AdvertImageBinding, DialogViewMode
         }
     }
 
+    @get:JvmName("confirmExitViewModel") // getViewModel() is the base hook below
     private val viewModel: DialogViewModel by viewModels()
 
     override fun getViewModel(): DialogViewModel {
@@ -41,16 +42,16 @@ class ConfirmExitDialog : BaseViewModelDialog<AdvertImageBinding, DialogViewMode
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onViewBound() {
         // The key must match the one written in newInstance.
         val id = arguments?.getString("EXTRA_CONFIRM_EXIT_DIALOG_ID")
         // The dialog data is kept by the host activity's shared view model under this id
-        val dialogData = ((activity as? BaseActivity)?.getSharedViewModel()
+        val dialogData = ((activity as? BaseActivity)?.sharedViewModel
             ?.getDialog(id.orEmpty()) as? ConfirmationRoute) ?: return
-        viewModel.setTexts(dialogData.title, dialogData.buttonText, dialogData.message)
+        viewModel.setTexts(dialogData.title, dialogData.buttonText, dialogData.getMessage())
         // Back press or an outside tap reports to the route as dismiss, so the route hears an
         // outcome on every way the dialog closes.
         dialog?.setOnCancelListener {

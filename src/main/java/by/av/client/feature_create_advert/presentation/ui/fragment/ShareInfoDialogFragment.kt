@@ -37,7 +37,7 @@ class ShareInfoDialogFragment :
     }
 
     override fun setupViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(getViewModel())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,7 +65,7 @@ class ShareInfoDialogFragment :
         // The route's dismiss runs in the fragment's lifecycle scope, so it is cancelled if the
         // fragment is destroyed before it completes.
         fragment.lifecycleScope.launch {
-            dialogData.dismiss()
+            dialogData.onDismiss()
         }
         // The dialog is dismissed right away without waiting for the launched dismiss to finish,
         // so the two may complete in either order.

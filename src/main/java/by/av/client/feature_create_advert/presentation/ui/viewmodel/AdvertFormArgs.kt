@@ -9,7 +9,7 @@ import filter.support.FilterItem
  */
 class AdvertFormArgs(
     val property: FilterItem?,
-    val errors: List<ApiError.ApiErrorField>?,
+    val errors: List<ApiError.ContextErrorDetail>?,
     val advertType: String,
     val required: Boolean,
     val editable: Boolean

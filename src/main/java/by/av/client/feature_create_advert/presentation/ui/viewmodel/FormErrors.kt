@@ -7,6 +7,6 @@ import by.av.client.core.domain.ApiError
  * invalid.
  */
 class FormErrors(
-    val errors: List<ApiError.ApiErrorField>?,
+    val errors: List<ApiError.ContextErrorDetail>?,
     val invalid: Boolean
 )

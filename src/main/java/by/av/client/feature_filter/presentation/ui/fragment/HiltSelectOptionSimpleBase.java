@@ -64,7 +64,7 @@ public abstract class HiltSelectOptionSimpleBase<B extends ViewDataBinding, M ex
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -107,7 +107,7 @@ public abstract class HiltSelectOptionSimpleBase<B extends ViewDataBinding, M ex
       // Assumes the concrete subclass is SelectOptionSimpleFragment.
       SelectOptionSimpleFragment unsafeFragmentCasted = UnsafeCasts.unsafeCast(this);
 
-      excessToGenerate.injectSelectOptionSimpleFragment(unsafeFragmentCasted);
+      excessToGenerate.inject(unsafeFragmentCasted);
     }
   }
 

@@ -64,7 +64,7 @@ public abstract class HiltTireSearchBase<B extends ViewDataBinding, M extends Ba
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   protected FragmentComponentManager createComponentManager() {

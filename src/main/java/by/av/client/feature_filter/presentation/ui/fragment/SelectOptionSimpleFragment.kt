@@ -9,14 +9,14 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapter.GarageOptionsAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.utils.DebouncingQueryTextListener
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.navigation.model.SelectOptionSimpleModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.SelectOptionViewModel
-import filter.binding.LetterSearchBinding
+import select.option.ui.GarageOptionsAdapter
+import binding.LetterSearchBinding
 
 class SelectOptionSimpleFragment : HiltSelectOptionSimpleBase<LetterSearchBinding, SelectOptionViewModel>() {
     companion object
@@ -26,7 +26,7 @@ class SelectOptionSimpleFragment : HiltSelectOptionSimpleBase<LetterSearchBindin
     override val layoutId: Int
         get() = R.layout.fragment_select_option_simple
 
-    override fun getViewModel(): SelectOptionViewModel = selectOptionViewModel
+    override val viewModel: SelectOptionViewModel get() = selectOptionViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,13 +54,13 @@ class SelectOptionSimpleFragment : HiltSelectOptionSimpleBase<LetterSearchBindin
                 args.getParcelable<SelectOptionSimpleModel>("SELECT_OPTION_SIMPLE_MODEL")
             }
         }
-        binding.searchView.visibility = if (model?.isSearchEnabled == true) View.VISIBLE else View.GONE
+        binding.searchView.visibility = if (model?.hasSearch == true) View.VISIBLE else View.GONE
         // Visible-password input type is used as a text variation that keeps the search input
         // plain.
         binding.searchView.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         // Falls back to a width of 0 when the host is not a BaseActivity, so the max width then
         // comes out negative by the 62dp margin.
-        binding.searchView.maxWidth = ((activity as? BaseActivity)?.getRealScreenWidth() ?: 0) - 62.dpToPx()
+        binding.searchView.maxWidth = ((activity as? BaseActivity)?.realScreenWidth ?: 0) - 62.dpToPx()
         // The close button only collapses the search view.
         binding.searchView.findViewById<View>(R.id.search_close_btn)?.setOnClickListener {
             binding.searchView.onActionViewCollapsed()
@@ -70,48 +70,48 @@ class SelectOptionSimpleFragment : HiltSelectOptionSimpleBase<LetterSearchBindin
         binding.searchView.setOnQueryTextListener(
             DebouncingQueryTextListener(
                 lifecycle = lifecycle,
-                changeCallback = {
+                onDebouncingQueryTextChange = {
                     viewModel.filterOptions(it)
-                    binding.letterBar.isVisible = binding.searchView.query.isNullOrEmpty()
+                    binding.letterSearchBar.isVisible = binding.searchView.query.isNullOrEmpty()
                 }
             )
         )
         // The letter bar returns only when the search field loses focus with an empty query, and
         // it stays hidden while typing.
         binding.searchView.setOnQueryTextFocusChangeListener { _, hasFocus ->
-            binding.letterBar.visibility = if (!hasFocus && binding.searchView.query.isNullOrEmpty()) View.VISIBLE else View.GONE
+            binding.letterSearchBar.visibility = if (!hasFocus && binding.searchView.query.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
 
-        binding.list.adapter = GarageOptionsAdapter()
+        binding.optionsList.adapter = GarageOptionsAdapter()
         // Each scroll reports the first visible row so the view model can pick the matching
         // letter; this is skipped if the list has no LinearLayoutManager.
-        binding.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.optionsList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                (binding.list.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
+                (binding.optionsList.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
                     viewModel.selectLetterAt(layoutManager.findFirstVisibleItemPosition())
                 }
             }
         })
 
         viewModel.options.observe(viewLifecycleOwner) {
-            (binding.list.adapter as? GarageOptionsAdapter)?.submitList(it)
+            (binding.optionsList.adapter as? GarageOptionsAdapter)?.submitItems(it)
         }
         viewModel.letters.observe(viewLifecycleOwner) {
             // The letter bar takes its model only once; later letter updates, such as after
             // filtering, leave the first set of letters in place.
-            if (!binding.letterBar.hasLetters()) {
-                binding.letterBar.setModel(it)
+            if (!binding.letterSearchBar.hasLetters()) {
+                binding.letterSearchBar.setModel(it)
             }
         }
         viewModel.scrollPosition.observe(viewLifecycleOwner) {
             it?.let { position ->
-                (binding.list.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
+                (binding.optionsList.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
             }
         }
         viewModel.selectedLetter.observe(viewLifecycleOwner) {
             it?.let { letter ->
-                binding.letterBar.scrollToLetter(letter.uppercase())
+                binding.letterSearchBar.scrollToLetter(letter.uppercase())
             }
         }
         // The result is written to the previous back stack entry before leaving, so it must be set

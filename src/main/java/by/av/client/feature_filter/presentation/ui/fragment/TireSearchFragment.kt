@@ -15,14 +15,14 @@ import filter.binding.ToolbarProgressBinding
 class TireSearchFragment : HiltTireSearchBase<ToolbarProgressBinding, BackViewModel>() {
 
     override val viewModel: BackViewModel by viewModels()
-    override fun getLayoutId(): Int = R.layout.fragment_tire_search
+    override val layoutId: Int get() = R.layout.fragment_tire_search
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(binding.layoutProgress.toolbar)
+        setupToolbar(binding.toolbar.toolbar)
         // The title is set after setupToolbar so the toolbar is ready to show it.
-        title = getString(R.string.tire_search_short)
+        setTitle(getString(R.string.tire_search_short))
     }
 
     /**
@@ -31,6 +31,6 @@ class TireSearchFragment : HiltTireSearchBase<ToolbarProgressBinding, BackViewMo
     override fun isStatusBarHidden() = true
 
     override fun initViews() {
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }

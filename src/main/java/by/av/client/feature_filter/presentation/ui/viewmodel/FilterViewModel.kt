@@ -89,9 +89,9 @@ open class FilterViewModel @Inject constructor(
     var advertType: String? = AdvertType.CARS.code
     var filterLiveData = MutableLiveData<FilterModel>()
     val itemsLiveData = MediatorLiveData<List<FilterItem>>()
-    private val mutableProgressVisible = MutableLiveData(false)
+    internal val mutableProgressVisible = MutableLiveData(false)
     val progressVisible: LiveData<Boolean> = mutableProgressVisible
-    private val mutableSpinnerVisible = MutableLiveData(false)
+    internal val mutableSpinnerVisible = MutableLiveData(false)
     val spinnerVisible: LiveData<Boolean> = mutableSpinnerVisible
     private val refreshEvent = SingleEventLiveData<Unit>()
     val refresh: LiveData<Unit> = refreshEvent

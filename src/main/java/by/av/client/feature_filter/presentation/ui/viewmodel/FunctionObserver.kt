@@ -16,17 +16,17 @@ private class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer
     override fun equals(other: Any?): Boolean {
         val isObserver = other is Observer<*>
         val isFunctionAdapter = other is FunctionAdapter
-        return isObserver && isFunctionAdapter && functionDelegate == (other as FunctionAdapter).functionDelegate
+        return isObserver && isFunctionAdapter && getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Hashes the wrapped function so that it stays consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
 }
