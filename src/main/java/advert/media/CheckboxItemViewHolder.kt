@@ -46,7 +46,7 @@ class CheckboxItemViewHolder(private val binding: CompanyCheckBoxBinding)
     ) {
         model as CompanyCheckBoxDisplayModel
         // The model is updated before onCheckChanged, so the callback sees the new state.
-        model.setSelected(isChecked)
+        model.selected = isChecked
         model.onCheckChanged(isChecked)
         // Checked rows use the interaction text colour; unchecked rows use the default colour.
         holder.binding.title.setTextColor(

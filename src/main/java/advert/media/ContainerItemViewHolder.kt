@@ -16,7 +16,7 @@ class ContainerItemViewHolder(private val binding: CompanyEmptyContentBinding)
     override fun bind(model: CompanySettingsItem) {
         model as CompanyEmptyContentDisplayModel
         binding.viewModel = model
-        val layout: View = binding.container
+        val layout: View = binding.frameLayout
         val lp: ViewGroup.LayoutParams = layout.layoutParams
         // Height comes from the model in pixels, as layout params expect.
         lp.height = model.height

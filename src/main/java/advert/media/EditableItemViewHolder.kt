@@ -14,7 +14,7 @@ class EditableItemViewHolder(private val binding: MarkdownTextBinding)
 
     override fun bind(model: CompanySettingsItem) {
         model as CompanyTextMarkdownDisplayModel
-        binding.viewModel = model
+        binding.setData(model)
         lastModel = model
 
         // Markdown content is pushed to the view directly, separately from the data binding.

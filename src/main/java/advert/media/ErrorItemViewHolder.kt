@@ -18,10 +18,10 @@ class ErrorItemViewHolder(private val binding: CompanyPhoneBinding)
         binding.viewModel = model
 
         // Any edit of the phone text clears the model error and hides the error label.
-        binding.editText.addTextChangedListener(object : TextWatcher {
+        binding.phoneInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                model.setErrorText(null)
-                binding.errorText.visibility = View.GONE
+                model.errorText = null
+                binding.hintText.visibility = View.GONE
             }
 
             override fun beforeTextChanged(

@@ -11,7 +11,7 @@ class HeaderItemViewHolder(private val binding: InfoLabelBinding)
     : BaseViewHolder(binding.root) {
 
     override fun bind(model: CompanySettingsItem) {
-        binding.viewModel = model as CompanyInfoLabelDisplayModel
+        binding.setData(model as CompanyInfoLabelDisplayModel)
         binding.executePendingBindings()
     }
 }

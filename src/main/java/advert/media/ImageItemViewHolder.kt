@@ -11,7 +11,7 @@ class ImageItemViewHolder(private val binding: HeavyTitleBinding)
     : BaseViewHolder(binding.root) {
 
     override fun bind(model: CompanySettingsItem) {
-        binding.viewModel = model as CompanyHeavyTitleDisplayModel
+        binding.setData(model as CompanyHeavyTitleDisplayModel)
         binding.executePendingBindings()
     }
 }

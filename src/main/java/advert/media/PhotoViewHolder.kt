@@ -21,7 +21,7 @@ class PhotoViewHolder(
             binding.viewModel = this
             binding.root.context.resources.displayMetrics
                 .apply {
-                    binding.photoView.also {
+                    binding.photoImage.also {
                         it.layoutParams =
                             (it.layoutParams as ConstraintLayout.LayoutParams).apply {
                                 // the ratio depends on the screen width in dp
@@ -47,7 +47,7 @@ class PhotoViewHolder(
                     )
                     .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
-                    .into(binding.photoView)
+                    .into(binding.photoImage)
             }
             binding.executePendingBindings()
         }

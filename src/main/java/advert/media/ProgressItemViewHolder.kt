@@ -11,7 +11,7 @@ class ProgressItemViewHolder(private val binding: InfoItemBinding)
     : BaseViewHolder(binding.root) {
 
     override fun bind(model: CompanySettingsItem) {
-        binding.viewModel = model as CompanyInfoItemDisplayModel
+        binding.setData(model as CompanyInfoItemDisplayModel)
         binding.executePendingBindings()
     }
 }

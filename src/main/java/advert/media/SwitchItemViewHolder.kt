@@ -11,7 +11,7 @@ class SwitchItemViewHolder(private val binding: CompanyTitleActionBinding)
     : BaseViewHolder(binding.root) {
 
     override fun bind(model: CompanySettingsItem) {
-        binding.viewModel = model as CompanyTitleActionDisplayModel
+        binding.setItem(model as CompanyTitleActionDisplayModel)
         binding.executePendingBindings()
     }
 }

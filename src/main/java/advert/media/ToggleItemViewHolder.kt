@@ -15,7 +15,7 @@ class ToggleItemViewHolder(private val binding: ExpandableTextBinding)
 
     override fun bind(model: CompanySettingsItem) {
         model as CompanyTextExpandableDisplayModel
-        binding.viewModel = model
+        binding.setData(model)
         // количество строк в свёрнутом тексте зависит от ширины экрана в dp
         val metrics: DisplayMetrics = binding.root.context.resources.displayMetrics
         // Screens wider than 768 dp collapse to 4 lines, others to 9. Example: 1080 px at density
@@ -23,7 +23,7 @@ class ToggleItemViewHolder(private val binding: ExpandableTextBinding)
         val orientation = if ((metrics.widthPixels / metrics.density).toInt() > 768)
             4 else 9
         // isCollapsed - текущее положение объекта (isCollapsed == false -> развернутое положение)
-        binding.mText.setExpandableText(model.text, model.isCollapsed, true, orientation)
+        binding.mText.setContent(model.text, model.collapsed, true, orientation)
         binding.mText.setOnStateChangedListener { this.onToggleChanged(model, it) }
         binding.mText.setTextStyle(R.style.Body2Regular_Default)
         binding.executePendingBindings()
@@ -35,7 +35,7 @@ class ToggleItemViewHolder(private val binding: ExpandableTextBinding)
     private fun onToggleChanged(model: CompanySettingsItem, isCollapsed: Boolean) {
         val myModel = model as CompanyTextExpandableDisplayModel
         // Flips the stored flag so a rebind restores the state the user left.
-        myModel.setCollapsed(!myModel.isCollapsed)
+        myModel.collapsed = !myModel.collapsed
         // Forwards the view's reported state to the model's callback.
         myModel.onExpandCollapsed.invoke(isCollapsed)
     }

@@ -28,6 +28,11 @@ public abstract class CompanyButtonPageBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable CompanyButtonCompanyPageDisplayModel viewModel);
 
+  @Nullable
+  public CompanyButtonCompanyPageDisplayModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static CompanyButtonPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

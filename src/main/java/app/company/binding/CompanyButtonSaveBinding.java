@@ -28,6 +28,11 @@ public abstract class CompanyButtonSaveBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable CompanyButtonSaveDisplayModel viewModel);
 
+  @Nullable
+  public CompanyButtonSaveDisplayModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static CompanyButtonSaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

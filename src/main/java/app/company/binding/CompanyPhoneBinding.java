@@ -92,6 +92,11 @@ public abstract class CompanyPhoneBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable CompanyPhoneDisplayModel viewModel);
 
+  @Nullable
+  public CompanyPhoneDisplayModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static CompanyPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -56,6 +56,11 @@ public abstract class CompanyPhotoAddBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable CompanyPhotoAddDisplayModel viewModel);
 
+  @Nullable
+  public CompanyPhotoAddDisplayModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static CompanyPhotoAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

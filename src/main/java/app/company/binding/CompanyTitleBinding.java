@@ -40,4 +40,9 @@ public abstract class CompanyTitleBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CompanyTitleDisplayModel viewModel);
+
+  @Nullable
+  public CompanyTitleDisplayModel getViewModel() {
+    return mViewModel;
+  }
 }
