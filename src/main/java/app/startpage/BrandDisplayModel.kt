@@ -3,7 +3,7 @@ package app.startpage
 import brands.CategoryType2
 import by.av.client.feature_salon.feature_start_page.presentation.adapter.brands.StartPageItemType
 
-internal data class BrandDisplayModel(
+data class BrandDisplayModel(
     val id: String,
     val name: String,
     val isBottom: Boolean,

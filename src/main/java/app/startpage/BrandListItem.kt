@@ -5,7 +5,7 @@ import by.av.client.feature_salon.feature_start_page.presentation.adapter.brands
 /**
  * identifier decides diff identity; the ordinal of type becomes the adapter view type.
  */
-internal abstract class BrandListItem(
+abstract class BrandListItem(
     val identifier: String,
     val type: StartPageItemType,
 )

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.core.navigation.sorting.SortingDialogFragment;
 import ui.binding.SortingBinding;
 import brand.BrandModelDisplayModel;
-import brands.BrandCardModel;
+import app.startpage.BrandDisplayModel;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
@@ -112,8 +112,8 @@ public class NewCarsTest {
         server = SignedIn.start("ivan@example.com", "secret12");
         StartPageViewModel start = SignedIn.viewModel(StartPageViewModel.class);
         start.getOffersCountText().observeForever(text -> { });
-        List<BrandCardModel> brands = await(() -> start.getBrandItems().getValue().isEmpty() ? null : start.getBrandItems().getValue());
-        assertEquals(List.of("Volkswagen", "Toyota"), brands.stream().map(BrandCardModel::getName).collect(Collectors.toList()));
+        List<BrandDisplayModel> brands = await(() -> start.getBrandItems().getValue().isEmpty() ? null : start.getBrandItems().getValue());
+        assertEquals(List.of("Volkswagen", "Toyota"), brands.stream().map(BrandDisplayModel::getName).collect(Collectors.toList()));
         List<ModelCommonInfoDisplayModel> featured = await(() -> {
             List<ModelCommonInfoDisplayModel> cards = start.getBrandCards().getValue();
             return cards == null || cards.isEmpty() ? null : cards;

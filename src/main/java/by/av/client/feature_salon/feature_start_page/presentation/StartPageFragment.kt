@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import brands.BrandAdapter
+import app.startpage.BrandsAdapter
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.utils.cropToDrawable
@@ -129,8 +129,8 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 			}
 			// A fresh adapter is built instead of reusing the old one because its span count is
 			// fixed at construction.
-			binding.brandsList.adapter = BrandAdapter(brandItems = emptyList(), spanCount = computeSpanCount())
-			(binding.brandsList.adapter as? BrandAdapter)?.setItems(brands)
+			binding.brandsList.adapter = BrandsAdapter(data = emptyList(), spanCount = computeSpanCount())
+			(binding.brandsList.adapter as? BrandsAdapter)?.submitItems(brands)
 		}
 
 		viewModel.brandCards.value?.let { binding.articlesList.adapter = ItemAdapter(it) }
@@ -160,8 +160,8 @@ class StartPageFragment : HiltStartPageBaseFragment<StartPageBinding, StartPageV
 					// flow emits.
 					spanCount = ceil(brands.size.toDouble() / viewModel.getColumnCount()).toInt()
 				}
-				binding.brandsList.adapter = BrandAdapter(brandItems = emptyList(), spanCount = computeSpanCount())
-				(binding.brandsList.adapter as? BrandAdapter)?.setItems(brands)
+				binding.brandsList.adapter = BrandsAdapter(data = emptyList(), spanCount = computeSpanCount())
+				(binding.brandsList.adapter as? BrandsAdapter)?.submitItems(brands)
 			}
 		}.launchIn(viewLifecycleOwner.lifecycleScope)
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.article.display.ArticleDisplayModelLoader
 import app.salon.screen.SalonNavigator
-import brands.BrandCardModel
+import app.startpage.BrandDisplayModel
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.extensions.combineWith
@@ -57,7 +57,7 @@ class StartPageViewModel @Inject constructor(
      * Готовые UI-модели брендов для плиток.
      * Пересчитываем при каждом изменении сырого списка или состояния «показать всё».
      */
-    val brandItems: StateFlow<List<BrandCardModel>> = brands.combineWith(
+    val brandItems: StateFlow<List<BrandDisplayModel>> = brands.combineWith(
         brandsExpanded, viewModelScope
     ) { list, expanded -> buildBrandItems(list, expanded) }
 
@@ -279,7 +279,7 @@ class StartPageViewModel @Inject constructor(
     }
 
     /** Строит плитки брендов; последняя плитка каждой группы из rowCount помечается endOfRow. */
-    private fun buildBrandItems(list: List<BrandModel>, showAll: Boolean): List<BrandCardModel> {
+    private fun buildBrandItems(list: List<BrandModel>, showAll: Boolean): List<BrandDisplayModel> {
         // При showAll = true остаются только бренды с isPubStatus.
         val visible = if (showAll) list.filter { it.isPubStatus } else list
         val brandCount = visible.size
@@ -289,10 +289,10 @@ class StartPageViewModel @Inject constructor(
         val rowCount = ceil(brandCount * 1.0 / columnCount).toInt()
         return visible.mapIndexed { index, model ->
             val endOfRow: Boolean = (index + 1) % rowCount == 0
-            BrandCardModel(
+            BrandDisplayModel(
                 model.id, model.name,
-                endOfRow = endOfRow
-            ).apply { setOnTap { navigator.openLink(model.id, model.name) } }
+                isBottom = endOfRow
+            ).apply { onClick = { navigator.openLink(model.id, model.name) } }
         }
     }
 }
