@@ -467,9 +467,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun observeResult(text: String, url: String): Flow<EditLinkDialogResult> =
         EditLinkNavigable(text, url, requireHost()).dataFlow
 
-    override fun applyFormatting(formatting: FormattingDataModel) = go(
-        ActionNavigation(R.id.action_global_markdownEditorFragment, bundleOf("EXTRA_DIALOG_MARKDOWN_EDITOR_DATA" to formatting))
-    )
+    override fun applyFormatting(formatting: FormattingDataModel) = go(calrotra.MarkdownEditorNavigation(formatting))
 
     // pro
 
@@ -506,9 +504,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         navigation.dialog.CannotRenewAdvertsNavigation(reason, elapsed, remain, requireHost()).dataFlow
 
     /** A pro advert from the pro adverts list: the pro advert page. */
-    override fun openAdvert(id: String, advertType: String) = go(
-        ActionNavigation(R.id.action_advertsPro_to_zenriDorDetails, bundleOf("ADVERT_ID" to id, "ADVERT_TYPE" to advertType))
-    )
+    override fun openAdvert(id: String, advertType: String) = go(app.navigation.pro.ZenriDorNavigation(id, advertType))
 
     /** A new-car offer from the pro offers tab: the pro offer page. */
     override fun openOffer(id: Int) = go(app.navigation.pro.OfferDetailsNavigation(id))
@@ -676,12 +672,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     override fun openCarValuation() = go(ActionNavigation(R.id.carValuationLandingFragment))
 
     /** The valuation of a car (the home tab's service): the search text and the chosen options. */
-    override fun openCarValuationService(name: String?, selectedOptions: List<SelectedOptionBundle>?) = go(
-        ActionNavigation(
-            R.id.carValuationFragment,
-            bundleOf("initialValue" to name, "selectedOptions" to selectedOptions?.let { ArrayList(it) })
-        )
-    )
+    override fun openCarValuationService(name: String?, selectedOptions: List<SelectedOptionBundle>?) =
+        go(navigation6.InitialValueRouter(name, selectedOptions))
 
     override fun openCarValuationSelectOption(
         title: String,
@@ -787,29 +779,15 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         ActionNavigation(R.id.advertProductsFragment, bundleOf("advertFinanceModel" to Gson().toJson(advert), "referrer" to referrer))
     )
 
-    override fun openAdvertProducts(advert: AdvertFinanceModel, products: List<Int>, organizations: List<String>, referrer: String) = go(
-        ActionNavigation(
-            R.id.productMultiRequestFragment,
-            bundleOf(
-                "ADVERT_EXTRA" to advert,
-                "PRODUCTS_EXTRA" to products.toIntArray(),
-                "ORGANIZATIONS_EXTRA" to organizations.toTypedArray(),
-                "REFERRER_EXTRA" to referrer
-            )
-        )
-    )
+    override fun openAdvertProducts(advert: AdvertFinanceModel, products: List<Int>, organizations: List<String>, referrer: String) =
+        go(ralvario.navigation.AdvertProductsNavAction(advert, products, organizations, referrer))
 
     /** A product's card, from the products list. */
-    override fun openProductsList(productId: String, category: String) =
-        go(ActionNavigation(R.id.productDetailFragment, bundleOf("FinProductId" to productId, "CATEGORY_EXTRA" to category)))
+    override fun openProductsList(productId: String, category: String) = go(ralvario.navigation.ProductsListNavAction(productId, category))
 
     /** The bank's contacts for a product, from its card. */
-    override fun openProductDetail(category: String, product: ProductDetailBaseModel, price: String?, duration: String?) = go(
-        ActionNavigation(
-            R.id.productContactsFragment,
-            bundleOf("PRODUCT_EXTRA" to product, "PRICE_EXTRA" to price, "DURATION_EXTRA" to duration, "CATEGORY_EXTRA" to category)
-        )
-    )
+    override fun openProductDetail(category: String, product: ProductDetailBaseModel, price: String?, duration: String?) =
+        go(ralvario.navigation.ProductContactsNavAction(category, product, price, duration))
 
     override fun openFinProductRequest(
         category: String,
@@ -1268,20 +1246,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun dismissTireSearch() = go(CloseIfOnTop(R.id.select_option_tire_search_fragment))
 
-    /** The salon graph (SalonGraphNavigation's arguments), at its start or at an offer. */
-    override fun openSalon() = go(
-        ActionNavigation(R.id.salon_graph, bundleOf("EXTRA_DESTINATION_TYPE" to SalonStartDestinationType.START_PAGE.type))
-    )
+    /** The salon graph, at its start or (from outside the salon's screens, OfferDetailNavigation) at an offer. */
+    override fun openSalon() = go(SalonGraphNavigation(SalonStartDestinationType.START_PAGE, null))
 
     /** The salon filter's result: the salon listing, which reads the filter the screen handed on. */
-    override fun setTitle(title: String?) = go(ActionNavigation(R.id.salonListingFragment))
+    override fun setTitle(title: String?) = go(app.salon.navigation.SalonListingNavigation(title))
 
-    override fun openOfferDetail(id: Int) = go(
-        ActionNavigation(
-            R.id.salon_graph,
-            bundleOf("EXTRA_DESTINATION_TYPE" to SalonStartDestinationType.OFFER_DETAIL.type, "EXTRA_OFFER_ID" to id)
-        )
-    )
+    override fun openOfferDetail(id: Int) = go(app.salon.navigation.OfferDetailNavigation(id, null, null, null, null))
 
     /** Back to the listing the user came from, which reloads its adverts. */
     override fun refreshAdverts() = go(StartNavigation())
@@ -1314,17 +1285,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
      * (the home tab's service) the VIN landing opens, where one is typed.
      */
     override fun openElroLio(vin: String, dealerUnp: String?, packages: SolroVelPackagesModel?, showPaymentMethod: Boolean) =
-        if (vin.isBlank()) go(ActionNavigation(R.id.action_global_to_vinLandingFragment)) else go(
-            ActionNavigation(
-                R.id.reportMain,
-                bundleOf(
-                    "CHECK_VIN_EXTRA_VIN" to vin,
-                    "CHECK_VIN_EXTRA_REFERRER" to dealerUnp,
-                    "CHECK_VIN_EXTRA_PACKAGES" to packages,
-                    "CHECK_VIN_POPUP_AFTER_PAY" to showPaymentMethod,
-                )
-            )
-        )
+        if (vin.isBlank()) go(ActionNavigation(R.id.action_global_to_vinLandingFragment))
+        else go(navigation.ElroLioNavigation(vin, dealerUnp, packages, showPaymentMethod))
 
     /** The report packages sheet; the chosen package comes back through the flow. */
     override fun purchasePackages(packages: List<CydeVioModel>): Flow<SolroVelPackageDialogResult> =
@@ -1334,7 +1296,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     /** From the VIN landing: the check of the typed VIN, with its packages. */
     override fun openSolroVelPackages(vin: String, referrer: String, packages: SolroVelPackagesModel) =
-        go(ActionNavigation(R.id.vinLanding, bundleOf("CHECK_VIN_EXTRA_VIN" to vin, "CHECK_VIN_EXTRA_REFERRER" to referrer, "CHECK_VIN_EXTRA_PACKAGES" to packages)))
+        go(navigation.ElroLioNavigation(vin, referrer, packages, false))
 
     /** The VIN input dialog over the VIN landing: the VIN it checked comes back; a cancel gives none. */
     override fun showVinInputDialog(): Flow<String>? =
@@ -1400,16 +1362,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     ) = go(catalog.navigation.CatalogGraphAction(startDestinationType, slug, null, companyId, ptId, category, query))
 
     /** The city and place picker, for the whole catalogue. */
-    override fun openIxriRo() = go(ActionNavigation(R.id.action_catalogHiddenFragment_to_ixriRoFragment, Bundle()))
+    override fun openIxriRo() = go(catalog.navigation.IxriRoAction(null, null, null, null))
 
     /** The place picker at the place already chosen. */
-    override fun openPlacesFilter(selected: Long, areaSet: Boolean) =
-        go(
-            ActionNavigation(
-                R.id.action_catalogHiddenFragment_to_ixriRoFragment,
-                bundleOf("EXTRA_SELECTED_ID" to selected, "EXTRA_PLACES_ALL" to areaSet)
-            )
-        )
+    override fun openPlacesFilter(selected: Long, areaSet: Boolean) = go(catalog.navigation.IxriRoAction(selected, null, null, areaSet))
 
     /** The main page's sellers block: the sellers of the advert type tapped (code), as the directory lists them. */
     override fun openAdvertTypeCounters(advertType: by.av.client.core.domain.AdvertType?, code: String?) = go(
@@ -1421,27 +1377,14 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         companyType: Int, companyTypeName: String?,
         place: by.av.client.feature_company_catalog.company_catalog_base.domain.SelectedPelmeLioModel?,
         workType: by.av.client.feature_company_catalog.company_catalog_base.domain.CompanyWorkTypeModel?
-    ) = go(
-        ActionNavigation(
-            R.id.action_catalogMainPageFragment_to_companyListFragment,
-            bundleOf(
-                "EXTRA_COMPANY_TYPE" to companyType, "EXTRA_COMPANY_TYPE_NAME" to companyTypeName,
-                "EXTRA_COMPANY_PLACE" to place, "EXTRA_COMPANY_WORK_TYPE" to workType
-            )
-        )
-    )
+    ) = go(catalog.navigation.CompanyListAction(companyType, companyTypeName.orEmpty(), place, workType))
 
     /** The company list's city filter: the place picker at the place chosen, for the list's type and work type. */
-    override fun openPlaceSelect(selectedId: Long?, companyTypeId: Long?, workTypeId: Long?) = go(
-        ActionNavigation(
-            R.id.action_companyListFragment_to_ixriRoFragment,
-            bundleOf("EXTRA_SELECTED_ID" to selectedId, "EXTRA_CATEGORY_ID" to companyTypeId, "EXTRA_WORK_TYPE_ID" to workTypeId)
-        )
-    )
+    override fun openPlaceSelect(selectedId: Long?, companyTypeId: Long?, workTypeId: Long?) =
+        go(catalog.navigation.IxriRoAction(selectedId, companyTypeId, workTypeId, null))
 
-    /** A company's card, by its slug (what the card loads it by). */
-    override fun openCompanyDetail(slug: String?, companyId: Int?) =
-        go(ActionNavigation(R.id.action_global_companyDetailFragment, bundleOf("COMPANY_DETAIL_SLUG" to slug)))
+    /** A company's card, by its slug (what the card loads it by); the second value is CompanyDetailAction's gallery position. */
+    override fun openCompanyDetail(slug: String?, companyId: Int?) = go(catalog.navigation.CompanyDetailAction(slug.orEmpty(), companyId))
 
     /** A company's service page: the page of one of its work types (the card's service pages, the main page's teasers). */
     override fun openCompanyDetailById(companyId: Long, workTypeId: Long) = go(
@@ -1452,12 +1395,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
      * The company list's work-type filter (the list's work-type row calls it so): the work types of the list's
      * company type (companyId) in its place (photoId), at the one chosen (placeId); its pick comes back to the list.
      */
-    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) = go(
-        ActionNavigation(
-            R.id.action_companyListFragment_to_companyListFilterSelectFragment,
-            bundleOf("EXTRA_COMPANY_TYPE" to companyId, "EXTRA_COMPANY_SELECTED_WORK_TYPE" to placeId, "EXTRA_COMPANY_PLACE" to photoId)
-        )
-    )
+    override fun openCompanyPhotos(companyId: Int, placeId: Long?, photoId: Long?) =
+        go(catalog.navigation.CompanyListFilterAction(companyId, placeId, photoId))
 
     /** The service page's map: the company's places for that work type, under the page's title. */
     override fun openCompanyOffers(companyId: Long, offersCategoryId: Long?, offersCategoryName: String?) =
@@ -1471,8 +1410,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
         go(catalog.navigation.CompaniesMapAction(slug.orEmpty(), category, subcategory, ptId))
 
     /** The main page's search row: the catalogue's search of company types, work types and companies. */
-    override fun openCompanyHome() =
-        go(ActionNavigation(R.id.action_catalogMainPageFragment_to_catalogSearchServicesFragment, Bundle()))
+    override fun openCompanyHome() = go(catalog.navigation.SearchServicesAction())
 
     // The card's company type: no screen of the catalogue takes a company's slug and name, so this opens nothing.
     override fun openCompanyWorkType(slug: String?, initialMainCategoryName: String?) = Unit
@@ -1778,9 +1716,8 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     )
 
     /** Reporting the advert: the complaint form reads the advert and its id. */
-    override fun openComplaint(advert: by.av.client.common.domain.advert.AdvertModel, advertId: Int) = go(
-        ActionNavigation(R.id.complaintsFragment, bundleOf("CF_ADVERT" to advert, "CF_ADVERT_ID" to advertId.toString()))
-    )
+    override fun openComplaint(advert: by.av.client.common.domain.advert.AdvertModel, advertId: Int) =
+        go(app.complaint.nav.ComplaintReasonNavigation(advert, advertId.toString(), emptyList())) // the form loads its reasons itself
 
     /** What a VIN check shows: its check list over the advert page (its button answers BUY_VIN_REPORT to the page). */
     override fun openVinInfo() = go(ActionNavigation(R.id.action_advertDetailsFragment_to_elroLioListFragment))

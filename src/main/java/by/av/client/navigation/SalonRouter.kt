@@ -4,7 +4,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import app.salon.colorlist.ColorListDialogNavigable
+import app.salon.navigation.BrandDetailNavigation
+import app.salon.navigation.BriroRexNavigation
 import app.salon.navigation.ConsultationRequestNavigation
+import app.salon.navigation.ModelPageNavigation
+import app.salon.navigation.OfferComparisonNavigation
+import app.salon.navigation.OfferDetailNavigation
+import app.salon.navigation.SalonGraphNavigation
+import app.salon.navigation.SalonListingNavigation
 import app.salon.screen.SalonNavigator
 import app.ui.NavigationHost
 import by.av.client.R
@@ -50,12 +57,12 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
 
     /** A model's page (its modifications and offers), from a featured card or a brand's models. */
     override fun showMessage(message: String) {
-        go(R.id.action_startPageFragment_to_modelPageFragment, "EXTRA_MODEL_ID" to message)
+        host?.navigate(ModelPageNavigation(message))
     }
 
     /** The start page's search: the salon's listing of offers. */
     override fun setTitle(title: String?) {
-        go(R.id.salonListingFragment)
+        host?.navigate(SalonListingNavigation(title))
     }
 
     override fun openOrganizationInfo(info: OrganizationInfoModel) {
@@ -64,7 +71,7 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
 
     /** A brand's page: its models, from the start page's brand tiles. */
     override fun openLink(link: String, title: String) {
-        go(R.id.action_startPageFragment_to_brandDetailFragment, "EXTRA_BRAND_ID" to link, "EXTRA_BRAND_NAME" to title)
+        host?.navigate(BrandDetailNavigation(link, title))
     }
 
     override fun openUrl(url: String) = app.openUrl(url)
@@ -74,7 +81,7 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
      * graph's comparison start open.
      */
     override fun dismissProgress() {
-        go(R.id.offerComparisonFragment)
+        host?.navigate(OfferComparisonNavigation())
     }
 
     /** The offer page's consultation (or, with result, test-drive) request for the offer, to its dealer. */
@@ -98,14 +105,7 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
         openCallPhoneDialog: Boolean?,
         offerPosition: Int?
     ) {
-        go(
-            R.id.action_modelPageFragment_to_offerDetailFragment,
-            "EXTRA_OFFER_ID" to id,
-            "EXTRA_OFFER_DETAIL" to initialItem,
-            "EXTRA_SHOW_FINANCE" to (openCallPhoneDialog == true),
-            // Only when given: the page reads the key as present or not (getIntOrNull).
-            *listOfNotNull(offerPosition?.let { "EXTRA_FROM_PROMOTION_ID" to it }).toTypedArray(),
-        )
+        host?.navigate(OfferDetailNavigation(id, dateBooking, initialItem, openCallPhoneDialog, offerPosition))
     }
 
     /** The salon's start page, or, from outside, the salon graph at the given screen. */
@@ -113,16 +113,16 @@ class SalonRouter @Inject constructor(private val app: AppNavigator, private val
         if (type == SalonStartDestinationType.START_PAGE) {
             go(R.id.action_salonHiddenFragment_to_startPageFragment)
         } else {
-            go(R.id.salon_graph, "EXTRA_DESTINATION_TYPE" to type.type)
+            host?.navigate(SalonGraphNavigation(type, null))
         }
     }
 
     override fun openFilter(serviceName: String?, salonEnabled: Boolean) {
-        go(R.id.action_startPageFragment_to_briroRexFragment, "EXTRA_SERVICE_NAME" to serviceName)
+        host?.navigate(BriroRexNavigation(serviceName, salonEnabled))
     }
 
     override fun openOfferDetails(organizationId: Int?, type: SalonStartDestinationType) {
-        go(R.id.salon_graph, "EXTRA_DESTINATION_TYPE" to type.type, "EXTRA_OFFER_ID" to organizationId)
+        host?.navigate(SalonGraphNavigation(type, organizationId))
     }
 
     /** The colour list bottom sheet (a model's or an offer's body colours). */

@@ -122,8 +122,13 @@ public class CarValuationTest {
         return out;
     }
 
-    /** The arguments the router gives the screen it opens. */
+    /** The arguments the router gives the screen it opens (the valuation's are those navigation6.InitialValueRouter builds). */
     private static Bundle args(NavigationMarker marker) throws Exception {
+        if (marker instanceof navigation6.InitialValueRouter) {
+            java.lang.reflect.Method build = marker.getClass().getDeclaredMethod("buildBundle", Boolean.class, Boolean.class);
+            build.setAccessible(true);
+            return (Bundle) build.invoke(marker, null, null);
+        }
         Field f = marker.getClass().getDeclaredField("args");
         f.setAccessible(true);
         return (Bundle) f.get(marker);
