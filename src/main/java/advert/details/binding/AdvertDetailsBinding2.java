@@ -166,9 +166,9 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
     }
 
     private boolean onChangeProgress(FrameBinding progress, int fieldId) {
-        // Only changes to BR.item mark the field dirty. Any other property id is ignored, and
+        // Only changes to BR._all mark the field dirty. Any other property id is ignored, and
         // false tells the caller that no rebind is needed.
-        if (fieldId != BR.item) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -178,7 +178,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
     }
 
     private boolean onChangeTitleText(LiveData<String> titleText, int fieldId) {
-        if (fieldId != BR.item) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -188,7 +188,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
     }
 
     private boolean onChangeRootVisible(LiveData<Boolean> rootVisible, int fieldId) {
-        if (fieldId != BR.item) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -198,7 +198,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
     }
 
     private boolean onChangeButtonEnabled(LiveData<Boolean> buttonEnabled, int fieldId) {
-        if (fieldId != BR.item) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -208,7 +208,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
     }
 
     private boolean onChangeStateFlag(LiveData<Boolean> stateFlag, int fieldId) {
-        if (fieldId != BR.item) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -218,7 +218,7 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
     }
 
     private boolean onChangeSecondaryButtonEnabled(LiveData<Boolean> secondaryButtonEnabled, int fieldId) {
-        if (fieldId != BR.item) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
