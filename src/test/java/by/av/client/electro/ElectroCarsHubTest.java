@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.SignedIn;
 import by.av.client.feature_electro_cars.presentation.CyriLixViewModel;
 import by.av.client.feature_electro_cars.presentation.ECFragment;
+import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightListingSkeletonDisplayModel;
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
@@ -96,9 +97,10 @@ public class ElectroCarsHubTest {
                 + "{\"name\":\"engine_type\",\"value\":3},{\"name\":\"body_type\",\"value\":" + bodyType + "},{\"name\":\"city\",\"value\":1}]}");
     }
 
-    /** The hub's rows once the models, articles, offers and counters came (no placeholder group or section left). */
+    /** The hub's rows once the models, articles, offers and counters came (no placeholder group, section or offer left). */
     private static List<ECDisplayModel> loaded(List<ECDisplayModel> items) {
         if (items == null || first(items, ECCounterModel.class) == null || first(items, AdvertListingDisplayModel.class) == null) return null;
+        for (Object offer : first(items, AdvertListingDisplayModel.class).getData()) if (offer instanceof LightWeightListingSkeletonDisplayModel) return null;
         if (first(items, ECSectionModel.class) == null || first(items, ECSectionModel.class).isEmpty()) return null;
         for (ECDisplayModel item : items) if (item instanceof BrandGroupDisplayModel && ((BrandGroupDisplayModel) item).isEmpty()) return null;
         return items;
