@@ -258,9 +258,9 @@ public class AdvertDetailsTest {
         // Car 1001 is a Passat B6: its journal block (loaded as its row is drawn) holds the journal's Passat articles.
         AdvertDetailsFragment page = openCarAdvert(null, 1001);
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
-        row(rows, SignedIn.await(() -> firstOf(rows, JournalViewModel.class)));
-        JournalViewModel journal = SignedIn.await(() -> {
+        JournalViewModel journal = SignedIn.await(() -> {  // the skeleton scrolled into view until the loaded block replaces it
             JournalViewModel block = firstOf(rows, JournalViewModel.class);
+            if (block != null && block.isEmpty()) rows.scrollToPosition(((DorsaToAdapter) rows.getAdapter()).getItems().indexOf(block));
             return block != null && !block.isEmpty() ? block : null;
         });
         assertEquals("Volkswagen Passat в журнале", journal.getTitle());
