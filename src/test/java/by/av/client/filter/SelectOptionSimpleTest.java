@@ -65,12 +65,7 @@ public class SelectOptionSimpleTest {
 
         SelectOptionSimpleFragment options = await(() -> resumed(main, SelectOptionSimpleFragment.class));
         RecyclerView rows = options.requireView().findViewById(by.av.client.feature_filter.R.id.optionsList);
-        await(() -> rows.getAdapter().getItemCount() > 0 ? true : null);
-        // The first brand's row, as the list's adapter makes it (the list has no layout manager to lay it out).
-        @SuppressWarnings("unchecked")
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(rows, adapter.getItemViewType(0));
-        adapter.onBindViewHolder(row, 0);
+        RecyclerView.ViewHolder row = await(() -> rows.findViewHolderForAdapterPosition(0));  // the first brand's row
         SignedIn.clickable(row.itemView).performClick();
         await(() -> resumed(main, ZenriDorListFragment.class));
         Integer first = brand.getOptions().get(0).getLevel();
