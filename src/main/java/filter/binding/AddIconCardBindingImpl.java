@@ -139,7 +139,12 @@ public class AddIconCardBindingImpl extends AddIconCardBinding  {
       ViewPropertiesKt.setVisibleIfTrue(this.card, itemCondChecked);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      this.countText.setText(uiModelDisplayCount);
+      // Only the last row of a group has the add action's label; the others' is 0 (no resource).
+      if (uiModelDisplayCount != 0) {
+        this.countText.setText(uiModelDisplayCount);
+      } else {
+        this.countText.setText(null);
+      }
     }
   }
 }

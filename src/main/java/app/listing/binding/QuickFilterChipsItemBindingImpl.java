@@ -67,7 +67,10 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    shimmer.invalidateAll();
+    // The shimmer include is declared by no layout (sIncludes maps none), so it may be absent.
+    if (shimmer != null) {
+        shimmer.invalidateAll();
+    }
     requestRebind();
   }
 
@@ -78,7 +81,7 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
         return true;
       }
     }
-    if (shimmer.hasPendingBindings()) {
+    if (shimmer != null && shimmer.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -92,7 +95,9 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    this.shimmer.setLifecycleOwner(lifecycleOwner);
+    if (this.shimmer != null) {
+        this.shimmer.setLifecycleOwner(lifecycleOwner);
+    }
   }
 
   @Override
@@ -131,10 +136,14 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
     if ((dirtyFlags & 0x3L) != 0) {
 
         by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.chip, itemContentVisible);
-        by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shimmer.getRoot(), itemShowShimmer);
+        if (this.shimmer != null) {
+            by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.shimmer.getRoot(), itemShowShimmer);
+        }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemText);
     }
-    ViewDataBinding.executeBindingsOn(shimmer);
+    if (shimmer != null) {
+        ViewDataBinding.executeBindingsOn(shimmer);
+    }
   }
 
     @Override
