@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import placemodel.CompanyPlaceItem;
 import stubserver.StubServer;
 import ui.adapter.ItemAdapter;
@@ -72,6 +73,9 @@ import ui.adapter.ItemAdapter;
  * sellers of that advert type.
  */
 @RunWith(RobolectricTestRunner.class)
+// A phone's screen (StartApp's size): the company list shows all its rows at once (openCompanies waits for them),
+// which Robolectric's default 320x470dp screen leaves no room for under the header's title and work-type filter.
+@Config(qualifiers = "w360dp-h780dp")
 public class CompanyCatalogTest {
     private StubServer server;
     private MainActivity main;
