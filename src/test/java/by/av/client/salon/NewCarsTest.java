@@ -206,6 +206,8 @@ public class NewCarsTest {
     @Test
     public void theOffersPageAddsItToTheComparison() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
+        // The licence accepted, so the app's check (800 ms after the start) opens no EULA screen over the listing.
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         MainActivity main = openStartPage();
         OfferDetailFragment page = openFirstOffer(main);
         OfferDetailViewModel offer = new ViewModelProvider(page).get(OfferDetailViewModel.class);
