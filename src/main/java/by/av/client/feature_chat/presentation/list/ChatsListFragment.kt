@@ -169,7 +169,7 @@ class ChatsListFragment : ChatsListBaseFragment<ChatListViewModel>() {
         }
     }
 
-    override fun isNavBarHidden(): Boolean = false
+    override fun isStatusBarHidden(): Boolean = true
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

@@ -22,6 +22,8 @@ class OtherFragment : BaseOtherFragment<OtherFragmentBinding, OtherViewModel>() 
     override val layoutId: Int
         get() = R.layout.fragment_other
 
+    override fun isStatusBarHidden() = true
+
     override fun initViews() {
         binding.setViewModel(viewModel)
         setupToolbar(binding.toolbar)
