@@ -2,12 +2,15 @@ package by.av.client.account;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import android.view.View;
 import app.language2.LanguageItemBinding;
+import app.profile.OtherFragmentBinding;
 import app.profile.OtherProfileBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.domain.AppTheme;
@@ -31,7 +34,8 @@ import stubserver.StubServer;
 
 /**
  * The app's settings reached from the "Other" tab: the theme (its choice becomes the app's night mode and is
- * kept in the theme store) and the language (kept in the locale store; the next screen opens in it).
+ * kept in the theme store) and the language (kept in the locale store; the next screen opens in it). The tab
+ * itself shows the user's name, its menu rows and the app's version one below another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -74,6 +78,28 @@ public class SettingsTest {
         assertEquals(AppLocale.BE, settings.appLocalePreferences.getLocale());
         MainActivity next = Robolectric.buildActivity(MainActivity.class).create().get();
         assertEquals("be", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void theOtherTabShowsTheProfileTheMenuAndTheVersionOneBelowAnother() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        OtherFragment other = openOtherTab(server);
+        OtherFragmentBinding tab = DataBindingUtil.getBinding(other.requireView());
+        await(() -> tab.userNameText.getText().length() > 0 && tab.userNameText.getHeight() > 0 ? true : null);
+        View screen = other.requireActivity().getWindow().getDecorView();
+        View[] column = {tab.userNameText, tab.messagesText, tab.notificationsText, tab.savedSearchesText, tab.versionText};
+        String[] names = {"the name", "messages", "notifications", "saved searches", "the version"};
+        int above = -1;
+        for (int i = 0; i < column.length; i++) {
+            View row = column[i];
+            String name = names[i];
+            int[] at = new int[2];
+            row.getLocationOnScreen(at);
+            assertTrue(name + " is not shown", row.isShown());
+            assertTrue(name + " at " + at[1] + " is not below the row above, at " + above, at[1] > above);
+            assertTrue(name + " at " + at[0] + "," + at[1] + " is off the screen", at[0] < screen.getWidth() && at[1] < screen.getHeight());
+            above = at[1];
+        }
     }
 
     /** The main screen with its "Other" tab open, for a user who signed in and accepted the licence before. */

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
+import by.av.client.feature_chat.presentation.list.ChatsListFragment;
 import by.av.client.feature_favorites.FavoritesTabsMainFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
@@ -31,7 +32,8 @@ import stubserver.StubServer;
 
 /**
  * The app starts from its launcher activity: the splash screen hands over to the main screen,
- * which holds the five tabs and shows the search tab's home screen above them.
+ * which holds the five tabs and shows the search tab's home screen above them; the tab bar stays under the tabs'
+ * root screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -76,6 +78,26 @@ public class AppStartTest {
         assertTabShows(bar.getBinding().bookmarksItem, main, FavoritesTabsMainFragment.class);
         assertTabShows(bar.getBinding().otherItem, main, OtherFragment.class);
         assertTabShows(bar.getBinding().searchItem, main, PrimaryFragment.class);
+    }
+
+    /** The dialogs tab and the "Other" tab, as the other tabs' roots, keep the tab bar shown under them. */
+    @Test
+    public void theDialogsAndOtherTabsKeepTheTabBar() throws Exception {
+        server.stop();
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = startMain();
+        BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
+
+        bar.getBinding().dialogsItem.performClick();
+        SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), ChatsListFragment.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the dialogs tab hides the tab bar", bar.isShown());
+
+        bar.getBinding().otherItem.performClick();
+        SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), OtherFragment.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the Other tab hides the tab bar", bar.isShown());
     }
 
     private static void assertTabShows(View item, MainActivity main, Class<? extends Fragment> root) {
