@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 import ui.binding.NoteEditBinding;
@@ -53,7 +54,8 @@ import ui.binding.SortingListItemBinding;
 /**
  * The advert listing: a quick filter chip of the cars listing narrows it to its category; the main screen's listing view model searches the server stand-in's adverts
  * for a query, and a query that matches nothing leaves an empty list under the plain title; the cars
- * listing that the home tab opens takes another order from its sort picker, and a card's note tapped there opens
+ * listing that the home tab opens shows its adverts' cards (title and price) one below another and takes another
+ * order from its sort picker, and a card's note tapped there opens
  * the note dialog, whose saved text the server stand-in then holds for the user.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +89,9 @@ public class ListingTest {
         }
     }
 
+    /** On a phone's screen, where two cards' titles show. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void theSortPickerOrdersTheCarsListingCheapestFirst() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
@@ -96,6 +100,15 @@ public class ListingTest {
         ListingViewModel listing = new ViewModelProvider(screen).get(ListingViewModel.class);
         List<Long> before = SignedIn.await(() -> adverts(listing) > 1 ? pricesUsd(listing) : null);
         assertNotEquals(sorted(before), before);
+        // The listing shows the adverts' cards one below another, each far less tall than the list, with their titles and prices.
+        RecyclerView list = ((ListingFragmentBinding) DataBindingUtil.getBinding(screen.requireView())).list;
+        List<ListingLightWeightItemBinding> cards = SignedIn.await(() -> cardsOnScreen(list).size() > 1 ? cardsOnScreen(list) : null);
+        for (int i = 0; i < 2; i++) {
+            ListingLightWeightItemBinding card = cards.get(i);
+            assertTrue(card.getRoot().getHeight() + " of " + list.getHeight(), card.getRoot().getHeight() < list.getHeight() * 3 / 4);
+            assertTrue(card.title.isShown() && card.title.getText().length() > 0 && card.priceByn.isShown() && card.priceByn.getText().length() > 0);
+        }
+        assertTrue(cards.get(1).getRoot().getTop() >= cards.get(0).getRoot().getBottom());
 
         listing.sortClicked();
         SortingDialogFragment picker = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SortingDialogFragment.class));
@@ -143,6 +156,21 @@ public class ListingTest {
         for (BaseLightWeightListingDisplayModel i : listing.getListItems().getValue())
             if (i instanceof ListingLightWeightDisplayModel) prices.add(Long.parseLong(((ListingLightWeightDisplayModel) i).getPriceUsd().replaceAll("[^0-9]", "")));
         return prices;
+    }
+
+    /** The advert cards whose titles the list shows within its height, top to bottom. */
+    private static List<ListingLightWeightItemBinding> cardsOnScreen(RecyclerView list) {
+        List<ListingLightWeightItemBinding> cards = new ArrayList<>();
+        int[] top = new int[2];
+        int[] title = new int[2];
+        list.getLocationOnScreen(top);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (!(DataBindingUtil.getBinding(list.getChildAt(i)) instanceof ListingLightWeightItemBinding)) continue;
+            ListingLightWeightItemBinding card = DataBindingUtil.getBinding(list.getChildAt(i));
+            card.title.getLocationOnScreen(title);
+            if (card.title.getHeight() > 0 && title[1] + card.title.getHeight() <= top[1] + list.getHeight()) cards.add(card);
+        }
+        return cards;
     }
 
     private static List<Long> sorted(List<Long> prices) {

@@ -139,7 +139,7 @@ public class FilterScreenTest {
     }
 
     /**
-     * Tapping the city row opens the select sheet; picking "Минск" there shows it on the row and narrows the result
+     * Tapping the city row opens the select sheet, whose cities show as rows one below another; picking "Минск" there shows it on the row and narrows the result
      * count to the stand-in's 4 cars of Minsk.
      */
     @Test
@@ -151,6 +151,11 @@ public class FilterScreenTest {
         SelectDialogFragment select = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogFragment.class));
         BaseFilterListViewModel cities = new ViewModelProvider(select).get(BaseFilterListViewModel.class);
         List<DialogSelectItem2> options = SignedIn.await(() -> cities.getViewItems().getValue());
+        // The sheet shows the cities as rows one below another, each far less tall than the list.
+        RecyclerView sheet = ((FilterScreenBinding3) DataBindingUtil.getBinding(select.requireView())).recyclerView;
+        SignedIn.await(() -> sheet.getChildCount() > 1 && sheet.getChildAt(0).getHeight() > 0 ? true : null);
+        assertTrue(sheet.getChildAt(0).getHeight() < sheet.getHeight() / 2);
+        assertTrue(sheet.getChildAt(1).getTop() >= sheet.getChildAt(0).getBottom() && sheet.getChildAt(1).getTop() < sheet.getHeight());
         int minsk = 0;
         while (!"Минск".equals(options.get(minsk).getLabel().toString())) minsk++;
         tapRow(((FilterScreenBinding3) DataBindingUtil.getBinding(select.requireView())).recyclerView, minsk).itemView.performClick();

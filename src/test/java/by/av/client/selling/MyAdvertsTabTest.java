@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import advert.types.AdvertTypeItem;
+import androidx.recyclerview.widget.RecyclerView;
+import app.pelsavan.binding.FreeAdvertItemBinding;
+import app.pelsavan.binding.PelsaVanBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayModel;
@@ -34,7 +38,7 @@ import stubserver.StubServer;
 /**
  * The adverts tab as the bar opens it for a signed-in seller: one tab per advert type the server
  * counts adverts of (in the app's order, with the count), and the first tab lists the seller's own
- * cars from the server.
+ * cars from the server, as rows of the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAdvertsTabTest {
@@ -77,6 +81,19 @@ public class MyAdvertsTabTest {
             return null;
         });
         assertTrue(advert.getTitle().length() > 0);
+        // Its list shows that advert's row with the title.
+        RecyclerView rows = ((PelsaVanBinding) DataBindingUtil.getBinding(list.requireView())).advertsList;
+        FreeAdvertItemBinding row = SignedIn.await(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++)
+                if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof FreeAdvertItemBinding) {
+                    FreeAdvertItemBinding r = DataBindingUtil.getBinding(rows.getChildAt(i));
+                    if (advert.getTitle().contentEquals(r.hintText.getText())) return r;
+                }
+            return null;
+        });
+        assertTrue("the row's title is not shown", row.hintText.isShown());
+        assertTrue("the row at " + row.getRoot().getTop() + " is below the list", row.getRoot().getTop() < rows.getHeight());
+        assertTrue("the row, " + row.getRoot().getHeight() + " high, fills the list, " + rows.getHeight(), row.getRoot().getHeight() < rows.getHeight());
     }
 
     static MainActivity startMain() throws InterruptedException {

@@ -3,10 +3,14 @@ package by.av.client.social;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import app.listing.binding.ListingLightWeightItemBinding;
+import bookmarksbinding.FragmentBookmarkListBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.core.domain.AdvertType;
 import by.av.client.core.navigation.noteedit.NoteEditVMDialogFragment;
@@ -20,6 +24,7 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import feature.modelpage.ModelModificationOfferDisplayModel;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
@@ -27,10 +32,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The bookmarked adverts of the favourites tab, as the main screen's view-model factory builds
- * them: the list shows what the server keeps for the user, a tap opens the advert, and the
+ * them: the list shows what the server keeps for the user (the tab, each bookmarked advert's card), a tap opens the advert, and the
  * bookmark button removes it on the server; a note written on a bookmark is kept there. A bookmarked dealer offer has its own tab, whose row removes it too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +77,37 @@ public class BookmarksTest {
             if ("cars".equals(g.getAsJsonObject().get("advertType").getAsString())) group = g.getAsJsonObject().get("id").getAsString();
         assertEquals(0, run.call("GET", "bookmark-groups/" + group + "/bookmarks?page=1", null)
                 .getAsJsonObject().get("totalBookmarks").getAsInt());
+    }
+
+    /** On a phone's screen (the cards, with their photo, are about half of it high). */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void theBookmarksTabShowsBothBookmarkedAdvertsOneBelowAnother() throws Exception {
+        run = new SocialRun("ivan@example.com", "secret12");
+        run.call("POST", "offers/1003/bookmark", null);
+        run.call("POST", "offers/1004/bookmark", null);
+        run.call("POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = run.showMain();
+        ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().bookmarksItem.performClick();
+        BookmarkListFragment tab = await(() -> SavedSearchDetailTest.shown(main, BookmarkListFragment.class));
+        BookmarkListViewModel list = new ViewModelProvider(tab).get(BookmarkListViewModel.class);
+        RecyclerView rows = ((FragmentBookmarkListBinding) DataBindingUtil.getBinding(tab.requireView())).recyclerView;
+        List<ListingLightWeightItemBinding> cards = await(() -> {
+            List<ListingLightWeightItemBinding> shown = new ArrayList<>();
+            for (int i = 0; i < rows.getChildCount(); i++)
+                if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ListingLightWeightItemBinding && rows.getChildAt(i).getTop() < rows.getHeight())
+                    shown.add(DataBindingUtil.getBinding(rows.getChildAt(i)));
+            return shown.size() == 2 ? shown : null;
+        });
+        List<String> names = new ArrayList<>();
+        for (BaseLightWeightListingDisplayModel it : list.getDataLive().getValue())
+            if (it instanceof ListingLightWeightDisplayModel && ((ListingLightWeightDisplayModel) it).getId() >= 1003 && ((ListingLightWeightDisplayModel) it).getId() <= 1004)
+                names.add(((ListingLightWeightDisplayModel) it).getName());
+        assertEquals(2, names.size());
+        for (ListingLightWeightItemBinding card : cards) {
+            assertTrue(card.title.getText() + " of " + names, card.title.isShown() && names.stream().anyMatch(n -> card.title.getText().toString().startsWith(n)));
+        }
+        assertTrue(cards.get(1).getRoot().getTop() >= cards.get(0).getRoot().getBottom());
     }
 
     @Test

@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.SavedSearchListBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import advert.types.ExtendedAdvertTypeItem;
@@ -15,6 +21,7 @@ import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsFragment;
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel;
 import by.av.client.feature_favorites.FavoritesTabsMainFragment;
+import by.av.client.feature_saved_search.presentation.list.SavedSearchesListFragment;
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment;
 import by.av.client.ui.activity.SplashActivity;
 import com.facebook.soloader.SoLoader;
@@ -32,7 +39,7 @@ import stubserver.StubServer;
 
 /**
  * The favourites tab as the bar opens it for a signed-in user: its first tab holds the bookmarks, one tab per
- * advert type that the server counts bookmarks of; its second tab, tapped, shows the saved searches.
+ * advert type that the server counts bookmarks of; its second tab, tapped, shows the saved searches as rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTabTest {
@@ -53,6 +60,8 @@ public class FavouritesTabTest {
         server = SignedIn.start("ivan@example.com", "secret12");
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         SignedIn.call(server, "POST", "offers/1002/bookmark", null);
+        String search = SignedIn.call(server, "POST", "offer-types/cars/filters/main/save",
+                "{\"properties\":[{\"name\":\"year\",\"value\":{\"min\":2015}}]}").getAsJsonObject().get("title").getAsString();
         MainActivity main = startMain();
         BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
         bar.getBinding().bookmarksItem.performClick();
@@ -68,6 +77,20 @@ public class FavouritesTabTest {
         assertEquals(2, pages.getTabCount());
         pages.getTabAt(1).select();
         assertNotNull(SignedIn.await(() -> shown(main, SavedSearchTabsFragment.class)));
+        // Its list shows the saved search's row, with its title.
+        SavedSearchesListFragment searches = SignedIn.await(() -> shown(main, SavedSearchesListFragment.class));
+        RecyclerView rows = ((SavedSearchListBinding) DataBindingUtil.getBinding(searches.requireView())).recyclerView;
+        View row = SignedIn.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0 ? rows.getChildAt(0) : null);
+        assertTrue(row.getHeight() < rows.getHeight() / 2);
+        assertTrue(search + " is not shown", shows(row, search));
+    }
+
+    /** Whether the view or one below it shows this text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
     }
 
     private static MainActivity startMain() {
