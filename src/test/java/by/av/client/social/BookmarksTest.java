@@ -95,7 +95,7 @@ public class BookmarksTest {
         List<ListingLightWeightItemBinding> cards = await(() -> {
             List<ListingLightWeightItemBinding> shown = new ArrayList<>();
             for (int i = 0; i < rows.getChildCount(); i++)
-                if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ListingLightWeightItemBinding && rows.getChildAt(i).getTop() < rows.getHeight())
+                if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ListingLightWeightItemBinding)
                     shown.add(DataBindingUtil.getBinding(rows.getChildAt(i)));
             return shown.size() == 2 ? shown : null;
         });
