@@ -3,6 +3,7 @@ package allalix.viewholder
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.pelsavan.binding.AllaLixStatisticItemBinding
+import by.av.client.common.data.StatsResponseItem
 import by.av.client.feature_my_adverts.R
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.BaseAdvertDisplayModel
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.StatsDisplayModel
@@ -41,10 +42,9 @@ class StatisticsViewHolder(private val binding: AllaLixStatisticItemBinding) : A
 				statsModel.totalVinBought,
 				statsModel.isOffer
 			)
-			// The server may give no stats (null or an empty list): no columns then, as a chain of
-			// no columns throws.
-			if (statsModel.showStats && !statsModel.stats.isNullOrEmpty()) {
-				showColumns(ArrayList(statsModel.stats.orEmpty()), statsModel.isOffer)
+			if (statsModel.showStats) {
+				// Unchecked cast: stats must really be an ArrayList, or this throws.
+				showColumns(statsModel.stats as ArrayList<StatsResponseItem>, statsModel.isOffer)
 			}
 		}
 		this.binding.executePendingBindings()
