@@ -79,9 +79,9 @@ public class BookmarksTest {
                 .getAsJsonObject().get("totalBookmarks").getAsInt());
     }
 
-    /** On a phone's screen (the cards, with their photo, are about half of it high). */
+    /** On a phone's screen, StartApp's (the cards, with their photo, are about half of it high). */
     @Test
-    @Config(qualifiers = "w360dp-h780dp")
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void theBookmarksTabShowsBothBookmarkedAdvertsOneBelowAnother() throws Exception {
         run = new SocialRun("ivan@example.com", "secret12");
         run.call("POST", "offers/1003/bookmark", null);
