@@ -115,7 +115,7 @@ open class BaseFilterListViewModel @Inject constructor(
                     position = item.id,
                     label = SpannedString.valueOf(item.label),
                     description = item.description,
-                    isSelectable = true,
+                    isSelectable = item.isSelected,
                     onSelectedClick = { onItemClicked(it) },
                     onSelected = { selectItem(it) }
                 ).apply {

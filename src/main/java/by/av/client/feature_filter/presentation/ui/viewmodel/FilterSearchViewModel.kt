@@ -71,7 +71,7 @@ class FilterSearchViewModel @Inject constructor(
                             position = item.id,
                             label = SpannedString.valueOf(item.label),
                             description = item.description,
-                            isSelectable = true,
+                            isSelectable = item.isSelected,
                             onSelectedClick = { onItemClicked(it) },
                             onSelected = { selectItem(it) }
                         ).apply { selected = item.isSelected }
@@ -118,7 +118,7 @@ class FilterSearchViewModel @Inject constructor(
                 val spannable = SpannableString(it.label).apply {
                     setSpan(StyleSpan(Typeface.BOLD), start, start + filterQuery.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
-                add(SelectItem(it.id, spannable, it.description, true, { onItemClicked(it) }, { selectItem(it) }).apply { selected = it.isSelected })
+                add(SelectItem(it.id, spannable, it.description, it.isSelected, { onItemClicked(it) }, { selectItem(it) }).apply { selected = it.isSelected })
             }
         }
 
