@@ -388,8 +388,48 @@ public final class Store {
             JsonObject notes = adv.getAsJsonObject("notes");
             if (notes != null && notes.has(viewer.toString())) r.add("note", notes.get(viewer.toString()));
             r.addProperty("unreadDialogs", adv.get("owner").getAsInt() == viewer ? ChatApi.unread(this, viewer, id) : 0);
+            // The owner's own counts: its phone views, and its stats by day, which the my-adverts and pro adverts' stats row draws.
+            if (adv.get("owner").getAsInt() == viewer) {
+                r.addProperty("totalPhoneViews", Math.max(0, num(adv, "phoneViews")));
+                r.add("stats", stats(adv, published));
+            }
         }
         return r;
+    }
+
+    /** Days of an advert's stats: its last week on sale (fewer when it is newer), today's last. */
+    static final int STATS_DAYS = 7;
+
+    /**
+     * An advert's stats by day as the app's StatsResponseItem reads them (date, views, phoneViews, topViews,
+     * highlightCount, renewCount), oldest first, today's last. The stand-in keeps no history by day: the views before
+     * today's (its total less today's) are spread evenly over its days on sale before today, its phone views over all
+     * its days on sale; today's point has today's views, counted as the top's while the advert is in the top, and a
+     * highlight while it is highlighted; the day it was last raised (refreshedAt) has a renewal.
+     */
+    static JsonArray stats(JsonObject adv, String published) {
+        Instant now = Instant.now();
+        int days = (int) Duration.between(Instant.from(DATE.parse(published)), now).toDays();
+        long views = Math.max(0, num(adv, "views"));
+        long today = Math.min(views, Math.max(0, num(adv, "todayViews")));
+        long phones = Math.max(0, num(adv, "phoneViews"));
+        int raised = adv.has("refreshedAt") ? (int) Duration.between(Instant.from(DATE.parse(str(adv, "refreshedAt"))), now).toDays() : -1;
+        boolean top = adv.has("top") && adv.get("top").getAsBoolean();
+        boolean highlight = adv.has("highlight") && adv.get("highlight").getAsBoolean();
+        JsonArray out = new JsonArray();
+        for (int back = Math.min(days, STATS_DAYS - 1); back >= 0; back--) {
+            int day = days - back;
+            long dayViews = back == 0 ? today : spread(views - today, days, day);
+            out.add(obj("date", DATE.format(now.minus(Duration.ofDays(back))), "views", dayViews,
+                    "phoneViews", spread(phones, days + 1, day), "topViews", back == 0 && top ? dayViews : 0,
+                    "highlightCount", back == 0 && highlight ? 1 : 0, "renewCount", back == raised ? 1 : 0));
+        }
+        return out;
+    }
+
+    /** The share of day (0 the first) of a total spread evenly over so many days. */
+    private static long spread(long total, int days, int day) {
+        return total * (day + 1) / days - total * day / days;
     }
 
     // ---- search
