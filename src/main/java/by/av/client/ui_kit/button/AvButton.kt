@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton
 class AvButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = com.google.android.material.R.attr.materialButtonStyle
 ) : MaterialButton(
     ContextThemeWrapper(context, resolveThemeRes(context, attrs)),
     attrs,
