@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.core.utils.ViewPropertiesKt;
+import by.av.client.feature_my_adverts.R;
 import by.av.client.feature_my_adverts.domain.advertupproduct.AdvertSecondaryUpModel;
 import by.av.client.feature_my_adverts.domain.advertupproduct.AdvertUpType;
 import by.av.client.BR;
@@ -32,7 +33,7 @@ public class AdvertUpSecondaryBindingImpl extends AdvertUpSecondaryBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    sIncludes.setIncludes(0, new String[] {}, new int[] {}, new int[] {});
+    sIncludes.setIncludes(0, new String[] {"item_advert_up_base"}, new int[] {3}, new int[] {R.layout.item_advert_up_base});
     sViewsWithIds = null;
   }
 
