@@ -286,7 +286,9 @@ public class MyAdvertActionsTest {
         AdvertAmountToSaleDisplayModel colour = await(() -> {
             List<BaseAdvertDisplayModel> rows = list.getAdverts().getValue();
             if (rows != null) for (BaseAdvertDisplayModel r : rows)
-                if (r instanceof AdvertAmountToSaleDisplayModel a && "1001amountosale".equals(r.getDisplayId()) && a.getColorAutoProlongation() != null) return a;
+                // Advert 1001's amount row: "1001amountosale" while its amount loads, then the loaded row, whose id is the advert's.
+                if (r instanceof AdvertAmountToSaleDisplayModel a && ("1001amountosale".equals(r.getDisplayId()) || "1001".equals(r.getDisplayId()))
+                        && a.getColorAutoProlongation() != null) return a;
             return null;
         });
         assertFalse(colour.getColorAutoProlongation().isAutoProlongationOn());
