@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
@@ -55,6 +56,7 @@ public class MyAdvertsTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void advertsTabShowsTheSellersTabsAndAdverts() throws Exception {
         server = SignedIn.start("olga@example.com", "olga2024");
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
