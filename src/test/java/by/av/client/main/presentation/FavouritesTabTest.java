@@ -21,6 +21,7 @@ import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsFragment;
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel;
 import by.av.client.feature_favorites.FavoritesTabsMainFragment;
+import by.av.client.feature_saved_search.presentation.list.SavedSearchListDisplayType;
 import by.av.client.feature_saved_search.presentation.list.SavedSearchesListFragment;
 import by.av.client.feature_saved_search.presentation.tabs.SavedSearchTabsFragment;
 import by.av.client.ui.activity.SplashActivity;
@@ -77,10 +78,17 @@ public class FavouritesTabTest {
         assertEquals(2, pages.getTabCount());
         pages.getTabAt(1).select();
         assertNotNull(SignedIn.await(() -> shown(main, SavedSearchTabsFragment.class)));
-        // Its list shows the saved search's row, with its title.
+        // Its list shows the saved search's row, with its title (below the premium teaser that a user with no
+        // organization sees above cars searches).
         SavedSearchesListFragment searches = SignedIn.await(() -> shown(main, SavedSearchesListFragment.class));
         RecyclerView rows = ((SavedSearchListBinding) DataBindingUtil.getBinding(searches.requireView())).recyclerView;
-        View row = SignedIn.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0 ? rows.getChildAt(0) : null);
+        View row = SignedIn.await(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View it = rows.getChildAt(i);
+                if (rows.getChildViewHolder(it).getItemViewType() == SavedSearchListDisplayType.SEARCH.ordinal() && it.getHeight() > 0) return it;
+            }
+            return null;
+        });
         assertTrue(row.getHeight() < rows.getHeight() / 2);
         assertTrue(search + " is not shown", shows(row, search));
     }
