@@ -155,8 +155,6 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
             itemView.requestLayout()
 
             binding.photoContainer.alpha = 1f
-            binding.photoContainer.binding.photoContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            binding.photoContainer.binding.photoContainer.requestLayout()
 
             binding.description.alpha = 1f
             binding.additionalDescription.alpha = 1f
