@@ -232,6 +232,8 @@ public class ListingTest {
         server.stop();
         server = SignedIn.start("ivan@example.com", "secret12");
         SignedIn.call(server, "POST", "offers/1001/note", "{\"text\":\"call after six\"}");
+        // the licence accepted, so the app's check opens no EULA screen over the listing
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class));
         new ViewModelProvider(home).get(MainScreenViewModel.class).openCarsListing();
@@ -246,10 +248,14 @@ public class ListingTest {
                         && "call after six".equals(((ListingLightWeightDisplayModel) items.get(i)).getNoteText())) return i;
             return null;
         });
-        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = SignedIn.await(() -> (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter());
-        RecyclerView.ViewHolder row = rows.onCreateViewHolder(list, rows.getItemViewType(noted));
-        rows.onBindViewHolder(row, noted);
-        ((ListingLightWeightItemBinding) DataBindingUtil.getBinding(row.itemView)).note.performClick();
+        // The adapter takes the view model's list asynchronously; the card is the one the list lays out at that place.
+        SignedIn.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == listing.getListItems().getValue().size() ? list : null);
+        list.scrollToPosition(noted);
+        ListingLightWeightItemBinding card = SignedIn.await(() -> {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(noted);
+            return row == null ? null : DataBindingUtil.getBinding(row.itemView);
+        });
+        card.note.performClick();
 
         NoteEditVMDialogFragment dialog = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), NoteEditVMDialogFragment.class));
         NoteEditBinding editor = SignedIn.await(() -> dialog.getView() == null ? null : (NoteEditBinding) DataBindingUtil.getBinding(dialog.requireView()));
