@@ -250,9 +250,10 @@ public class ListingTest {
         });
         // The adapter takes the view model's list asynchronously; the card is the one the list lays out at that place.
         SignedIn.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == listing.getListItems().getValue().size() ? list : null);
-        list.scrollToPosition(noted);
+        // Each new list takes the screen back to the top (listEvent); scrolled again until the card is laid out.
         ListingLightWeightItemBinding card = SignedIn.await(() -> {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(noted);
+            if (row == null) list.scrollToPosition(noted);
             return row == null ? null : DataBindingUtil.getBinding(row.itemView);
         });
         card.note.performClick();
