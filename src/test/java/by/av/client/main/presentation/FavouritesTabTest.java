@@ -91,6 +91,8 @@ public class FavouritesTabTest {
         });
         assertTrue(row.getHeight() < rows.getHeight() / 2);
         assertTrue(search + " is not shown", shows(row, search));
+        // and the tab bar stays under the saved searches page
+        assertTrue(bar.isShown());
     }
 
     /** Whether the view or one below it shows this text. */

@@ -49,6 +49,9 @@ class SavedSearchesListFragment :
 
     override val layoutId: Int = R.layout.fragment_saved_search_list
 
+    // A page of the favourites tab, as BookmarkListFragment: the tab bar stays.
+    override fun isStatusBarHidden(): Boolean = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val advertType = requireArguments().getString("SAVED_SEARCH_ADVERT_TYPE")
