@@ -391,7 +391,7 @@ public final class Store {
             // The owner's own counts: its phone views, and its stats by day, which the my-adverts and pro adverts' stats row draws.
             if (adv.get("owner").getAsInt() == viewer) {
                 r.addProperty("totalPhoneViews", Math.max(0, num(adv, "phoneViews")));
-                r.add("stats", stats(adv, published));
+                r.add("stats", stats(adv, r.get("daysOnSale").getAsInt()));
             }
         }
         return r;
@@ -405,11 +405,10 @@ public final class Store {
      * highlightCount, renewCount), oldest first, today's last. The stand-in keeps no history by day: the views before
      * today's (its total less today's) are spread evenly over its days on sale before today, its phone views over all
      * its days on sale; today's point has today's views, counted as the top's while the advert is in the top, and a
-     * highlight while it is highlighted; the day it was last raised (refreshedAt) has a renewal.
+     * highlight while it is highlighted; the day it was last raised (refreshedAt) has a renewal. Days: its days on sale.
      */
-    static JsonArray stats(JsonObject adv, String published) {
+    static JsonArray stats(JsonObject adv, int days) {
         Instant now = Instant.now();
-        int days = (int) Duration.between(Instant.from(DATE.parse(published)), now).toDays();
         long views = Math.max(0, num(adv, "views"));
         long today = Math.min(views, Math.max(0, num(adv, "todayViews")));
         long phones = Math.max(0, num(adv, "phoneViews"));

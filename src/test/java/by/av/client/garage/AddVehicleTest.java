@@ -80,7 +80,7 @@ public class AddVehicleTest {
         run.call("POST", "license/eula", "{\"value\":true}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GarageMainBinding garage = openGarage(main);
-        View add = await(() -> addRow(garage.listRecycler));
+        View add = await(() -> GarageRun.shownRow(garage.listRecycler, GarageAddCarBinding.class));
         ((GarageAddCarBinding) DataBindingUtil.getBinding(add)).button.performClick();
 
         GarageSelectVehicleTypeFragment types = GarageRun.screen(main, GarageSelectVehicleTypeFragment.class);
@@ -275,7 +275,7 @@ public class AddVehicleTest {
     /** From my garage's add button through a car's steps (Volkswagen Passat B6, Минск) to the vehicle's form. */
     private static GarageAddCarFragment openForm(MainActivity main) throws Exception {
         GarageMainBinding garage = openGarage(main);
-        View add = await(() -> addRow(garage.listRecycler));
+        View add = await(() -> GarageRun.shownRow(garage.listRecycler, GarageAddCarBinding.class));
         ((GarageAddCarBinding) DataBindingUtil.getBinding(add)).button.performClick();
         GarageSelectVehicleTypeFragment types = GarageRun.screen(main, GarageSelectVehicleTypeFragment.class);
         RecyclerView list = ((ListBaseBinding) await(() -> types.getView() == null ? null : DataBindingUtil.getBinding(types.getView()))).recyclerView;
@@ -344,20 +344,5 @@ public class AddVehicleTest {
         ((OtherFragmentBinding) DataBindingUtil.getBinding(other.requireView())).garageFeatureText.performClick();
         GarageFragment garage = GarageRun.screen(main, GarageFragment.class);
         return await(() -> garage.getView() == null ? null : DataBindingUtil.getBinding(garage.getView()));
-    }
-
-    /** A drawn row of the list with this binding. */
-    /** The add row; the landing block above it is a column that can be taller than the screen, so the list is scrolled until the row is laid out. */
-    private static View addRow(RecyclerView rows) {
-        View add = row(rows, GarageAddCarBinding.class);
-        if (add == null) rows.scrollBy(0, 300);
-        return add;
-    }
-
-    private static View row(RecyclerView rows, Class<?> binding) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (binding.isInstance(DataBindingUtil.getBinding(rows.getChildAt(i)))) return rows.getChildAt(i);
-        }
-        return null;
     }
 }

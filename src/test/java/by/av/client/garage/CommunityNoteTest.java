@@ -93,7 +93,7 @@ public class CommunityNoteTest {
         run.call("POST", "license/eula", "{\"value\":true}");
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
         NoteDetailBinding2 screen = openNote();
-        NoteDetailCommentTitleBinding title = (NoteDetailCommentTitleBinding) binding(await(() -> shownRow(screen.recyclerView, NoteDetailCommentTitleBinding.class)));
+        NoteDetailCommentTitleBinding title = (NoteDetailCommentTitleBinding) binding(await(() -> GarageRun.shownRow(screen.recyclerView, NoteDetailCommentTitleBinding.class)));
         ((ViewGroup) title.getRoot()).getChildAt(0).performClick();
 
         NoteDetailBinding2 back = write("Ролики тоже INA.");
@@ -252,13 +252,6 @@ public class CommunityNoteTest {
     private static View row(RecyclerView list, Class<?> type) {
         for (int i = 0; i < list.getChildCount(); i++) if (type.isInstance(binding(list.getChildAt(i)))) return list.getChildAt(i);
         return null;
-    }
-
-    /** A drawn row of the list with this binding; while there is none, the list scrolls on by half its height. */
-    private static View shownRow(RecyclerView list, Class<?> type) {
-        View row = row(list, type);
-        if (row == null) list.scrollBy(0, Math.max(1, list.getHeight() / 2));
-        return row;
     }
 
     /** The drawn service-book teaser under the vehicle. */

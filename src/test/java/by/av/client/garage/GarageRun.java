@@ -4,8 +4,11 @@ import static by.av.client.SignedIn.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.SignedIn;
 import by.av.client.core.navigation.NavigationMarker;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
@@ -55,6 +58,15 @@ final class GarageRun {
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T screen(MainActivity main, Class<T> type) throws Exception {
         return (T) await(() -> find(main.getSupportFragmentManager().getFragments(), type));
+    }
+
+    /** A drawn row of the list with this binding; while there is none, the list scrolls on by half its height
+     *  (a column above the rows, such as the garage landing or a note's content, can fill the screen). */
+    static View shownRow(RecyclerView list, Class<?> binding) {
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (binding.isInstance(DataBindingUtil.getBinding(list.getChildAt(i)))) return list.getChildAt(i);
+        list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+        return null;
     }
 
     private static Fragment find(List<Fragment> fragments, Class<?> type) {
