@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 
 /**
@@ -38,6 +39,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private StubServer server;
+    private ActivityController<MainActivity> main;
 
     /** SoLoader finds no native library directory under Robolectric; its test mode loads through System. */
     @BeforeClass
@@ -52,6 +54,8 @@ public class AppStartTest {
 
     @After
     public void stopTheServer() {
+        // The dialogs tab's list listens for pushes' broadcasts until its screen ends.
+        if (main != null) main.pause().stop().destroy();
         server.stop();
     }
 
@@ -108,7 +112,7 @@ public class AppStartTest {
         assertTrue(shown.isResumed() && shown.getView().isShown());
     }
 
-    private static MainActivity startMain() {
+    private MainActivity startMain() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
@@ -123,9 +127,9 @@ public class AppStartTest {
         assertNotNull("the splash screen started no activity", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return main.get();
     }
 
     private static Fragment find(List<Fragment> fragments, Class<? extends Fragment> type) {
