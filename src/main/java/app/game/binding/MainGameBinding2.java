@@ -695,7 +695,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         }
         if ((dirtyFlags & 0x180008L) != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(mPauseHeader.getRoot(), advertVisible);
-            ViewPropertiesKt.setInvisibleIfTrue(mLevelBlock.getRoot(), challengeLoading);
+            ViewPropertiesKt.setInvisibleIfTrue(mLevelBlock.getRoot(), !ViewDataBinding.safeUnbox(challengeLoading));
         }
         if ((dirtyFlags & 0x180080L) != 0L) {
             mPauseHeader.setPhotoItem(challengeState);
@@ -726,7 +726,7 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
         }
         if (processingDirty != 0L) {
             ViewPropertiesKt.setVisibleIfTrue(mSkipBlock.getRoot(), skipResultVisible);
-            ViewPropertiesKt.setInvisibleIfTrue(mIndicator.getRoot(), processing);
+            ViewPropertiesKt.setInvisibleIfTrue(mIndicator.getRoot(), !processing);
         }
         if ((dirtyFlags & 0x180002L) != 0L) {
             mSkipBlock.setItem(challengeResult);

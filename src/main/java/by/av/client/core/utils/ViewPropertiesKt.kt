@@ -74,7 +74,7 @@ fun setVisibleIfTrue(view: View, condition: Boolean?) {
 }
 
 fun setInvisibleIfTrue(view: View, condition: Boolean?) {
-    view.visibility = if (condition == true) View.VISIBLE else View.INVISIBLE
+    view.visibility = if (condition == true) View.INVISIBLE else View.VISIBLE
 }
 
 fun setGoneIfEmpty(view: View, string: CharSequence?) {
@@ -87,11 +87,11 @@ fun setGoneIfEmpty(view: View, value: String?) {
 }
 
 fun setVisibleIfNotEmpty(view: View, string: CharSequence?) {
-    view.visibility = if (string.isNullOrEmpty()) View.VISIBLE else View.GONE
+    view.visibility = if (string.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
 
 fun setVisibleIfNotEmpty(view: View, value: String?) {
-    view.visibility = if (value.isNullOrEmpty()) View.VISIBLE else View.GONE
+    view.visibility = if (value.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
 
 /** Loads the image at url as the view's background (the VIN-check photo row's report preview); null clears it. */
