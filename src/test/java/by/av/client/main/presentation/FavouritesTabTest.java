@@ -29,6 +29,7 @@ import com.facebook.soloader.SoLoader;
 import com.google.android.material.tabs.TabLayout;
 import java.time.Duration;
 import java.util.List;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -90,16 +91,18 @@ public class FavouritesTabTest {
             return null;
         });
         assertTrue(row.getHeight() < rows.getHeight() / 2);
-        assertTrue(search + " is not shown", shows(row, search));
+        assertTrue(search + " is not shown", shows(row, Pattern.quote(search)));
+        // with its advert count under it
+        assertTrue("the advert count is not shown", shows(row, "\\d+ объявл\\."));
         // and the tab bar stays under the saved searches page
         assertTrue(bar.isShown());
     }
 
-    /** Whether the view or one below it shows this text. */
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+    /** Whether the view or one below it shows a text that matches this pattern. */
+    private static boolean shows(View view, String pattern) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().matches(pattern)) return true;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            if (shows(((ViewGroup) view).getChildAt(i), pattern)) return true;
         return false;
     }
 
