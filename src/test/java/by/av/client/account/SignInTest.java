@@ -2,6 +2,7 @@ package by.av.client.account;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,6 +71,7 @@ public class SignInTest {
         AuthActivity auth = openSignIn(main.get(), menu);
 
         LoginBindingBase form = binding(await(() -> page(auth, LoginFragment.class)));
+        assertTrue("the phone field is laid out on screen", form.phoneEditView.isShown() && form.phoneEditView.getHeight() > 0);
         form.phoneEditView.setText("291234567");
         form.passwordEditText.setText("wrong-password");
         form.loginButton.performClick();
