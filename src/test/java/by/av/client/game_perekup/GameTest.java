@@ -3,10 +3,27 @@ package by.av.client.game_perekup;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import app.game.binding.LandingBindingBase;
+import advert.list.item.ClickableItem;
 import by.av.client.R;
 import by.av.client.SignedIn;
+import by.av.client.core.navigation.NavigationMarker;
+import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
+import by.av.client.game_perekup.presentation.landing.GameLandingFragment;
+import by.av.client.game_perekup.presentation.main_game.GamePerekupFragment;
 import by.av.client.game_perekup.presentation.main_game.GameViewModel;
+import by.av.client.main.presentation.MainActivity;
+import java.util.concurrent.atomic.AtomicReference;
+import mainscreen.model.MainScreenItem;
+import mainscreen.model.MainScreenServicesDisplayModel;
+import org.robolectric.Robolectric;
 import com.facebook.soloader.SoLoader;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +39,7 @@ import stubserver.StubServer;
 /**
  * The reseller game's main screen through its view model from the app's graph: once the server's deal has loaded
  * (the buy control is inert while it loads), buying it answers with the gain that the server computed, and the
- * player's balance then moves by that gain.
+ * player's balance then moves by that gain. The home tab's game tile opens the landing, whose start button starts the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -41,6 +58,32 @@ public class GameTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The home tab's game tile opens the landing, whose start button, as laid out, starts the game. */
+    @Test
+    public void theLandingsStartButtonStartsTheGame() throws Exception {
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreenCommonViewModel home = new ViewModelProvider(main).get(MainScreenCommonViewModel.class);
+        AtomicReference<NavigationMarker> opened = new AtomicReference<>();
+        home.getNavigationEvent().observeForever(opened::set);
+        home.initialize("cars", null);
+        String game = main.getString(R.string.main_screen_game);
+        await(() -> {
+            for (MainScreenItem item : home.getListItemsLive().getValue() == null ? List.<MainScreenItem>of() : home.getListItemsLive().getValue())
+                if (item instanceof MainScreenServicesDisplayModel)
+                    for (ClickableItem tile : ((MainScreenServicesDisplayModel) item).getData()) if (game.equals(tile.getName())) return tile;
+            return null;
+        }).getAction().invoke();
+        main.navigateTo(await(opened::get), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        GameLandingFragment landing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GameLandingFragment.class, Fragment::isResumed));
+        View start = DataBindingUtil.<LandingBindingBase>getBinding(landing.requireView()).toolbarContainer;
+        assertTrue("the start button is laid out", start.isShown() && start.getWidth() > 0 && start.getHeight() > 0);
+        start.performClick();
+        await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GamePerekupFragment.class, Fragment::isResumed));
     }
 
     /** The buy plays the click through the app's player; the result applied plays the coin sound of its sign, each sound stopping the one before. */
