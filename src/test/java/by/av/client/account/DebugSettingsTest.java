@@ -3,8 +3,10 @@ package by.av.client.account;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
-import android.view.ViewGroup;
-import android.widget.EditText;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import app.debug.logview.DebugBindingBase;
+import java.util.ArrayList;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 import by.av.client.SignedIn;
@@ -33,10 +35,11 @@ public class DebugSettingsTest {
         StubServer server = SignedIn.start("ivan@example.com", "secret12");
         DebugSettingsActivity activity = Robolectric.buildActivity(DebugSettingsActivity.class).setup().get();
         DebugSettingsFragment screen = await(() -> SettingsTest.find(activity, DebugSettingsFragment.class));
-        ViewGroup root = (ViewGroup) screen.requireView();
-
-        ((EditText) root.getChildAt(0)).setText("http://127.0.0.1:1/api/");
-        root.getChildAt(5).performClick();
+        DebugBindingBase form = DataBindingUtil.getBinding(screen.requireView());
+        form.apiUrl.getEditText().setText("http://127.0.0.1:1/api/");
+        ArrayList<View> save = new ArrayList<>();
+        screen.requireView().findViewsWithText(save, screen.getString(by.av.client.R.string.save_changes), View.FIND_VIEWS_WITH_TEXT);
+        save.get(0).performClick();
 
         DebugUrlProvider urls = new DebugUrlProvider("default-api", "default-web",
                 new SharedDebugPreferences(RuntimeEnvironment.getApplication()));
