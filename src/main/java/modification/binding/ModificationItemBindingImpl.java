@@ -128,7 +128,7 @@ public class ModificationItemBindingImpl extends ModificationItemBinding {
 
       // With an empty value the caption shows the label and the title and subtitle are gone; with
       // a value the caption is hidden and the title and subtitle show the label and value.
-      ViewPropertiesKt.setVisibleIfNotEmpty(this.captionView,  value);
+      ViewPropertiesKt.setGoneIfTrue(this.captionView, value != null && !value.isEmpty());
       TextViewBindingAdapter.setText(this.captionView, label);
       ViewPropertiesKt.setGoneIfEmpty(this.titleView,  value);
       TextViewBindingAdapter.setText(this.titleView, label);

@@ -4,6 +4,8 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import drarodor.DraroDorActionButtonDisplayModel;
@@ -16,7 +18,6 @@ import by.av.client.feature_modification.presentation.list.ModificationListFragm
 import by.av.client.feature_modification.presentation.list.ModificationListItemDisplayModel;
 import by.av.client.feature_modification.presentation.list.ModificationListViewModel;
 import by.av.client.feature_modification.presentation.start.ModificationStartFragment;
-import by.av.client.feature_modification.presentation.start.ModificationStartViewModel;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.feature_other.presentation.ui.OtherViewModel;
 import by.av.client.main.presentation.MainActivity;
@@ -58,8 +59,11 @@ public class ModificationCatalogueTest {
         ((by.av.client.core.ui.bottom_bar.BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
         new ViewModelProvider(screen(main, OtherFragment.class)).get(OtherViewModel.class).openRemote();
 
+        // The start screen's selector shows across the screen; tapping it opens the brands.
         ModificationStartFragment start = screen(main, ModificationStartFragment.class);
-        new ViewModelProvider(start).get(ModificationStartViewModel.class).openBrandList();
+        View selector = ((ViewGroup) start.requireView().findViewById(by.av.client.feature_modification.R.id.listLayout)).getChildAt(0);
+        assertTrue("the selector shows across the screen", selector.isShown() && selector.getHeight() > 0 && selector.getWidth() == start.requireView().getWidth());
+        selector.performClick();
 
         ModificationListViewModel brands = list(main, ModificationListType.BRAND);
         brands.filterItems("toy");
