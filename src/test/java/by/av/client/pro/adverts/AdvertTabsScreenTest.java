@@ -2,6 +2,7 @@ package by.av.client.pro.adverts;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -61,6 +62,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
@@ -92,12 +94,17 @@ public class AdvertTabsScreenTest {
         server.stop();
     }
 
+    /** On a phone's screen the rows show below the tab's header (the specialization card, the sorting row). */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void theMyAdvertsTabShowsTheDealersCarAdverts() throws Exception {
         int own = SignedIn.call(server, "GET", "users/me/offer-types/cars/filters/private/init", null)
                 .getAsJsonObject().getAsJsonArray("adverts").size();
         open();
-        assertEquals(own, rows(await(() -> resumed(ZenriDorListFragment.class))).size());
+        ZenriDorListFragment cars = await(() -> resumed(ZenriDorListFragment.class));
+        assertEquals(own, rows(cars).size());
+        ZenriDorListBinding page = (ZenriDorListBinding) DataBindingUtil.getBinding(cars.requireView());
+        assertTrue("the list starts under the header", top(page.recycler) >= top(page.appBar) + page.appBar.getHeight());
     }
 
     @Test
@@ -266,6 +273,8 @@ public class AdvertTabsScreenTest {
         open();
         ZenriDorListBinding list = (ZenriDorListBinding) DataBindingUtil.getBinding(await(() -> resumed(ZenriDorListFragment.class)).requireView());
         await(() -> list.actionButton.isShown() ? true : null);
+        assertTrue("the renew button lies within the page", list.actionButton.getHeight() > 0
+                && top(list.actionButton) + list.actionButton.getHeight() <= top(list.getRoot()) + list.getRoot().getHeight());
         // the renew banner's button: the first renewal goes through, the second comes too soon
         list.actionButton.performClick();
         SignedIn.idle(Duration.ofSeconds(1));
@@ -381,6 +390,12 @@ public class AdvertTabsScreenTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private <T extends Fragment> T resumed(Class<T> type) {
