@@ -110,7 +110,10 @@ public class SelectAdvertTypeProTest {
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().advertsItem.performClick();
         await(() -> resumed(AdvertTabsProFragment.class));
         shadowOf(main).clickMenuItem(R.id.add_advert);
-        RecyclerView list = await(() -> resumed(SelectAdvertTypeProFragment.class)).requireView().findViewById(R.id.recycler);
+        android.view.View page = await(() -> resumed(SelectAdvertTypeProFragment.class)).requireView();
+        RecyclerView list = page.findViewById(R.id.recycler);
+        assertTrue("the list fills the width under the toolbar", list.getWidth() == page.getWidth()
+                && list.getTop() >= page.findViewById(R.id.toolbar).getBottom());
         String text = main.getString(title);
         return await(() -> {
             @SuppressWarnings("unchecked")
