@@ -2,6 +2,8 @@ package by.av.client.pro.account;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import by.av.client.main.presentation.MainActivity;
 import by.av.client.pro.feature_account_settings.presentation.AccountSettingsViewModel;
 import by.av.client.pro.feature_account_settings.presentation.ProfileProFragment;
 import com.facebook.soloader.SoLoader;
+import com.google.android.material.textfield.TextInputLayout;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +70,9 @@ public class ProfileProScreenTest {
         AccountSettingsBinding form = DataBindingUtil.getBinding(profile.requireView());
         TextView name = (TextView) view(form, "emailInput2");
         assertEquals("Автосалон Запад", await(() -> name.length() > 0 ? name.getText().toString() : null));
+        // the name's field sits in its labelled box, as do the coordinates' (the phone error's box)
+        assertSame(name, ((TextInputLayout) view(form, "emailInput")).getEditText());
+        assertNotNull(((TextInputLayout) view(form, "phoneInput")).getEditText());
         return form;
     }
 
