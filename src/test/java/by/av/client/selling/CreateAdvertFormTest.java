@@ -1,6 +1,7 @@
 package by.av.client.selling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import by.av.client.feature_create_advert.domain.AdvertPublishedModel;
 import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogModalFragment;
 import filter.display.FilterItem;
 import com.google.gson.JsonObject;
+import filter.binding.FilterInputItemBinding;
 import filter.display.FilterInputDisplayItemModel;
 import java.util.Map;
 import by.av.client.SignedIn;
@@ -69,6 +71,13 @@ public class CreateAdvertFormTest {
         CreateAdvertFragment form = SignedIn.await(() -> MyAdvertsTabTest.shown(main, CreateAdvertFragment.class));
         CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
         SignedIn.await(() -> model.getFormItems().getValue());
+        // The title row as the list lays it out: its field sits in its TextInputLayout, whose label (hint) shows.
+        RecyclerView fields = rows(form);
+        int title = position(model, "title");
+        FilterInputItemBinding titleRow = DataBindingUtil.getBinding(SignedIn.await(() -> fields.findViewHolderForAdapterPosition(title)).itemView);
+        assertSame(titleRow.inputEditText, titleRow.inputLayout.getEditText());
+        assertEquals("Название", titleRow.inputLayout.getHint().toString());
+        assertTrue(titleRow.inputLayout.getHeight() > 0);
         form = pick(main, form, model, "part_category");
         form = pick(main, form, model, "city");
         type(model, "title", "Фара левая");
