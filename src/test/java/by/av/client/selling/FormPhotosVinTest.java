@@ -1,6 +1,7 @@
 package by.av.client.selling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -134,6 +135,7 @@ public class FormPhotosVinTest {
         CreateAdvertViewModel model = new ViewModelProvider(form).get(CreateAdvertViewModel.class);
         AdvertFormVinItemBinding row = DataBindingUtil.getBinding(FormBrandPickerTest.holder(FormBrandPickerTest.rows(form),
                 FormBrandPickerTest.position(model, FilterWidget.WIDGET_VIN)));
+        assertSame(row.vinInput, row.inputLayout.getEditText());
         row.contentLayout.performClick();
         SignedIn.await(() -> MyAdvertsTabTest.shown(main, WhereFindVinFragment.class));
     }
