@@ -1,6 +1,7 @@
 package by.av.client.selling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.databinding.DataBindingUtil;
@@ -70,6 +71,7 @@ public class FormParameterInputTest {
 
         AdvertFormParametersInputFragment input = SignedIn.await(() -> MyAdvertsTabTest.shown(main, AdvertFormParametersInputFragment.class));
         SubmitInputBinding binding = DataBindingUtil.getBinding(input.requireView());
+        assertSame(binding.inputEditText, binding.inputLayout.getEditText());
         binding.inputEditText.setText("1600");
         binding.actionButton.performClick();
 
