@@ -2,6 +2,7 @@ package by.av.client.details;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,7 @@ public class ComplaintTest {
         viewModel.setAdvert(new Gson().fromJson("{\"advertType\":\"cars\",\"advertVersion\":1}", AdvertModel.class), "1001");
         await(() -> viewModel.getReasonTitles().getValue() != null && viewModel.getReasonTitles().getValue().contains("Уже продано") ? true : null);
         ComplaintFormBinding form = DataBindingUtil.getBinding(screen.requireView());
+        assertSame(form.commentInput, form.commentLayout.getEditText());
         SignedIn.idle(Duration.ofMillis(100));
         assertFalse("no reason picked yet", form.submitButton.isEnabled());
 
