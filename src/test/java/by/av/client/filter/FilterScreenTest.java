@@ -39,6 +39,7 @@ import filter.binding.FilterFragmentBinding;
 import filter.binding.FilterScreenBinding3;
 import filter.binding.FilterSelectItemBinding;
 import filter.binding.RangeFilterBinding;
+import filter.binding.TitleItemBinding;
 import filter.display.FilterItem;
 import filter.display.FilterRangeInputDisplayItemModel;
 import filter.display.FilterSelectOptionCompoundDisplayItemModel;
@@ -112,6 +113,14 @@ public class FilterScreenTest {
         RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         assertEquals(items.size(), rows.getItemCount());
         for (int i = 0; i < rows.getItemCount(); i++) assertTrue(DataBindingUtil.getBinding(tapRow(list, i).itemView) != null);
+
+        // The brand group's header as the list lays it out: its title on one line under its divider, and nothing more.
+        TitleItemBinding header = DataBindingUtil.getBinding(SignedIn.await(() -> list.findViewHolderForAdapterPosition(0)).itemView);
+        assertEquals("Марка", header.titleView.getText().toString());
+        assertTrue(header.titleView.getWidth() > 0);
+        assertEquals(1, header.titleView.getLineCount());
+        assertTrue(header.titleView.getTop() >= header.divider.getBottom());
+        assertEquals(header.divider.getHeight() + header.titleView.getHeight(), header.getRoot().getHeight());
     }
 
     /**
