@@ -1,9 +1,11 @@
 package by.av.client.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.SignedIn;
@@ -62,6 +64,10 @@ public class AccessoryCategoryTest {
         AccessoryCategorySelectFragment chooser = SignedIn.await(() -> find(main, AccessoryCategorySelectFragment.class));
         RecyclerView rows = chooser.requireView().findViewById(by.av.client.feature_filter.R.id.categoriesList);
         SignedIn.await(() -> rows.getAdapter().getItemCount() == 1 ? true : null);
+        // The list lies below the screen's toolbar, not under it.
+        View toolbar = chooser.requireView().findViewById(by.av.client.R.id.toolbar);
+        SignedIn.await(() -> rows.getHeight() > 0 ? true : null);
+        assertTrue(rows.getTop() >= toolbar.getBottom() && toolbar.getBottom() > 0);
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
         ((RecyclerView.Adapter<RecyclerView.ViewHolder>) rows.getAdapter()).onBindViewHolder(row, 0);
         SignedIn.clickable(row.itemView).performClick();
