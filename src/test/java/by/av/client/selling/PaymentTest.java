@@ -3,12 +3,16 @@ package by.av.client.selling;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.payment.items.PaymentHeaderOrderDisplayModel;
 import app.payment.items.PaymentItem;
 import app.payment.items.WalletRefillingDisplayModel;
 import app.profile.OtherFragmentBinding;
+import android.os.Looper;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
@@ -18,6 +22,7 @@ import by.av.client.feature_payment.presentation.wallet_refill.WalletRefillFragm
 import by.av.client.feature_payment.presentation.wallet_refill.WalletRefillViewModel;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.SignedIn;
+import payment.databinding.ItemRefillingTypeBinding;
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel;
 import by.av.client.feature_payment.presentation.PaymentStartViewModel;
 import by.av.client.feature_payment.presentation.dialogs.add_promo.PromoCodeViewModel;
@@ -102,14 +107,25 @@ public class PaymentTest {
         await(() -> account.getBalanceLive().getValue());
         ((OtherFragmentBinding) DataBindingUtil.getBinding(other.requireView())).walletRefillLayout.performClick();
 
-        WalletRefillViewModel refill = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, WalletRefillFragment.class))).get(WalletRefillViewModel.class);
+        WalletRefillFragment refillScreen = await(() -> MyAdvertsTabTest.shown(main, WalletRefillFragment.class));
+        WalletRefillViewModel refill = new ViewModelProvider(refillScreen).get(WalletRefillViewModel.class);
         List<WalletRefillingDisplayModel> packages = await(() -> {
             List<WalletRefillingDisplayModel> loaded = refill.getItems().getValue() == null ? List.of() : refill.getItems().getValue().stream()
                     .filter(i -> i instanceof WalletRefillingDisplayModel w && !w.getLoading()).map(i -> (WalletRefillingDisplayModel) i).toList();
             return loaded.isEmpty() ? null : loaded;
         });
         assertEquals(List.of(10L, 25L), packages.stream().map(WalletRefillingDisplayModel::getCoins).toList());
-        packages.get(0).getOnRefillClick().invoke();
+        // The first package's row shows across the list, its coins text in the cell, and a tap on it opens the payment.
+        RecyclerView rows = refillScreen.requireView().findViewById(by.av.client.feature_payment.R.id.orderView);
+        ItemRefillingTypeBinding cell = await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < rows.getChildCount(); i++)
+                if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof ItemRefillingTypeBinding b && b.getViewModel() != null && b.getViewModel().getCoins() == 10L) return b;
+            return null;
+        });
+        assertTrue("the package row is " + cell.refillCell.getWidth() + " px wide", cell.refillCell.getWidth() > rows.getWidth() / 2);
+        assertTrue("the coins text is not in the package row", cell.subtitleText.isShown() && cell.subtitleText.getParent() == cell.refillCell);
+        cell.frame.performClick();
 
         PaymentStartViewModel payment = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, PaymentStartFragment.class))).get(PaymentStartViewModel.class);
         AtomicReference<String> refused = new AtomicReference<>();
