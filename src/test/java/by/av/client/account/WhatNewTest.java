@@ -1,8 +1,10 @@
 package by.av.client.account;
 
 import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.SignedIn;
@@ -45,7 +47,9 @@ public class WhatNewTest {
 
         WhatNewDialogFragment sheet = await(() -> shown(main));
         // The sheet's right-hand button: "close" (the left one puts the news off).
-        ((ViewGroup) sheet.requireView()).getChildAt(2).performClick();
+        TextView close = (TextView) ((ViewGroup) sheet.requireView()).getChildAt(2);
+        assertEquals(main.getString(by.av.client.R.string.close), close.getText().toString());
+        close.performClick();
         await(() -> shown(main) == null ? true : null);
     }
 
