@@ -246,9 +246,9 @@ public class FilterItemBinding extends FilterSelectItemBinding implements ViewCl
       ViewPropertiesKt.setVisibleIfTrue(this.mIcon, modelIsVisibleModelHasDisplayValueModelIsVisible);
       ViewPropertiesKt.setBackgroundResource(this.mContainer, getCountProviderInvokeModelGetCountProviderInvok);
       this.mContainer.setEnabled(modelIsEnabled);
-      // mSubtitle is shown whenever displayText is not empty. mPrice and mAction become
+      // mSubtitle is shown only while displayText is empty. mPrice and mAction become
       // hidden when it is empty. Title and header both show the item name.
-      ViewPropertiesKt.setVisibleIfNotEmpty(this.mSubtitle, modelDisplayText);
+      ViewPropertiesKt.setGoneIfTrue(this.mSubtitle, modelDisplayText != null && modelDisplayText.length() > 0);
       this.mSubtitle.setEnabled(modelIsEnabled);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, modelItemName);
       ViewPropertiesKt.setGoneIfEmpty(this.mValue, modelValueText);

@@ -262,9 +262,9 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
             ViewPropertiesKt.setGoneIfEmpty(this.labelText, name);
             TextViewBindingAdapter.setText(this.labelText, name);
             this.topMarginBinding.setDividerModel(filterSelectOptionWithUnitDisplayItemModel);
-            // Visibility follows the selected raw value while the text shows the display text, so
-            // an empty value hides the row even when display text exists.
-            ViewPropertiesKt.setVisibleIfNotEmpty(this.descriptionText, selectedValue);
+            // Visibility follows the selected raw value while the text shows the display text:
+            // the description shows it only while no value is chosen, valueText once one is.
+            ViewPropertiesKt.setGoneIfTrue(this.descriptionText, selectedValue != null && !selectedValue.isEmpty());
             this.descriptionText.setEnabled(isEnabled);
             TextViewBindingAdapter.setText(this.descriptionText, displayText);
             ViewPropertiesKt.setVisibleIfTrue(this.iconImage3, hasValueText);

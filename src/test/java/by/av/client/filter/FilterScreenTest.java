@@ -112,6 +112,10 @@ public class FilterScreenTest {
         RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         assertEquals(items.size(), rows.getItemCount());
         for (int i = 0; i < rows.getItemCount(); i++) assertTrue(DataBindingUtil.getBinding(tapRow(list, i).itemView) != null);
+        // A row with nothing picked yet shows its name (the year row: "Год").
+        FilterSelectItemBinding year = (FilterSelectItemBinding) DataBindingUtil.getBinding(tapRow(list, items.indexOf(row(form, FilterWidget.WIDGET_YEAR))).itemView);
+        assertEquals(android.view.View.VISIBLE, year.mSubtitle.getVisibility());
+        assertEquals("Год", year.mSubtitle.getText().toString());
     }
 
     /**
