@@ -122,7 +122,7 @@ public class SelectOptionBindingImpl extends SelectOptionBinding implements Clic
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelLabel);
-            by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.radioButton, modelIsSelected);
+            by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.radioButton, !modelIsSelected);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, modelIsSelected);
         }
         if ((dirtyFlags & 0x2L) != 0) {

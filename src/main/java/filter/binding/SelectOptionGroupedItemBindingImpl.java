@@ -154,8 +154,8 @@ public class SelectOptionGroupedItemBindingImpl extends SelectOptionGroupedItemB
       TextViewBindingAdapter.setText(this.titleText, modelGroupName);
       ViewPropertiesKt.setGoneIfEmpty(this.subtitleText, modelSubLabel);
       TextViewBindingAdapter.setText(this.subtitleText, modelSubLabel);
-      // The radio is made invisible, not gone, when selected, so the row keeps its layout size.
-      ViewPropertiesKt.setInvisibleIfTrue(this.selectionRadio, modelSelected);
+      // The radio is made invisible, not gone, when not selected, so the row keeps its layout size.
+      ViewPropertiesKt.setInvisibleIfTrue(this.selectionRadio, !modelSelected);
       CompoundButtonBindingAdapter.setChecked(this.selectionRadio, modelSelected);
     }
     if ((dirtyFlags & 0x2L) != 0) {

@@ -2,6 +2,7 @@ package by.av.client.garage;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -326,6 +327,10 @@ public class AddVehicleTest {
                 GarageSelectOptionFragment.class, f -> option.equals(label((GarageSelectOptionFragment) f))));
         RecyclerView rows = ((SelectOptionsBaseBinding) DataBindingUtil.getBinding(step.requireView())).optionsList;
         assertEquals(count, rows.getAdapter().getItemCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.RadioButton radio = ((SelectOptionBinding) DataBindingUtil.getBinding(rows.getChildAt(i))).radioButton;
+            assertTrue("an option not picked shows its radio", radio.getVisibility() != View.VISIBLE || radio.isChecked());
+        }
         rows.getChildAt(0).performClick();
     }
 
