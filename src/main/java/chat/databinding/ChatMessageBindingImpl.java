@@ -182,14 +182,14 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
             this.rootLayout.setOnClickListener(this.clickListener);
         }
         // The image URL drives three views. The root and bonus views are gone when it is empty,
-        // while the price view is visible only when it is non-empty.
+        // while the price view is visible only when it is empty, so the link text shows once.
         if ((dirtyFlags & 0x3L) != 0) {
             this.rootLayout.setEnabled(viewModelIsHighlighted);
             ViewPropertiesKt.setGoneIfEmpty(this.rootLayout, viewModelImageUrl);
             this.titleView.setEnabled(viewModelIsHighlighted);
             ViewPropertiesKt.setVisibleIfTrue(this.subtitleView, viewModelDateVisible);
             TextViewBindingAdapter.setText(this.subtitleView, viewModelDate);
-            ViewPropertiesKt.setVisibleIfNotEmpty(this.priceView, viewModelImageUrl);
+            ViewPropertiesKt.setGoneIfTrue(this.priceView, viewModelImageUrl != null && !viewModelImageUrl.isEmpty());
             TextViewBindingAdapter.setText(this.priceView, viewModelLinkText);
             ViewPropertiesKt.setGoneIfEmpty(this.bonusView, viewModelImageUrl);
             TextViewBindingAdapter.setText(this.bonusView, viewModelLinkText);

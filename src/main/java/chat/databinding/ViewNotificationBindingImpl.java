@@ -202,7 +202,7 @@ public class ViewNotificationBindingImpl extends ViewNotificationBinding impleme
             TextViewBindingAdapter.setText(this.titleView, viewModelDate);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.cardView, viewModelPhotoUrl);
             TextViewBindingAdapter.setText(this.mMessageView, viewModelLinkText);
-            by.av.client.core.utils.ViewPropertiesKt.setVisibleIfNotEmpty(this.subtitleView, viewModelLinkText);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfTrue(this.subtitleView, viewModelLinkText != null && !viewModelLinkText.isEmpty());
             TextViewBindingAdapter.setText(this.subtitleView, viewModelTime);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.messageView, viewModelLinkText);
             TextViewBindingAdapter.setText(this.messageView, viewModelTime);

@@ -76,6 +76,9 @@ public class NotificationsTest {
         assertEquals("Ваше объявление Audi A6 опубликовано и видно покупателям.", shown.getText());
         RecyclerView rows = screen.requireView().findViewById(by.av.client.feature_chat.R.id.list);
         await(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1 ? true : null);
+        // The message's time shows once: under its text when it has no link (subtitleView), by the link when it has one (messageView).
+        chat.databinding.ViewNotificationBinding card = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals(1, (card.subtitleView.getVisibility() == android.view.View.VISIBLE ? 1 : 0) + (card.messageView.getVisibility() == android.view.View.VISIBLE ? 1 : 0));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), ChatsListFragment.class, Fragment::isResumed));

@@ -58,6 +58,9 @@ public class PromoCoinsTest {
         await(() -> promo.getFeedMessageLiveData().getValue() != null && rows.getChildCount() == 1 ? true : null);
         ViewPromoCoinsBinding message = DataBindingUtil.getBinding(rows.getChildAt(0));
         assertEquals(View.VISIBLE, message.rootLayout.getVisibility());
+        // With its picture the message shows the button's text once, on the button row (bonusView), not again above it.
+        assertEquals(View.GONE, message.priceView.getVisibility());
+        assertEquals(View.VISIBLE, message.bonusView.getVisibility());
         message.rootLayout.performClick();
 
         await(() -> promo.getFeedMessageLiveData().getValue().getButton().getEnabled() ? null : true);
