@@ -196,7 +196,7 @@ public class ElroLioButtonsBindingImpl extends ReportPackagesItemBinding impleme
             TextViewBindingAdapter.setText(this.firstButton, modelPriceString);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.secondButton, modelRecommended);
             TextViewBindingAdapter.setText(this.secondButton, modelPriceString);
-            by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.titleView, modelExpirePeriodNotNull);
+            by.av.client.core.utils.ViewPropertiesKt.setInvisibleIfTrue(this.titleView, !modelExpirePeriodNotNull);
             TextViewBindingAdapter.setText(this.titleView, modelExpirePeriodString);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.firstText, modelDiscountEmpty);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.secondText, modelDiscountString);

@@ -163,7 +163,7 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
                 isRecommended = false;
                 subtitle = null;
             }
-            // This is true whenever the expire period text is present. It hides nameText as
+            // This is true whenever the expire period text is present. Without one, nameText is
             // invisible while keeping its layout space.
             expirePeriodNotNUll = reportCount != null;
             // A null discount counts as not empty, so discountsLabel is shown only when the
@@ -187,7 +187,7 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
             ViewPropertiesKt.setVisibleIfTrue(this.secondButton, hasDiscount);
             ViewPropertiesKt.setGoneIfEmpty(this.titleView, price);
             TextViewBindingAdapter.setText(this.titleView, price);
-            ViewPropertiesKt.setInvisibleIfTrue(this.nameText, expirePeriodNotNUll);
+            ViewPropertiesKt.setInvisibleIfTrue(this.nameText, !expirePeriodNotNUll);
             TextViewBindingAdapter.setText(this.nameText, reportCount);
             TextViewBindingAdapter.setText(this.descriptionText, expirePeriod);
             ViewPropertiesKt.setVisibleIfTrue(this.iconView, isRecommended);

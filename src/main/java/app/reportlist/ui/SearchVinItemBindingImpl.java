@@ -149,7 +149,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Cl
             ViewPropertiesKt.setVisibleIfTrue(this.iconView, showIcon);
             // The two icons react oppositely to an empty VIN, and they behave differently for
             // null: iconView shows while searchIconView is hidden.
-            ViewPropertiesKt.setVisibleIfNotEmpty(this.searchIconView, vin);
+            ViewPropertiesKt.setGoneIfTrue(this.searchIconView, showIcon);
             TextViewBindingAdapter.setText(this.titleText, title);
             // Rebinding overwrites whatever the user typed with the model's VIN.
             TextViewBindingAdapter.setText(this.inputEdit, vin);
