@@ -177,11 +177,11 @@ public class CompanySelectDetailBinding extends CompanySelectBinding implements 
             // The title shows the error and is hidden when the error is empty.
             ViewPropertiesKt.setGoneIfEmpty(this.title, viewModelError);
             TextViewBindingAdapter.setText(this.title, viewModelError);
-            // With non-empty text, subtitle3 and icon show and subtitle hides; with empty text the
+            // With empty text, subtitle3 and icon show and subtitle hides; with non-empty text the
             // reverse, so exactly one of the two hint views is visible.
-            ViewPropertiesKt.setVisibleIfNotEmpty(this.subtitle3, viewModelText);
+            ViewPropertiesKt.setGoneIfTrue(this.subtitle3, viewModelText != null && !viewModelText.isEmpty());
             TextViewBindingAdapter.setText(this.subtitle3, viewModelHint);
-            ViewPropertiesKt.setVisibleIfNotEmpty(this.icon, viewModelText);
+            ViewPropertiesKt.setGoneIfTrue(this.icon, viewModelText != null && !viewModelText.isEmpty());
             ViewPropertiesKt.setGoneIfEmpty(this.subtitle, viewModelText);
             TextViewBindingAdapter.setText(this.subtitle, viewModelHint);
             // Caption shows the text itself and hides when the text is empty.

@@ -222,10 +222,10 @@ public class CompanyHeaderListItemBindingImpl extends CompanyHeaderListItemBindi
         }
         // update bindings
         if ((dirtyFlags & 3L) != 0L) {
-            // Logo and title show only with a display value, while icon, subtitle and count hide
+            // Logo and title show only without a display value, while icon, subtitle and count hide
             // without one, so a set filter and an empty filter show opposite view groups.
-            ViewPropertiesKt.setVisibleIfNotEmpty(this.logoView, itemWorkTypeFilterModelDisplayValue);
-            ViewPropertiesKt.setVisibleIfNotEmpty(this.titleView, itemWorkTypeFilterModelDisplayValue);
+            ViewPropertiesKt.setGoneIfTrue(this.logoView, itemWorkTypeFilterModelDisplayValue != null && !itemWorkTypeFilterModelDisplayValue.isEmpty());
+            ViewPropertiesKt.setGoneIfTrue(this.titleView, itemWorkTypeFilterModelDisplayValue != null && !itemWorkTypeFilterModelDisplayValue.isEmpty());
             // The label is written to both the title and the subtitle; whichever is visible shows
             // it.
             TextViewBindingAdapter.setText(this.titleView, itemWorkTypeFilterModelLabel);
