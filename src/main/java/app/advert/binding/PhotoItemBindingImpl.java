@@ -253,7 +253,7 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
             loadingOrError = true;
         } else {
             // Example: loading=false with errorLoading=true gives loadingOrError=true, which shows
-            // the overlay and keeps the radio visible.
+            // the overlay and hides the radio.
             loadingOrError = errorLoading;
         }
         notLoadingOrError = !loadingOrError;
@@ -275,9 +275,8 @@ public class PhotoItemBindingImpl extends ViewPhotoItemBinding implements ClickL
         this.mboundView6.setOnClickListener(mCallback2);
     }
     if (bindingChanged != 0) {
-        // The radio is made invisible, keeping its space, when the tile is neither loading nor
-        // errored.
-        ViewPropertiesKt.setInvisibleIfTrue(this.selectRadio, notLoadingOrError);
+        // The radio is made invisible, keeping its space, while the tile is loading or errored.
+        ViewPropertiesKt.setInvisibleIfTrue(this.selectRadio, loadingOrError);
         CompoundButtonBindingAdapter.setChecked(this.selectRadio, main);
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView3, loadingOrError);
         ViewPropertiesKt.setVisibleIfTrue(this.mboundView4, errorLoading);
