@@ -100,7 +100,7 @@ public class ProgressSellerBindingImpl extends ItemAdvertReviewsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewPropertiesKt.setVisibleIfTrue(this.progressBar, viewModelIsLoading);
-            ViewPropertiesKt.setInvisibleIfTrue(this.titleText, viewModelIsLoadingA);
+            ViewPropertiesKt.setInvisibleIfTrue(this.titleText, viewModelIsLoading);
             // A colour of 0 comes from a null model; how the adapter treats 0 is decided there.
             TextViewBindings.setTextColorRes(this.titleText, viewModelTextColor);
             TextViewBindingAdapter.setText(this.titleText, viewModelReviewsText);
