@@ -121,6 +121,10 @@ public class FilterScreenTest {
         assertEquals(1, header.titleView.getLineCount());
         assertTrue(header.titleView.getTop() >= header.divider.getBottom());
         assertEquals(header.divider.getHeight() + header.titleView.getHeight(), header.getRoot().getHeight());
+        // A row with nothing picked yet shows its name (the year row: "Год").
+        FilterSelectItemBinding year = (FilterSelectItemBinding) DataBindingUtil.getBinding(tapRow(list, items.indexOf(row(form, FilterWidget.WIDGET_YEAR))).itemView);
+        assertEquals(android.view.View.VISIBLE, year.mSubtitle.getVisibility());
+        assertEquals("Год", year.mSubtitle.getText().toString());
     }
 
     /**
