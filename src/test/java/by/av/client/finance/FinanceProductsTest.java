@@ -85,6 +85,11 @@ public class FinanceProductsTest {
         RecyclerView rows = creditRows(main);
         List<String> names = texts(rows, new ArrayList<>());
         assertTrue(names.containsAll(List.of("Автокредит Стандарт", "Экспресс-кредит")));
+        // The recommended product's card: its request button reads the word of its action.
+        databinding.HighlightProductItemBinding recommended = null;
+        for (int i = 0; i < rows.getChildCount(); i++) if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof databinding.HighlightProductItemBinding)
+            recommended = DataBindingUtil.getBinding(rows.getChildAt(i));
+        assertEquals("Request", recommended.requestButton.getText().toString());
 
         SignedIn.clickable(rows.getChildAt(0)).performClick();
         ProductDetailFragment card = screen(main, ProductDetailFragment.class);
