@@ -270,6 +270,18 @@ public class AdvertDetailsTest {
         assertEquals(1, articles.getAdapter().getItemCount());
     }
 
+    @Test
+    public void financeRowsProductButtonReadsItsAction() throws Exception {
+        // Car 1001's finance block lists a product whose button opens it (FinanceProductSelected).
+        AdvertDetailsFragment page = openCarAdvert(null, 1001);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        advert.details.binding.ItemListFinanceGroupBinding finance = DataBindingUtil.getBinding(
+                AdvertPage.row(rows, advert.details.display.FinanceOfferGroupDisplayModel.class));
+        app.binding.ItemListFinanceBinding product = SignedIn.await(() -> finance.listLayout.getChildCount() == 0 ? null
+                : DataBindingUtil.getBinding(finance.listLayout.getChildAt(finance.listLayout.getChildCount() - 1)));
+        assertEquals(RuntimeEnvironment.getApplication().getString(by.av.client.R.string.action_select), product.actionButton.getText().toString());
+    }
+
     /** The page's toolbar menu item, once the advert is shown: the menu sheet it opens, and that row of it. */
     private View menuRow(AdvertDetailsFragment page, int row) throws InterruptedException {
         android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
