@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.SignedIn;
+import by.av.client.core.ui.view.line_graph.LineGraphView;
 import by.av.client.feature_car_valuation.presentation.landing.CarValuationLandingFragment;
 import by.av.client.feature_car_valuation.presentation.select_option.SelectOptionFragment;
 import by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel;
@@ -15,6 +20,8 @@ import by.av.client.feature_car_valuation.presentation.statistics.CarValuationVi
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.feature_other.presentation.ui.OtherViewModel;
 import by.av.client.main.presentation.MainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import options.OptionItem;
 import org.junit.After;
@@ -23,12 +30,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import pricehistory.PriceHistoryGraphProvider;
+import statistics.StatPriceHistoryModel;
 import statistics.model.StatisticsDisplayModel;
 
 /**
  * The valuation screens as the app opens them: the Other tab's valuation entry opens the landing, a tap on it
  * starts the picker with the server stand-in's makes (a misspelt make finds nothing), and make, model and
- * generation picked in their lists open the valuation of that car with the stand-in's figures.
+ * generation picked in their lists open the valuation of that car with the stand-in's figures, which the screen,
+ * laid out, shows, with its price graph's columns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarValuationScreenTest {
@@ -75,6 +85,31 @@ public class CarValuationScreenTest {
         });
         assertEquals("Toyota Camry XV70, 2019", figures.getTitleData().getValue());
         assertTrue(shown.getMediumPriceUsd(), shown.getMediumPriceUsd().contains("24500"));
+
+        // The screen as it is laid out shows the figures; its price graph plots quarters (the stand-in's history
+        // is by month, which the graph leaves out), so it is given the server's point for a quarter, and its
+        // columns, the point's tooltip among them, are laid out with the screen.
+        View screen = valuation.requireView();
+        assertTrue(await(() -> texts(screen, new ArrayList<>()).contains(shown.getMediumPriceUsd()) ? true : null));
+        LineGraphView graph = screen.findViewById(by.av.client.R.id.historyGraph);
+        graph.setModel(new PriceHistoryGraphProvider(List.of(new StatPriceHistoryModel(2025, 6, 24500.0)),
+                valuation.getResources().getStringArray(by.av.client.R.array.shortMonthsSimple)).getGraph());
+        RecyclerView columns = graph.findViewById(by.av.client.R.id.graphColumnList);
+        List<String> plotted = new ArrayList<>();
+        for (int at = 0; at < columns.getAdapter().getItemCount(); at++) {
+            columns.scrollToPosition(at);
+            SignedIn.idle(Duration.ofMillis(100));
+            texts(columns, plotted);
+        }
+        assertTrue(plotted.toString(), plotted.stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("24500")));
+    }
+
+    /** The texts shown under this view. */
+    private static List<String> texts(View view, List<String> out) {
+        if (!view.isShown()) return out;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        return out;
     }
 
     /** The shown picker for this property, once its options are listed. */
