@@ -272,13 +272,22 @@ public class AdvertDetailsTest {
 
     @Test
     public void financeRowsProductButtonReadsItsAction() throws Exception {
-        // Car 1001's finance block lists a product whose button opens it (FinanceProductSelected).
+        // Car 1001's finance block, once its products are loaded, lists one whose button opens it (FinanceProductSelected).
         AdvertDetailsFragment page = openCarAdvert(null, 1001);
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
-        advert.details.binding.ItemListFinanceGroupBinding finance = DataBindingUtil.getBinding(
-                AdvertPage.row(rows, advert.details.display.FinanceOfferGroupDisplayModel.class));
-        app.binding.ItemListFinanceBinding product = SignedIn.await(() -> finance.listLayout.getChildCount() == 0 ? null
-                : DataBindingUtil.getBinding(finance.listLayout.getChildAt(finance.listLayout.getChildCount() - 1)));
+        app.binding.ItemListFinanceBinding product = SignedIn.await(() -> {
+            java.util.List<DorsaToDisplayModel> blocks = ((DorsaToAdapter) rows.getAdapter()).getItems();
+            for (int at = 0; at < blocks.size(); at++) {
+                if (!(blocks.get(at) instanceof advert.details.display.FinanceOfferGroupDisplayModel)
+                        || ((advert.details.display.FinanceOfferGroupDisplayModel) blocks.get(at)).getOffers().isEmpty()) continue;
+                rows.scrollToPosition(at);
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+                advert.details.binding.ItemListFinanceGroupBinding finance = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+                if (finance == null || finance.listLayout.getChildCount() == 0) return null;
+                return DataBindingUtil.getBinding(finance.listLayout.getChildAt(finance.listLayout.getChildCount() - 1));
+            }
+            return null;
+        });
         assertEquals(RuntimeEnvironment.getApplication().getString(by.av.client.R.string.action_select), product.actionButton.getText().toString());
     }
 
