@@ -188,7 +188,7 @@ public class MyGarageTest {
         form.noteEditText.setText("Brake pads");
 
         // The form's photo placeholder (binding_10, which the binding wires to openPhotoSourceDialog), then the gallery.
-        ((ViewGroup) form.getRoot()).getChildAt(9).performClick();
+        form.getRoot().findViewById(by.av.client.R.id.photoPlaceholder).performClick();
         SelectPhotoSourceFragment source = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
                 SelectPhotoSourceFragment.class, f -> f.getView() != null));
         ((ImagesBinding) DataBindingUtil.getBinding(source.requireView())).thirdImage.performClick();
