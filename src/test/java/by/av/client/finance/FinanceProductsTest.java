@@ -103,9 +103,13 @@ public class FinanceProductsTest {
         main.getOnBackPressedDispatcher().onBackPressed();
 
         ProductDetailFragment back = screen(main, ProductDetailFragment.class);
-        ((ProductDetailBinding) DataBindingUtil.getBinding(back.requireView())).submitButton.performClick();
+        ProductDetailBinding backView = DataBindingUtil.getBinding(back.requireView());
+        // The card's button and the form's read the words of their actions.
+        assertEquals("Request", backView.submitButton.getText().toString());
+        backView.submitButton.performClick();
         ProductRequestFragment form = screen(main, ProductRequestFragment.class);
         ProductRequestBinding formView = DataBindingUtil.getBinding(form.requireView());
+        assertEquals("Send", formView.submitButton.getText().toString());
         AtomicReference<Pair<String, Integer>> snack = new AtomicReference<>();
         new ViewModelProvider(form).get(ProductRequestViewModel.class).getPairEvent().observeForever(snack::set);
         formView.phoneInput.setText("Ivan");
