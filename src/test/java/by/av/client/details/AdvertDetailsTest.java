@@ -270,6 +270,27 @@ public class AdvertDetailsTest {
         assertEquals(1, articles.getAdapter().getItemCount());
     }
 
+    @Test
+    public void financeRowsProductButtonReadsItsAction() throws Exception {
+        // Car 1001's finance block, once its products are loaded, lists one whose button opens it (FinanceProductSelected).
+        AdvertDetailsFragment page = openCarAdvert(null, 1001);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        app.binding.ItemListFinanceBinding product = SignedIn.await(() -> {
+            java.util.List<DorsaToDisplayModel> blocks = ((DorsaToAdapter) rows.getAdapter()).getItems();
+            for (int at = 0; at < blocks.size(); at++) {
+                if (!(blocks.get(at) instanceof advert.details.display.FinanceOfferGroupDisplayModel)
+                        || ((advert.details.display.FinanceOfferGroupDisplayModel) blocks.get(at)).getOffers().isEmpty()) continue;
+                rows.scrollToPosition(at);
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+                advert.details.binding.ItemListFinanceGroupBinding finance = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+                if (finance == null || finance.listLayout.getChildCount() == 0) return null;
+                return DataBindingUtil.getBinding(finance.listLayout.getChildAt(finance.listLayout.getChildCount() - 1));
+            }
+            return null;
+        });
+        assertEquals(RuntimeEnvironment.getApplication().getString(by.av.client.R.string.action_select), product.actionButton.getText().toString());
+    }
+
     /** The page's toolbar menu item, once the advert is shown: the menu sheet it opens, and that row of it. */
     private View menuRow(AdvertDetailsFragment page, int row) throws InterruptedException {
         android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);

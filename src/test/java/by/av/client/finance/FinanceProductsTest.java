@@ -85,6 +85,11 @@ public class FinanceProductsTest {
         RecyclerView rows = creditRows(main);
         List<String> names = texts(rows, new ArrayList<>());
         assertTrue(names.containsAll(List.of("Автокредит Стандарт", "Экспресс-кредит")));
+        // The recommended product's card: its request button reads the word of its action.
+        databinding.HighlightProductItemBinding recommended = null;
+        for (int i = 0; i < rows.getChildCount(); i++) if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof databinding.HighlightProductItemBinding)
+            recommended = DataBindingUtil.getBinding(rows.getChildAt(i));
+        assertEquals("Request", recommended.requestButton.getText().toString());
 
         SignedIn.clickable(rows.getChildAt(0)).performClick();
         ProductDetailFragment card = screen(main, ProductDetailFragment.class);
@@ -98,9 +103,13 @@ public class FinanceProductsTest {
         main.getOnBackPressedDispatcher().onBackPressed();
 
         ProductDetailFragment back = screen(main, ProductDetailFragment.class);
-        ((ProductDetailBinding) DataBindingUtil.getBinding(back.requireView())).submitButton.performClick();
+        ProductDetailBinding backView = DataBindingUtil.getBinding(back.requireView());
+        // The card's button and the form's read the words of their actions.
+        assertEquals("Request", backView.submitButton.getText().toString());
+        backView.submitButton.performClick();
         ProductRequestFragment form = screen(main, ProductRequestFragment.class);
         ProductRequestBinding formView = DataBindingUtil.getBinding(form.requireView());
+        assertEquals("Send", formView.submitButton.getText().toString());
         AtomicReference<Pair<String, Integer>> snack = new AtomicReference<>();
         new ViewModelProvider(form).get(ProductRequestViewModel.class).getPairEvent().observeForever(snack::set);
         formView.phoneInput.setText("Ivan");
