@@ -3,27 +3,18 @@ package by.av.client.game_perekup;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import app.game.binding.LandingBindingBase;
-import advert.list.item.ClickableItem;
 import by.av.client.R;
 import by.av.client.SignedIn;
-import by.av.client.core.navigation.NavigationMarker;
-import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
+import by.av.client.garage.GarageRun;
 import by.av.client.game_perekup.presentation.landing.GameLandingFragment;
 import by.av.client.game_perekup.presentation.main_game.GamePerekupFragment;
 import by.av.client.game_perekup.presentation.main_game.GameViewModel;
 import by.av.client.main.presentation.MainActivity;
-import java.util.concurrent.atomic.AtomicReference;
-import mainscreen.model.MainScreenItem;
-import mainscreen.model.MainScreenServicesDisplayModel;
-import org.robolectric.Robolectric;
 import com.facebook.soloader.SoLoader;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,20 +55,7 @@ public class GameTest {
     @Test
     public void theLandingsStartButtonStartsTheGame() throws Exception {
         SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainScreenCommonViewModel home = new ViewModelProvider(main).get(MainScreenCommonViewModel.class);
-        AtomicReference<NavigationMarker> opened = new AtomicReference<>();
-        home.getNavigationEvent().observeForever(opened::set);
-        home.initialize("cars", null);
-        String game = main.getString(R.string.main_screen_game);
-        await(() -> {
-            for (MainScreenItem item : home.getListItemsLive().getValue() == null ? List.<MainScreenItem>of() : home.getListItemsLive().getValue())
-                if (item instanceof MainScreenServicesDisplayModel)
-                    for (ClickableItem tile : ((MainScreenServicesDisplayModel) item).getData()) if (game.equals(tile.getName())) return tile;
-            return null;
-        }).getAction().invoke();
-        main.navigateTo(await(opened::get), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = GarageRun.openFromHome(R.string.main_screen_game);
 
         GameLandingFragment landing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GameLandingFragment.class, Fragment::isResumed));
         View start = DataBindingUtil.<LandingBindingBase>getBinding(landing.requireView()).toolbarContainer;

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /** The garage part's tests' start: signed in on the server stand-in, with requests as that user's other device. */
-final class GarageRun {
+public final class GarageRun {
     final StubServer server;
 
     GarageRun(String login, String password) throws Exception {
@@ -35,7 +35,7 @@ final class GarageRun {
     }
 
     /** Starts the app and follows the home tab's service of this name to its screen. */
-    static MainActivity openFromHome(int serviceName) throws Exception {
+    public static MainActivity openFromHome(int serviceName) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainScreenCommonViewModel home = new ViewModelProvider(main).get(MainScreenCommonViewModel.class);
         AtomicReference<NavigationMarker> opened = new AtomicReference<>();
