@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -147,6 +150,35 @@ public final class SignedIn {
         if (texts != null) for (AnnotatedString t : texts) if (text.test(t.getText())) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = composeNode(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * A finger's tap at the middle of a shown text of the window that holds the given view: a down and an up sent
+     * to the window's root view, so the tap lands on whatever view takes it there (not on the text's own view).
+     */
+    public static void tapText(View window, String text) throws InterruptedException {
+        tap(await(() -> shownText(window.getRootView(), text)));
+    }
+
+    /** A finger's tap at the middle of the view as it is laid out, through its window's root view. */
+    public static void tap(View view) throws InterruptedException {
+        await(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 ? true : null);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(Duration.ofMillis(100));
+    }
+
+    private static TextView shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;
