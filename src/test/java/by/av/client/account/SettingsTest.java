@@ -59,7 +59,7 @@ public class SettingsTest {
         SettingsThemeFragment settings = await(() -> find(other.getActivity(), SettingsThemeFragment.class));
         ThemeSettingsBinding binding = await(() -> settings.getView() == null ? null : DataBindingUtil.getBinding(settings.getView()));
 
-        binding.darkThemeLayout.performClick();
+        SignedIn.tapText(settings.requireView(), "Dark");
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(AppTheme.DARK, settings.appThemeReferences.getTheme());
         assertEquals(true, binding.darkRadioButton.isChecked());
@@ -74,7 +74,7 @@ public class SettingsTest {
         SettingsLanguageFragment settings = await(() -> find(other.getActivity(), SettingsLanguageFragment.class));
         LanguageItemBinding binding = await(() -> settings.getView() == null ? null : DataBindingUtil.getBinding(settings.getView()));
 
-        binding.beLayout.performClick();
+        SignedIn.tapText(settings.requireView(), "Belarusian");
         assertEquals(AppLocale.BE, settings.appLocalePreferences.getLocale());
         MainActivity next = Robolectric.buildActivity(MainActivity.class).create().get();
         assertEquals("be", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
