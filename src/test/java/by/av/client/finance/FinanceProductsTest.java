@@ -96,7 +96,7 @@ public class FinanceProductsTest {
         await(() -> texts(card.requireView(), new ArrayList<>()).contains("Автокредит Стандарт") ? card : null);
         ProductDetailBinding cardView = DataBindingUtil.getBinding(card.requireView());
 
-        cardView.contentLayout.performClick();
+        SignedIn.tap(cardView.infoText);
         ProductContactsFragment contacts = screen(main, ProductContactsFragment.class);
         String bank = new ViewModelProvider(card).get(ProductDetailViewModel.class).getModel().getValue().getOrganization().getLegalName();
         await(() -> texts(contacts.requireView(), new ArrayList<>()).contains(bank) ? contacts : null);

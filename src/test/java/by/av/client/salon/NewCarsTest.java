@@ -287,7 +287,7 @@ public class NewCarsTest {
     public void theStartPagesFilterListsTheOffersItCounts() throws Exception {
         MainActivity main = openStartPage();
         StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> f.getView() != null));
-        ((ViewGroup) start.requireView()).getChildAt(0).performClick();
+        SignedIn.tapText(start.requireView(), "Filters");
         BriroRexFragment filter = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), BriroRexFragment.class, f -> f.getView() != null));
         Button show = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).actionButton;
         String four = RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.plurals_show_offers, 4, "4");
@@ -307,7 +307,7 @@ public class NewCarsTest {
     public void theSalonFiltersPickersNarrowItsCount() throws Exception {
         MainActivity main = openStartPage();
         StartPageFragment start = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), StartPageFragment.class, f -> f.getView() != null));
-        ((ViewGroup) start.requireView()).getChildAt(0).performClick();
+        SignedIn.tapText(start.requireView(), "Filters");
         BriroRexFragment filter = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), BriroRexFragment.class, f -> f.getView() != null));
         BriroRexViewModel form = new ViewModelProvider(filter).get(BriroRexViewModel.class);
         FilterItem row = await(() -> form.getItemsLiveData().getValue() == null ? null : form.getItemsLiveData().getValue().stream()
