@@ -54,9 +54,9 @@ public class AskMyPriceTest {
         AdvertDetailsFragment page = AdvertPage.open(activity, 1001L);
 
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
-        // The row's button (the binding's inner root) is what takes the tap.
-        advert.details.binding.AskMyPriceBinding askRow = DataBindingUtil.getBinding(AdvertPage.row(rows, AskMyPriceDisplayModel.class));
-        askRow.root.performClick();
+        // The row's button (the binding's inner root) is what takes the tap on its word.
+        AdvertPage.row(rows, AskMyPriceDisplayModel.class);
+        SignedIn.tapText(rows, "Make offer");
         AskMyPriceFragment ask = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), AskMyPriceFragment.class, Fragment::isResumed));
         AskMyPriceBinding form = DataBindingUtil.getBinding(ask.requireView());
         form.priceInput.setText("8500");

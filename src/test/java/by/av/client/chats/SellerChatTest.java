@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import advert.details.binding.AdvertDetailsBinding;
-import advert.details.binding.AdvertExchangeBinding;
 import advert.details.display.ExchangeDisplayModel;
 import by.av.client.AdvertPage;
 import by.av.client.SignedIn;
@@ -73,8 +72,8 @@ public class SellerChatTest {
     public void anAdvertPickedInTheExchangeDialogIsOfferedInTheChat() throws Exception {
         AdvertDetailsFragment page = openAdvert("olga@example.com", "olga2024", 1004L);
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
-        AdvertExchangeBinding exchangeRow = DataBindingUtil.getBinding(AdvertPage.row(rows, ExchangeDisplayModel.class));
-        exchangeRow.container.performClick();
+        AdvertPage.row(rows, ExchangeDisplayModel.class);
+        SignedIn.tapText(rows, "Offer exchange");
 
         // The picker lists Olga's own active adverts (the removed one is not offered); she picks her 1005.
         ExchangeDialogFragment picker = await(() -> SignedIn.find(main.get().getSupportFragmentManager().getFragments(), ExchangeDialogFragment.class, Fragment::isResumed));

@@ -25,7 +25,6 @@ import by.av.client.feature_organization.feature_organization_info.presentation.
 import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel;
 import advert.details.display.SummaryDisplayModel;
 import advert.details.display.TitleDisplayModel;
-import advert.details.binding.ItemAdvertTitleBinding;
 import advert.details.binding.AdvertDetailsBinding;
 import advert.details.binding.PhoneRestrictionsBinding;
 import by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsFragment;
@@ -127,7 +126,7 @@ public class AdvertDetailsTest {
         AdvertDetailsFragment page = openFirstCarAdvert();
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
         View priceRow = row(rows, SignedIn.await(() -> firstOf(rows, TitleDisplayModel.class)));
-        ((ItemAdvertTitleBinding) DataBindingUtil.getBinding(priceRow)).infoLayout.performClick();
+        SignedIn.tapText(priceRow, "Price history");
 
         PriceHistoryDialogFragment dialog = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PriceHistoryDialogFragment.class, f -> f.getView() != null));
         RecyclerView table = dialog.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);

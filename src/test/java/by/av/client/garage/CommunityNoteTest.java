@@ -94,7 +94,7 @@ public class CommunityNoteTest {
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
         NoteDetailBinding2 screen = openNote();
         NoteDetailCommentTitleBinding title = (NoteDetailCommentTitleBinding) binding(await(() -> GarageRun.shownRow(screen.recyclerView, NoteDetailCommentTitleBinding.class)));
-        ((ViewGroup) title.getRoot()).getChildAt(0).performClick();
+        SignedIn.tap(((ViewGroup) title.getRoot()).getChildAt(0));
 
         NoteDetailBinding2 back = write("Ролики тоже INA.");
         await(() -> comment(back.recyclerView, "Ролики тоже INA."));
@@ -108,7 +108,9 @@ public class CommunityNoteTest {
         run.call("POST", "license/eula", "{\"value\":true}");
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
         NoteDetailBinding2 screen = openNote();
-        await(() -> comment(screen.recyclerView, "Помпу лучше брать оригинальную.")).footerContainer.performClick();
+        NoteDetailCommentBinding row = await(() -> comment(screen.recyclerView, "Помпу лучше брать оригинальную."));
+        screen.recyclerView.scrollBy(0, Math.max(0, row.getRoot().getBottom() - screen.recyclerView.getHeight()));
+        SignedIn.tap(row.footerContainer);
 
         NoteDetailBinding2 back = write("Согласен, Hepu тоже неплохо.");
         await(() -> comment(back.recyclerView, "Согласен, Hepu тоже неплохо."));
