@@ -59,6 +59,10 @@ public class SettingsTest {
         SettingsThemeFragment settings = await(() -> find(other.getActivity(), SettingsThemeFragment.class));
         ThemeSettingsBinding binding = await(() -> settings.getView() == null ? null : DataBindingUtil.getBinding(settings.getView()));
 
+        // The night mode recreates every activity AppCompat knows; those that other tests left open Robolectric cannot.
+        java.lang.reflect.Field open = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        open.setAccessible(true);
+        ((java.util.Collection<?>) open.get(null)).removeIf(d -> ((java.lang.ref.WeakReference<?>) d).get() != ((androidx.appcompat.app.AppCompatActivity) settings.requireActivity()).getDelegate());
         SignedIn.tapText(settings.requireView(), "Dark");
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(AppTheme.DARK, settings.appThemeReferences.getTheme());
