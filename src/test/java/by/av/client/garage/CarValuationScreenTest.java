@@ -17,6 +17,7 @@ import by.av.client.feature_car_valuation.presentation.select_option.SelectOptio
 import by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel;
 import by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragment;
 import by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel;
+import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.feature_other.presentation.ui.OtherViewModel;
 import by.av.client.main.presentation.MainActivity;
@@ -102,6 +103,45 @@ public class CarValuationScreenTest {
             texts(columns, plotted);
         }
         assertTrue(plotted.toString(), plotted.stream().anyMatch(t -> t.replaceAll("[^0-9]", "").equals("24500")));
+        // The year's four quarters stand side by side in the graph's width, each month under its column.
+        assertEquals(columns.getAdapter().getItemCount(), columns.getChildCount());
+        int right = 0;
+        for (int at = 0; at < columns.getChildCount(); at++) {
+            View month = columns.getChildAt(at).findViewById(by.av.client.R.id.textBound2);
+            int left = columns.getChildAt(at).getLeft() + month.getLeft();
+            assertTrue("month " + at + " at " + left + " over the one before, to " + right, month.isShown() && month.getHeight() > 0 && left >= right);
+            right = left + month.getWidth();
+            assertTrue(right <= columns.getWidth() && columns.getChildAt(at).getTop() + month.getBottom() <= columns.getHeight());
+        }
+    }
+
+    /**
+     * From the home tab's valuation tile with no car picked: the screen keeps the valuation's title, its parameter
+     * rows show their labels across the screen, and a tap on a row's label opens that row's picker.
+     */
+    @Test
+    public void homeTileWithNoCarKeepsTheTitleAndItsRowsOpenTheirPickers() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        MainActivity main = GarageRun.openFromHome(by.av.client.R.string.main_screen_car_valuation);
+        CarValuationFragment valuation = GarageRun.screen(main, CarValuationFragment.class);
+        CarValuationViewModel figures = new ViewModelProvider(valuation).get(CarValuationViewModel.class);
+        await(() -> {
+            StatisticsDisplayModel s = figures.getStatisticsStateData().getValue();
+            return s != null && !s.getLoading() ? s : null;
+        });
+        assertEquals(valuation.getString(by.av.client.R.string.carValuation), figures.getTitleData().getValue());
+
+        View screen = valuation.requireView();
+        List<String> shown = texts(screen, new ArrayList<>());
+        for (int label : new int[]{by.av.client.R.string.engine_type, by.av.client.R.string.engine_volume,
+                by.av.client.R.string.gear_type, by.av.client.R.string.drive_type})
+            assertTrue(shown.toString(), shown.contains(valuation.getString(label)));
+        View row = screen.findViewById(by.av.client.R.id.engineTypeLayout);
+        assertEquals(((View) row.getParent()).getWidth(), row.getWidth());
+        screen.findViewById(by.av.client.R.id.mainScroll).scrollTo(0, row.getTop());
+        SignedIn.tapText(screen, valuation.getString(by.av.client.R.string.engine_type));
+        await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogFragment.class, f -> f.isAdded()));
     }
 
     /** The texts shown under this view. */
