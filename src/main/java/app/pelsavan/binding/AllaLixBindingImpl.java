@@ -521,7 +521,7 @@ public class AllaLixBindingImpl extends FreeAdvertItemBinding implements Indexed
                 offerId = model.getOfferId();
                 showRenewExpiredHint = model.isShowRenewExpiredHint();
                 payTextWaitingForPayment = model.getPayTextWaitingForPayment();
-                extraText = model.getExtraText();
+                extraText = model.getNextFreeRenewAvailableAt();
                 advicesTitle = model.getAdvicesTitle();
                 paidPublicationExpired = model.isPaidPublicationExpired();
                 removed = model.isRemoved();

@@ -392,6 +392,13 @@ public final class Store {
             if (adv.get("owner").getAsInt() == viewer) {
                 r.addProperty("totalPhoneViews", Math.max(0, num(adv, "phoneViews")));
                 r.add("stats", stats(adv, r.get("daysOnSale").getAsInt()));
+                // Its free renewal: once a period (its organization's privilege days, one without one) after it was last raised.
+                JsonObject org = ProApi.ownOrganization(this, owner);
+                Instant next = Instant.from(DATE.parse(str(r, "refreshedAt"))).plus(Duration.ofDays(org == null ? 1 : ProApi.renewDays(org)));
+                JsonObject meta = r.has("metadata") ? r.getAsJsonObject("metadata") : new JsonObject();
+                meta.addProperty("renewByPrivilegeAvailable", !next.isAfter(Instant.now()));
+                meta.addProperty("nextRenewByPrivilegeAvailableAt", DATE.format(next));
+                r.add("metadata", meta);
             }
         }
         return r;

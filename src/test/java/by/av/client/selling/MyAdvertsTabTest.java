@@ -1,6 +1,7 @@
 package by.av.client.selling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,8 @@ public class MyAdvertsTabTest {
     public void advertsTabShowsTheSellersTabsAndAdverts() throws Exception {
         server = SignedIn.start("olga@example.com", "olga2024");
         SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        // The Passat raised just now (from another device of hers): its next free renewal is a day off.
+        SignedIn.call(server, "POST", "offers/1001/refresh", "{}");
         MainActivity main = startMain();
         BottomNavBar bar = main.findViewById(by.av.client.main.R.id.nav_view);
         bar.getBinding().advertsItem.performClick();
@@ -85,17 +88,29 @@ public class MyAdvertsTabTest {
         assertTrue(advert.getTitle().length() > 0);
         // Its list shows that advert's row with the title.
         RecyclerView rows = ((PelsaVanBinding) DataBindingUtil.getBinding(list.requireView())).advertsList;
-        FreeAdvertItemBinding row = SignedIn.await(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++)
-                if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof FreeAdvertItemBinding) {
-                    FreeAdvertItemBinding r = DataBindingUtil.getBinding(rows.getChildAt(i));
-                    if (advert.getTitle().contentEquals(r.hintText.getText())) return r;
-                }
-            return null;
-        });
+        FreeAdvertItemBinding row = SignedIn.await(() -> row(rows, advert.getTitle()));
         assertTrue("the row's title is not shown", row.hintText.isShown());
         assertTrue("the row at " + row.getRoot().getTop() + " is below the list", row.getRoot().getTop() < rows.getHeight());
         assertTrue("the row, " + row.getRoot().getHeight() + " high, fills the list, " + rows.getHeight(), row.getRoot().getHeight() < rows.getHeight());
+        // Under its actions, the line names the day its free renewal comes; a car not raised lately may be renewed, and has no line.
+        assertTrue(advert.getNextFreeRenewAvailableAt(), advert.getNextFreeRenewAvailableAt().matches("\\d{4}-\\d{2}-\\d{2}T.*"));
+        assertTrue(row.subtitle.isShown());
+        assertEquals(list.getString(by.av.client.R.string.my_adverts_renew_next_pattern, advert.getNextFreeRenewAvailableAt()), row.subtitle.getText().toString());
+        FreeAdvertItemBinding golf = SignedIn.await(() -> {
+            rows.scrollBy(0, rows.getHeight() / 2);
+            return row(rows, "Volkswagen Golf VII");
+        });
+        assertFalse(golf.subtitle.isShown());
+    }
+
+    /** The drawn row of the list that shows this advert's title. */
+    private static FreeAdvertItemBinding row(RecyclerView rows, String title) {
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof FreeAdvertItemBinding) {
+                FreeAdvertItemBinding r = DataBindingUtil.getBinding(rows.getChildAt(i));
+                if (title.contentEquals(r.hintText.getText())) return r;
+            }
+        return null;
     }
 
     static MainActivity startMain() throws InterruptedException {
