@@ -20,6 +20,7 @@ import app.listing.binding.ListingFragmentBinding;
 import app.listing.binding.ListingLightWeightItemBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.navigation.noteedit.NoteEditVMDialogFragment;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
 import by.av.client.core.navigation.sorting.SortingDialogFragment;
 import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
@@ -52,7 +53,8 @@ import ui.binding.SortingBinding;
 import ui.binding.SortingListItemBinding;
 
 /**
- * The advert listing: a quick filter chip of the cars listing narrows it to its category; the main screen's listing view model searches the server stand-in's adverts
+ * The advert listing: a quick filter chip of the cars listing, tapped, narrows it to its category, and a card's title
+ * tapped opens that advert's page; the main screen's listing view model searches the server stand-in's adverts
  * for a query, and a query that matches nothing leaves an empty list under the plain title; the cars
  * listing that the home tab opens shows its adverts' cards (title and price) one below another and takes another
  * order from its sort picker, and a card's note tapped there opens
@@ -144,11 +146,38 @@ public class ListingTest {
         int all = adverts(listing);
         assertTrue(!sedans.isSelected());
 
-        sedans.getOnClick().invoke();
+        // Tapped as a user does, at the middle of its word, once the listing has settled.
+        settled(listing);
+        SignedIn.tapText(screen.requireView(), "Седаны");
         int found = com.google.gson.JsonParser.parseString(SignedIn.post(server, "offer-types/cars/filters/main/update",
                 "{\"properties\":[{\"name\":\"body_type\",\"value\":\"1\"}]}")).getAsJsonObject().get("count").getAsInt();
         assertTrue(found > 0 && found < all);
         SignedIn.await(() -> adverts(listing) == found && Integer.valueOf(found).equals(listing.getResultCountEvent().getValue()) ? true : null);
+
+        // A card's title tapped (the card takes the tap) opens that advert's page.
+        String title = listing.getListItems().getValue().stream().filter(i -> i instanceof ListingLightWeightDisplayModel)
+                .map(i -> ((ListingLightWeightDisplayModel) i).getName()).findFirst().get();
+        settled(listing);
+        SignedIn.tapText(screen.requireView(), title);
+        AdvertDetailsFragment page = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
+        android.widget.TextView pageTitle = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
+        assertEquals(title, SignedIn.await(() -> pageTitle.getText().length() > 0 ? pageTitle.getText().toString() : null));
+    }
+
+    /**
+     * Waits until the listing's list has stood unchanged for a second, as a user looks before tapping: the screen
+     * loads its adverts twice as it opens, and a row rebound between a tap's touch and its click drops the click.
+     */
+    private static void settled(ListingViewModel listing) throws InterruptedException {
+        Object[] shown = {null};
+        long[] since = {0};
+        SignedIn.await(() -> {
+            if (listing.getListItems().getValue() != shown[0]) {
+                shown[0] = listing.getListItems().getValue();
+                since[0] = System.nanoTime();
+            }
+            return System.nanoTime() - since[0] > 1_000_000_000L ? true : null;
+        });
     }
 
     private static List<Long> pricesUsd(ListingViewModel listing) {

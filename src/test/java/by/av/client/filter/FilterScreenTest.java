@@ -320,10 +320,12 @@ public class FilterScreenTest {
         tapRow(((FilterBindingBase) DataBindingUtil.getBinding(picker.requireView())).itemList, at).itemView.performClick();
     }
 
-    /** Binds the filter's row at this position as the list shows it and taps it. */
-    private static void tap(FilterDialogFragment filter, int position) {
+    /** Scrolls the filter's list to the row at this position and taps its name, as a user does (the row takes the tap). */
+    private static void tap(FilterDialogFragment filter, int position) throws InterruptedException {
         RecyclerView list = ((FilterFragmentBinding) DataBindingUtil.getBinding(filter.requireView())).filterList;
-        ((FilterSelectItemBinding) DataBindingUtil.getBinding(tapRow(list, position).itemView)).mContainer.performClick();
+        list.scrollToPosition(position);
+        RecyclerView.ViewHolder row = SignedIn.await(() -> list.findViewHolderForAdapterPosition(position));
+        SignedIn.tap(((FilterSelectItemBinding) DataBindingUtil.getBinding(row.itemView)).mSubtitle);
     }
 
     private static RecyclerView.ViewHolder tapRow(RecyclerView list, int position) {
