@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import app.game.binding.LandingBindingBase;
+import androidx.lifecycle.ViewModelProvider;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.garage.GarageRun;
 import by.av.client.game_perekup.presentation.landing.GameLandingFragment;
+import by.av.client.game_perekup.presentation.main_game.GameAdvertDisplayModel;
 import by.av.client.game_perekup.presentation.main_game.GamePerekupFragment;
 import by.av.client.game_perekup.presentation.main_game.GameViewModel;
 import by.av.client.main.presentation.MainActivity;
@@ -30,7 +30,8 @@ import stubserver.StubServer;
 /**
  * The reseller game's main screen through its view model from the app's graph: once the server's deal has loaded
  * (the buy control is inert while it loads), buying it answers with the gain that the server computed, and the
- * player's balance then moves by that gain. The home tab's game tile opens the landing, whose start button starts the game.
+ * player's balance then moves by that gain. The home tab's game tile opens the landing, whose start button starts the game,
+ * and a round is played on by taps, as a user plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -51,17 +52,24 @@ public class GameTest {
         server.stop();
     }
 
-    /** The home tab's game tile opens the landing, whose start button, as laid out, starts the game. */
+    /** The home tab's game tile opens the landing, whose Start, tapped as a user would, starts the game; the round's Skip,
+     *  tapped, passes the deal (its result comes; a skip leaves the balance, so no level screen comes between), and its
+     *  Continue, tapped, plays on to the next round. */
     @Test
-    public void theLandingsStartButtonStartsTheGame() throws Exception {
+    public void theLandingsStartStartsTheGameWhoseRoundPlaysOnByTaps() throws Exception {
         SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
         MainActivity main = GarageRun.openFromHome(R.string.main_screen_game);
+        View window = main.getWindow().getDecorView();
 
-        GameLandingFragment landing = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GameLandingFragment.class, Fragment::isResumed));
-        View start = DataBindingUtil.<LandingBindingBase>getBinding(landing.requireView()).toolbarContainer;
-        assertTrue("the start button is laid out", start.isShown() && start.getWidth() > 0 && start.getHeight() > 0);
-        start.performClick();
-        await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GamePerekupFragment.class, Fragment::isResumed));
+        await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GameLandingFragment.class, Fragment::isResumed));
+        SignedIn.tapText(window, "Start");
+        GamePerekupFragment game = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GamePerekupFragment.class, Fragment::isResumed));
+        GameViewModel model = new ViewModelProvider(game).get(GameViewModel.class);
+        GameAdvertDisplayModel round = await(() -> Boolean.FALSE.equals(model.getChallengeLoading().getValue()) ? model.getChallengeState().getValue() : null);
+        SignedIn.tapText(window, "Skip");
+        await(() -> model.getChallengeResult().getValue());
+        SignedIn.tapText(window, main.getString(R.string.continue_));
+        await(() -> Boolean.FALSE.equals(model.getChallengeLoading().getValue()) && model.getChallengeState().getValue() != round ? true : null);
     }
 
     /** The buy plays the click through the app's player; the result applied plays the coin sound of its sign, each sound stopping the one before. */

@@ -506,8 +506,12 @@ class GamePerekupFragment : BaseHiltFragment<MainGameBinding, GameViewModel>() {
         }
     }
 
-    private fun onLayoutVisibility(toPlay: Boolean) {
-        crossfadeLayouts(toPlay)
+    /**
+     * loadingEvent is true from a buy or skip until its continue: the continue button then stands instead of the
+     * action row, as onViewCreated shows it for a pending buy or skip.
+     */
+    private fun onLayoutVisibility(loading: Boolean) {
+        crossfadeLayouts(!loading)
     }
 
     /**
