@@ -72,7 +72,7 @@ public class InstallmentTest {
         FaqDialogBinding sheet = await(() -> answer.getView() == null ? null : (FaqDialogBinding) DataBindingUtil.getBinding(answer.requireView()));
         assertEquals(main.getString(R.string.installment_faq_title_2), sheet.titleText.getText().toString());
         assertEquals(4, await(() -> sheet.infoList.getAdapter()).getItemCount());
-        sheet.closeButton.performClick();
+        SignedIn.tap(sheet.closeButton);
         await(() -> MyAdvertsTabTest.shown(main, CymeViaDialogFragment.class) == null ? true : null);
     }
 
