@@ -211,7 +211,7 @@ public class AddVehicleTest {
                 GarageUploadImagesFragment.class, f -> f.getView() != null));
         UploadImagesBinding photos = DataBindingUtil.getBinding(step.requireView());
         await(() -> photos.container.isShown() ? true : null);
-        photos.container.performClick();
+        by.av.client.SignedIn.tap(photos.container);
         SelectPhotoSourceFragment source = await(() -> by.av.client.SignedIn.find(main.getSupportFragmentManager().getFragments(),
                 SelectPhotoSourceFragment.class, f -> f.getView() != null));
         ((ImagesBinding) DataBindingUtil.getBinding(source.requireView())).thirdImage.performClick();
