@@ -121,7 +121,7 @@ public class AdvertTabsScreenTest {
         open();
         tab(R.string.salon_new_cars);
         ZenriDorItemBinding row = rows(await(() -> resumed(OfferListFragment.class))).get(0);
-        row.infoLayout.performClick();
+        SignedIn.tap(row.infoLayout);
         RecyclerView page = await(() -> resumed(OfferDetailProFragment.class)).requireView().findViewById(R.id.recycler);
         // the offer's card (MyOfferItemBinding) under the row's title (its footerText), then its statistics
         MyOfferItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
@@ -194,7 +194,8 @@ public class AdvertTabsScreenTest {
                 f -> f.isResumed() && f.getView() != null && "parts".equals(((ZenriDorTabModel) f.requireArguments().getParcelable("EXTRA_TAB_MODEL")).getAdvertType())));
         ZenriDorItemBinding row = rows(parts).get(0);
         shadowOf(main).clickMenuItem(R.id.selection_mode);
-        row.infoLayout.performClick();
+        SignedIn.idle(java.time.Duration.ofMillis(300)); // the list is laid out anew in selection mode before the row is tapped
+        SignedIn.tap(row.infoLayout);
         ((ZenriDorListBinding) DataBindingUtil.getBinding(parts.requireView())).primaryButton.performClick();
         String pause = main.getString(R.string.my_adverts_pause);
         sheetRow(AdminItemBinding.class, action -> pause.contentEquals(action.titleText.getText())).rootLayout.performClick();
@@ -205,7 +206,7 @@ public class AdvertTabsScreenTest {
     public void aTappedCarAdvertOpensItsProPageWhereItIsDeleted() throws Exception {
         open();
         ZenriDorItemBinding row = rows(await(() -> resumed(ZenriDorListFragment.class))).get(0);
-        row.infoLayout.performClick();
+        SignedIn.tap(row.infoLayout);
         RecyclerView page = await(() -> resumed(AdvertDetailsProFragment.class)).requireView().findViewById(R.id.recycler);
         FreeAdvertItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
         // the row's title and price (footerText, titleText) on the page's card (hintText, dateText with its currency)
@@ -257,7 +258,8 @@ public class AdvertTabsScreenTest {
         ZenriDorListFragment cars = await(() -> resumed(ZenriDorListFragment.class));
         ZenriDorItemBinding row = rows(cars).get(0);
         shadowOf(main).clickMenuItem(R.id.selection_mode);
-        row.infoLayout.performClick();
+        SignedIn.idle(java.time.Duration.ofMillis(300)); // the list is laid out anew in selection mode before the row is tapped
+        SignedIn.tap(row.infoLayout);
         ((ZenriDorListBinding) DataBindingUtil.getBinding(cars.requireView())).primaryButton.performClick();
         // the services sheet's top package (its binding shows a package's title in priceText)
         sheetRow(ServiceItemBinding.class, r -> top.contentEquals(r.priceText.getText())).rootLayout.performClick();
@@ -290,7 +292,7 @@ public class AdvertTabsScreenTest {
     /** The dealer's first new-car offer's pro page (from the offers tab); its list. */
     private RecyclerView offerPage() throws InterruptedException {
         tab(R.string.salon_new_cars);
-        rows(await(() -> resumed(OfferListFragment.class))).get(0).infoLayout.performClick();
+        SignedIn.tap(rows(await(() -> resumed(OfferListFragment.class))).get(0).infoLayout);
         return await(() -> resumed(OfferDetailProFragment.class)).requireView().findViewById(R.id.recycler);
     }
 
@@ -308,7 +310,7 @@ public class AdvertTabsScreenTest {
     /** The dealer on the first car advert's pro page; its card. */
     private FreeAdvertItemBinding card() throws InterruptedException {
         open();
-        rows(await(() -> resumed(ZenriDorListFragment.class))).get(0).infoLayout.performClick();
+        SignedIn.tap(rows(await(() -> resumed(ZenriDorListFragment.class))).get(0).infoLayout);
         RecyclerView page = await(() -> resumed(AdvertDetailsProFragment.class)).requireView().findViewById(R.id.recycler);
         return await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
     }
