@@ -15,7 +15,7 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.SelectedOptionBundle
 import by.av.client.core.navigation.IListingNavigator
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_filter.domain.FilterStorage
@@ -207,7 +207,7 @@ class MainScreenItemsFactory(
         MainConfigItemType.NEWS -> if (newsSet) {
             if (newsArticles.isNotEmpty()) {
                 val section = ArticlePopularList(newsArticles) { slug ->
-                    (navigator as IWebFragmentNavigator).openWebPage(
+                    (navigator as WebNavigator).openWebPage(
                         url = String.format("%snews/%s", urlProvider.webUrl, slug),
                         title = resourceProvider.getString(by.av.client.feature_main.R.string.journal_title)
                     )
@@ -215,7 +215,7 @@ class MainScreenItemsFactory(
 
                 MainScreenJournalDisplayModel(articles = section.items, isEmpty = false).apply {
                     onClick = {
-                        (navigator as IWebFragmentNavigator).openWebPage(
+                        (navigator as WebNavigator).openWebPage(
                             url = String.format("%snews/%s", urlProvider.webUrl, newsTag?.slug),
                             title = newsTag?.name
                         )

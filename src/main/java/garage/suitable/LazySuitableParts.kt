@@ -3,7 +3,6 @@ package garage.suitable
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertModel
-import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.HtmlUtils
@@ -81,7 +80,7 @@ class LazySuitableParts(
     }
 
     private fun openAdvertAction(navigator: Navigator, advert: AdvertModel) {
-        (navigator as? AdvertNavigator)?.openAdvertDetails(advert.general.id, 0)
+        (navigator as? IListingNavigator)?.openAdvert(advert.general.id.toLong(), 0)
     }
 
     private fun openAllAction(suitableParts: AdvertsWithLinksModel, navigator: Navigator) {

@@ -2,7 +2,6 @@ package garage.suitable
 
 import app.ui.ResourceProvider
 import by.av.client.common.domain.advert.AdvertModel
-import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.utils.HtmlUtils
@@ -75,7 +74,7 @@ class SuitableTiresFactory(
 
     /**
      * The click does nothing when the link has no filter or when the navigator is not an
-     * AdvertNavigator.
+     * IListingNavigator.
      */
     private fun openLinkFilter(model: LinkModel, navigator: Navigator) {
         model.filter?.let { filter ->
@@ -90,7 +89,7 @@ class SuitableTiresFactory(
     }
 
     private fun openAdvert(navigator: Navigator, model: AdvertModel) {
-        (navigator as? AdvertNavigator)?.openAdvertDetails(model.general.id, 0)
+        (navigator as? IListingNavigator)?.openAdvert(model.general.id.toLong(), 0)
     }
 
     private fun openTiresFilter(model: AdvertsWithLinksModel, navigator: Navigator) {

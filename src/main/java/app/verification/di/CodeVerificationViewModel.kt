@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.ui.ResourceProvider
 import by.av.client.core.domain.ApiError
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_verification.R
@@ -108,7 +108,7 @@ class CodeVerificationViewModel @Inject constructor(
      * Safe cast: does nothing when the navigator lacks web support.
      */
     fun openVerificationPage() {
-        (navigator as? IWebFragmentNavigator)?.openWebPage("https://portal.example/pages/verification", "", false)
+        (navigator as? WebNavigator)?.openWebPage("https://portal.example/pages/verification", "", false)
     }
 
     fun submitCode() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import app.ui.ResourceProvider
 import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.ErrorMessageKeys
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_verification.R
 import by.av.client.feature_verification.domain.VerificationInteractor
@@ -84,10 +84,10 @@ class PhoneVerificationViewModel @Inject constructor(
 
     /**
      * A hard cast: throws ClassCastException if the navigator does not implement
-     * IWebFragmentNavigator, unlike the safe cast in CodeVerificationViewModel.
+     * WebNavigator, unlike the safe cast in CodeVerificationViewModel.
      */
     fun openVerificationPage() {
-        (navigator as IWebFragmentNavigator).openWebPage("https://portal.example/pages/verification", "", false)
+        (navigator as WebNavigator).openWebPage("https://portal.example/pages/verification", "", false)
     }
 
     fun submitPhone() {

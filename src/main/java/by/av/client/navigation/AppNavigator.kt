@@ -111,6 +111,7 @@ import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSourc
 import by.av.client.feature_garage.feature_garage_base.navigation.ServiceBookActionDialogResult
 import by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import by.av.client.feature_vin_check.presentation.vin_input_dialog.VinInputNavigable
 import game.GameNavigator
 import feature.importlink.LinkImportViewModel
@@ -164,6 +165,7 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // account
     DialogNavigator,
     blockdialog.BlockDialogResultSource,
+    formdialog.FormDialogSource,
     profile.ProfileNavigator,
     WhatNewRepository,
     MainNavigator,
@@ -195,15 +197,19 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     PelsaVanDialogView,
     PaymentNavigator,
     IListingNavigator,
+    by.av.client.core.navigation.ListingNavigator,
     // search (home tab)
     MainScreenNavigator,
     TireSearchRouter,
+    search.SearchNavigator,
     // filter
     filter.navigation.SelectCategoryNavigator,
     by.av.client.feature_filter.presentation.navigation.ISelectCategoryNavigator,
     ISalonNavigator,
+    app.navigation.dialogs.OfferDetailNavigator,
     // sellers (organizations)
     navigation.OrganizationsListNavigator,
+    app.favorites.DialogNavigator,
     // companies (the company catalogue)
     app.company.navigation.PrivoLorRouter,
     placeselect.PlaceSelectRouter,
@@ -211,9 +217,11 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     // social
     chatnavigation.ChatsNavigator,
     chatnavigation.IChatNavigator,
+    by.av.client.core.navigation.ChatNavigator,
+    by.av.client.core.navigation.MessagesNavigator,
     by.av.client.core.navigation.MessageCallback,
     app.navigation.dialogs.FeedMessageView,
-    by.av.client.feature_saved_search.presentation.SavedSearchNavigator,
+    by.av.client.feature_saved_search.presentation.ISavedSearchesNavigator,
     // myadverts
     by.av.client.core.navigation.PelsaVanNavigator,
     pelsavan.dialog.AdvertResultsProvider,
@@ -374,6 +382,10 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun observeWhatNew(titleVersion: String): Flow<DialogOutcome> =
         WhatNewDialogNavigable(titleVersion, requireHost()).dataFlow
+
+    /** The questionnaire sheet, which the main screen asks for in its display period: its answer. */
+    override fun observeFormResult(): Flow<formdialog.FormDialogResult> =
+        questionnaire.QuestionnaireDialogNavigator(requireHost()).dataFlow.map { formdialog.FormDialogResult(it.result) }
 
     override fun openSettings() = go(
         FirstAction(null, R.id.action_navigation_other_to_settingsThemeFragment, R.id.action_debugSettingsFragment_to_settingsThemeFragment)
@@ -1235,13 +1247,25 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     override fun dismissTireSearch() = go(CloseIfOnTop(R.id.select_option_tire_search_fragment))
 
-    /** The salon graph, at its start or (from outside the salon's screens, OfferDetailNavigation) at an offer. */
-    override fun openSalon() = go(SalonGraphNavigation(SalonStartDestinationType.START_PAGE, null))
+    /** The salon graph at the screen of the type: its start page, or (bookmarks, a seller's page) the comparison. */
+    override fun openSalon(type: SalonStartDestinationType) = go(SalonGraphNavigation(type, null))
 
     /** The salon filter's result: the salon listing, which reads the filter the screen handed on. */
     override fun setTitle(title: String?) = go(app.salon.navigation.SalonListingNavigation(title))
 
     override fun openOfferDetail(id: Int) = go(app.salon.navigation.OfferDetailNavigation(id, null, null, null, null))
+
+    /** An offer from a push, a notification's button, the reports list, a saved search or the pro statistics: its page (no screen reads the advert's id). */
+    override fun openOfferDetail(id: Int, advert: Int?) = openOfferDetail(id)
+
+    /** The search tab's home screen (the Other tab's balance row), as the main screen goes back to it. */
+    override fun openSearch() = go(ActionNavigation(R.id.action_global_navigation_primary))
+
+    /** The advert page's similar-model and suitable-products searches: the listing of the type with that filter. */
+    override fun openFilteredList(
+        categoryType: String, title: String?, additionalCategoryType: String?, openListingOnFilter: Boolean,
+        initialFilterValue: String, appendNewTab: Boolean,
+    ) = openListing(categoryType, additionalCategoryType, forceScreenOpen = openListingOnFilter, url = initialFilterValue)
 
     /** Back to the listing the user came from, which reloads its adverts. */
     override fun refreshAdverts() = go(StartNavigation())
@@ -1341,6 +1365,13 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
             bundleOf("EXTRA_DATA" to ArrayList(items), "EXTRA_ADVERT_TYPE" to advertType, "EXTRA_TITLE" to title)
         )
     )
+
+    /** A seller's, a company's or an installment advert's phones (with their labels): the phones sheet. */
+    override fun showListDialog(title: String, items: List<String>, selectedItem: String, requestKey: String): Flow<DialogResult> =
+        dialogs.PhonesDialogNavigable(title, items.map { it to "" }, selectedItem, requestKey, requireHost()).dataFlow
+
+    override fun showOptionsDialog(title: String, message: String, options: List<Pair<String, String>>, requestKey: String): Flow<DialogResult> =
+        dialogs.PhonesDialogNavigable(title, options, message, requestKey, requireHost()).dataFlow
 
     // companies (the company catalogue)
 
@@ -1579,6 +1610,12 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
 
     // social
 
+    /** The Other tab's messages row: the chats tab's list, as openChatScreen opens it without a chat. */
+    override fun openMessages() = go(ActionNavigation(R.id.navigation_dialogs))
+
+    /** A landing link's chat, by its id. */
+    override fun openChatById(id: Int, type: Int) = openChatScreen(id, null)
+
     /** All the user's chats with the deleted ones, from the chats tab's toolbar. */
     override fun openAllChats() = go(ActionNavigation(R.id.action_navigation_dialogs_to_chatsDeletedFragment))
 
@@ -1628,6 +1665,25 @@ class AppNavigator @Inject constructor(private val resources: ResourceProvider) 
     /** A saved search's detail: its notifications and its subscription (SavedSearchDetailAction's argument). */
     override fun openSavedSearch(searchId: Int) =
         go(ActionNavigation(R.id.action_global_to_savedSearchDetailFragment, bundleOf("SEARCH_DETAIL_ID" to searchId)))
+
+    /**
+     * The saved searches of the advert type: the favourites screen (FavoritesTabsMainFragment, whose page they are) on its
+     * searches tab, as app.navigation4.SearchCategoryAction opens it from the parts screen; without a type (the Other tab's
+     * searches and favorites rows) on the tab last shown.
+     */
+    override fun openSavedSearchCategory(advertType: String) =
+        go(ActionNavigation(R.id.categorySearchFragment, bundleOf("EXTRA_CATEGORY" to advertType)))
+
+    /** A search of the parts screen's saved-searches block: its detail. */
+    override fun openSearchDetail(savedSearchModel: by.av.client.feature_saved_search.domain.SavedSearchModel?, parentId: Int?) {
+        savedSearchModel?.let { openSavedSearch(it.id) }
+    }
+
+    // Nothing calls these of the saved-search contract (its showEmptyState is MainNavigator's): they open nothing, no answer comes.
+    override fun openSearchWithParams(searchId: String?, title: String?, url: String) = Unit
+    override fun showDeleteResult(extraInt: Int?, extraBoolean: Boolean?) = Unit
+    override val secondaryDialogResults: Flow<DialogResult> = emptyFlow()
+    override val primaryDialogResults: Flow<DialogResult> = emptyFlow()
 
     /** No saved search yet: the search starts from the filter of cars. */
     override fun openNewSearch() = openFilter("cars", "", null, false, SelectBrandModelStartScreenType.UNKNOWN)

@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
@@ -59,7 +60,8 @@ import stubserver.StubServer;
  * and to a user with no verified phone the phone-verification notice; the ask-VIN row's link opens the VIN check list;
  * a salon's advert's seller row opens the salon's page; a seller from abroad is warned about before the phones show;
  * the toolbar's menu sheet bookmarks the advert (or, to a guest, asks to sign in); a Passat's page shows the journal's
- * articles about the Passat.
+ * articles about the Passat, and its journal card opens the journal's page of the model; a similar advert's photo, tapped,
+ * opens that advert at the photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -266,8 +268,38 @@ public class AdvertDetailsTest {
         assertEquals("Volkswagen Passat в журнале", journal.getTitle());
         assertEquals(1, journal.getArticles().size());
         assertEquals("Видеообзор семейного седана", journal.getArticles().get(0).getTitle().toString());
-        RecyclerView articles = ((advert.details.binding.JournalItemBinding) DataBindingUtil.getBinding(row(rows, journal))).recyclerView;
-        assertEquals(1, articles.getAdapter().getItemCount());
+        advert.details.binding.JournalItemBinding block = DataBindingUtil.getBinding(row(rows, journal));
+        assertEquals(1, block.recyclerView.getAdapter().getItemCount());
+
+        // The card (its news link) opens the journal's page of the model as a web page.
+        block.cardView.performClick();
+        androidx.navigation.NavBackStackEntry web = SignedIn.await(() -> {
+            androidx.navigation.NavBackStackEntry top = NavHostFragment.findNavController(page).getCurrentBackStackEntry();
+            return top != null && top.getDestination().getId() == by.av.client.R.id.simpleWebFragment ? top : null;
+        });
+        assertTrue(web.getArguments().getString("SIMPLE_WEB_URL_EXTRA"), web.getArguments().getString("SIMPLE_WEB_URL_EXTRA").contains("news/"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the similar adverts' row with its photos on the screen
+    public void aSimilarAdvertsPhotoTappedOpensThatAdvertAtThePhoto() throws Exception {
+        // Car 1003 (a Toyota): its similar adverts are the seed's other Toyota, 1004, whose card shows its photos.
+        AdvertDetailsFragment page = openCarAdvert(null, 1003);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        SignedIn.tap(SignedIn.await(() -> { // the card's second photo, once its row (redrawn as the block loads) shows it
+            advert.details.display.AdvertEstimateModel block = firstOf(rows, advert.details.display.AdvertEstimateModel.class);
+            if (block == null || block.getSimilar().isEmpty()) return null;
+            rows.scrollToPosition(((DorsaToAdapter) rows.getAdapter()).getItems().indexOf(block));
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(((DorsaToAdapter) rows.getAdapter()).getItems().indexOf(block));
+            View photo = holder == null ? null : holder.itemView.findViewById(by.av.client.R.id.image2);
+            return photo != null && photo.isShown() && photo.getWidth() > 0 ? photo : null;
+        }));
+        androidx.navigation.NavBackStackEntry opened = SignedIn.await(() -> {
+            androidx.navigation.NavBackStackEntry top = NavHostFragment.findNavController(page).getCurrentBackStackEntry();
+            return top != null && top.getArguments() != null && top.getArguments().getLong("EXTRA_ADVERT_ID") == 1004L ? top : null;
+        });
+        assertEquals(by.av.client.feature_advert_details.R.id.advertDetailsFragment, opened.getDestination().getId());
+        assertEquals(1, opened.getArguments().getInt("EXTRA_PHOTO_POSITION"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.onboarding.OnboardingCase
 import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.advert_menu_dialog.AdvertMenuDialogOption
 import by.av.client.core.ui.viewmodel.BaseViewModel
@@ -105,7 +106,7 @@ import advert.details.display.VinDisplayModel
 import advert.details.display.SolroVelPreviewDisplayModel
 import advert.details.AdvertGalleryBuilder
 import navigation.routes.CreateAdvertRouter
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -174,7 +175,6 @@ import onboarding.OnboardingCaseState
 import app.advert.ui.LazyAdvertSection
 import advertnavigation.IAdvertDetailsNavigator
 import by.av.client.core.navigation.CarValuationNavigator
-import by.av.client.core.navigation.IWebFragmentNavigator
 import by.av.client.core.navigation.ListingNavigator
 import by.av.client.core.navigation.PartsTeaserNavigator
 import by.av.client.feature_advert_details.presentation.display_model.nested.PhotoItemType
@@ -1574,11 +1574,11 @@ class AdvertDetailsViewModel @Inject constructor(
 		com.bumptech.glide.Glide.get((resourceProvider as Context).applicationContext).clearMemory()
 		// Without a salon id the advert gallery opens; with one the salon screen opens at the
 		// photo position. The Long id is narrowed to Int.
-		if (urldetail == null) (navigator as? AdvertNavigator)?.openAdvertDetails(
-			advertId,
+		if (urldetail == null) (navigator as? IListingNavigator)?.openAdvert(
+			advertId.toLong(),
 			position
 		)
-		else (navigator as? SalonNavigator)?.openSalon()
+		else (navigator as? ISalonNavigator)?.openSalon()
 	}
 
 	private fun handleFinanceResult(x: FinanceBindData) {
@@ -3344,7 +3344,7 @@ class AdvertDetailsViewModel @Inject constructor(
                     // The report link is built from the base URL and report id, and the API key
                     // header is sent so the page can load for the signed-in user.
                     advert?.general?.vinInfo?.report?.let { report ->
-                        (navigator as IWebFragmentNavigator).openWebPage(
+                        (navigator as WebNavigator).openWebPage(
                             urlProvider.baseUrl + "profile/vin-report/" + report.id,
                             resourceProvider.getString(
                                 R.string.vin_check_report_web_view_title,
@@ -3362,7 +3362,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 }
 
                 AdvertDetailsEvent.OpenSolroVelExample -> {
-                    (navigator as? IWebFragmentNavigator)?.openWebPage(
+                    (navigator as? WebNavigator)?.openWebPage(
                         "https://auto.example/vin/example",
                         resourceProvider.getString(R.string.report_example_vin)
                     )
@@ -3512,7 +3512,7 @@ class AdvertDetailsViewModel @Inject constructor(
      */
     fun openSolroVel(reportId: String, vin: String) {
         reloadAdvert(advertId2)
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             url = "${urlProvider.webUrl}profile/vin-report/$reportId",
             title = resourceProvider.getString(
                 R.string.vin_check_report_web_view_title,
@@ -3649,7 +3649,7 @@ class AdvertDetailsViewModel @Inject constructor(
     }
     private fun openChat(advertId: Long, isExchange: Boolean, askYourPrice: Boolean = false, isBooking: Boolean = false) =
         startChat(advertId, isExchange, needSendMessage = isBooking, askYourPrice = askYourPrice)
-    private fun openUrl(url: String) = (navigator as? IWebFragmentNavigator)?.openWebPage(url)
+    private fun openUrl(url: String) = (navigator as? WebNavigator)?.openWebPage(url)
     private fun openCreditForm(advertId: Int, product: FinanceProductResponse) = openFinanceProduct(advertId, product)
     private fun openFinanceProducts(advert: AdvertModel, referrer: String) = openAdvertDetails(advert, referrer)
     private fun openSellerAdverts(sellerId: Long) = (navigator as? IAdvertDetailsNavigator)?.openSellerAdverts(sellerId)

@@ -7,7 +7,7 @@ import by.av.client.core.data.errors.BookmarksError
 import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.navigation.IListingNavigator
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.NumberFormatter
@@ -31,7 +31,7 @@ import electro.display.BrandGroupDisplayModel
 import electro.display.ModelListItemDisplayModel
 import electro.display.AdvertListingDisplayModel
 import app.article.display.ArticlePopularList
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import advert.list.event.AdvertListAction
 import advert.displaymodel.ListingLightWeightItemMapper
 import analytics.AnalyticsTracker
@@ -549,16 +549,12 @@ class CyriLixViewModel @Inject constructor(
     }
 
     private fun openDorsaTo(advertId: Int, photoPosition: Int, openCredit: Boolean = false, offerId: Long?) {
-        // Adverts without an offer open the regular detail screen. Offers open through
-        // SalonNavigator, with advertId passed as the offer position; nothing happens if the
-        // navigator is not a SalonNavigator.
+        // Adverts without an offer open the regular detail screen, offers their offer page
+        // through ISalonNavigator; nothing happens if the navigator is not an ISalonNavigator.
         if (offerId == null) {
             (navigator as IListingNavigator).openAdvert(advertId.toLong(), photoPosition)
         } else {
-            (navigator as? SalonNavigator)?.openOfferDetail(
-                offerId.toInt(),
-                offerPosition = advertId
-            )
+            (navigator as? ISalonNavigator)?.openOfferDetail(offerId.toInt())
         }
     }
 
@@ -577,7 +573,7 @@ class CyriLixViewModel @Inject constructor(
     }
 
     private fun openWebPage(url: String) {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             url,
             resourceProvider.getString(R.string.journal_title)
         )

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.ResourceProvider
 import app.user.model.ClientProfile
 import by.av.client.core.extensions.combineLatestPair
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_feedback.R
@@ -74,11 +74,11 @@ class FeedbackViewModel @Inject constructor(
     }
 
     /**
-     * The navigator is cast to IWebFragmentNavigator here; a navigator that does not implement it
+     * The navigator is cast to WebNavigator here; a navigator that does not implement it
      * throws ClassCastException.
      */
     fun openPrivacyPolicy() {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             "https://portal.example/privacy_policy", app.getString(R.string.eula_personal_data_rules), true
         )
     }

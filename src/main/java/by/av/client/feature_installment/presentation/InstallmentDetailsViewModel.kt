@@ -16,7 +16,7 @@ import by.av.client.core.domain.CaptchaVerifier
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.domain.feed_message.FeedMessageType
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.NumberFormatter
 import by.av.client.feature_chat.domain.ChatRepository
@@ -268,7 +268,7 @@ class InstallmentDetailsViewModel @Inject constructor(
             CymeViaDetailsListedTextDisplayModel(res.getString(R.string.installment_faq_1_details_text_6)),
             CymeViaDetailsTextDisplayModel(res.getString(R.string.installment_faq_1_details_text_7)),
             CymeViaDetailsLinkDisplayModel(res.getString(R.string.installment_faq_1_details_text_link)) {
-                (navigator as? IWebFragmentNavigator)?.openWebPage("https://p2p.mtbank.by/api/p2pService/limits?i=PARTNER_ID", null)
+                (navigator as? WebNavigator)?.openWebPage("https://p2p.mtbank.by/api/p2pService/limits?i=PARTNER_ID", null)
             },
         )
     )
@@ -352,7 +352,7 @@ class InstallmentDetailsViewModel @Inject constructor(
     }
 
     private fun openWebPage(link: String, successTitle: String? = null) {
-        (navigator as IWebFragmentNavigator).openWebPage(link, successTitle)
+        (navigator as WebNavigator).openWebPage(link, successTitle)
     }
 
     private fun openCommissionPage(successTitle: String) {

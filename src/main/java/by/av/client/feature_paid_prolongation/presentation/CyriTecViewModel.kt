@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.cyritec.CyriTecDialogModel
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -58,7 +58,7 @@ class CyriTecViewModel @Inject constructor(
         SpannableString(partWithLink).apply {
             setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    (navigator as IWebFragmentNavigator).openWebPage(
+                    (navigator as WebNavigator).openWebPage(
                         FAQ_URL,
                         null
                     )

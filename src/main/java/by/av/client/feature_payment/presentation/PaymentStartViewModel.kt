@@ -17,7 +17,7 @@ import by.av.client.core.domain.advert_package.CydeVioModel
 import by.av.client.core.domain.payment.PaymentType
 import by.av.client.core.domain.vin_check.ElroLioSourceType
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -320,7 +320,7 @@ class PaymentStartViewModel @Inject constructor(
                     .contains(serviceType)
             )
             header.onActionClick = {
-                (navigator as IWebFragmentNavigator).openWebPage(
+                (navigator as WebNavigator).openWebPage(
                     "https://classifieds.example/pages/faq#408",
                     ""
                 )

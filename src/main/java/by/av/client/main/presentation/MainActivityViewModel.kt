@@ -19,7 +19,6 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.EulaStateSource
 import by.av.client.core.domain.onboarding.OnboardingCase
 import by.av.client.core.extensions.isNotAcceptable
-import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.ChatNavigator
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.DialogNavigator
@@ -37,7 +36,6 @@ import by.av.client.feature_state.domain.StateError
 import by.av.client.feature_state.domain.StateInteractor
 import by.av.client.main.R
 import app.error.log.ErrorLoggerEvent
-import app.navigation.dialogs.MessageListener
 import formdialog.FormDialogResult
 import formdialog.FormDialogSource
 import game.GameNavigator
@@ -555,7 +553,7 @@ class MainActivityViewModel @Inject constructor(
                 // part after it is passed on as the message, so "/x/finance/y" gives "y".
                 if (pathFormatted.contains("/finance/")) {
                     val url = pathFormatted.substringAfter("/finance/")
-                    (navigator as? MessageListener)?.showMessage(url)
+                    (navigator as? MessageCallback)?.showMessage(url)
                 } else {
                     Logger.logInfoMessage("Unknown advert type ${data.host}")
                 }
@@ -638,6 +636,6 @@ class MainActivityViewModel @Inject constructor(
      * Opens the advert that the discount tooltip is about.
      */
     fun openDiscountOffer(advertId: Int, advertType: String) {
-        (navigator as? AdvertNavigator)?.openAdvertDetails(advertId, 0)
+        (navigator as? IListingNavigator)?.openAdvert(advertId.toLong(), 0)
     }
 }

@@ -12,7 +12,7 @@ import app.navigation.dialogs.OfferDetailNavigator
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.domain.feed_message.FeedMessageType
-import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.PelsaVanNavigator
 import by.av.client.core.navigation.Navigator
@@ -98,7 +98,7 @@ class PushIntentRouter(
                     Logger.logDebug("push: advertId = $advertId")
                     val offerId = extras.getString("offerId")
                     if (offerId == null) {
-                        (navigator as? AdvertNavigator)?.openAdvertDetails(advertId.toIntOrNull() ?: 0, 0)
+                        (navigator as? IListingNavigator)?.openAdvert((advertId.toIntOrNull() ?: 0).toLong(), 0)
                     } else {
                         offerId.toIntOrNull()?.also {
                             (navigator as? OfferDetailNavigator)?.openOfferDetail(
@@ -125,7 +125,7 @@ class PushIntentRouter(
                     Logger.logDebug("push: advertId = $advertId")
                     val offerId = extras.getString("offerId")
                     if (offerId == null) {
-                        (navigator as? AdvertNavigator)?.openAdvertDetails(advertId.toIntOrNull() ?: 0, 0)
+                        (navigator as? IListingNavigator)?.openAdvert((advertId.toIntOrNull() ?: 0).toLong(), 0)
                     } else {
                         offerId.toIntOrNull()?.also {
                             (navigator as? OfferDetailNavigator)?.openOfferDetail(

@@ -10,7 +10,7 @@ import android.text.style.TextAppearanceSpan
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_advert_details.R
@@ -41,10 +41,10 @@ class PhoneDisplayRestrictionsViewModel @Inject constructor(
             SpannableString(resourceProvider.getString(R.string.phone_display_restrictions_dialog_description_last_part))
                 .apply {
                     setSpan(object : ClickableSpan() {
-                        // Assumes the injected navigator also implements IWebFragmentNavigator;
+                        // Assumes the injected navigator also implements WebNavigator;
                         // otherwise the cast throws on tap.
                         override fun onClick(widget: View) {
-                            (navigator as IWebFragmentNavigator).openWebPage("https://marketplace.example/pages/verification", null)
+                            (navigator as WebNavigator).openWebPage("https://marketplace.example/pages/verification", null)
                         }
 
                         override fun updateDrawState(ds: TextPaint) {

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import login.LoginNavigator
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_advert_details.R
@@ -47,7 +47,7 @@ class PhoneVerificationViewModel @Inject constructor(
                 setSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            (navigator as IWebFragmentNavigator).openWebPage(
+                            (navigator as WebNavigator).openWebPage(
                                 VERIFICATION_URL,
                                 null
                             )

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.advert.type.ExtendedAdvertType
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import app.user.model.ClientProfile
 import advert.types.ExtendedAdvertTypeItem
 import advert.types.ExtendedAdvertTypeList
@@ -157,7 +157,7 @@ class BookmarkTabsViewModel @Inject constructor(
 
     fun onComparisonClicked() {
         requestSkipLoad()
-        (navigator as? SalonNavigator)?.openSalon(SalonStartDestinationType.COMPARISON)
+        (navigator as? ISalonNavigator)?.openSalon(SalonStartDestinationType.COMPARISON)
     }
 
     fun selectTab(advertType: String? = null, inComparisonCount: Int? = null) {

@@ -13,7 +13,6 @@ import by.av.client.core.domain.car_valuation.OptionBundle
 import by.av.client.core.domain.car_valuation.PropertyBundle
 import by.av.client.core.extensions.capitalize
 import by.av.client.core.extensions.updateListValue
-import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.IListingNavigator
@@ -414,7 +413,7 @@ class CarValuationViewModel @Inject constructor(
 
     fun openRemovedAd(id: Int) {
         analyticsManager.logEventWithParams("statistics_transition_to_removed_ad")
-        (navigator as? AdvertNavigator)?.openAdvertDetails(id, 0, false)
+        (navigator as? IListingNavigator)?.openAdvert(id.toLong(), 0)
     }
 
     fun showSecondaryParamDialog(param: StatSecondaryParam) {

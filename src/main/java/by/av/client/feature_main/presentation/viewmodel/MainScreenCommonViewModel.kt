@@ -12,7 +12,7 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.filter.CategoryType
 import by.av.client.core.navigation.IListingNavigator
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.PelsaVanNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
@@ -185,7 +185,7 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   private fun openAllAdverts() {
-    (navigator as IWebFragmentNavigator).openWebPage(
+    (navigator as WebNavigator).openWebPage(
       "https://marketplace.example/pages/ultramegatop",
       resourceProvider.getString(R.string.service_on_main_web_title)
     )

@@ -37,7 +37,7 @@ import by.av.client.core.extensions.dpToPx
 import by.av.client.core.navigation.CarValuationNavigator
 import by.av.client.core.navigation.IExtrnalLinkNavigator
 import by.av.client.core.navigation.IListingNavigator
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.core.utils.SingleEventLiveData
@@ -198,7 +198,7 @@ class MainScreenViewModel @Inject constructor(
         TeaserDisplayModel(showDue, showPublic, showPhoto, showPhotoReal, photoModel, advertsCountNew?.toLong().formatBadgeCount(),
             { openGarage() },
             {
-                (navigator as? IWebFragmentNavigator)?.openWebPage(
+                (navigator as? WebNavigator)?.openWebPage(
                     lotteryInteractor.buildBaseUrl(),
                     "",
                     headers = mapOf("X-Api-Key" to user.getApiKey())
@@ -223,7 +223,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun openKnowledgeLink(urlId: Int, titleId: Int) {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             resourceProvider.getString(urlId),
             resourceProvider.getString(titleId)
         )
@@ -867,7 +867,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     private fun openAdvertsList() {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             "https://cars.example/pages/ultramegatop",
             resourceProvider.getString(R.string.service_on_main_web_title)
         )
@@ -954,7 +954,7 @@ class MainScreenViewModel @Inject constructor(
     }
 
     fun openJournalUrl(url: String) {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             url, resourceProvider.getString(R.string.journal_title), nested = true
         )
     }

@@ -23,12 +23,11 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.advert_package.CydeVioModel
 import by.av.client.core.domain.my_adverts.DeleteAdvertReason
 import by.av.client.core.extensions.isAlreadyPurged
-import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.AuthNavigator
 import by.av.client.core.navigation.BrowserNavigator
 import by.av.client.core.navigation.DialogResult
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.PelsaVanNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
@@ -471,7 +470,7 @@ internal class PelsaVanViewModel @Inject constructor(
             }
 
             AdvertAction.ITEM_CLICK -> {
-                (navigator as? AdvertNavigator)?.openAdvertDetails(advertId, 0, false)
+                (navigator as? IListingNavigator)?.openAdvert(advertId.toLong(), 0)
             }
 
             AdvertAction.ADD_PHOTO -> {
@@ -1708,7 +1707,7 @@ internal class PelsaVanViewModel @Inject constructor(
     }
 
     private fun openTopAutoProlongationFaq() {
-        (navigator as? IWebFragmentNavigator)
+        (navigator as? WebNavigator)
             ?.openWebPage("https://marketplace.example/pages/faq#406", "")
     }
 
@@ -1717,7 +1716,7 @@ internal class PelsaVanViewModel @Inject constructor(
     }
 
     private fun openVinExample() {
-        (navigator as IWebFragmentNavigator).openWebPage(
+        (navigator as WebNavigator).openWebPage(
             "https://marketplace.example/vin/example",
             app.getString(R.string.vin_landing_example_text)
         )

@@ -13,7 +13,7 @@ import app.orderhistory.display.OrderDisplayModel
 import app.user.model.ClientProfile
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.EndpointUrls
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.feature_order_history.R
 import by.av.client.feature_order_history.domain.OrderHistoryDetails
@@ -100,7 +100,7 @@ class OrderHistoryDetailsViewModel @Inject constructor(
         when (orderDetails?.solroVel?.status) {
             OrderHistorySolroVelStatus.COMPLETED, OrderHistorySolroVelStatus.ERROR_COMPLETED -> {
                 analyticsManager.logEvent("vin_check_view")
-                (navigation as IWebFragmentNavigator).openWebPage(
+                (navigation as WebNavigator).openWebPage(
                     "${urlProvider.webUrl}profile/vin-report/${orderDetails?.solroVel?.id}",
                     resourceProvider.getString(R.string.vin_check_report_web_view_title, orderDetails?.solroVel?.vin?.uppercase()),
                     headers = mapOf("X-Api-Key" to user.apiKey)

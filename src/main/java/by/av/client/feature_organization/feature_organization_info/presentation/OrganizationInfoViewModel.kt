@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import analytics.AnalyticsTracker
 import app.favorites.DialogNavigator
 import app.navigation.dialogs.FeedMessageView
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import app.user.model.ClientProfile
 import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.common.domain.advert.PublicStatusType
@@ -287,7 +287,7 @@ class OrganizationInfoViewModel @Inject constructor(
     fun onChatClick() = handleEvent(OrganizationAction.WriteMessage)
 
     fun openComparison() {
-        (navigator as? SalonNavigator)?.openSalon(SalonStartDestinationType.COMPARISON)
+        (navigator as? ISalonNavigator)?.openSalon(SalonStartDestinationType.COMPARISON)
     }
 
     fun openUrl(url: String) {

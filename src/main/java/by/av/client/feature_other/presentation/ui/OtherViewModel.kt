@@ -31,7 +31,7 @@ import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_history_of_warnings.domain.HistoryOfWarningsInteractor
 import by.av.client.feature_installment.presentation.InstallmentCardsNavigator
 import by.av.client.feature_other.R
-import app.navigation.dialogs.SavedSearchNavigator
+import by.av.client.feature_saved_search.presentation.ISavedSearchesNavigator
 import by.av.client.feature_state.domain.StateInteractor
 import by.av.client.pro.feature_account_statistics.domain.AccountStatisticsRepository
 import app.company.navigation.PrivoLorRouter
@@ -572,7 +572,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun openSavedSearches() {
-        (navigator as? SavedSearchNavigator)?.openSavedSearchCategory("")
+        (navigator as? ISavedSearchesNavigator)?.openSavedSearchCategory("")
     }
 
     fun openRemote() {

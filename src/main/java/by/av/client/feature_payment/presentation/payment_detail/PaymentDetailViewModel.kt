@@ -13,7 +13,7 @@ import by.av.client.core.domain.AdvertTypeLists.allAdvertTypes
 import by.av.client.core.domain.payment.PaymentType
 import by.av.client.core.extensions.isNetworkError
 import by.av.client.core.navigation.IExtrnalLinkNavigator
-import by.av.client.core.navigation.IWebFragmentNavigator
+import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -101,7 +101,7 @@ class PaymentDetailViewModel @Inject constructor(
     private fun onSmsInfoClick(click: PaymentSmsInfoType) = when (click) {
         PaymentSmsInfoType.EPS -> (navigator as IExtrnalLinkNavigator).openExternalLink("https://rbank.by/upload/iblock/b32/s3svlnqlvp3wta2ovqqx77cstr55pvm4/Pravila-elektronnoy-platezhnoy-sistemy-R_bank.pdf")
         PaymentSmsInfoType.CONDITION_USER -> (navigator as IExtrnalLinkNavigator).openExternalLink("https://rbank.by/upload/iblock/56b/38zavzpcqrh00r2m6eeqzan8ddcn59sb/Platezhnoe-soglashenie-o-sovershenii-operatsii-s-elektronnymi-dengami-_iPay_.pdf")
-        PaymentSmsInfoType.BANK_REWARDS -> (navigator as IWebFragmentNavigator).openWebPage(
+        PaymentSmsInfoType.BANK_REWARDS -> (navigator as WebNavigator).openWebPage(
             "https://rbank.by/about/rewards/",
             resourceProvider.getString(R.string.payment_sms_conditions_bank_rewards)
         )
@@ -275,7 +275,7 @@ class PaymentDetailViewModel @Inject constructor(
      */
     private fun openBankRules() {
         val url = paymentMetadata?.paymentMetadata?.metadata?.url ?: return
-        (navigator as? IWebFragmentNavigator)?.openWebPage(url, null)
+        (navigator as? WebNavigator)?.openWebPage(url, null)
     }
 
     /**
@@ -477,7 +477,7 @@ class PaymentDetailViewModel @Inject constructor(
     }
 
     private fun openFaq() {
-        (navigator as IWebFragmentNavigator).openWebPage("https://classifieds.example/pages/faq#408", "")
+        (navigator as WebNavigator).openWebPage("https://classifieds.example/pages/faq#408", "")
     }
 
     /**

@@ -9,7 +9,8 @@ import by.av.client.core.navigation.Navigator
  * models (OfferDetailModel, ColorModel) the start does not build.
  */
 interface ISalonNavigator : Navigator {
-    fun openSalon()
+    /** The salon at the screen of the type (its start page unless given), as SalonNavigator's openSalon. */
+    fun openSalon(type: SalonStartDestinationType = SalonStartDestinationType.START_PAGE)
 
     fun openOfferDetail(id: Int)
 

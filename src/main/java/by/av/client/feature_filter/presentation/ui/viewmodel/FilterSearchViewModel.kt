@@ -9,7 +9,7 @@ import android.text.style.StyleSpan
 import by.av.client.common.presentation.navigation.DialogSelectItem
 import by.av.client.core.domain.filter.CategoryType
 import by.av.client.core.extensions.reapplyValue
-import by.av.client.core.navigation.AdvertNavigator
+import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.FilterInteractor
@@ -99,7 +99,7 @@ class FilterSearchViewModel @Inject constructor(
                             title = SpannedString.valueOf(product.title),
                             subtitle = product.price?.let { resourceProvider.getString(R.string.priceFormat, it.toLong().toString()) },
                             onClick = {
-                                (navigator as AdvertNavigator).openAdvertDetails(product.id.toInt(), 0)
+                                (navigator as IListingNavigator).openAdvert(product.id.toLong(), 0)
                             }
                         )
                     )

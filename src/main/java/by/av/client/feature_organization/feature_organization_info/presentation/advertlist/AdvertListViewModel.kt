@@ -50,7 +50,7 @@ import app.logging3.Logger
 import filter.navigation.FilterNavigator as BaseNavigator
 import app.onboarding.OnboardingPolicy
 import app.user.model.ClientProfile
-import app.salon.screen.SalonNavigator
+import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
@@ -547,7 +547,7 @@ class AdvertListViewModel @Inject constructor(
         // resourceProvider is also a Context, and it throws if it is not.
         Glide.get((resourceProvider as Context).applicationContext).clearMemory()
 
-        // Adverts with an offer id open the offer detail through SalonNavigator, and the id is
+        // Adverts with an offer id open the offer detail through ISalonNavigator, and the id is
         // narrowed to Int. All others open the normal advert details.
         if (offerId == null) {
             // The page opens on its first photo.
@@ -556,7 +556,7 @@ class AdvertListViewModel @Inject constructor(
                 0
             )
         } else {
-            (navigator as? SalonNavigator)?.openOfferDetail(offerId.toInt(), offerPosition = position)
+            (navigator as? ISalonNavigator)?.openOfferDetail(offerId.toInt())
         }
 
     }

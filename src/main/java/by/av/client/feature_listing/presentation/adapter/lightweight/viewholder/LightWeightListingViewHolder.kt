@@ -126,7 +126,7 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
                 listingLightWeightDisplayModel.photoModel.enabled,
                 listingLightWeightDisplayModel.photoModel.advertType,
                 listingLightWeightDisplayModel.photoModel.clickListener,
-                listingLightWeightDisplayModel.photoModel.position,
+                listingLightWeightDisplayModel.id.toInt(),
                 listingLightWeightDisplayModel.offerId,
                 listingLightWeightDisplayModel.isRent,
                 listingLightWeightDisplayModel.isNewCar
