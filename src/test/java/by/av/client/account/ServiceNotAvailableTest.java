@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.SignedIn;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
+import by.av.client.feature_other.presentation.ui.OtherViewModel;
 import by.av.client.feature_service_not_available.R;
 import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvailableFragment;
 import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvailableViewModel;
@@ -30,10 +31,11 @@ public class ServiceNotAvailableTest {
 
     @Test
     public void unreachableServerShowsTheServiceNotAvailableScreen() throws Exception {
-        StubServer server = SignedIn.start("ivan@example.com", "secret12");
+        StubServer server = SignedIn.start("olga@example.com", "olga2024"); // her warning puts the warnings row on the tab
         OtherFragment other = SettingsTest.openOtherTab(server);
+        await(() -> Boolean.TRUE.equals(new ViewModelProvider(other).get(OtherViewModel.class).getHasWarningsLive().getValue()) ? true : null);
         server.stop();
-        SettingsTest.tap(other, "lotteryDrawsText");
+        SignedIn.tapText(other.requireView(), other.getString(by.av.client.R.string.other_history_of_warnings));
 
         ServiceNotAvailableFragment screen = await(() -> SettingsTest.find(other.getActivity(), ServiceNotAvailableFragment.class));
         ServiceNotAvailableViewModel model = new ViewModelProvider(screen).get(ServiceNotAvailableViewModel.class);

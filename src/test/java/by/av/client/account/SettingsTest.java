@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import android.view.View;
 import app.language2.LanguageItemBinding;
 import app.profile.OtherFragmentBinding;
-import app.profile.OtherProfileBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.domain.AppTheme;
 import by.av.client.core.domain.locale.AppLocale;
@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
@@ -55,7 +56,7 @@ public class SettingsTest {
     public void darkThemeChosenInSettingsBecomesTheNightModeAndIsKept() throws Exception {
         server = SignedIn.start("ivan@example.com", "secret12");
         OtherFragment other = openOtherTab(server);
-        tap(other, "garageCard");
+        SignedIn.tapText(other.requireView(), other.getString(R.string.other_garage_add_title));
         SettingsThemeFragment settings = await(() -> find(other.getActivity(), SettingsThemeFragment.class));
         ThemeSettingsBinding binding = await(() -> settings.getView() == null ? null : DataBindingUtil.getBinding(settings.getView()));
 
@@ -102,6 +103,28 @@ public class SettingsTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "h800dp") // the tab does not scroll: its rows below the first dozen are off a smaller screen
+    public void theOtherTabsRowsTappedOpenTheirScreensInTheTab() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        OtherFragment other = openOtherTab(server);
+        NavController tab = NavHostFragment.findNavController(other);
+        View window = other.requireActivity().getWindow().getDecorView();
+        // messages: the chats; searches and favorites: the favourites with its saved searches; the balance row ("0.0"): the
+        // search tab's home
+        Object[][] rows = {{R.string.nav_title_dialogs, R.id.navigation_dialogs}, {R.string.searches, R.id.categorySearchFragment},
+                {R.string.favorites, R.id.categorySearchFragment}, {"0.0", R.id.navigation_primary}};
+        for (Object[] row : rows) {
+            await(() -> { // the tab's rows laid out (the bar below reads "Nav title dialogs" too)
+                OtherFragmentBinding rowsShown = other.getView() == null ? null : DataBindingUtil.getBinding(other.getView());
+                return rowsShown != null && rowsShown.messagesText.getWidth() > 0 ? true : null;
+            });
+            SignedIn.tapText(window, row[0] instanceof String ? (String) row[0] : other.getString((Integer) row[0]));
+            await(() -> tab.getCurrentDestination().getId() == (Integer) row[1] ? true : null);
+            tab.popBackStack();
+        }
+    }
+
     /** The main screen with its "Other" tab open, for a user who signed in and accepted the licence before. */
     static OtherFragment openOtherTab(StubServer server) throws Exception {
         SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
@@ -112,13 +135,6 @@ public class SettingsTest {
             OtherFragment f = find(main, OtherFragment.class);
             return f != null && f.getView() != null ? f : null;
         });
-    }
-
-    /** Taps one of the tab's menu entries (its binding keeps the entry's view to itself). */
-    static void tap(OtherFragment other, String entry) throws Exception {
-        java.lang.reflect.Field view = OtherProfileBinding.class.getDeclaredField(entry);
-        view.setAccessible(true);
-        ((android.view.View) view.get(DataBindingUtil.getBinding(other.requireView()))).performClick();
     }
 
     static <T extends Fragment> T find(androidx.fragment.app.FragmentActivity activity, Class<T> type) {

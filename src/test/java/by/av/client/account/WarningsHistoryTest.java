@@ -50,7 +50,7 @@ public class WarningsHistoryTest {
     public void inboxListsTheUsersWarningsAndOpensOne() throws Exception {
         server = SignedIn.start("olga@example.com", "olga2024");
         OtherFragment other = SettingsTest.openOtherTab(server);
-        SettingsTest.tap(other, "lotteryDrawsText");
+        SignedIn.tapText(other.requireView(), other.getString(by.av.client.R.string.other_history_of_warnings));
         HistoryOfWarningsListFragment list = await(() -> SettingsTest.find(other.getActivity(), HistoryOfWarningsListFragment.class));
         WarningsListViewModel warnings = new ViewModelProvider(list).get(WarningsListViewModel.class);
         List<HistoryOfWarningsItemModel> items = await(() -> warnings.getWarnings().getValue());

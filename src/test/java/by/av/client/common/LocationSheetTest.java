@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +58,8 @@ public class LocationSheetTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
         OtherFragment other = await(() -> resumed(OtherFragment.class));
-        view(DataBindingUtil.getBinding(other.requireView()), "profileLayout").performClick();
+        TextView name = (TextView) view(DataBindingUtil.getBinding(other.requireView()), "userNameText");
+        SignedIn.tapText(other.requireView(), await(() -> name.length() > 0 ? name.getText().toString() : null)); // the profile card
         ProfileProFragment profile = await(() -> resumed(ProfileProFragment.class));
         java.lang.reflect.Method getter = ProfileProFragment.class.getDeclaredMethod("getViewModel");
         getter.setAccessible(true);

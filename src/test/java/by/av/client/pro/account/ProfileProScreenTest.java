@@ -65,7 +65,8 @@ public class ProfileProScreenTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().otherItem.performClick();
         OtherFragment other = await(() -> resumed(OtherFragment.class));
-        view(DataBindingUtil.getBinding(other.requireView()), "profileLayout").performClick();
+        TextView dealer = (TextView) view(DataBindingUtil.getBinding(other.requireView()), "userNameText");
+        SignedIn.tapText(other.requireView(), await(() -> dealer.length() > 0 ? dealer.getText().toString() : null)); // the profile card
         ProfileProFragment profile = await(() -> resumed(ProfileProFragment.class));
         AccountSettingsBinding form = DataBindingUtil.getBinding(profile.requireView());
         TextView name = (TextView) view(form, "emailInput2");
