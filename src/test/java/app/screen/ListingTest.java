@@ -147,7 +147,7 @@ public class ListingTest {
         assertTrue(!sedans.isSelected());
 
         // Tapped as a user does, at the middle of its word, once the listing has settled.
-        settled(listing);
+        SignedIn.settled(listing.getListItems()::getValue);
         SignedIn.tapText(screen.requireView(), "Седаны");
         int found = com.google.gson.JsonParser.parseString(SignedIn.post(server, "offer-types/cars/filters/main/update",
                 "{\"properties\":[{\"name\":\"body_type\",\"value\":\"1\"}]}")).getAsJsonObject().get("count").getAsInt();
@@ -157,27 +157,11 @@ public class ListingTest {
         // A card's title tapped (the card takes the tap) opens that advert's page.
         String title = listing.getListItems().getValue().stream().filter(i -> i instanceof ListingLightWeightDisplayModel)
                 .map(i -> ((ListingLightWeightDisplayModel) i).getName()).findFirst().get();
-        settled(listing);
+        SignedIn.settled(listing.getListItems()::getValue);
         SignedIn.tapText(screen.requireView(), title);
         AdvertDetailsFragment page = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
         android.widget.TextView pageTitle = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
         assertEquals(title, SignedIn.await(() -> pageTitle.getText().length() > 0 ? pageTitle.getText().toString() : null));
-    }
-
-    /**
-     * Waits until the listing's list has stood unchanged for a second, as a user looks before tapping: the screen
-     * loads its adverts twice as it opens, and a row rebound between a tap's touch and its click drops the click.
-     */
-    private static void settled(ListingViewModel listing) throws InterruptedException {
-        Object[] shown = {null};
-        long[] since = {0};
-        SignedIn.await(() -> {
-            if (listing.getListItems().getValue() != shown[0]) {
-                shown[0] = listing.getListItems().getValue();
-                since[0] = System.nanoTime();
-            }
-            return System.nanoTime() - since[0] > 1_000_000_000L ? true : null;
-        });
     }
 
     private static List<Long> pricesUsd(ListingViewModel listing) {

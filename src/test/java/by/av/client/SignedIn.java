@@ -163,6 +163,22 @@ public final class SignedIn {
         tap(await(() -> shownText(window.getRootView(), text)));
     }
 
+    /**
+     * Waits until the value has stood unchanged (the same object) for a second, as a user looks before tapping: a
+     * list rebound between a tap's touch and its click drops the click.
+     */
+    public static void settled(Supplier<?> value) throws InterruptedException {
+        Object[] shown = {null};
+        long[] since = {0};
+        await(() -> {
+            if (value.get() != shown[0]) {
+                shown[0] = value.get();
+                since[0] = System.nanoTime();
+            }
+            return System.nanoTime() - since[0] > 1_000_000_000L ? true : null;
+        });
+    }
+
     /** A finger's tap at the middle of the view as it is laid out, through its window's root view. */
     public static void tap(View view) throws InterruptedException {
         await(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 ? true : null);

@@ -285,14 +285,17 @@ public class AdvertDetailsTest {
         // Car 1003 (a Toyota): its similar adverts are the seed's other Toyota, 1004, whose card shows its photos.
         AdvertDetailsFragment page = openCarAdvert(null, 1003);
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
-        SignedIn.tap(SignedIn.await(() -> { // the card's second photo, once its row (redrawn as the block loads) shows it
+        java.util.function.Supplier<View> photo = () -> { // the card's second photo, once its row (redrawn as the block loads) shows it
             advert.details.display.AdvertEstimateModel block = firstOf(rows, advert.details.display.AdvertEstimateModel.class);
             if (block == null || block.getSimilar().isEmpty()) return null;
             rows.scrollToPosition(((DorsaToAdapter) rows.getAdapter()).getItems().indexOf(block));
             RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(((DorsaToAdapter) rows.getAdapter()).getItems().indexOf(block));
-            View photo = holder == null ? null : holder.itemView.findViewById(by.av.client.R.id.image2);
-            return photo != null && photo.isShown() && photo.getWidth() > 0 ? photo : null;
-        }));
+            View shown = holder == null ? null : holder.itemView.findViewById(by.av.client.R.id.image2);
+            return shown != null && shown.isShown() && shown.getWidth() > 0 ? shown : null;
+        };
+        SignedIn.await(photo);
+        SignedIn.settled(((DorsaToAdapter) rows.getAdapter())::getItems); // the page's other blocks load and redraw its rows
+        SignedIn.tap(SignedIn.await(photo));
         androidx.navigation.NavBackStackEntry opened = SignedIn.await(() -> {
             androidx.navigation.NavBackStackEntry top = NavHostFragment.findNavController(page).getCurrentBackStackEntry();
             return top != null && top.getArguments() != null && top.getArguments().getLong("EXTRA_ADVERT_ID") == 1004L ? top : null;
