@@ -13,6 +13,7 @@ import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.main.presentation.MainActivity;
 import dorsato.adapter.DorsaToAdapter;
 import java.util.List;
+import java.util.function.Supplier;
 
 /** The way to an advert page as a user takes it: home tab, cars tile, the listing's card, its tap. */
 public final class AdvertPage {
@@ -43,9 +44,12 @@ public final class AdvertPage {
         return open(main, carCard(main, advertId));
     }
 
-    /** The page's row drawn for the first block of that type, scrolled into view. */
+    /**
+     * The page's row drawn for the first block of that type, scrolled into view once the page's blocks have settled
+     * (each block loaded redraws every row, and a row rebound between a tap's down and up drops the click).
+     */
     public static View row(RecyclerView rows, Class<? extends DorsaToDisplayModel> type) throws InterruptedException {
-        return await(() -> {
+        Supplier<View> row = () -> {
             List<DorsaToDisplayModel> items = ((DorsaToAdapter) rows.getAdapter()).getItems();
             for (int at = 0; at < items.size(); at++) {
                 if (!type.isInstance(items.get(at))) continue;
@@ -54,7 +58,10 @@ public final class AdvertPage {
                 return holder == null || holder.getItemViewType() != items.get(at).getViewType().ordinal() ? null : holder.itemView;
             }
             return null;
-        });
+        };
+        await(row);
+        SignedIn.settled(((DorsaToAdapter) rows.getAdapter())::getItems);
+        return await(row);
     }
 
     private static MainScreenCommonFragment cars(MainActivity main) {
