@@ -108,16 +108,17 @@ final class ValuationApi {
         double avg = active.isEmpty() ? 0 : prices.getAverage();
         JsonObject chosen = new JsonObject();
         crit.forEach(chosen::addProperty);
-        // A title only when the criteria pick the car (its brand, model and generation), naming them and its year.
-        List<String> car = List.of("brand", "model", "generation");
-        JsonObject title = crit.keySet().containsAll(car) ? new JsonObject() : null;
-        for (String name : car) {
-            if (title != null) title.addProperty(name, st.label(type, name, new JsonPrimitive(crit.get(name)), chosen));
-        }
         List<JsonObject> all = new ArrayList<>(active);
         all.addAll(sold);
-        if (title != null && crit.containsKey("year")) title.addProperty("year", Integer.parseInt(crit.get("year")));
-        else if (title != null && !all.isEmpty()) title.addProperty("year", Store.num(all.get(0).getAsJsonObject("props"), "year"));
+        // A title only when the criteria pick the car (its brand, model and generation), naming them and its year.
+        List<String> car = List.of("brand", "model", "generation");
+        JsonObject title = null;
+        if (crit.keySet().containsAll(car)) {
+            title = new JsonObject();
+            for (String name : car) title.addProperty(name, st.label(type, name, new JsonPrimitive(crit.get(name)), chosen));
+            if (crit.containsKey("year")) title.addProperty("year", Integer.parseInt(crit.get("year")));
+            else if (!all.isEmpty()) title.addProperty("year", Store.num(all.get(0).getAsJsonObject("props"), "year"));
+        }
         // The months of the adverts' publication: how many came and went, and the median price of those that came.
         Map<String, List<JsonObject>> byMonth = new TreeMap<>();
         for (JsonObject a : all) byMonth.computeIfAbsent(str(a, "publishedAt").substring(0, 7), k -> new ArrayList<>()).add(a);

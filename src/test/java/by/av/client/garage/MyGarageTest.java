@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,7 +119,7 @@ public class MyGarageTest {
         note.icon.performClick();
         ServiceBookActionDialog sheet = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ServiceBookActionDialog.class,
                 f -> f.getView() != null && !f.isRemoving()));
-        withText(sheet.requireView(), RuntimeEnvironment.getApplication().getString(by.av.client.R.string.edit)).performClick();
+        SignedIn.tapText(sheet.requireView(), RuntimeEnvironment.getApplication().getString(by.av.client.R.string.edit));
         EditServiceBookNoteFragment noteEditor = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(),
                 EditServiceBookNoteFragment.class, f -> f != editor && f.getView() != null));
         EditServiceBookNoteBinding noteForm = DataBindingUtil.getBinding(noteEditor.requireView());
@@ -147,10 +146,10 @@ public class MyGarageTest {
         String delete = RuntimeEnvironment.getApplication().getString(by.av.client.R.string.delete);
         ServiceBookActionDialog sheet = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ServiceBookActionDialog.class,
                 f -> f.getView() != null && !f.isRemoving()));
-        withText(sheet.requireView(), delete).performClick();
+        SignedIn.tapText(sheet.requireView(), delete);
         DeleteServiceNoteDialog confirm = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), DeleteServiceNoteDialog.class,
                 f -> f.getView() != null && !f.isRemoving()));
-        withText(confirm.requireView(), delete).performClick();
+        SignedIn.tapText(confirm.requireView(), delete);
 
         await(() -> block(garage.listRecycler, GarageServiceBookEmptyBinding.class));
         assertEquals(0, run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject().get("total").getAsInt());
@@ -202,16 +201,6 @@ public class MyGarageTest {
         long vehicle = run.call("GET", "garage/vehicles", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
         assertEquals(1, run.call("GET", "garage/vehicles/" + vehicle + "/service-book-notes", null).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonArray("photos").size());
-    }
-
-    /** The shown text view with this text. */
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The button of a block or screen (the empty block's add button, the editor's save button). */
