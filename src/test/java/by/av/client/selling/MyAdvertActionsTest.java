@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialog;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAmountToSaleDisplayModel;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationDialog;
@@ -144,13 +145,13 @@ public class MyAdvertActionsTest {
         assertFalse(binding.amountText.getText().toString().isEmpty());
     }
 
-    /** Paid by ERIP, the prolongation's method row opens its details with the order's code to pay by; their check is refused while billing has no money and passes once it has. */
+    /** Paid by ERIP, the prolongation's method row (tapped in the card's other methods) opens its details with the order's code to pay by; their check is refused while billing has no money and passes once it has. */
     @Test
     public void eripDetailsShowTheOrdersCodeAndTheirCheckPassesOnceBillingHasBeenPaid() throws Exception {
         MainActivity main = advertsTab();
         card(a -> true).getOnClickAction().invoke(AdvertAction.PAID_PROLONGATION);
-        PaymentStartViewModel payment = new ViewModelProvider(await(() -> MyAdvertsTabTest.shown(main, PaymentStartFragment.class)))
-                .get(PaymentStartViewModel.class);
+        PaymentStartFragment screen = await(() -> MyAdvertsTabTest.shown(main, PaymentStartFragment.class));
+        PaymentStartViewModel payment = new ViewModelProvider(screen).get(PaymentStartViewModel.class);
         PaymentTypeDisplayModel erip = await(() -> {
             List<PaymentItem> items = payment.getItems().getValue();
             if (items != null) for (PaymentItem i : items)
@@ -158,7 +159,12 @@ public class MyAdvertActionsTest {
                     if (m.getType().getPaymentType().name().equals("erip")) return m;
             return null;
         });
-        erip.getOnTypeClicked().invoke();
+        // Chosen as a user would: the card's other methods tab, then (the list scrolled on) ERIP's row, tapped through the window.
+        SignedIn.settled(() -> payment.getItems().getValue());
+        SignedIn.tapText(screen.requireView(), "Other");
+        RecyclerView rows = screen.requireView().findViewById(by.av.client.feature_payment.R.id.orderView);
+        rows.scrollBy(0, rows.getHeight());
+        SignedIn.tapText(screen.requireView(), erip.getTypeText());
 
         PaymentDetailFragment details = await(() -> MyAdvertsTabTest.shown(main, PaymentDetailFragment.class));
         PaymentDetailViewModel steps = new ViewModelProvider(details).get(PaymentDetailViewModel.class);
