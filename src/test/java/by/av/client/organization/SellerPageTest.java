@@ -123,7 +123,11 @@ public class SellerPageTest {
         AdvertListViewModel carList = new ViewModelProvider(cars).get(AdvertListViewModel.class);
         await(() -> adverts(carList).size() == 3 ? true : null);
         View header = tapRow(list(cars.requireView(), r -> r.getAdapter() instanceof LightWeightListingAdapter), 0, false);
-        ((LightWeightFilterWithSortBinding) DataBindingUtil.getBinding(header)).container.performClick();
+        // Tapped through the window as a user would, the row opens on its filters.
+        LightWeightFilterWithSortBinding plate = (LightWeightFilterWithSortBinding) DataBindingUtil.getBinding(header);
+        SignedIn.settled(() -> carList.getListItems().getValue());
+        SignedIn.tap(plate.container);
+        await(() -> plate.filterRecyclerView.isShown() ? true : null);
         RecyclerView filter = list(header, r -> r.getAdapter() instanceof FilterAdapter);
         await(() -> row(filter, "Марка"));
         // Its brand row opens the brand picker (OrganizationSelectDialogCarBrandFragment); Toyota picked there leaves the
