@@ -28,7 +28,8 @@ import app.report.model.VinSearchDisplayModel;
 import kotlin.Unit;
 
 /**
- * Binds the search row; the divider view forwards clicks to the model's item callback.
+ * Binds the search row; the divider view forwards clicks to the model's item callback, the clear
+ * icon (shown while a VIN is searched) to its clear callback.
  */
 public class SearchVinItemBindingImpl extends SearchVinItemBinding implements ClickListener.ClickHandler {
     @Nullable
@@ -38,6 +39,8 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Cl
     private long mDirtyFlags;
     @Nullable
     private final View.OnClickListener clickListener;
+    @Nullable
+    private final View.OnClickListener clearClickListener;
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
@@ -73,6 +76,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Cl
         this.inputEdit.setTag(null);
         setRootTag(view);
         this.clickListener = new ClickListener(this, 1);
+        this.clearClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -107,7 +111,8 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Cl
         // A null model or callback makes the click a no-op.
         VinSearchDisplayModel vinSearchDisplayModel = this.viewModel;
         if (vinSearchDisplayModel != null) {
-            kotlin.jvm.functions.Function0<Unit> onItemClick = vinSearchDisplayModel.getOnItemClick();
+            // 2 is the clear icon's click, 1 the row's.
+            kotlin.jvm.functions.Function0<Unit> onItemClick = sourceId == 2 ? vinSearchDisplayModel.getOnClearClick() : vinSearchDisplayModel.getOnItemClick();
             if (onItemClick != null) {
                 Unit result = onItemClick.invoke();
             }
@@ -156,6 +161,7 @@ public class SearchVinItemBindingImpl extends SearchVinItemBinding implements Cl
         }
         if ((dirtyFlags & 2) != 0) {
             this.divider.setOnClickListener(this.clickListener);
+            this.iconView.setOnClickListener(this.clearClickListener);
         }
     }
 

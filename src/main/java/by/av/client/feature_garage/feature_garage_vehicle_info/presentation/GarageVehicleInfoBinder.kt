@@ -222,6 +222,7 @@ object GarageVehicleInfoBinder {
                 binding.linksContainer.addView(itemBinding.root)
             }
         }
+        binding.showAllButton.setOnClickListener { model.onShowAllClick() }
 
         // The adapter is created once and reused, so later binds only submit new products.
         if (binding.productsRecycler.adapter == null) {

@@ -11,6 +11,7 @@ import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.displaymodel.dialog.select.DialogSelectItemType
 import dialogitems.DialogSelectItem2
 import dialogitems.SelectItem
+import filter.binding.DialogSelectItemBinding
 
 /**
  * The select sheet's rows, one layout per DialogSelectItemType: titles, options (a tap on an option
@@ -49,6 +50,8 @@ class DialogSelectAdapter(private val items: MutableList<DialogSelectItem2>) :
         val item = items[position]
         holder.binding.setVariable(BR.item, item)
         if (item is SelectItem) holder.itemView.setOnClickListener { item.onSelected(item.position) }
+        // The selected option's radio takes its own tap: the option chosen again.
+        if (item is SelectItem) (holder.binding as? DialogSelectItemBinding)?.radioButton?.setOnClickListener { item.onSelectedClick(item.position) }
         holder.binding.executePendingBindings()
     }
 }
