@@ -309,6 +309,7 @@ public class AdvertDetailsTest {
         // Car 1001's finance block, once its products are loaded, lists one whose button opens it (FinanceProductSelected).
         AdvertDetailsFragment page = openCarAdvert(null, 1001);
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        AdvertPage.row(rows, advert.details.display.FinanceCellDisplayModel.class); // the finance cell under the photos, drawn, loads them
         app.binding.ItemListFinanceBinding product = SignedIn.await(() -> {
             java.util.List<DorsaToDisplayModel> blocks = ((DorsaToAdapter) rows.getAdapter()).getItems();
             for (int at = 0; at < blocks.size(); at++) {

@@ -129,7 +129,11 @@ public class GalleryTest {
         AdvertDetailsFragment page = AdvertPage.open(main, 1006);
         RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
         RecyclerView photos = ((ItemAdvertPhotosBinding) DataBindingUtil.getBinding(AdvertPage.row(rows, PhotosDisplayModel.class))).photoList;
-        await(() -> photos.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        // Its first page is drawn with the row's height and holds what Glide loaded (CENTER_CROP; the error icon is CENTER).
+        android.view.View page0 = await(() -> photos.findViewHolderForAdapterPosition(0)).itemView;
+        android.widget.ImageView photo = page0.findViewById(by.av.client.feature_advert_details.R.id.photo);
+        await(() -> photo.isShown() && photo.getHeight() > 0 && photo.getScaleType() == android.widget.ImageView.ScaleType.CENTER_CROP ? true : null);
+        SignedIn.tap(page0);
 
         GalleryFragment gallery = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GalleryFragment.class, f -> f.getView() != null));
         List<GalleryItem> pages = new ViewModelProvider(gallery).get(GalleryViewModel.class).getGalleryItems().getValue();
