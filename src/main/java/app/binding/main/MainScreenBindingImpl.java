@@ -340,7 +340,7 @@ public class MainScreenBindingImpl extends MainScreenBinding implements IndexCli
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.requestRefresh();
+                    viewModel.submitFilter();
                 }
                 break;
             }

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.SignedIn;
+import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
@@ -51,6 +54,7 @@ public class CategoryScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void carsTileOpensTheCarsScreenWithItsFilterAndTheServersAdverts() throws Exception {
         MainScreenCommonFragment cars = openTile(0);
         List<ListingLightWeightDisplayModel> adverts = SignedIn.await(() -> {
@@ -64,7 +68,24 @@ public class CategoryScreenTest {
         RecyclerView rows = cars.requireView().findViewById(by.av.client.feature_main.R.id.list);
         assertEquals(cars.getListingViewModel().getListingItems().getValue().size(), rows.getAdapter().getItemCount());
         // The filter block's search button counts what the stand-in finds for the screen's type.
-        assertTrue(SignedIn.await(() -> cars.getFilterFlowViewModel().getResultTitle().getValue()).endsWith(" 7"));
+        String button = SignedIn.await(() -> cars.getFilterFlowViewModel().getResultTitle().getValue());
+        assertTrue(button.endsWith(" 7"));
+
+        // On a phone's screen the list shows the cards under the filter block, drawn with a height; a card's title
+        // tapped opens its advert, and the search button tapped opens the cars listing.
+        View card = SignedIn.await(() -> {
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(cars.getListingViewModel().getListingItems().getValue().indexOf(adverts.get(0)));
+            return row == null ? null : row.itemView;
+        });
+        assertTrue(card.isShown() && card.getHeight() > 0 && card.getHeight() < rows.getHeight());
+        SignedIn.settled(cars.getListingViewModel().getListingItems()::getValue);
+        SignedIn.tapText(rows, "Honda Civic IX");
+        MainActivity main = (MainActivity) cars.requireActivity();
+        SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class,
+                f -> f.getView() != null && f.requireArguments().getLong("EXTRA_ADVERT_ID") == adverts.get(0).getId()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        SignedIn.tapText(main.getWindow().getDecorView(), button);
+        SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class, f -> f.getView() != null));
     }
 
     /**
