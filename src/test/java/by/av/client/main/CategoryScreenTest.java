@@ -36,7 +36,8 @@ import stubserver.StubServer;
 
 /**
  * The home tab's first category tile (cars) opens the cars screen through the app's router: its filter block
- * counts the server stand-in's car adverts on its search button, and its listing holds them as cards; its
+ * counts the server stand-in's car adverts on its search button, which opens the cars listing, and its listing shows
+ * them as cards under the filter block, a card's title opening its advert; its
  * section rows draw their own lists (the services, the adverts the user last viewed).
  */
 @RunWith(RobolectricTestRunner.class)
