@@ -26,6 +26,9 @@ import by.av.client.feature_organization.feature_organization_info.presentation.
 import advert.details.display.SummaryDisplayModel;
 import advert.details.display.TitleDisplayModel;
 import advert.details.binding.AdvertDetailsBinding;
+import advert.details.binding.AdvertShareBinding;
+import advert.details.display.ShareDisplayModel;
+import by.av.client.feature_chat.presentation.chat.ChatMessagesFragment;
 import advert.details.binding.PhoneRestrictionsBinding;
 import by.av.client.feature_advert_details.presentation.phone_display_restrictions.PhoneDisplayRestrictionsFragment;
 import by.av.client.feature_phones_dialog.presentation.PhonesDialogFragment;
@@ -60,7 +63,7 @@ import stubserver.StubServer;
  * a salon's advert's seller row opens the salon's page; a seller from abroad is warned about before the phones show;
  * the toolbar's menu sheet bookmarks the advert (or, to a guest, asks to sign in); a Passat's page shows the journal's
  * articles about the Passat, and its journal card opens the journal's page of the model; a similar advert's photo, tapped,
- * opens that advert at the photo.
+ * opens that advert at the photo; the action row's call, share and chat show the phones, a share sheet and the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest {
@@ -244,6 +247,25 @@ public class AdvertDetailsTest {
             }
             return null;
         });
+    }
+
+    @Test
+    public void actionRowsCallShareAndChatShowThePhonesAShareSheetAndTheChatWithTheSeller() throws Exception {
+        // Ivan on the salon's car 1003: the page's action row (item_advert_share), each button tapped through the window.
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdvertDetailsFragment page = AdvertPage.open(main, 1003);
+        AdvertShareBinding row = DataBindingUtil.getBinding(AdvertPage.row(page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list), ShareDisplayModel.class));
+        SignedIn.tap(row.shareButton);
+        android.content.Intent share = SignedIn.await(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(android.content.Intent.ACTION_CHOOSER, share.getAction());
+        assertTrue(((android.content.Intent) share.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT).length() > 0);
+        SignedIn.tap(row.callButton);
+        SignedIn.await(() -> page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PhonesDialogFragment) ? true : null);
+        SignedIn.tap(row.chatButton);
+        SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ChatMessagesFragment.class, androidx.fragment.app.Fragment::isResumed));
     }
 
     @Test

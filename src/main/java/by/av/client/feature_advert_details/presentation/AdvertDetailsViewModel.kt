@@ -3493,6 +3493,8 @@ class AdvertDetailsViewModel @Inject constructor(
                 }
 
                 AdvertDetailsEvent.Reload -> reload()
+                // The action row's call button: the seller's phones, as the page's call button shows them.
+                AdvertDetailsEvent.Call -> onCallClick()
                 // The installment row's tap (ContactViewHolder sends this event): the banks' plans for this advert.
                 AdvertDetailsEvent.PhotoClicked -> openInstallmentCards(currentAdvert.general.id.toLong())
                 else -> Unit

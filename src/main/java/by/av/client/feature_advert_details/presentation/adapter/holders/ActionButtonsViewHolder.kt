@@ -25,7 +25,7 @@ class ActionButtonsViewHolder(
     }
 
     private val onChatClick: (DorsaToDisplayModel, View) -> Unit = { model, _ ->
-        (model as ShareDisplayModel).onClick.invoke(AdvertDetailsEvent.ReloadAdvert)
+        (model as ShareDisplayModel).onClick.invoke(AdvertDetailsEvent.WriteMessage)
     }
 
     /**
@@ -42,7 +42,7 @@ class ActionButtonsViewHolder(
     }
 
     private val onShareClick: (DorsaToDisplayModel, View) -> Unit = { model, _ ->
-        (model as ShareDisplayModel).onClick.invoke(AdvertDetailsEvent.OpenMap)
+        (model as ShareDisplayModel).onClick.invoke(AdvertDetailsEvent.Share)
     }
 
     private val onDetailsClick: (DorsaToDisplayModel, View) -> Unit = { model, _ ->
@@ -61,12 +61,12 @@ class ActionButtonsViewHolder(
         binding.mapButton.setOnClickListener {
             onMapClick(model, it)
         }
-        // Share and details listeners are set only when a note exists; without one, listeners from
-        // an earlier bind remain.
+        binding.shareButton.setOnClickListener {
+            onShareClick(model, it)
+        }
+        // The details listener is set only when a note exists; without one, a listener from an
+        // earlier bind remains.
         model.noteText?.let {
-            binding.shareButton.setOnClickListener {
-                onShareClick(model, it)
-            }
             binding.detailsButton.setOnClickListener {
                 onDetailsClick(model, it)
             }

@@ -115,8 +115,8 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
                         // (6dp = 18px), an area at (100, 200) sized 40x40px gives 82, 182, 158,
                         // 258. The arrow offset adds 12dp to cover both paddings.
                         titleModel.eventListener(
-                            AdvertDetailsEvent.PriceHistoryOnboardingReady(
-                                showModel = OnboardingShowModel(
+                            AdvertDetailsEvent.ShowOnboarding(
+                                model = OnboardingShowModel(
                                     case = OnboardingCase.ADVERT_PRICE_HISTORY,
                                     startX = location[0] - 6.dpToPx(),
                                     startY = location[1] - 6.dpToPx(),

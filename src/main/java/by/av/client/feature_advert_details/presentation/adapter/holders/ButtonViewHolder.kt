@@ -26,6 +26,6 @@ class ButtonViewHolder(
     private fun onOpenClick(model: DorsaToDisplayModel, view: View) {
         model as PartsDisplayModel
         // The event carries partsLink as it is at click time, not at bind time.
-        model.eventListener(AdvertDetailsEvent.PartsLinkClick(model.links))
+        model.eventListener(AdvertDetailsEvent.PartsTeaser(model.links))
     }
 }

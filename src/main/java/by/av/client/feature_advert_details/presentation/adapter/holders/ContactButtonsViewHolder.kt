@@ -33,17 +33,17 @@ class ContactButtonsViewHolder(
     }
 
     /**
-     * Both link and copy-link send VinCopyClick and do nothing when the VIN is null.
+     * Both link and copy-link send CopyText with the VIN and do nothing when the VIN is null.
      */
     private val onLinkClick: (DorsaToDisplayModel, View) -> Unit = { model, _ ->
         (model as VinDisplayModel).vin?.let {
-            model.eventListener.invoke(AdvertDetailsEvent.VinCopyClick(it))
+            model.eventListener.invoke(AdvertDetailsEvent.CopyText(it))
         }
     }
 
     private val onCopyLinkClick: (DorsaToDisplayModel, View) -> Unit = { model, _ ->
         (model as VinDisplayModel).vin?.let {
-            model.eventListener.invoke(AdvertDetailsEvent.VinCopyClick(it))
+            model.eventListener.invoke(AdvertDetailsEvent.CopyText(it))
         }
     }
 
