@@ -1,5 +1,6 @@
 package chat.viewholder
 
+import android.view.View
 import app.chat.display.ChatItemDisplayModel
 import app.chat.display.ChatMessageDisplayModel
 import chat.databinding.ViewMessageItemBinding
@@ -12,6 +13,8 @@ class TextMessageViewHolder(private val binding: ViewMessageItemBinding) : ChatV
         // The binding sets no text: timeText is the incoming bubble's messageOtherText, statusText the own bubble's myMessageText.
         binding.timeText.text = item.text
         binding.statusText.text = item.text
+        // The VIN teaser (actionLayout, shown when the text holds a VIN): its button checks that VIN.
+        binding.actionLayout.findViewById<View>(by.av.client.feature_chat.R.id.checkVinButton)?.setOnClickListener { item.vinToCheck?.let(item.onElroLioClick) }
         binding.executePendingBindings()
     }
 }

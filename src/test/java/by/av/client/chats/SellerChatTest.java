@@ -30,7 +30,8 @@ import stubserver.StubServer;
 
 /**
  * Writing to a seller from the advert page, signed in: the page's write button opens the chat about an advert never
- * written about, and the first message sent starts the dialog on the server; the exchange row opens the chat's picker
+ * written about, and the first message sent starts the dialog on the server (a VIN in it gets its row's check-VIN
+ * teaser, which opens the check of that VIN); the exchange row opens the chat's picker
  * of the user's own adverts, and the advert picked is offered in exchange with the chat's first message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +62,18 @@ public class SellerChatTest {
         // The first message can start the dialog only once the server has answered the chat's check (the dialog to be written).
         ChatViewModel model = new ViewModelProvider(opened).get(ChatViewModel.class);
         await(() -> model.getMessage().getValue());
-        chat.messageInput.setText("Is it still for sale?");
+        chat.messageInput.setText("Is it still for sale? VIN WVWZZZ3CZ7E123456");
         await(() -> chat.attachButton.isEnabled() ? true : null);
         chat.attachButton.performClick();
         JsonObject dialog = await(() -> dialogAbout(1002L));
-        assertEquals("Is it still for sale?", dialog.getAsJsonObject("lastMessage").get("text").getAsString());
+        assertEquals("Is it still for sale? VIN WVWZZZ3CZ7E123456", dialog.getAsJsonObject("lastMessage").get("text").getAsString());
+        // The message holds a VIN: its row's VIN teaser, tapped, opens the check of that VIN.
+        SignedIn.tapText(opened.requireView(), "Check VIN");
+        androidx.navigation.NavBackStackEntry check = await(() -> {
+            androidx.navigation.NavBackStackEntry top = androidx.navigation.fragment.NavHostFragment.findNavController(opened).getCurrentBackStackEntry();
+            return top != null && top.getDestination().getId() == by.av.client.R.id.checkVinFragment ? top : null;
+        });
+        assertEquals("WVWZZZ3CZ7E123456", check.getArguments().getString("CHECK_VIN_EXTRA_VIN"));
     }
 
     @Test

@@ -97,6 +97,7 @@ class Photo360View @JvmOverloads constructor(
         urls.forEachIndexed { index, url ->
             val scalableImageView = ScalableImageView(binding.root.context)
             scalableImageView.isInvisible = index != 0
+            scalableImageView.setSwipeDownListener { onSwipeDownListener() }
             binding.photoContainer.addView(scalableImageView)
             Glide.with(binding.root.context)
                 .load(url)

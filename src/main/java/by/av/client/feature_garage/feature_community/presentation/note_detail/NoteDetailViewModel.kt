@@ -372,10 +372,10 @@ class NoteDetailViewModel @Inject constructor(
 
     /**
      * Routes [CommunityNoteAction] events originating from the note item:
-     * - [CommunityNoteAction.OpenCommunity] — opens the public community of the note's topic,
+     * - [CommunityNoteAction.OnHashTagClick] — opens the public community of the note's topic,
      *   or the community tab of the vehicle for a garage note.
-     * - [CommunityNoteAction.Like] / [CommunityNoteAction.Dislike] — reacts to the note.
-     * - [CommunityNoteAction.OpenImage] — opens the note's images in the gallery.
+     * - [CommunityNoteAction.OnLikeClick] / [CommunityNoteAction.OnDisLikeClick] — reacts to the note.
+     * - [CommunityNoteAction.OnImageClick] — opens the note's images in the gallery.
      * - other actions are ignored on this screen.
      */
     private fun onNoteAction(it: CommunityNoteAction) {
