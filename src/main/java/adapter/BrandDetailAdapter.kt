@@ -43,7 +43,11 @@ class BrandDetailAdapter : ListAdapter<BrandDisplayModel, BrandDetailAdapter.Hol
         when (val binding = holder.binding) {
             is HeavyTitleBinding -> binding.setViewModel(getItem(position) as BrandHeavyTitleDisplayModel)
             is TitleBinding -> binding.setViewModel(getItem(position) as BrandTitleDisplayModel)
-            is ModelBinding -> binding.setViewModel(getItem(position) as BrandModelDisplayModel)
+            is ModelBinding -> (getItem(position) as BrandModelDisplayModel).let { model ->
+                binding.setViewModel(model)
+                // The model's colours, tapped: its colours dialog (as the salon's model cards show theirs).
+                binding.colorCircles.setColors(model.colorsHex) { model.secondaryAction() }
+            }
             is SkeletonBinding -> binding.setViewModel(getItem(position) as BrandModelSkeletonDisplayModel)
         }
         holder.binding.executePendingBindings()
