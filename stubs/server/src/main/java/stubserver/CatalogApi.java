@@ -4,7 +4,8 @@
  * its main page (CatalogApiService): the company types with their companies' count in a place, and
  * the newest service pages of the companies; a company type's list of companies, its work types, a
  * work type's services and their places on the map (CompanyListApi); the search of company types, work
- * types and companies by name (CatalogApiService); a company's card and its service pages (CompanyApi).
+ * types and companies by name (CatalogApiService); a company's card with its likes, its service pages, a user's like
+ * and the phone views of a company and of a service page (CompanyApi).
  */
 package stubserver;
 
@@ -137,7 +138,27 @@ final class CatalogApi {
             JsonObject o = st.seed.getAsJsonArray("organizations").asList().stream().map(JsonElement::getAsJsonObject)
                     .filter(org -> ("company-" + num(org, "id")).equals(c.p("slug"))).findFirst()
                     .orElseThrow(() -> new StubServer.Fail(404, "exception.company.not_found", "Компания не найдена"));
-            return card(st, o);
+            JsonObject card = card(st, o);
+            card.add("likes", likes(o, c.user));
+            return card;
+        });
+        // A company's like (CompanyApi.likeCompany, unlikeCompany) by the signed-in user, by the company's id: the
+        // company's likes after it, its total and whether the user's is among them.
+        s.route("POST", "company-catalog/companies/{companyId}/like", c -> like(st, c, true));
+        s.route("DELETE", "company-catalog/companies/{companyId}/like", c -> like(st, c, false));
+        // A company's phones shown on its card, and a service page's on that page (CompanyApi.recordPhoneViews,
+        // recordWorkTypePhoneViews): counted on the company and on the page.
+        s.route("POST", "company-catalog/companies/{companyId}/phones/views", c -> {
+            count(companyOf(st, c.p("companyId")), "phoneViews");
+            return null;
+        });
+        s.route("POST", "company-catalog/companies/{companyId}/services/{workTypeId}/phones/views", c -> {
+            JsonObject o = companyOf(st, c.p("companyId"));
+            JsonObject page = Store.byId(st.seed.getAsJsonArray("companyServicePages"), c.pLong("workTypeId"));
+            if (page == null || num(page, "company") != num(o, "id"))
+                throw new StubServer.Fail(404, "exception.company_service.not_found", "Страница услуги не найдена");
+            count(page, "phoneViews");
+            return null;
         });
         // A company's service page (CompanyApi.getCompanyService), by the company's id and the page's work
         // type (the card's work type ids are its pages' ids): the page with its company's card.
@@ -164,6 +185,33 @@ final class CatalogApi {
             }
             return out;
         });
+    }
+
+    /** The catalogue company of this id. */
+    private static JsonObject companyOf(Store st, String id) {
+        JsonObject o = id.matches("\\d+") ? Store.byId(st.seed.getAsJsonArray("organizations"), Long.parseLong(id)) : null;
+        if (o == null) throw new StubServer.Fail(404, "exception.company.not_found", "Компания не найдена");
+        return o;
+    }
+
+    private static void count(JsonObject o, String counter) {
+        o.addProperty(counter, Math.max(0, num(o, counter)) + 1);
+    }
+
+    /** The user's like of the company taken or withdrawn; the company's likes after it. */
+    private static JsonObject like(Store st, StubServer.Call c, boolean liked) {
+        JsonObject o = companyOf(st, c.p("companyId"));
+        if (!o.has("likedBy")) o.add("likedBy", new JsonArray());
+        JsonArray by = o.getAsJsonArray("likedBy");
+        by.remove(new com.google.gson.JsonPrimitive(c.userId()));
+        if (liked) by.add(c.userId());
+        return likes(o, c.user);
+    }
+
+    /** The company's likes as the app reads them: their total, and whether the viewer's (none when not signed in) is among them. */
+    private static JsonObject likes(JsonObject o, JsonObject viewer) {
+        JsonArray by = o.has("likedBy") ? o.getAsJsonArray("likedBy") : new JsonArray();
+        return obj("total", by.size(), "liked", viewer != null && by.contains(viewer.get("id")));
     }
 
     /** A company's card: the company, its legal details and phone, and its service pages as its work types. */
