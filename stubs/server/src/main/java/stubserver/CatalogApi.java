@@ -187,6 +187,27 @@ final class CatalogApi {
         });
     }
 
+    /**
+     * The catalogue near a garage vehicle (GarageVehicleApi.getCompanyServices): the company types that have companies,
+     * and the companies' service pages, each with its company's card.
+     */
+    static JsonObject vehicleServices(Store st) {
+        JsonArray types = new JsonArray();
+        for (JsonElement e : st.seed.getAsJsonArray("companyTypes")) {
+            JsonObject type = e.getAsJsonObject();
+            if (st.seed.getAsJsonArray("organizations").asList().stream().anyMatch(o -> str(o.getAsJsonObject(), "type").equals(str(type, "code"))))
+                types.add(companyType(type));
+        }
+        JsonArray services = new JsonArray();
+        for (JsonObject page : servicePages(st, null, null, null)) {
+            services.add(obj("id", page.get("id"), "name", str(page, "name"),
+                    "company", card(st, Store.byId(st.seed.getAsJsonArray("organizations"), num(page, "company"))),
+                    "servicePage", obj("id", page.get("id"), "description", str(page, "description"),
+                            "descriptionShort", str(page, "description"), "photos", new JsonArray())));
+        }
+        return obj("companyTypes", types, "companyServices", services);
+    }
+
     /** The catalogue company of this id. */
     private static JsonObject companyOf(Store st, String id) {
         JsonObject o = id.matches("\\d+") ? Store.byId(st.seed.getAsJsonArray("organizations"), Long.parseLong(id)) : null;

@@ -2,7 +2,7 @@
  * Server stand-in, smaller areas: the feedback form, ComplaintApi, LotteryApi, the error and slow-request logs,
  * WarningsApiService (history of warnings), MarkdownApi image upload, and the garage
  * (GarageMainApi, the garage GarageVehicleApi pair: the user's vehicles, kept like adverts with the
- * advert type's form, ordered, archived, restored, turned into an advert draft), its service book
+ * advert type's form, ordered, archived, restored, turned into an advert draft, with the catalogue's services near them), its service book
  * (ServiceBookApi: dated notes with price, mileage and photos) and documents (GarageDocumentsApi).
  */
 package stubserver;
@@ -186,6 +186,10 @@ final class MiscApi {
             JsonObject v = own(st, c, c.pLong("vehicleId"));
             JsonObject p = v.getAsJsonObject("props");
             return ValuationApi.priceStatistics(st, str(v, "type"), Store.parse("brand=" + Store.num(p, "brand") + "&model=" + Store.num(p, "model")));
+        });
+        s.route("GET", "garage/vehicles/{id}/company-services", c -> {
+            own(st, c, c.pLong("id"));
+            return CatalogApi.vehicleServices(st);
         });
     }
 

@@ -71,22 +71,16 @@ final class ModificationApi {
             return obj("advertType", "koleso", "filterType", "main", "initialValue", query,
                     "url", st.server.baseUrl() + "koleso?" + query, "label", null);
         });
-        s.route("GET", "modifications/{id}", c -> {
-            long id = c.pLong("id");
-            JsonObject v = variant(st, id);
-            JsonObject m = modification(st, id, v);
-            long generationId = id / 100;
-            JsonObject generation = null, model = null, brand = null;
-            for (JsonElement b : st.seed.getAsJsonArray("brands")) for (JsonElement md : b.getAsJsonObject().getAsJsonArray("models")) {
-                JsonObject g = byId(md.getAsJsonObject().getAsJsonArray("generations"), generationId);
-                if (g != null) { generation = g; model = md.getAsJsonObject(); brand = b.getAsJsonObject(); }
-            }
-            return obj("id", id, "name", str(m, "name"),
-                    "engineType", label(st, "engine_type", v), "gearBoxType", label(st, "transmission_type", v),
-                    "bodyType", label(st, "body_type", v), "engineCapacity", String.valueOf(num(v, "engine_capacity")),
-                    "generation", obj("id", generationId, "name", str(generation, "label"),
-                            "model", obj("id", model.get("id"), "name", str(model, "label"),
-                                    "parent", obj("id", brand.get("id"), "name", str(brand, "label")))));
+        s.route("GET", "modifications/{id}", c -> details(st, c.pLong("id")));
+        // A garage vehicle's modification: the variant of its generation's cars for sale that has its engine, gearbox and
+        // body (none when no car for sale has them), with the listing of its generation's cars (none without a generation).
+        s.route("GET", "garage/vehicles/{vehicleId}/modification", c -> {
+            JsonObject p = MiscApi.own(st, c, c.pLong("vehicleId")).getAsJsonObject("props");
+            long generation = num(p, "generation");
+            int n = new ArrayList<>(variants(st, generation).keySet()).indexOf(key(p));
+            String query = "generation=" + generation;
+            return obj("filter", generation < 0 ? null : obj("advertType", "cars", "filterType", "main", "initialValue", query, "url", st.server.baseUrl() + "cars?" + query),
+                    "modification", n < 0 ? null : details(st, generation * 100 + n + 1));
         });
         s.route("GET", "modifications/{id}/links", c -> {
             long id = c.pLong("id");
@@ -97,6 +91,24 @@ final class ModificationApi {
                     "carAdvertInitialValue", obj("advertType", "cars", "initialValue", query),
                     "partsAdvertInitialValue", obj("advertType", "parts", "initialValue", query));
         });
+    }
+
+    /** A modification's specs, with its generation, model and brand. */
+    private static JsonObject details(Store st, long id) {
+        JsonObject v = variant(st, id);
+        JsonObject m = modification(st, id, v);
+        long generationId = id / 100;
+        JsonObject generation = null, model = null, brand = null;
+        for (JsonElement b : st.seed.getAsJsonArray("brands")) for (JsonElement md : b.getAsJsonObject().getAsJsonArray("models")) {
+            JsonObject g = byId(md.getAsJsonObject().getAsJsonArray("generations"), generationId);
+            if (g != null) { generation = g; model = md.getAsJsonObject(); brand = b.getAsJsonObject(); }
+        }
+        return obj("id", id, "name", str(m, "name"),
+                "engineType", label(st, "engine_type", v), "gearBoxType", label(st, "transmission_type", v),
+                "bodyType", label(st, "body_type", v), "engineCapacity", String.valueOf(num(v, "engine_capacity")),
+                "generation", obj("id", generationId, "name", str(generation, "label"),
+                        "model", obj("id", model.get("id"), "name", str(model, "label"),
+                                "parent", obj("id", brand.get("id"), "name", str(brand, "label")))));
     }
 
     /** The seeded tire sizes that fit a modification's generation. */
@@ -115,11 +127,16 @@ final class ModificationApi {
         Map<String, JsonObject> out = new LinkedHashMap<>();
         for (JsonObject a : st.search("cars", Map.of("generation", String.valueOf(generation)))) {
             JsonObject p = a.getAsJsonObject("props");
-            List<Long> key = new ArrayList<>();
-            for (String name : List.of("engine_capacity", "engine_type", "transmission_type", "body_type")) key.add(num(p, name));
-            out.putIfAbsent(key.toString(), p);
+            out.putIfAbsent(key(p), p);
         }
         return out;
+    }
+
+    /** A car's engine capacity and type, gearbox and body: what tells its generation's variants apart. */
+    private static String key(JsonObject props) {
+        List<Long> key = new ArrayList<>();
+        for (String name : List.of("engine_capacity", "engine_type", "transmission_type", "body_type")) key.add(num(props, name));
+        return key.toString();
     }
 
     private static JsonObject variant(Store st, long id) {
