@@ -2,7 +2,7 @@
  * Server stand-in, the modification catalogue (ModificationsApi): car brands, their models and generations
  * from the seeded brands; a generation's modifications are the engine, gearbox and body variants of the
  * car adverts for sale of that generation (id: generation id * 100 + number, in the order the adverts come);
- * a modification's specs and the counts of the adverts of its generation. The tire search by car
+ * a modification's specs and the counts of the adverts of its generation, and a garage vehicle's modification. The tire search by car
  * (offer-types/koleso/selection/tires/car/...) walks the same catalogue, then lists the seasons and the tire sizes that
  * fit a modification (the seeded sizes of its generation), and applies the choice as a search of the wheel adverts.
  */
@@ -24,44 +24,29 @@ import static stubserver.Store.str;
 
 final class ModificationApi {
 
-    private static final String TIRES = "offer-types/koleso/selection/tires/car/";
-
     private ModificationApi() {
     }
 
     static void register(StubServer s) {
         Store st = s.store;
-        for (String base : List.of("modifications/", TIRES)) {
-            // The car brands and a brand's car models as the search form lists them (id and name among their fields).
-            s.route("GET", base + "brands", c -> st.options("cars", "brand", new JsonObject()));
-            s.route("GET", base + "brands/{id}/models", c -> st.options("cars", "model", obj("brand", c.pLong("id"))));
-            s.route("GET", base + "models/{id}/generations", c -> {
-                JsonObject model = st.model(c.pLong("id"));
-                if (model == null) throw new StubServer.Fail(404, "not_found", "no such model");
-                JsonArray out = new JsonArray();
-                for (JsonElement e : model.getAsJsonArray("generations")) {
-                    JsonObject g = e.getAsJsonObject();
-                    out.add(obj("id", g.get("id"), "name", str(g, "label"), "yearFrom", g.get("yearFrom"), "yearTo", g.get("yearTo"),
-                            "hasModifications", !variants(st, num(g, "id")).isEmpty()));
-                }
-                return out;
-            });
-            s.route("GET", base + "generations/{id}/modifications", c -> {
-                JsonArray out = new JsonArray();
-                long generation = c.pLong("id");
-                int n = 0;
-                for (JsonObject v : variants(st, generation).values()) out.add(modification(st, generation * 100 + ++n, v));
-                return out;
-            });
-        }
-        s.route("GET", TIRES + "seasonality", c -> st.options("koleso", "tire_season", null));
-        s.route("GET", TIRES + "modifications/{id}/wheel-sizes/tire-sizes", c -> {
+        // The car brands and a brand's car models as the search form lists them (id and name among their fields), a model's
+        // generations and a generation's modifications: the modification catalogue's steps, and the tire search's by car.
+        s.route("GET", "modifications/brands", c -> st.options("cars", "brand", new JsonObject()));
+        s.route("GET", "modifications/brands/{id}/models", c -> st.options("cars", "model", obj("brand", c.pLong("id"))));
+        s.route("GET", "modifications/models/{id}/generations", c -> generations(st, c.pLong("id")));
+        s.route("GET", "modifications/generations/{id}/modifications", c -> modifications(st, c.pLong("id")));
+        s.route("GET", "offer-types/koleso/selection/tires/car/brands", c -> st.options("cars", "brand", new JsonObject()));
+        s.route("GET", "offer-types/koleso/selection/tires/car/brands/{id}/models", c -> st.options("cars", "model", obj("brand", c.pLong("id"))));
+        s.route("GET", "offer-types/koleso/selection/tires/car/models/{id}/generations", c -> generations(st, c.pLong("id")));
+        s.route("GET", "offer-types/koleso/selection/tires/car/generations/{id}/modifications", c -> modifications(st, c.pLong("id")));
+        s.route("GET", "offer-types/koleso/selection/tires/car/seasonality", c -> st.options("koleso", "tire_season", null));
+        s.route("GET", "offer-types/koleso/selection/tires/car/modifications/{id}/wheel-sizes/tire-sizes", c -> {
             JsonArray out = new JsonArray();
             for (JsonObject size : tireSizes(st, c.pLong("id"))) out.add(obj("id", size.get("id"), "name", str(size, "label")));
             return out;
         });
         // The wheel adverts of the chosen season in the chosen sizes (none chosen: every size that fits the modification).
-        s.route("POST", TIRES + "modifications/{id}/apply", c -> {
+        s.route("POST", "offer-types/koleso/selection/tires/car/modifications/{id}/apply", c -> {
             List<String> sizes = new ArrayList<>(), chosen = new ArrayList<>();
             tireSizes(st, c.pLong("id")).forEach(x -> sizes.add(x.get("id").getAsString()));
             for (JsonElement e : c.body().getAsJsonArray("sizeIds")) if (sizes.contains(e.getAsString())) chosen.add(e.getAsString());
@@ -91,6 +76,25 @@ final class ModificationApi {
                     "carAdvertInitialValue", obj("advertType", "cars", "initialValue", query),
                     "partsAdvertInitialValue", obj("advertType", "parts", "initialValue", query));
         });
+    }
+
+    private static JsonArray generations(Store st, long modelId) {
+        JsonObject model = st.model(modelId);
+        if (model == null) throw new StubServer.Fail(404, "not_found", "no such model");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : model.getAsJsonArray("generations")) {
+            JsonObject g = e.getAsJsonObject();
+            out.add(obj("id", g.get("id"), "name", str(g, "label"), "yearFrom", g.get("yearFrom"), "yearTo", g.get("yearTo"),
+                    "hasModifications", !variants(st, num(g, "id")).isEmpty()));
+        }
+        return out;
+    }
+
+    private static JsonArray modifications(Store st, long generation) {
+        JsonArray out = new JsonArray();
+        int n = 0;
+        for (JsonObject v : variants(st, generation).values()) out.add(modification(st, generation * 100 + ++n, v));
+        return out;
     }
 
     /** A modification's specs, with its generation, model and brand. */
