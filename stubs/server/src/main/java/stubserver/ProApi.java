@@ -1,6 +1,7 @@
 /*
  * Server stand-in for the professional sellers' area: the organization's statistics by specialization
- * (StatisticsApi: views, phone views, bookmarks and dialogs of its own adverts, the most viewed first), and
+ * (StatisticsApi: views, phone views, bookmarks and dialogs of its own adverts, the most viewed first, the consultation
+ * and test-drive requests of its new-car offers), and
  * the autoload import (ProImportApi). An
  * organization keeps one feed link per advert type; starting an import runs over the
  * organization's own adverts of that type (the stand-in fetches no feed) and its report counts them,
@@ -35,8 +36,7 @@ final class ProApi {
             if (org.has("specializations")) for (JsonElement spec : org.getAsJsonArray("specializations")) out.add(spec.getAsJsonObject().get("advertType"));
             return out;
         });
-        String stats = "organizations/me/stats/specializations/{type}/";
-        s.route("GET", stats + "summary", c -> {
+        s.route("GET", "organizations/me/stats/specializations/{type}/summary", c -> {
             List<JsonObject> own = statsAdverts(st, c);
             long views = sum(own, "views");
             return obj("advertViewsTotal", views, "offerViewsTotal", views, "phoneViewsTotal", sum(own, "phoneViews"),
@@ -44,18 +44,20 @@ final class ProApi {
                     "dialogsCreatedTotal", st.dialogs.stream().filter(d -> own.stream().anyMatch(a -> a.get("id").equals(d.get("advert")))).count());
         });
         // The stand-in keeps no history by day: each graph is today's single point.
-        for (String[] graph : new String[][]{{"views", "views"}, {"phone-views", "phoneViews"}}) {
-            s.route("GET", stats + graph[0], c -> day(sum(statsAdverts(st, c), graph[1])));
-        }
-        s.route("GET", stats + "bookmarks", c -> {
+        s.route("GET", "organizations/me/stats/specializations/{type}/views", c -> day(sum(statsAdverts(st, c), "views")));
+        s.route("GET", "organizations/me/stats/specializations/{type}/phone-views", c -> day(sum(statsAdverts(st, c), "phoneViews")));
+        s.route("GET", "organizations/me/stats/specializations/{type}/bookmarks", c -> {
             List<JsonObject> own = statsAdverts(st, c);
             return day(st.bookmarks.stream().filter(b -> own.stream().anyMatch(a -> a.get("id").equals(b.get("advert")))).count());
         });
-        s.route("GET", stats + "dialogs", c -> {
+        s.route("GET", "organizations/me/stats/specializations/{type}/dialogs", c -> {
             List<JsonObject> own = statsAdverts(st, c);
             return day(st.dialogs.stream().filter(d -> own.stream().anyMatch(a -> a.get("id").equals(d.get("advert")))).count());
         });
-        s.route("GET", stats + "top-views", c -> {
+        // A dealer's new-car offers' consultation (type 1) and test-drive (type 2) requests (the salon's tab asks them).
+        s.route("GET", "organizations/me/stats/specializations/{type}/consultations", c -> day(applications(st, c, 1)));
+        s.route("GET", "organizations/me/stats/specializations/{type}/test-drives", c -> day(applications(st, c, 2)));
+        s.route("GET", "organizations/me/stats/specializations/{type}/top-views", c -> {
             List<JsonObject> own = statsAdverts(st, c);
             own.sort((x, y) -> Long.compare(Math.max(0, num(y, "views")), Math.max(0, num(x, "views"))));
             JsonArray items = new JsonArray();
@@ -186,6 +188,18 @@ final class ProApi {
             if (a.get("owner").getAsInt() == c.userId() && c.p("type").equals(str(a, "type")) && !"deleted".equals(str(a, "status"))) out.add(a);
         }
         return out;
+    }
+
+    /** The requests of this type (1 a consultation, 2 a test drive) sent for the new-car offers of the user's organization. */
+    private static long applications(Store st, StubServer.Call c, long type) {
+        JsonObject org = ownOrganization(st, c.user());
+        if (org == null) throw new StubServer.Fail(403, "exception.forbidden", "Только для организаций");
+        long n = 0;
+        for (JsonObject o : SalonApi.offers(st)) {
+            if (num(o, "dealer") != num(org, "id") || !o.has("applications")) continue;
+            for (JsonElement a : o.getAsJsonArray("applications")) if (num(a.getAsJsonObject(), "type") == type) n++;
+        }
+        return n;
     }
 
     private static long sum(List<JsonObject> adverts, String counter) {
