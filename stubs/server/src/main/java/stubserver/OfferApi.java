@@ -174,6 +174,44 @@ final class OfferApi {
             for (JsonObject o : st.search(str(a, "type"), crit)) if (o != a) out.add(st.render(o, c.user == null ? null : c.userId()));
             return out;
         });
+        // A car's price estimate (its page's similar adverts block): the average price of the cars for sale of its brand, model
+        // and generation, under a title of the car's own (its year, gearbox, engine), with their listing and price statistics.
+        s.route("GET", "offer-types/cars/price-statistics/offers/{advertId}", c -> {
+            JsonObject a = st.advert(c.pLong("advertId"));
+            if (!"cars".equals(str(a, "type"))) throw new StubServer.Fail(404, "exception.offer.not_found", "Объявление не найдено");
+            JsonObject p = a.getAsJsonObject("props");
+            Map<String, String> crit = new LinkedHashMap<>();
+            JsonObject title = obj("year", p.get("year"), "engineCapacity", String.format(java.util.Locale.ROOT, "%.1f", num(p, "engine_capacity") / 1000.0));
+            for (String[] f : new String[][]{{"brand", "brand"}, {"model", "model"}, {"generation", "generation"}, {"transmission_type", "transmission_type"}, {"engine_type", "engine_type"}}) {
+                if (!p.has(f[0])) continue;
+                title.addProperty(f[1], st.label("cars", f[0], p.get(f[0]), p));
+                if (List.of("brand", "model", "generation").contains(f[0])) crit.put(f[0], p.get(f[0]).getAsString());
+            }
+            double usd = st.search("cars", crit).stream().mapToDouble(o -> num(o.getAsJsonObject("props"), "price_usd")).average().orElse(0);
+            String query = Store.queryString(crit);
+            return obj("title", title, "mediumPrice", obj("priceUsd", usd, "priceByn", st.price(usd).getAsJsonObject("byn").get("amountFiat"),
+                    "mainFilter", obj("advertType", "cars", "filterType", "main", "initialValue", query, "url", st.server.baseUrl() + "cars?" + query),
+                    "statisticFilter", obj("advertType", "cars", "filterType", "price_statistics", "initialValue", query)));
+        });
+        // The whole cars of the brand and model (and generation) a parts search names (the block below its results): those for
+        // sale, named by their brand, model and generation, with their listing.
+        s.route("GET", "offer-types/parts/categories/whole-car-parts/offers", c -> {
+            Map<String, String> crit = new LinkedHashMap<>();
+            JsonObject chosen = new JsonObject();
+            List<String> names = new ArrayList<>();
+            for (String name : List.of("brand", "model", "generation")) {
+                String v = c.q(name);
+                if (v == null || v.isEmpty()) continue;
+                crit.put(name, v);
+                chosen.addProperty(name, v);
+                names.add(st.label("cars", name, chosen.get(name), chosen));
+            }
+            JsonArray adverts = new JsonArray();
+            if (crit.containsKey("model")) st.search("cars", crit).forEach(o -> adverts.add(st.render(o, c.user == null ? null : c.userId())));
+            String query = Store.queryString(crit);
+            return obj("adverts", adverts, "brandModelGenerationText", String.join(" ", names),
+                    "filter", obj("advertType", "cars", "filterType", "main", "initialValue", query, "url", st.server.baseUrl() + "cars?" + query));
+        });
         s.route("GET", "offers/{advertId}/advices", c -> {
             JsonObject a = st.ownAdvert(c, c.pLong("advertId"));
             JsonArray out = new JsonArray();
@@ -234,18 +272,6 @@ final class OfferApi {
             r.add("autoProlongPublication", a.get("autoProlongPublication"));
             return r;
         });
-        for (String what : new String[]{"top", "highlight"}) {
-            for (String act : new String[]{"enable", "disable"}) {
-                s.route("POST", "offers/{id}/auto-prolongation-" + what + "/" + act, c -> {
-                    JsonObject a = st.ownAdvert(c, c.pLong("id"));
-                    String key = "autoProlongation" + Character.toUpperCase(what.charAt(0)) + what.substring(1);
-                    a.addProperty(key, act.equals("enable"));
-                    JsonObject r = st.render(a, c.userId());
-                    r.add(key, a.get(key));
-                    return r;
-                });
-            }
-        }
         s.route("POST", "offers/{advertId}/note", c -> {
             JsonObject a = st.advert(c.pLong("advertId"));
             String text = str(c.body(), "text");
@@ -344,20 +370,23 @@ final class OfferApi {
             }
             return obj("totalAdverts", total, "renewedAdverts", renewed);
         });
-        for (String[] batch : new String[][]{{"remove", "removed"}, {"pause", "paused"}, {"publication", "active"}}) {
-            s.route("POST", "offers/batch/" + batch[0], c -> {
-                JsonArray ids = new JsonArray();
-                for (var e : c.body().entrySet()) if (e.getValue().isJsonArray()) ids = e.getValue().getAsJsonArray();
-                int done = 0;
-                for (JsonElement id : ids) {
-                    JsonObject a = st.ownAdvert(c, id.isJsonObject() ? num(id.getAsJsonObject(), "id") : id.getAsLong());
-                    a.addProperty("status", batch[1]);
-                    if (batch[1].equals("active")) a.addProperty("publishedAt", Store.now());
-                    done++;
-                }
-                return obj("success", true, "count", done);
-            });
+        s.route("POST", "offers/batch/remove", c -> batch(st, c, "removed"));
+        s.route("POST", "offers/batch/pause", c -> batch(st, c, "paused"));
+        s.route("POST", "offers/batch/publication", c -> batch(st, c, "active"));
+    }
+
+    /** The own adverts that the body lists put in this status (a published one published anew); how many. */
+    private static JsonObject batch(Store st, StubServer.Call c, String status) {
+        JsonArray ids = new JsonArray();
+        for (var e : c.body().entrySet()) if (e.getValue().isJsonArray()) ids = e.getValue().getAsJsonArray();
+        int done = 0;
+        for (JsonElement id : ids) {
+            JsonObject a = st.ownAdvert(c, id.isJsonObject() ? num(id.getAsJsonObject(), "id") : id.getAsLong());
+            a.addProperty("status", status);
+            if (status.equals("active")) a.addProperty("publishedAt", Store.now());
+            done++;
         }
+        return obj("success", true, "count", done);
     }
 
     private static Map<String, String> mine(StubServer.Call c, Map<String, String> crit) {

@@ -47,11 +47,10 @@ final class SellingApi {
             return obj("totalCompetitors", same.size(), "totalPromotionCompetitors", promoted,
                     "adverts", adverts, "filterUrl", s.baseUrl() + str(adv, "type") + "?" + Store.queryString(crit));
         });
-        for (String service : new String[]{"top", "highlight"}) {
-            String flag = "autoProlongation" + Character.toUpperCase(service.charAt(0)) + service.substring(1);
-            s.route("POST", "offers/{id}/auto-prolongation-" + service + "/enable", c -> switchAuto(st, c, flag, true));
-            s.route("POST", "offers/{id}/auto-prolongation-" + service + "/disable", c -> switchAuto(st, c, flag, false));
-        }
+        s.route("POST", "offers/{id}/auto-prolongation-top/enable", c -> switchAuto(st, c, "autoProlongationTop", true));
+        s.route("POST", "offers/{id}/auto-prolongation-top/disable", c -> switchAuto(st, c, "autoProlongationTop", false));
+        s.route("POST", "offers/{id}/auto-prolongation-highlight/enable", c -> switchAuto(st, c, "autoProlongationHighlight", true));
+        s.route("POST", "offers/{id}/auto-prolongation-highlight/disable", c -> switchAuto(st, c, "autoProlongationHighlight", false));
         s.route("POST", "installment-plan/cards-selections", c -> {
             // Without an advert (the Other tab's entry) every card is offered.
             JsonObject adv = c.body().has("advertId") && !c.body().get("advertId").isJsonNull() ? st.advert(num(c.body(), "advertId")) : null;
