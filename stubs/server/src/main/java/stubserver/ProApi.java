@@ -195,7 +195,7 @@ final class ProApi {
         JsonObject org = ownOrganization(st, c.user());
         if (org == null) throw new StubServer.Fail(403, "exception.forbidden", "Только для организаций");
         long n = 0;
-        for (JsonObject o : SalonApi.offers(st)) {
+        for (JsonObject o : SalonApi.all(st)) {
             if (num(o, "dealer") != num(org, "id") || !o.has("applications")) continue;
             for (JsonElement a : o.getAsJsonArray("applications")) if (num(a.getAsJsonObject(), "type") == type) n++;
         }

@@ -1,7 +1,7 @@
 /*
  * Server stand-in, new cars (salon): the start page (featured models, brands, offer count), a
  * brand's models, a model page with its modifications and offers, the offer card and its seller's
- * phones, the dealer's own offer and its edit form (and a new offer's), the offers filter (search, update, init), the user's comparison of
+ * phones, the dealer's own offer, its pause, activation and archive, and its edit form (and a new offer's), the offers filter (search, update, init), the user's comparison of
  * offers and the consultation or test-drive requests sent for an offer. Offers are
  * the seed's "salon" offers of its organizations; prices are kept in USD and shown in BYN too.
  */
@@ -135,18 +135,12 @@ final class SalonApi {
             return filter(st, c, own(st, c, OfferApi.criteria(b)), (int) Math.max(1, num(b, "page")));
         });
         // The dealer's own offer (the pro offer page): the card with its private status and views graph; another dealer's is not found.
-        s.route("GET", "users/me/salon/offers/{id}", c -> {
-            JsonObject o = offer(st, c.pLong("id"));
-            JsonObject org = ProApi.ownOrganization(st, c.user());
-            if (org == null || num(o, "dealer") != org.get("id").getAsLong()) throw new StubServer.Fail(404, "exception.salon_offer.not_found", "Предложение не найдено");
-            JsonObject out = render(st, o, c);
-            out.add("privateStatus", out.get("publicStatus"));
-            // The views graph: today's point (the stand-in counts no views of an offer).
-            JsonArray stats = new JsonArray();
-            stats.add(obj("date", Store.now(), "views", 0));
-            out.add("stats", stats);
-            return out;
-        });
+        s.route("GET", "users/me/salon/offers/{id}", c -> ownCard(st, c, ownOffer(st, c, c.pLong("id"))));
+        // The dealer's own offer paused, put on sale again or archived (the pro offer page's actions): its card after it. A paused
+        // or archived offer leaves the catalogue, an archived one the dealer's list too.
+        s.route("POST", "salon/offers/{id}/pause", c -> setStatus(st, c, "paused"));
+        s.route("POST", "salon/offers/{id}/activate", c -> setStatus(st, c, "active"));
+        s.route("POST", "salon/offers/{id}/archive", c -> setStatus(st, c, "removed"));
         s.route("POST", "salon/offers/filters/private/update", c -> {
             Map<String, String> crit = own(st, c, OfferApi.criteria(c.body()));
             return obj("count", search(st, crit).size(), "initialValue", Store.queryString(crit));
@@ -184,14 +178,43 @@ final class SalonApi {
         });
     }
 
-    static List<JsonObject> offers(Store st) {
+    /** Every offer, in every status. */
+    static List<JsonObject> all(Store st) {
         List<JsonObject> out = new ArrayList<>();
         st.seed.getAsJsonObject("salon").getAsJsonArray("offers").forEach(o -> out.add(o.getAsJsonObject()));
         return out;
     }
 
+    /** The offers on sale: neither paused nor archived by their dealer. */
+    static List<JsonObject> offers(Store st) {
+        List<JsonObject> out = all(st);
+        out.removeIf(o -> !"active".equals(status(o)));
+        return out;
+    }
+
+    private static String status(JsonObject o) {
+        return o.has("status") ? str(o, "status") : "active";
+    }
+
+    private static JsonObject setStatus(Store st, StubServer.Call c, String status) {
+        JsonObject o = ownOffer(st, c, c.pLong("id"));
+        o.addProperty("status", status);
+        return ownCard(st, c, o);
+    }
+
+    /** The dealer's own offer's card: with its private status and views graph. */
+    private static JsonObject ownCard(Store st, StubServer.Call c, JsonObject o) {
+        JsonObject out = render(st, o, c);
+        out.add("privateStatus", out.get("publicStatus"));
+        // The views graph: today's point (the stand-in counts no views of an offer).
+        JsonArray stats = new JsonArray();
+        stats.add(obj("date", Store.now(), "views", 0));
+        out.add("stats", stats);
+        return out;
+    }
+
     static JsonObject offer(Store st, long id) {
-        for (JsonObject o : offers(st)) if (num(o, "id") == id) return o;
+        for (JsonObject o : all(st)) if (num(o, "id") == id) return o;
         throw new StubServer.Fail(404, "exception.salon_offer.not_found", "Предложение не найдено");
     }
 
@@ -304,7 +327,11 @@ final class SalonApi {
                 "modification", o.get("modification"), "isOfficialDealer", true, "description", str(o, "description"),
                 "price", obj("byn", money(byn(st, o.get("priceUsd").getAsDouble()), "byn"), "usd", money(o.get("priceUsd").getAsDouble(), "usd")),
                 "priceCurrency", "usd",
-                "publicStatus", obj("name", "active", "label", "Опубликовано"), "status", "active",
+                "publicStatus", obj("name", status(o), "label", switch (status(o)) {
+                    case "paused" -> "Приостановлено";
+                    case "removed" -> "В архиве";
+                    default -> "Опубликовано";
+                }), "status", status(o),
                 "availability", obj("id", 1, "name", "in_stock", "label", "В наличии"), "createdAt", Store.now(),
                 "photos", photos, "colors", colors, "options", new JsonArray(), "optionsCount", 0, "slug", "offer-" + id,
                 "publicUrl", st.server.baseUrl() + "salon/offers/" + id, "isTestDriveAvailable", true, "properties", properties(o, m),
@@ -378,9 +405,10 @@ final class SalonApi {
         return true;
     }
 
+    /** The offers that match: of those on sale, or of a dealer's own (the criteria name it) those not archived. */
     private static List<JsonObject> search(Store st, Map<String, String> crit) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject o : offers(st)) if (matches(o, crit)) out.add(o);
+        for (JsonObject o : crit.containsKey("dealer") ? all(st) : offers(st)) if (!"removed".equals(status(o)) && matches(o, crit)) out.add(o);
         out.sort(Comparator.comparingDouble(o -> o.get("priceUsd").getAsDouble()));
         return out;
     }

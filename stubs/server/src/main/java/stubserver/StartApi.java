@@ -45,10 +45,10 @@ final class StartApi {
         s.route("GET", "users/me/counters/filters", c -> perType(st, c.userId(), "filters"));
         s.route("GET", "users/me/counters/feed-messages", c -> obj("total", ChatApi.unread(st, c.userId(), null)));
         s.route("GET", "users/me/salon/offers/count", c -> {
-            // The new-car offers of the dealer that the user runs.
+            // The new-car offers of the dealer that the user runs, not archived.
             JsonObject org = ProApi.ownOrganization(st, c.user());
-            return obj("count", org == null ? 0 : st.seed.getAsJsonObject("salon").getAsJsonArray("offers").asList().stream()
-                    .filter(o -> o.getAsJsonObject().get("dealer").getAsInt() == org.get("id").getAsInt()).count());
+            return obj("count", org == null ? 0 : SalonApi.all(st).stream()
+                    .filter(o -> o.get("dealer").getAsInt() == org.get("id").getAsInt() && !"removed".equals(str(o, "status"))).count());
         });
         s.route("GET", "users/me/warnings/active", c -> {
             // A blocked account (seed's "blocked") is refused with 423, as the app's ApiError.isLocked reads it.
