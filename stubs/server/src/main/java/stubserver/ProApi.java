@@ -134,14 +134,8 @@ final class ProApi {
             }
             return out;
         });
-        for (String kind : new String[]{"logo", "photo"}) {
-            s.route("POST", "files/organization-" + kind, c -> {
-                if (ownOrganization(st, c.user()) == null) throw new StubServer.Fail(403, "exception.forbidden", "Только для организаций");
-                JsonObject file = ChatApi.upload(st, c);
-                file.addProperty("mimeType", "image/*");
-                return file;
-            });
-        }
+        s.route("POST", "files/organization-logo", c -> organizationFile(st, c));
+        s.route("POST", "files/organization-photo", c -> organizationFile(st, c));
         s.route("PUT", "users/me/organization", c -> {
             JsonObject user = c.user();
             JsonObject org = ownOrganization(st, user);
@@ -178,6 +172,14 @@ final class ProApi {
             org.add("photos", photos);
             return AuthApi.userInfo(st, user);
         });
+    }
+
+    /** A file uploaded for the profile of the user's organization (its logo or a photo). */
+    private static JsonObject organizationFile(Store st, StubServer.Call c) {
+        if (ownOrganization(st, c.user()) == null) throw new StubServer.Fail(403, "exception.forbidden", "Только для организаций");
+        JsonObject file = ChatApi.upload(st, c);
+        file.addProperty("mimeType", "image/*");
+        return file;
     }
 
     /** The adverts of the user's organization of the asked type, not deleted. */
