@@ -4,8 +4,9 @@
  * of the topic's model comments on it with that vehicle. A signed-in user likes or dislikes a note or a comment (one
  * reaction each; the same one again takes it back). One topic is seeded: a note on the Golf with a comment.
  * The public community (the app's CommunityApi) lists every topic's notes, narrowed by vehicle type, brand, model,
- * generation and tags, with the seed's catalog as its brand/model/generation filter. A user writes a note (subject, text
- * and at least one tag) with one of their vehicles, into the topic of its model, and edits their own notes.
+ * generation and tags, with the seed's catalog as its brand/model/generation filter, and a note's comments. A user writes a
+ * note (subject, text and at least one tag) with one of their vehicles, into the topic of its model, edits and deletes their
+ * own notes, and edits and deletes their own comments (a deleted one stays in its place, marked deleted).
  */
 package stubserver;
 
@@ -57,15 +58,21 @@ final class CommunityApi {
             return post(st, c, p);
         });
         s.route("PUT", "garage/community/posts/{postId}", c -> post(st, c, write(mine(st, c, c.pLong("postId")), c.body())));
+        // The user's own note deleted (its page's menu), with its comments.
+        s.route("DELETE", "garage/community/posts/{postId}", c -> {
+            JsonObject p = mine(st, c, c.pLong("postId"));
+            st.posts.remove(p);
+            st.postComments.removeIf(m -> m.get("post").equals(p.get("id")));
+            return null;
+        });
         s.route("GET", "garage/community/posts/{postId}/comments", c -> comments(st, c, c.pLong("postId"), null));
         s.route("GET", "garage/community/posts/{postId}/comments/{parentCommentId}", c ->
                 comments(st, c, c.pLong("postId"), c.pLong("parentCommentId")));
         s.route("POST", "garage/community/posts/{postId}/comments", c -> {
             JsonObject p = post(st, c.pLong("postId"));
             JsonObject b = c.body();
-            StringBuilder text = new StringBuilder();
-            if (b.has("content")) for (JsonElement e : b.getAsJsonArray("content")) text.append(str(e.getAsJsonObject(), "text"));
-            if (text.toString().isBlank()) throw AuthApi.validation("content", "Напишите комментарий");
+            String text = text(b);
+            if (text.isBlank()) throw AuthApi.validation("content", "Напишите комментарий");
             if (!b.has("vehicle") || b.get("vehicle").isJsonNull() || !available(st, c.userId(), p).contains(b.get("vehicle").getAsLong())) {
                 throw new StubServer.Fail(403, "exception.garage.community.vehicle_required", "Комментировать может владелец этой модели");
             }
@@ -73,7 +80,7 @@ final class CommunityApi {
             JsonElement parent = b.has("parent") && !b.get("parent").isJsonNull() ? b.get("parent") : null;
             if (parent != null) level = comment(st, p, parent.getAsLong()).get("level").getAsInt() + 1;
             JsonObject m = obj("id", st.newId(), "post", p.get("id"), "parent", parent, "author", c.userId(), "level", level,
-                    "vehicle", b.get("vehicle"), "text", text.toString(), "createdAt", Store.now());
+                    "vehicle", b.get("vehicle"), "text", text, "createdAt", Store.now());
             st.postComments.add(m);
             return comment(st, c, m);
         });
@@ -112,6 +119,22 @@ final class CommunityApi {
             for (JsonElement g : model.getAsJsonArray("generations")) out.add(filterItem(g.getAsJsonObject(), null));
             return out;
         });
+        // The user's own comment edited, or deleted (it stays in its place, as deleted, for its replies): the comment after it.
+        s.route("PUT", "garage/community/comments/{commentId}", c -> {
+            JsonObject m = own(st, c, c.pLong("commentId"));
+            String text = text(c.body());
+            if (text.isBlank()) throw AuthApi.validation("content", "Напишите комментарий");
+            m.addProperty("text", text);
+            return comment(st, c, m);
+        });
+        s.route("DELETE", "garage/community/comments/{commentId}", c -> {
+            JsonObject m = own(st, c, c.pLong("commentId"));
+            m.addProperty("deleted", true);
+            return comment(st, c, m);
+        });
+        // A note's comments and a comment's replies in the public community, as the garage's community gives them.
+        s.route("GET", "community/posts/{postId}/comments", c -> comments(st, c, c.pLong("postId"), null));
+        s.route("GET", "community/posts/{postId}/comments/{parentCommentId}", c -> comments(st, c, c.pLong("postId"), c.pLong("parentCommentId")));
         s.route("POST", "garage/community/posts/{id}/like", c -> react(c, post(st, c.pLong("id")), 1));
         s.route("POST", "garage/community/posts/{id}/dislike", c -> react(c, post(st, c.pLong("id")), -1));
         s.route("POST", "garage/community/comments/{id}/like", c -> react(c, comment(st, c.pLong("id")), 1));
@@ -196,6 +219,20 @@ final class CommunityApi {
     private static JsonObject comment(Store st, long id) {
         for (JsonObject m : st.postComments) if (m.get("id").getAsLong() == id) return m;
         throw new StubServer.Fail(404, "exception.garage.community.comment_not_found", "Комментарий не найден");
+    }
+
+    /** The text of a comment's content (its markdown parts). */
+    private static String text(JsonObject b) {
+        StringBuilder text = new StringBuilder();
+        if (b.has("content")) for (JsonElement e : b.getAsJsonArray("content")) text.append(str(e.getAsJsonObject(), "text"));
+        return text.toString();
+    }
+
+    /** The user's own comment. */
+    private static JsonObject own(Store st, StubServer.Call c, long id) {
+        JsonObject m = comment(st, id);
+        if (m.get("author").getAsInt() != c.userId()) throw new StubServer.Fail(403, "exception.garage.community.not_owner", "Это не ваш комментарий");
+        return m;
     }
 
     /** The topic of this vehicle's model, when notes are written about it. */
@@ -300,7 +337,7 @@ final class CommunityApi {
         Integer user = userOf(c);
         long replies = st.postComments.stream().filter(r -> r.get("parent").equals(m.get("id"))).count();
         return obj("id", m.get("id"), "parent", m.get("parent"), "content", markdown(m), "author", author(st, m.get("author").getAsInt()),
-                "level", m.get("level"), "replyCommentCounter", replies, "createdAt", str(m, "createdAt"), "isDeleted", false,
+                "level", m.get("level"), "replyCommentCounter", replies, "createdAt", str(m, "createdAt"), "isDeleted", m.has("deleted"),
                 "owned", user != null && user == m.get("author").getAsInt(), "isEditedAdmin", false,
                 "reaction", reaction(m, user), "isHidden", false);
     }
