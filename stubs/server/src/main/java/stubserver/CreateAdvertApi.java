@@ -23,7 +23,7 @@ import static stubserver.Store.str;
 final class CreateAdvertApi {
 
     private static final Map<String, List<String>> STEPS = Map.of(
-            "Основное", List.of("brand", "model", "generation", "year", "part_category", "title", "spec_type"),
+            "Основное", List.of("brand", "model", "generation", "year", "part_category", "title", "spec_type", "vehicle_type"),
             "Характеристики", List.of("mileage_km", "engine_type", "engine_capacity", "transmission_type", "body_type", "color", "condition", "vin"),
             "Цена и описание", List.of("price_usd", "city", "description", "photos", "photo360", "installment_plan_agreement"));
     private static final List<String> STEP_ORDER = List.of("Основное", "Характеристики", "Цена и описание");
@@ -293,10 +293,10 @@ final class CreateAdvertApi {
                         // The form draws a row only for a property sent as required: the generation's row is drawn
                         // (the server's check still lets it be empty).
                         if (name.equals("generation")) p.addProperty("required", true);
-                        // Special equipment's kind is picked in the list grouped under each kind's parent (its option's
-                        // metadata); its row is drawn as the generation's is.
-                        if (name.equals("spec_type")) {
-                            p.addProperty("widget", "spec_sub_category");
+                        // Special equipment's kind, and a truck's, bus's, agricultural machine's, boat's or trailer's, is picked in
+                        // the list grouped under each kind's parent (its option's metadata); its row is drawn as the generation's is.
+                        if (name.equals("spec_type") || name.equals("vehicle_type")) {
+                            p.addProperty("widget", name.equals("spec_type") ? "spec_sub_category" : "vehicle_sub_category");
                             p.addProperty("required", true);
                         }
                     } else {

@@ -144,7 +144,7 @@ public final class Store {
         return null;
     }
 
-    /** The choices of a select field, given what is already chosen (a model's choices follow the brand). */
+    /** The choices of a select field, given what is already chosen (a model's choices follow the brand), of the advert type's. */
     JsonArray options(String type, String name, JsonObject chosen) {
         JsonArray out = new JsonArray();
         switch (name) {
@@ -166,7 +166,9 @@ public final class Store {
             case "city" -> seed.getAsJsonArray("cities").forEach(c -> out.add(option(c.getAsJsonObject())));
             default -> {
                 JsonArray o = seed.getAsJsonObject("options").getAsJsonArray(name);
-                if (o != null) o.forEach(x -> out.add(option(x.getAsJsonObject())));
+                if (o != null) o.forEach(x -> {
+                    if (hasType(x.getAsJsonObject(), type)) out.add(option(x.getAsJsonObject()));
+                });
             }
         }
         return out;
