@@ -4,6 +4,7 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.MotionEvent;
@@ -25,6 +26,8 @@ import app.catalog.mainpage2.CatalogAdapter;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragment;
+import by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel;
+import companydetail.binding.CompanyDetailBinding;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapFragment;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageFragment;
 import by.av.client.feature_company_catalog.feature_company_list.presentation.filter.CompanyListFilterSelectFragment;
@@ -69,7 +72,7 @@ import ui.adapter.ItemAdapter;
  * types and companies by name; a company type opens the list of its
  * companies in that place, whose work-type filter narrows it to the services of the type picked, and a
  * company there opens its card, whose service page opens that page, and its map button shows its companies
- * on the map; a chip of its sellers' block opens the
+ * on the map; the card shows the company's likes, and a signed-in user's like adds to them; a chip of its sellers' block opens the
  * sellers of that advert type.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +134,23 @@ public class CompanyCatalogTest {
         await(() -> list(card.requireView(), r -> r.getAdapter() instanceof like.PhotoAdapter && r.getChildCount() > 0));
         List<String> shown = texts(card.requireView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Автосалон Запад", "Автосалоны", "Минск, г. Минск, ул. Западная, 1", "Trade-in")));
+    }
+
+    @Test
+    public void aLikeTakenOnTheCardShowsWithItsCount() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        CompanyDetailFragment card = openCard();
+        CompanyDetailBinding shown = DataBindingUtil.getBinding(card.requireView());
+        // The likes the server counts on the company (Ivan's), not the user's.
+        await(() -> "1".contentEquals(shown.title.getText()) ? true : null);
+        assertEquals(R.drawable.ic_unliked, shadowOf(shown.image.getDrawable()).getCreatedFromResId());
+
+        // The like, as the app sends it (its button has no click: only the sign-in's return for a like asks requireAuth).
+        CompanyDetailViewModel company = new ViewModelProvider(card).get(CompanyDetailViewModel.class);
+        company.requireAuth();
+        await(() -> shown.image.getDrawable() != null && shadowOf(shown.image.getDrawable()).getCreatedFromResId() == R.drawable.ic_liked ? true : null);
+        assertEquals("2", company.getLikeEvent().getValue().getText());
     }
 
     @Test
@@ -320,8 +340,9 @@ public class CompanyCatalogTest {
         });
     }
 
+    /** The place picker, opened by a guest unless a test signed in first. */
     private IxriRoFragment openPicker() throws Exception {
-        server = SignedIn.guest();
+        if (server == null) server = SignedIn.guest();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrimaryFragment home = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> f.getView() != null));
         RecyclerView cells = await(() -> list(home.requireView(), r -> r.getAdapter() instanceof ItemAdapter));
