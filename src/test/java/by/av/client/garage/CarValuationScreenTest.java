@@ -145,7 +145,7 @@ public class CarValuationScreenTest {
     }
 
     /** The texts shown under this view. */
-    private static List<String> texts(View view, List<String> out) {
+    static List<String> texts(View view, List<String> out) {
         if (!view.isShown()) return out;
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);

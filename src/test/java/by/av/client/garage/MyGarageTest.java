@@ -2,6 +2,7 @@ package by.av.client.garage;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import app.advert.binding.ImagesBinding;
 import app.garage.ui.GarageServiceBookBinding;
 import app.garage.ui.GarageServiceBookEmptyBinding;
 import app.garage.ui.GarageMainBinding;
+import garage.binding.CatalogServicesBinding;
+import java.util.ArrayList;
 import app.profile.OtherFragmentBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
@@ -48,7 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * My garage from the "Other" tab: the vehicle that the server keeps for the user is shown, and its service book's
- * block, once the server has answered that it holds no notes yet; a vehicle's note is listed in that block; the empty
+ * block, once the server has answered that it holds no notes yet, and the catalogue's services; a vehicle's note is listed in that block; the empty
  * block's add button opens the note editor, whose saved note (title and mileage typed in) is listed in the block; the
  * note's actions sheet opens it in the editor again, where its title is changed; its delete, confirmed, removes the note;
  * the block's button opens the vehicle's service book, which lists its notes; a photo picked in the editor is uploaded
@@ -76,6 +79,10 @@ public class MyGarageTest {
         GarageMainBinding binding = openGarage();
         assertEquals("Volkswagen Passat", await(() -> binding.subtitleText.length() > 0 ? binding.subtitleText.getText().toString() : null));
         await(() -> block(binding.listRecycler, GarageServiceBookEmptyBinding.class));
+        // Further down, the catalogue's services.
+        View services = await(() -> GarageRun.shownRow(binding.listRecycler, CatalogServicesBinding.class));
+        String tradeIn = RuntimeEnvironment.getApplication().getString(by.av.client.R.string.service_by_company, "Trade-in", "Автосалон Запад");
+        await(() -> CarValuationScreenTest.texts(services, new ArrayList<>()).contains(tradeIn) ? true : null);
     }
 
     @Test
