@@ -9,6 +9,9 @@ class SwipeableItemViewHolder(private val binding: CompoundItemBinding) :
     BaseViewHolder(binding.root) {
     override fun bind(item: FilterItem) {
         binding.setItem(item as FilterSelectOptionCompoundDisplayItemModel)
+        binding.content.mContainer.setOnClickListener { item.getOnSelectClickAction().invoke() }
+        binding.swipeLeft.card.setOnClickListener { item.getOnAddNewClickAction().invoke() }
+        binding.frame.setOnClickListener { item.getOnDeleteClickAction().invoke() }
         binding.executePendingBindings()
     }
 }
