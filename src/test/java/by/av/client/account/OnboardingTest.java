@@ -54,7 +54,7 @@ public class OnboardingTest {
         assertEquals(OnBoardingActivity.class.getName(), started.intent.getComponent().getClassName());
 
         OnBoardingActivity overlay = Robolectric.buildActivity(OnBoardingActivity.class, started.intent).setup().get();
-        overlay.findViewById(by.av.client.R.id.clickView).performClick();
+        SignedIn.tap(overlay.findViewById(by.av.client.R.id.clickView));
         assertEquals(true, overlay.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(overlay).getResultCode());
         Intent answer = shadowOf(overlay).getResultIntent();

@@ -186,7 +186,7 @@ public class CommunityNoteTest {
         CommunityCreateCommentFragment editor = GarageRun.screen(last, CommunityCreateCommentFragment.class);
         CreateCommentBinding input = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
         input.input.setText(text);
-        input.saveText.performClick();
+        SignedIn.tapText(input.getRoot(), "Send");
         CommunityNoteDetailFragment detail = await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), CommunityNoteDetailFragment.class, f -> f.getView() != null));
         return DataBindingUtil.getBinding(detail.requireView());
     }
