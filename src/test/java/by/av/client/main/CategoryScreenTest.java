@@ -8,16 +8,19 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.SignedIn;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
 import by.av.client.main.presentation.MainActivity;
+import filter.binding.CompoundItemBinding;
 import java.util.ArrayList;
 import java.util.List;
 import mainscreen.model.MainScreenItem;
@@ -29,12 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
  * The home tab's first category tile (cars) opens the cars screen through the app's router: its filter block
- * counts the server stand-in's car adverts on its search button, and its listing holds them as cards; its
- * section rows draw their own lists (the services, the adverts the user last viewed).
+ * counts the server stand-in's car adverts on its search button, its brand row's icon opens the listing, and its
+ * listing holds them as cards; its section rows draw their own lists (the services, the adverts the user last viewed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreenTest {
@@ -51,6 +55,7 @@ public class CategoryScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void carsTileOpensTheCarsScreenWithItsFilterAndTheServersAdverts() throws Exception {
         MainScreenCommonFragment cars = openTile(0);
         List<ListingLightWeightDisplayModel> adverts = SignedIn.await(() -> {
@@ -65,6 +70,9 @@ public class CategoryScreenTest {
         assertEquals(cars.getListingViewModel().getListingItems().getValue().size(), rows.getAdapter().getItemCount());
         // The filter block's search button counts what the stand-in finds for the screen's type.
         assertTrue(SignedIn.await(() -> cars.getFilterFlowViewModel().getResultTitle().getValue()).endsWith(" 7"));
+        // The filter block's brand and model row: its icon, tapped through the window, opens the listing.
+        SignedIn.tap(SignedIn.await(() -> brandRow(cars.requireView())).icon);
+        SignedIn.await(() -> find(cars.requireActivity().getSupportFragmentManager().getFragments(), ListingVMFragment.class));
     }
 
     /**
@@ -133,6 +141,16 @@ public class CategoryScreenTest {
         int position = new ViewModelProvider(screen).get(MainScreenCommonViewModel.class).getListItemsLive().getValue().indexOf(section);
         sections.scrollToPosition(position);
         return SignedIn.await(() -> sections.findViewHolderForAdapterPosition(position)).itemView;
+    }
+
+    /** The brand and model row among the views. */
+    private static CompoundItemBinding brandRow(View view) {
+        if (DataBindingUtil.getBinding(view) instanceof CompoundItemBinding) return DataBindingUtil.getBinding(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundItemBinding found = brandRow(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {

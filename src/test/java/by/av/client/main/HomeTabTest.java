@@ -13,6 +13,8 @@ import app.article.display.ArticlePopularDisplayModel;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.fragment.SimpleWebFragment;
 import by.av.client.core.ui.viewmodel.UrlViewModel;
+import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment;
+import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.main.presentation.MainActivity;
@@ -21,6 +23,7 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 import by.av.client.feature_main.presentation.viewmodel.ListingViewModel;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
 import java.util.List;
+import garage.factory.FilterScreenViewModel;
 import mainscreen.model.MainScreenColoredCategoriesDisplayModel;
 import mainscreen.model.MainScreenCounterDisplayModel;
 import mainscreen.model.MainScreenItem;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import ui.binding.WebPageBinding;
 
@@ -40,7 +44,8 @@ import ui.binding.WebPageBinding;
  * the signed-in user (three active car adverts of the seed's second user), beside the category tiles; the
  * trucks screen's journal block holds the articles of the journal tag that the stand-in gives its type; the cars
  * screen's listing block holds the stand-in's car adverts as cards; the home tab's most read journal article opens
- * in the web page screen at its address on the site.
+ * in the web page screen at its address on the site; the brand and model row's label opens the brand picker; the
+ * garage teaser opens my garage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -119,6 +124,37 @@ public class HomeTabTest {
         String url = SignedIn.await(() -> shadowOf(web.webView).getLastLoadedUrl());
         assertTrue(url, url.endsWith("news/zimnie-shiny"));
         assertEquals(main.getString(by.av.client.R.string.journal_title), new ViewModelProvider(page).get(UrlViewModel.class).getTitle().getValue());
+    }
+
+    /**
+     * The home tab's brand and model row, tapped through the window: its label opens the brand picker, where Toyota
+     * tapped opens Toyota's models and narrows the home's filter to the stand-in's two Toyotas.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void theBrandRowsLabelOpensTheBrandPicker() throws Exception {
+        server = SignedIn.guest();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrimaryFragment home = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> f.getView() != null));
+        SignedIn.tapText(home.requireView(), main.getString(by.av.client.R.string.filter_model_marka_title));
+        SelectDialogCarModelFragment brands = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f.getView() != null));
+        SignedIn.settled(() -> new ViewModelProvider(brands).get(FilterScreenViewModel.class).getViewItems().getValue());
+        SignedIn.tapText(brands.requireView(), "Toyota");
+        SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.getView() != null));
+        assertEquals(2L, new ViewModelProvider(home).get(MainScreenViewModel.class).getFilterLiveData().getValue().getTotalCount());
+    }
+
+    /** Signed in with a car, a tap on the home tab's garage teaser opens my garage. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void theGarageTeaserOpensMyGarage() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        SignedIn.call(server, "POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrimaryFragment home = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> f.getView() != null));
+        SignedIn.tapText(home.requireView(), main.getString(by.av.client.R.string.main_screen_garage_my_teaser_title));
+        SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GarageFragment.class, f -> f.getView() != null));
     }
 
     private static <T> T item(List<MainScreenItem> items, Class<T> type) {
