@@ -8,18 +8,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.SignedIn;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
-import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.MainScreenCommonFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
 import by.av.client.main.presentation.MainActivity;
+import filter.binding.CompoundItemBinding;
 import java.util.ArrayList;
 import java.util.List;
 import mainscreen.model.MainScreenItem;
@@ -36,9 +38,9 @@ import stubserver.StubServer;
 
 /**
  * The home tab's first category tile (cars) opens the cars screen through the app's router: its filter block
- * counts the server stand-in's car adverts on its search button, which opens the cars listing, and its listing shows
- * them as cards under the filter block, a card's title opening its advert; its
- * section rows draw their own lists (the services, the adverts the user last viewed).
+ * counts the server stand-in's car adverts on its search button, which opens the cars listing, its brand row's icon
+ * opens the listing too, and its listing shows them as cards under the filter block, a card's title opening its
+ * advert; its section rows draw their own lists (the services, the adverts the user last viewed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreenTest {
@@ -86,6 +88,12 @@ public class CategoryScreenTest {
                 f -> f.getView() != null && f.requireArguments().getLong("EXTRA_ADVERT_ID") == adverts.get(0).getId()));
         main.getOnBackPressedDispatcher().onBackPressed();
         SignedIn.tapText(main.getWindow().getDecorView(), button);
+        SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class, f -> f.getView() != null));
+        // Back on the cars screen, the filter block's brand and model row: its icon, tapped through the window, opens
+        // the listing.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        SignedIn.await(() -> cars.isResumed() ? true : null);
+        SignedIn.tap(SignedIn.await(() -> brandRow(cars.requireView())).icon);
         SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class, f -> f.getView() != null));
     }
 
@@ -155,6 +163,16 @@ public class CategoryScreenTest {
         int position = new ViewModelProvider(screen).get(MainScreenCommonViewModel.class).getListItemsLive().getValue().indexOf(section);
         sections.scrollToPosition(position);
         return SignedIn.await(() -> sections.findViewHolderForAdapterPosition(position)).itemView;
+    }
+
+    /** The brand and model row among the views. */
+    private static CompoundItemBinding brandRow(View view) {
+        if (DataBindingUtil.getBinding(view) instanceof CompoundItemBinding) return DataBindingUtil.getBinding(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundItemBinding found = brandRow(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
