@@ -114,11 +114,11 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
                     override fun handleOnBackPressed() {
                         findNavController().previousBackStackEntry?.savedStateHandle?.set(
                             "EXTRA_BACK_FROM_LISTING_FILTER_INITIAL_VALUE",
-                            viewModel.currentFilterParams
+                            viewModel.currentFilterParams.initialValue
                         )
                         // The flag ensures onRetry runs at most once. Once disabled, this callback
-                        // no longer receives back presses. The filter params are handed to the
-                        // previous entry on every call before this check.
+                        // no longer receives back presses. The filter's initial value is handed to
+                        // the previous entry on every call before this check.
                         if (isEnabled) {
                             isEnabled = false
                             (activity as? BaseActivity)?.onRetry()
