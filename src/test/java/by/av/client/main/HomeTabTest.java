@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +22,7 @@ import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.main.presentation.MainActivity;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
+import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
 import by.av.client.feature_main.presentation.viewmodel.ListingViewModel;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenCommonViewModel;
@@ -128,7 +132,9 @@ public class HomeTabTest {
 
     /**
      * The home tab's brand and model row, tapped through the window: its label opens the brand picker, where Toyota
-     * tapped opens Toyota's models and narrows the home's filter to the stand-in's two Toyotas.
+     * tapped opens Toyota's models and narrows the home's filter to the stand-in's two Toyotas. The models' apply opens
+     * Toyota's listing on top of the pickers (the listing keeps the filter once its adverts show); back from it through
+     * the pickers, the home's row shows Toyota and its search button counts the two.
      */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
@@ -140,8 +146,18 @@ public class HomeTabTest {
         SelectDialogCarModelFragment brands = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f.getView() != null));
         SignedIn.settled(() -> new ViewModelProvider(brands).get(FilterScreenViewModel.class).getViewItems().getValue());
         SignedIn.tapText(brands.requireView(), "Toyota");
-        SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.getView() != null));
+        SelectDialogCarModelFragment models = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.getView() != null));
         assertEquals(2L, new ViewModelProvider(home).get(MainScreenViewModel.class).getFilterLiveData().getValue().getTotalCount());
+
+        SignedIn.tapText(models.requireView(), main.getString(by.av.client.R.string.action_apply));
+        ListingVMFragment listing = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class, f -> f.getView() != null));
+        SignedIn.await(() -> shown(listing.requireView(), "Toyota Camry XV70"));
+        for (Fragment screen : new Fragment[] {models, brands, home}) {
+            main.getOnBackPressedDispatcher().onBackPressed();
+            SignedIn.await(() -> screen.getView() != null && screen.getView().isShown() ? true : null);
+        }
+        SignedIn.await(() -> shown(home.requireView(), "Toyota"));
+        SignedIn.await(() -> shown(home.requireView(), main.getResources().getQuantityString(by.av.client.R.plurals.plurals_show_adverts, 2, 2)));
     }
 
     /** Signed in with a car, a tap on the home tab's garage teaser opens my garage. */
@@ -155,6 +171,16 @@ public class HomeTabTest {
         PrimaryFragment home = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> f.getView() != null));
         SignedIn.tapText(home.requireView(), main.getString(by.av.client.R.string.main_screen_garage_my_teaser_title));
         SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GarageFragment.class, f -> f.getView() != null));
+    }
+
+    /** The text, shown with a width, under this view. */
+    private static TextView shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static <T> T item(List<MainScreenItem> items, Class<T> type) {
