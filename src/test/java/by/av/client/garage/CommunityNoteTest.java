@@ -33,6 +33,7 @@ import android.view.ViewGroup;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_garage.feature_community.presentation.note_detail.CommunityNoteDetailFragment;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
+import by.av.client.feature_garage.feature_garage_main.presentation.action_dialog.GarageActionDialog;
 import by.av.client.feature_garage.feature_garage_main.presentation.vehicle_info_teasers_adapter.VehicleInfoTeaserType;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.GarageVehicleInfoFragment;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityFragment;
@@ -53,7 +54,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A community note's detail, opened from the vehicle card's community tab: its comment shows under the note, a like on
- * it reaches the server, and a comment or a reply written in the comment editor shows there too. A note written in the
+ * it reaches the server, and a comment or a reply written in the comment editor shows there too (the own comment's delete
+ * icon, tapped and confirmed, deletes it on the server). A note written in the
  * note editor from the tab of a model with no topic yet (its subject first left empty, which the editor refuses) shows
  * in the tab.
  */
@@ -97,9 +99,21 @@ public class CommunityNoteTest {
         SignedIn.tap(((ViewGroup) title.getRoot()).getChildAt(0));
 
         NoteDetailBinding2 back = write("Ролики тоже INA.");
-        await(() -> comment(back.recyclerView, "Ролики тоже INA."));
+        NoteDetailCommentBinding mine = await(() -> comment(back.recyclerView, "Ролики тоже INA."));
         JsonArray items = run.call("GET", "garage/community/posts/" + note() + "/comments", null).getAsJsonObject().getAsJsonArray("items");
         assertEquals(2, items.size());
+
+        SignedIn.tap(mine.pinImage);
+        GarageActionDialog confirm = await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), GarageActionDialog.class, f -> f.getView() != null));
+        SignedIn.tapText(confirm.requireView(), last.getString(by.av.client.R.string.delete));
+        await(() -> {
+            try {
+                return run.call("GET", "garage/community/posts/" + note() + "/comments", null).getAsJsonObject().getAsJsonArray("items")
+                        .get(1).getAsJsonObject().get("isDeleted").getAsBoolean() ? true : null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
