@@ -25,8 +25,8 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Binds the company detail screen to a CompanyDetailViewModel and routes four view clicks back to
- * it through ItemClickListener ids 1 to 4.
+ * Binds the company detail screen to a CompanyDetailViewModel and routes five view clicks back to
+ * it through ItemClickListener ids 1 to 5.
  */
 public class CompanyDetailBindingImpl extends CompanyDetailBinding implements app.click.ItemClickListener.ClickCallback {
 
@@ -104,6 +104,8 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
     private final android.view.View.OnClickListener writeClickListener;
     @Nullable
     private final android.view.View.OnClickListener phoneClickListener;
+    @Nullable
+    private final android.view.View.OnClickListener favoriteClickListener;
 
     // track views updated
     private long mDirtyFlags = -1L;
@@ -179,6 +181,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
         mapClickListener = new app.click.ItemClickListener(this, 1);
         writeClickListener = new app.click.ItemClickListener(this, 4);
         phoneClickListener = new app.click.ItemClickListener(this, 3);
+        favoriteClickListener = new app.click.ItemClickListener(this, 5);
         // This forces the first executeBindings to run every block, including the one-time
         // listener setup under 0x80.
         invalidateAll();
@@ -538,6 +541,7 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
             this.avatarImage.setOnClickListener(avatarClickListener);
             this.phoneButton.setOnClickListener(phoneClickListener);
             this.writeButton.setOnClickListener(writeClickListener);
+            this.favoriteAction.setOnClickListener(favoriteClickListener);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             ViewPropertiesKt.setGoneIfTrue(this.mapContainer, locationsEmpty);
@@ -646,6 +650,14 @@ public class CompanyDetailBindingImpl extends CompanyDetailBinding implements ap
 
 
                     viewModel_4.callPhone();
+                }
+                break;
+            }
+            case 5: {
+                // the like row: requireAuth signs in first or toggles the like
+                by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel viewModel_5 = viewModel;
+                if (viewModel_5 != null) {
+                    viewModel_5.requireAuth();
                 }
                 break;
             }

@@ -26,7 +26,6 @@ import app.catalog.mainpage2.CatalogAdapter;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailFragment;
-import by.av.client.feature_company_catalog.feature_company_detail.presentation.CompanyDetailViewModel;
 import companydetail.binding.CompanyDetailBinding;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.company_map.CompanyMapFragment;
 import by.av.client.feature_company_catalog.feature_company_detail.presentation.service_page.ServicePageFragment;
@@ -146,11 +145,10 @@ public class CompanyCatalogTest {
         await(() -> "1".contentEquals(shown.title.getText()) ? true : null);
         assertEquals(R.drawable.ic_unliked, shadowOf(shown.image.getDrawable()).getCreatedFromResId());
 
-        // The like, as the app sends it (its button has no click: only the sign-in's return for a like asks requireAuth).
-        CompanyDetailViewModel company = new ViewModelProvider(card).get(CompanyDetailViewModel.class);
-        company.requireAuth();
+        // The like row tapped through the window: the liked icon and the count with the user's like.
+        SignedIn.tap(shown.title);
         await(() -> shown.image.getDrawable() != null && shadowOf(shown.image.getDrawable()).getCreatedFromResId() == R.drawable.ic_liked ? true : null);
-        assertEquals("2", company.getLikeEvent().getValue().getText());
+        await(() -> "2".contentEquals(shown.title.getText()) ? true : null);
     }
 
     @Test
