@@ -34,7 +34,7 @@ import stubserver.StubServer;
 /**
  * The modification catalogue as the app opens it: the Other tab's entry goes through the catalogue's hidden
  * screen to its start screen, whose selector opens the brands of the server stand-in; a brand, a model, a
- * generation and one of its modifications picked in their lists open that modification's specs, whose adverts
+ * generation and one of its modifications tapped in their shown lists open that modification's specs, whose adverts
  * button opens the listing of its cars.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,14 +69,14 @@ public class ModificationCatalogueTest {
         brands.filterItems("toy");
         assertEquals(List.of("Toyota"), names(brands));
         brands.filterItems(null);
-        pick(brands, "Volkswagen");
-        pick(list(main, ModificationListType.MODEL), "Passat");
+        pick(main, brands, "Volkswagen");
+        pick(main, list(main, ModificationListType.MODEL), "Passat");
         ModificationListViewModel generations = list(main, ModificationListType.GENERATION);
         assertEquals(List.of("B6, 2005...2010", "B7, 2010...2015"), names(generations));
-        pick(generations, "B6");
+        pick(main, generations, "B6");
         ModificationListViewModel modifications = list(main, ModificationListType.MODIFICATION);
         assertEquals(List.of("1.9 дизель"), names(modifications));
-        pick(modifications, "1.9");
+        pick(main, modifications, "1.9");
 
         DraroDorViewModel specs = new ViewModelProvider(screen(main, DraroDorFragment.class)).get(DraroDorViewModel.class);
         assertEquals("Volkswagen Passat B6 1.9 дизель", await(() -> specs.getTitle().getValue()));
@@ -114,10 +114,10 @@ public class ModificationCatalogueTest {
         return out;
     }
 
-    /** Taps the row whose name starts with this text (its row runs the item's onClick). */
-    private static void pick(ModificationListViewModel list, String name) {
+    /** Taps through the window the shown row whose name starts with this text (its row runs the item's onClick). */
+    private static void pick(MainActivity main, ModificationListViewModel list, String name) throws Exception {
         for (ModificationListItemDisplayModel item : list.getItems().getValue()) if (item.getName().startsWith(name)) {
-            item.getOnClick().invoke();
+            SignedIn.tapText(main.getWindow().getDecorView(), item.getName());
             return;
         }
         throw new AssertionError(name + " not listed");
