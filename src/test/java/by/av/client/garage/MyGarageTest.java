@@ -17,6 +17,7 @@ import app.advert.binding.ImagesBinding;
 import app.garage.ui.GarageServiceBookBinding;
 import app.garage.ui.GarageServiceBookEmptyBinding;
 import app.garage.ui.GarageMainBinding;
+import app.garage.ui.PeldaTixBinding;
 import garage.binding.CatalogServicesBinding;
 import java.util.ArrayList;
 import app.profile.OtherFragmentBinding;
@@ -46,12 +47,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * My garage from the "Other" tab: the vehicle that the server keeps for the user is shown, and its service book's
- * block, once the server has answered that it holds no notes yet, and the catalogue's services; a vehicle's note is listed in that block; the empty
+ * block, once the server has answered that it holds no notes yet, its modification's characteristics and the catalogue's services; a vehicle's note is listed in that block; the empty
  * block's add button opens the note editor, whose saved note (title and mileage typed in) is listed in the block; the
  * note's actions sheet opens it in the editor again, where its title is changed; its delete, confirmed, removes the note;
  * the block's button opens the vehicle's service book, which lists its notes; a photo picked in the editor is uploaded
@@ -71,14 +73,25 @@ public class MyGarageTest {
         run.server.stop();
     }
 
+    /** On a phone's screen, where the blocks show under the vehicle's header. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void otherTabsGarageEntryListsTheServersVehicle() throws Exception {
         run = new GarageRun("ivan@example.com", "secret12");
         run.call("POST", "license/eula", "{\"value\":true}");
-        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        // A Passat B6 with the engine, gearbox and body of car 1001 for sale: the server knows its modification.
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"generation\",\"value\":111},{\"name\":\"year\",\"value\":2008},"
+                + "{\"name\":\"engine_capacity\",\"value\":1900},{\"name\":\"engine_type\",\"value\":2},{\"name\":\"transmission_type\",\"value\":1},{\"name\":\"body_type\",\"value\":2}]}");
         GarageMainBinding binding = openGarage();
-        assertEquals("Volkswagen Passat", await(() -> binding.subtitleText.length() > 0 ? binding.subtitleText.getText().toString() : null));
+        assertEquals("Volkswagen Passat B6", await(() -> binding.subtitleText.length() > 0 ? binding.subtitleText.getText().toString() : null));
         await(() -> block(binding.listRecycler, GarageServiceBookEmptyBinding.class));
+        // Its characteristics block, the modification's specs in its grid (the list looked through from its top again till it shows).
+        RecyclerView blocks = binding.listRecycler;
+        PeldaTixBinding specs = DataBindingUtil.getBinding(await(() -> {
+            if (!blocks.canScrollVertically(1)) blocks.scrollToPosition(0);
+            return GarageRun.shownRow(blocks, PeldaTixBinding.class);
+        }));
+        await(() -> specs.characteristicsView.recyclerView.getChildCount() > 0 ? true : null);
         // Further down, the catalogue's services.
         View services = await(() -> GarageRun.shownRow(binding.listRecycler, CatalogServicesBinding.class));
         String tradeIn = RuntimeEnvironment.getApplication().getString(by.av.client.R.string.service_by_company, "Trade-in", "Автосалон Запад");
