@@ -17,6 +17,7 @@ import by.av.client.feature_car_valuation.presentation.select_option.SelectOptio
 import by.av.client.feature_car_valuation.presentation.select_option.SelectOptionViewModel;
 import by.av.client.feature_car_valuation.presentation.statistics.CarValuationFragment;
 import by.av.client.feature_car_valuation.presentation.statistics.CarValuationViewModel;
+import by.av.client.feature_car_valuation.presentation.statistics.StatSecondaryParam;
 import by.av.client.feature_filter.presentation.ui.fragment.SelectDialogFragment;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.feature_other.presentation.ui.OtherViewModel;
@@ -137,6 +138,9 @@ public class CarValuationScreenTest {
         for (int label : new int[]{by.av.client.R.string.engine_type, by.av.client.R.string.engine_volume,
                 by.av.client.R.string.gear_type, by.av.client.R.string.drive_type})
             assertTrue(shown.toString(), shown.contains(valuation.getString(label)));
+        // A row's tap does nothing until its options are in (showSecondaryParamDialog), as a user waits for the rows.
+        await(() -> figures.getSecondaryOptionsData().getValue() != null
+                && figures.getSecondaryOptionsData().getValue().get(StatSecondaryParam.ENGINE_TYPE) != null ? true : null);
         View row = screen.findViewById(by.av.client.R.id.engineTypeLayout);
         assertEquals(((View) row.getParent()).getWidth(), row.getWidth());
         screen.findViewById(by.av.client.R.id.mainScroll).scrollTo(0, row.getTop());

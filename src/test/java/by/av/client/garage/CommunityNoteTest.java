@@ -218,7 +218,9 @@ public class CommunityNoteTest {
             ViewDataBinding row = binding(list.getChildAt(i));
             if (row instanceof NoteDetailCommentBinding && text(((NoteDetailCommentBinding) row).markdownView).startsWith(text)) return (NoteDetailCommentBinding) row;
         }
-        list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+        // at the list's end it starts again from the top, as a comment can come in above the rows passed
+        if (list.canScrollVertically(1)) list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+        else list.scrollToPosition(0);
         return null;
     }
 
