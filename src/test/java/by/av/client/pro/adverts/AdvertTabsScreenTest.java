@@ -29,6 +29,7 @@ import advert.ui.binding.ZenriDorItemBinding;
 import advert.ui.binding.ZenriDorListBinding;
 import app.pelsavan.binding.FreeAdvertItemBinding;
 import app.pelsavan.binding.MyOfferItemBinding;
+import app.pelsavan.binding.AllaLixStubProPausedBinding;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AllaLixDisplayType;
@@ -68,7 +69,7 @@ import stubserver.StubServer;
 /**
  * A dealer's My adverts tab opens the pro adverts tabs: the first tab (cars) lists the dealer's car adverts that
  * the server returns, one row each, the new-cars tab lists the dealer's own offers, and a parts advert selected
- * on its tab is paused through the services sheet; a tapped offer opens its pro offer page, whose edit opens the salon offer
+ * on its tab is paused through the services sheet; a tapped offer opens its pro offer page, where its pause shows the paused stub and whose edit opens the salon offer
  * form (its brand and model picked in the salon's picker reach the server, its 360° row opens the salon's shooting screen) and
  * whose how-it-works shows the new-car publication's price; a tapped car advert opens its pro page, where it is deleted, raised
  * or opened in the advert form; a renewal of the cars sooner than the dealer's privilege allows opens the cannot-renew sheet.
@@ -127,6 +128,13 @@ public class AdvertTabsScreenTest {
         MyOfferItemBinding card = await(() -> page.getChildCount() > 0 ? DataBindingUtil.getBinding(page.getChildAt(0)) : null);
         assertEquals(row.footerText.getText().toString(), card.titleText.getText().toString());
         assertEquals(AllaLixDisplayType.STATISTIC.ordinal(), page.getAdapter().getItemViewType(1));
+
+        // Paused from its card (its pause row, tagsLayout, scrolled up into the list), the page shows the paused offer's stub with its summary.
+        page.scrollBy(0, Math.max(0, card.tagsLayout.getBottom() - page.getHeight()));
+        SignedIn.tapText(page, main.getString(R.string.my_adverts_pause));
+        AllaLixStubProPausedBinding stub = await(() -> page.getChildCount() > 0
+                && DataBindingUtil.getBinding(page.getChildAt(0)) instanceof AllaLixStubProPausedBinding paused && paused.container.isShown() ? paused : null);
+        assertEquals(main.getString(R.string.pro_advert_not_active_summary) + " " + main.getString(R.string.pro_advert_not_active_summary_link), stub.subtitleText.getText().toString());
     }
 
     @Test
