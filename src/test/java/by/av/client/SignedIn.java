@@ -191,7 +191,8 @@ public final class SignedIn {
         idle(Duration.ofMillis(100));
     }
 
-    private static TextView shownText(View view, String text) {
+    /** The text, shown with a width, under this view. */
+    public static TextView shownText(View view, String text) {
         if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             TextView found = shownText(((ViewGroup) view).getChildAt(i), text);

@@ -192,7 +192,8 @@ final class SalonApi {
         return out;
     }
 
-    private static String status(JsonObject o) {
+    /** The offer's status as its dealer set it (active unless paused or archived). */
+    static String status(JsonObject o) {
         return o.has("status") ? str(o, "status") : "active";
     }
 

@@ -48,7 +48,7 @@ final class StartApi {
             // The new-car offers of the dealer that the user runs, not archived.
             JsonObject org = ProApi.ownOrganization(st, c.user());
             return obj("count", org == null ? 0 : SalonApi.all(st).stream()
-                    .filter(o -> o.get("dealer").getAsInt() == org.get("id").getAsInt() && !"removed".equals(str(o, "status"))).count());
+                    .filter(o -> o.get("dealer").getAsInt() == org.get("id").getAsInt() && !"removed".equals(SalonApi.status(o))).count());
         });
         s.route("GET", "users/me/warnings/active", c -> {
             // A blocked account (seed's "blocked") is refused with 423, as the app's ApiError.isLocked reads it.

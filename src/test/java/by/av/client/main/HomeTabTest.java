@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -151,13 +148,13 @@ public class HomeTabTest {
 
         SignedIn.tapText(models.requireView(), main.getString(by.av.client.R.string.action_apply));
         ListingVMFragment listing = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), ListingVMFragment.class, f -> f.getView() != null));
-        SignedIn.await(() -> shown(listing.requireView(), "Toyota Camry XV70"));
+        SignedIn.await(() -> SignedIn.shownText(listing.requireView(), "Toyota Camry XV70"));
         for (Fragment screen : new Fragment[] {models, brands, home}) {
             main.getOnBackPressedDispatcher().onBackPressed();
             SignedIn.await(() -> screen.getView() != null && screen.getView().isShown() ? true : null);
         }
-        SignedIn.await(() -> shown(home.requireView(), "Toyota"));
-        SignedIn.await(() -> shown(home.requireView(), main.getResources().getQuantityString(by.av.client.R.plurals.plurals_show_adverts, 2, 2)));
+        SignedIn.await(() -> SignedIn.shownText(home.requireView(), "Toyota"));
+        SignedIn.await(() -> SignedIn.shownText(home.requireView(), main.getResources().getQuantityString(by.av.client.R.plurals.plurals_show_adverts, 2, 2)));
     }
 
     /** Signed in with a car, a tap on the home tab's garage teaser opens my garage. */
@@ -171,16 +168,6 @@ public class HomeTabTest {
         PrimaryFragment home = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), PrimaryFragment.class, f -> f.getView() != null));
         SignedIn.tapText(home.requireView(), main.getString(by.av.client.R.string.main_screen_garage_my_teaser_title));
         SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), GarageFragment.class, f -> f.getView() != null));
-    }
-
-    /** The text, shown with a width, under this view. */
-    private static TextView shown(View view, String text) {
-        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static <T> T item(List<MainScreenItem> items, Class<T> type) {

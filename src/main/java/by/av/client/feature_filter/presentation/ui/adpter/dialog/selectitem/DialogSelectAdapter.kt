@@ -49,9 +49,11 @@ class DialogSelectAdapter(private val items: MutableList<DialogSelectItem2>) :
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val item = items[position]
         holder.binding.setVariable(BR.item, item)
-        if (item is SelectItem) holder.itemView.setOnClickListener { item.onSelected(item.position) }
-        // The selected option's radio takes its own tap: the option chosen again.
-        if (item is SelectItem) (holder.binding as? DialogSelectItemBinding)?.radioButton?.setOnClickListener { item.onSelectedClick(item.position) }
+        if (item is SelectItem) {
+            holder.itemView.setOnClickListener { item.onSelected(item.position) }
+            // The selected option's radio takes its own tap: the option chosen again.
+            (holder.binding as? DialogSelectItemBinding)?.radioButton?.setOnClickListener { item.onSelectedClick(item.position) }
+        }
         holder.binding.executePendingBindings()
     }
 }
