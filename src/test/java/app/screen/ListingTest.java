@@ -76,6 +76,7 @@ public class ListingTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -2,6 +2,7 @@ package by.av.client;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +20,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import by.av.client.main.presentation.MainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -34,6 +37,9 @@ import java.util.function.Supplier;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import stubserver.StubServer;
 
 /**
@@ -61,6 +67,20 @@ public final class SignedIn {
                 .putString("KEY_CUSTOM_API_URL", server.baseUrl())
                 .commit();
         return server;
+    }
+
+    /**
+     * Ends the app at a test's end, as the system ends it (each test's @After, before the server stand-in stops):
+     * every screen still alive is destroyed through the Robolectric controller that started it, and the main thread
+     * runs what they leave posted, a frame past the last. Robolectric clears the main looper between tests, and
+     * Compose's one UI dispatcher of the whole run (AndroidUiDispatcher.Main) waits for ever on a message or frame
+     * dropped that way, so no later test's Compose screen would recompose.
+     */
+    public static void stopApp() {
+        for (Stage stage : Stage.values()) if (stage != Stage.DESTROYED)
+            for (Activity screen : List.copyOf(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)))
+                ((ActivityController<?>) ReflectionHelpers.getField(Shadow.extract(screen), "controller")).close();
+        idle(Duration.ofMillis(100));
     }
 
     /** A POST to the stand-in by someone not signed in (a sign-in or sign-up): the answer's body. */

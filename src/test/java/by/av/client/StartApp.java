@@ -69,6 +69,7 @@ public class StartApp {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -39,6 +39,7 @@ public class BlockedAccountTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

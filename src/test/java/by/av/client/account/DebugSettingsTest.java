@@ -15,6 +15,7 @@ import by.av.client.debug.data.SharedDebugPreferences;
 import by.av.client.debug.presentation.activity.DebugSettingsActivity;
 import by.av.client.debug.presentation.fragment.DebugSettingsFragment;
 import com.facebook.soloader.SoLoader;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class DebugSettingsTest {
     @BeforeClass
     public static void soLoaderTestMode() {
         SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stopTheApp() {
+        SignedIn.stopApp();
     }
 
     @Test

@@ -32,6 +32,7 @@ public class EulaTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

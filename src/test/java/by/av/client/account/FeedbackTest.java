@@ -37,6 +37,7 @@ public class FeedbackTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

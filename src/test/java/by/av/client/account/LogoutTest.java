@@ -47,6 +47,7 @@ public class LogoutTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

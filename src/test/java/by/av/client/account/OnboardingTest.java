@@ -38,6 +38,7 @@ public class OnboardingTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

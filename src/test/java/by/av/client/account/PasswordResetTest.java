@@ -43,6 +43,7 @@ public class PasswordResetTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

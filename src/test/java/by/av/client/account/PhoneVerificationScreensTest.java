@@ -66,6 +66,7 @@ public class PhoneVerificationScreensTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

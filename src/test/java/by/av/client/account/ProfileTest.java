@@ -53,6 +53,7 @@ public class ProfileTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

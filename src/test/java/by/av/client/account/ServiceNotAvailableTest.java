@@ -11,6 +11,7 @@ import by.av.client.feature_service_not_available.R;
 import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvailableFragment;
 import by.av.client.feature_service_not_available.presentation.ui.ServiceNotAvailableViewModel;
 import com.facebook.soloader.SoLoader;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class ServiceNotAvailableTest {
     @BeforeClass
     public static void soLoaderTestMode() {
         SoLoader.setInTestMode();
+    }
+
+    @After
+    public void stopTheApp() {
+        SignedIn.stopApp();
     }
 
     @Test

@@ -49,6 +49,7 @@ public class SettingsTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

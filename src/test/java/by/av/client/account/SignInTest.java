@@ -61,6 +61,7 @@ public class SignInTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

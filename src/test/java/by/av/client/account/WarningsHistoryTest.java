@@ -43,6 +43,7 @@ public class WarningsHistoryTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

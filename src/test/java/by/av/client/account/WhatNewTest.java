@@ -36,6 +36,7 @@ public class WhatNewTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -40,7 +40,7 @@ public class AskMyPriceTest {
 
     @After
     public void stop() {
-        if (main != null) main.pause().stop().destroy();
+        SignedIn.stopApp();
         server.stop();
     }
 

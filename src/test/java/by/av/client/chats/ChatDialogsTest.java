@@ -52,7 +52,7 @@ public class ChatDialogsTest {
 
     @After
     public void stop() {
-        if (main != null) main.pause().stop().destroy();
+        SignedIn.stopApp();
         server.stop();
     }
 

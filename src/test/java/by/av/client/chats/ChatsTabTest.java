@@ -45,8 +45,7 @@ public class ChatsTabTest {
 
     @After
     public void stop() {
-        // The list's loading shimmer animates for as long as its composition lives: end it with the screen.
-        if (main != null) main.pause().stop().destroy();
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -43,7 +43,7 @@ public class DeletedChatsTest {
 
     @After
     public void stop() {
-        if (main != null) main.pause().stop().destroy();
+        SignedIn.stopApp();
         server.stop();
     }
 

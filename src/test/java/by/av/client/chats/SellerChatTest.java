@@ -46,7 +46,7 @@ public class SellerChatTest {
 
     @After
     public void stop() {
-        if (main != null) main.pause().stop().destroy();
+        SignedIn.stopApp();
         server.stop();
     }
 

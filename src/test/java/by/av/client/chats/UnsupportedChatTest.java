@@ -38,7 +38,7 @@ public class UnsupportedChatTest {
 
     @After
     public void stop() {
-        if (main != null) main.pause().stop().destroy();
+        SignedIn.stopApp();
         server.stop();
     }
 

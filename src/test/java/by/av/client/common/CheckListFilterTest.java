@@ -47,6 +47,7 @@ public class CheckListFilterTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

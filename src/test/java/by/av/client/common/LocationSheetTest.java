@@ -48,6 +48,7 @@ public class LocationSheetTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

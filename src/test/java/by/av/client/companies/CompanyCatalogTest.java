@@ -89,6 +89,7 @@ public class CompanyCatalogTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

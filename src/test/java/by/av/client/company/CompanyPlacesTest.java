@@ -34,6 +34,7 @@ public class CompanyPlacesTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

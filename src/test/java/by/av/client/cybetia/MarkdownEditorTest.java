@@ -41,6 +41,7 @@ public class MarkdownEditorTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -76,6 +76,7 @@ public class AdvertDetailsTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

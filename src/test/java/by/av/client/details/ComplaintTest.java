@@ -43,6 +43,7 @@ public class ComplaintTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

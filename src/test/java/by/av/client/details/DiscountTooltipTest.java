@@ -31,6 +31,7 @@ public class DiscountTooltipTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -69,6 +69,7 @@ public class GalleryTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -50,6 +50,7 @@ public class ElectroCarsHubTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -43,6 +43,7 @@ public class AccessoryCategoryTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

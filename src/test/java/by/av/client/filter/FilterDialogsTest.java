@@ -40,6 +40,7 @@ public class FilterDialogsTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -76,6 +76,7 @@ public class FilterScreenTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -37,6 +37,7 @@ public class PartsCategoryTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

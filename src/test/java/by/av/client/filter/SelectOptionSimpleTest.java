@@ -40,6 +40,7 @@ public class SelectOptionSimpleTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -51,6 +51,7 @@ public class TireSearchTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

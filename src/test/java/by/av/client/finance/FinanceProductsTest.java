@@ -76,6 +76,7 @@ public class FinanceProductsTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

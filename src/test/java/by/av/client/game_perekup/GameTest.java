@@ -49,6 +49,7 @@ public class GameTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -16,6 +16,7 @@ import app.advert.binding.CategoryProItemBinding;
 import app.garage.ui.GarageAddCarBinding;
 import app.garage.ui.GarageMainBinding;
 import app.profile.OtherFragmentBinding;
+import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageSelectVehicleTypeFragment;
 import by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarFragment;
@@ -72,6 +73,7 @@ public class AddVehicleTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

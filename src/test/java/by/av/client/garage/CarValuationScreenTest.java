@@ -53,6 +53,7 @@ public class CarValuationScreenTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

@@ -42,6 +42,7 @@ public class CarValuationTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

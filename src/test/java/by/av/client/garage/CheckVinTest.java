@@ -41,6 +41,7 @@ public class CheckVinTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.R;
+import by.av.client.SignedIn;
 import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListFragment;
 import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemViewModel;
 import by.av.client.feature_car_checklist.presentation.ui.section_list.ChecklistSectionListFragment;
@@ -40,6 +41,7 @@ public class ChecklistTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

@@ -70,6 +70,7 @@ public class CommunityNoteTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

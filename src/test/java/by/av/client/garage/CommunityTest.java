@@ -43,6 +43,7 @@ public class CommunityTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -34,6 +34,7 @@ public class ReportListTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

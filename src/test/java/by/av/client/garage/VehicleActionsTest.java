@@ -44,6 +44,7 @@ public class VehicleActionsTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

@@ -78,6 +78,7 @@ public class VehicleCardTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import binding.InputFormBinding;
 import by.av.client.R;
+import by.av.client.SignedIn;
 import by.av.client.feature_vin_check.presentation.landing.VinLandingFragment;
 import by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel;
 import by.av.client.feature_vin_check.presentation.vin_input_dialog.VinInputDialog;
@@ -36,6 +37,7 @@ public class VinInputDialogTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

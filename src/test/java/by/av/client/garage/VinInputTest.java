@@ -27,6 +27,7 @@ public class VinInputTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

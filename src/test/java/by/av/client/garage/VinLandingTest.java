@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 import by.av.client.R;
+import by.av.client.SignedIn;
 import by.av.client.feature_vin_check.presentation.check_vin.CheckVinFragment;
 import by.av.client.feature_vin_check.presentation.landing.VinLandingFragment;
 import by.av.client.feature_vin_check.presentation.landing.VinLandingViewModel;
@@ -34,6 +35,7 @@ public class VinLandingTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         run.server.stop();
     }
 

@@ -53,6 +53,7 @@ public class CategoryScreenTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

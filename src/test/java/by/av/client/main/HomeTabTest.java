@@ -60,6 +60,7 @@ public class HomeTabTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

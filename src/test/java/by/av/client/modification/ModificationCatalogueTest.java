@@ -48,6 +48,7 @@ public class ModificationCatalogueTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

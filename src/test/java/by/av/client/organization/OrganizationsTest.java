@@ -38,6 +38,7 @@ public class OrganizationsTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -66,6 +66,7 @@ public class SellerPageTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -104,6 +104,7 @@ public class NewCarsTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -42,6 +42,7 @@ public class ChooseAdvertCategoryTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

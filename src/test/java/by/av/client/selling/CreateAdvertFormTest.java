@@ -50,6 +50,7 @@ public class CreateAdvertFormTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

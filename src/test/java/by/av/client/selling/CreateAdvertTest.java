@@ -58,6 +58,7 @@ public class CreateAdvertTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -46,6 +46,7 @@ public class FormBrandPickerTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -43,6 +43,7 @@ public class FormParameterInputTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

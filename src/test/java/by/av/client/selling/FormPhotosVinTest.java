@@ -93,6 +93,7 @@ public class FormPhotosVinTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

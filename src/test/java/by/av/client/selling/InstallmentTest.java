@@ -42,6 +42,7 @@ public class InstallmentTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

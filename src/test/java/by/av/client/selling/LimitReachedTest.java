@@ -38,6 +38,7 @@ public class LimitReachedTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -74,6 +74,7 @@ public class MyAdvertActionsTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -53,6 +53,7 @@ public class MyAdvertsTabTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

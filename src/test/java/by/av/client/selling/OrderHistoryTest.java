@@ -36,6 +36,7 @@ public class OrderHistoryTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

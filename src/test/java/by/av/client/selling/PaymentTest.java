@@ -54,6 +54,7 @@ public class PaymentTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

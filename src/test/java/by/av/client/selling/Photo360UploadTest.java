@@ -41,6 +41,7 @@ public class Photo360UploadTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -82,6 +82,7 @@ public class PhotoPickerTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -37,6 +37,7 @@ public class SelectWithParentTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -41,6 +41,7 @@ public class SpecSaleTypeTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -57,6 +57,7 @@ final class SocialRun {
     }
 
     void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 }

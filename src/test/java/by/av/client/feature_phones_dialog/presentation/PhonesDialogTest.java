@@ -48,6 +48,7 @@ public class PhonesDialogTest {
 
     @After
     public void stopTheServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

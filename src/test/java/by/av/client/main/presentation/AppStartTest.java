@@ -54,8 +54,7 @@ public class AppStartTest {
 
     @After
     public void stopTheServer() {
-        // The dialogs tab's list listens for pushes' broadcasts until its screen ends.
-        if (main != null) main.pause().stop().destroy();
+        SignedIn.stopApp();
         server.stop();
     }
 

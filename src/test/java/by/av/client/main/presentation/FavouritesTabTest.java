@@ -54,6 +54,7 @@ public class FavouritesTabTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -43,6 +43,7 @@ public class ProfileProScreenTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -47,6 +47,7 @@ public class ProfileProTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

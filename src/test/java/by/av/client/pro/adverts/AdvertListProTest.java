@@ -41,6 +41,7 @@ public class AdvertListProTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

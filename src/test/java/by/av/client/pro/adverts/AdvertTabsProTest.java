@@ -38,6 +38,7 @@ public class AdvertTabsProTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

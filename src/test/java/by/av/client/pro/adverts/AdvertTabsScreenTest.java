@@ -92,6 +92,7 @@ public class AdvertTabsScreenTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -33,6 +33,7 @@ public class CannotRenewTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -31,6 +31,7 @@ public class PaidPublicationTest {
 
     @After
     public void stop() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -89,6 +89,7 @@ public class SalonNewOfferTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

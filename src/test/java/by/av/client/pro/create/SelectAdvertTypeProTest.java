@@ -58,6 +58,7 @@ public class SelectAdvertTypeProTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

@@ -44,6 +44,7 @@ public class StatisticsProScreenTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

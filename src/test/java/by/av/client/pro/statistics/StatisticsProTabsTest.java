@@ -36,6 +36,7 @@ public class StatisticsProTabsTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

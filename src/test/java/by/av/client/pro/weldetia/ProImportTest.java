@@ -38,6 +38,7 @@ public class ProImportTest {
 
     @After
     public void stopServer() {
+        SignedIn.stopApp();
         server.stop();
     }
 

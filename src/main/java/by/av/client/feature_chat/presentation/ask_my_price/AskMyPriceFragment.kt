@@ -137,10 +137,12 @@ internal class AskMyPriceFragment : BaseAskMyPriceFragment<AskMyPriceBinding, As
         viewModel.initModel(this)
     }
 
+    // Runs half a second after onStart, when the screen may be gone: bindingOrNull, as for any later code.
     private fun focusAndShowKeyboard() {
-        binding.priceInput.requestFocus()
+        val input = bindingOrNull?.priceInput ?: return
+        input.requestFocus()
         val imm = context?.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.showSoftInput(binding.priceInput, InputMethodManager.SHOW_IMPLICIT)
+        imm?.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT)
     }
 
     private fun onCloseRequested() {

@@ -55,12 +55,13 @@ class CheckSmsFragment : CheckSmsBaseFragment<SignUpBindingBase, CheckSmsViewMod
 
         if (!binding.emailEditText.isFocused) {
             // Focus and the soft keyboard are deferred by 500 ms, and only when the field isn't
-            // already focused.
+            // already focused; the screen may be gone by then, so bindingOrNull.
             binding.emailEditText.postDelayed({
-                binding.emailEditText.requestFocus()
+                val input = bindingOrNull?.emailEditText ?: return@postDelayed
+                input.requestFocus()
                 val inputMethodManager: InputMethodManager? =
                     context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                inputMethodManager?.showSoftInput(binding.emailEditText, InputMethodManager.SHOW_IMPLICIT)
+                inputMethodManager?.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT)
             }, 500)
         }
     }
