@@ -330,12 +330,13 @@ public class CompanyCatalogTest {
         return await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), CatalogMainPageFragment.class, f -> f.getView() != null));
     }
 
-    /** The main page's rows once its company types have loaded. */
+    /** The main page's rows once its company types and its newest companies' teasers (their own request) have loaded. */
     private static List<CatalogMainPageItem> loaded(CatalogMainPageFragment page) throws InterruptedException {
         CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
         return await(() -> {
             List<CatalogMainPageItem> shown = catalogue.getItems().getValue();
-            return shown != null && shown.stream().anyMatch(i -> i instanceof CategoryItem && !((CategoryItem) i).isShimmer()) ? shown : null;
+            return shown != null && shown.stream().anyMatch(i -> i instanceof CategoryItem && !((CategoryItem) i).isShimmer())
+                    && shown.stream().noneMatch(i -> i instanceof CompaniesItem && ((CompaniesItem) i).getCompanies().stream().anyMatch(CompanyItem::isShimmer)) ? shown : null;
         });
     }
 

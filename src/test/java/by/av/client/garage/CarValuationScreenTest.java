@@ -140,8 +140,11 @@ public class CarValuationScreenTest {
                 by.av.client.R.string.gear_type, by.av.client.R.string.drive_type})
             assertTrue(shown.toString(), shown.contains(valuation.getString(label)));
         // A row's tap does nothing until its options are in (showSecondaryParamDialog), as a user waits for the rows.
+        // Their coming in scrolls the screen to its top (scrollToTop: a 250 ms scroll, whose ScrollView takes a touch
+        // that lands while it runs), so the user looks until the screen stands still.
         await(() -> figures.getSecondaryOptionsData().getValue() != null
                 && figures.getSecondaryOptionsData().getValue().get(StatSecondaryParam.ENGINE_TYPE) != null ? true : null);
+        SignedIn.settled(() -> figures.getSecondaryOptionsData().getValue());
         View row = screen.findViewById(by.av.client.R.id.engineTypeLayout);
         assertEquals(((View) row.getParent()).getWidth(), row.getWidth());
         screen.findViewById(by.av.client.R.id.mainScroll).scrollTo(0, row.getTop());

@@ -96,6 +96,9 @@ public class CommunityNoteTest {
         run.call("POST", "license/eula", "{\"value\":true}");
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
         NoteDetailBinding2 screen = openNote();
+        // the comments come from their own request after the note, and their first page replaces the list's comments:
+        // the user reads them before writing, so the written one is not dropped by a page that was on its way
+        await(() -> comment(screen.recyclerView, "Помпу лучше брать оригинальную."));
         NoteDetailCommentTitleBinding title = (NoteDetailCommentTitleBinding) binding(await(() -> GarageRun.shownRow(screen.recyclerView, NoteDetailCommentTitleBinding.class)));
         SignedIn.tap(((ViewGroup) title.getRoot()).getChildAt(0));
 

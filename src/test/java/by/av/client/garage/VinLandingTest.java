@@ -42,6 +42,8 @@ public class VinLandingTest {
     @Test
     public void homeServiceOpensTheLandingWhichChecksATypedVin() throws Exception {
         run = new GarageRun("ivan@example.com", "secret12");
+        // accepted, so the app's licence check (0.8 s after start) does not put its dialog over the check
+        run.call("POST", "license/eula", "{\"value\":true}");
         MainActivity main = GarageRun.openFromHome(R.string.main_screen_check_vin);
         VinLandingFragment landing = GarageRun.screen(main, VinLandingFragment.class);
         assertTrue(landing.getView().isShown());
