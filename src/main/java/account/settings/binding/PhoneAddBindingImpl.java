@@ -123,8 +123,8 @@ public class PhoneAddBindingImpl extends PhoneAddBinding implements ClickListene
             mDirtyFlags |= 1L;
         }
 
-        // This notifies BR.item rather than BR.viewModel. Observers must listen for that id.
-        notifyPropertyChanged(BR.item);
+        // This notifies BR.viewModel. Observers must listen for that id.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
