@@ -68,8 +68,8 @@ public class AddressItemBindingImpl extends AddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item even though the variable is named address.
-        notifyPropertyChanged(BR.item);
+        // This notifies BR.address, matching the variable name.
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
