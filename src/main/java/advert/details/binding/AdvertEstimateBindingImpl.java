@@ -169,8 +169,8 @@ public class AdvertEstimateBindingImpl extends ItemAdvertSimilarBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        // Observers of BR.item get notified although the property set here is named similar.
-        notifyPropertyChanged(BR.item);
+        // Observers of BR.similar get notified of the new model.
+        notifyPropertyChanged(BR.similar);
         super.requestRebind();
     }
 
