@@ -84,7 +84,7 @@ public class ChipsBindingImpl extends ChipsOptionsGroupItemBinding {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(by.av.client.BR.item);
+                notifyPropertyChanged(by.av.client.BR.chipsGroup);
                 super.requestRebind();
         }
 
