@@ -71,8 +71,8 @@ public class DescriptionBinding extends ModificationsItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        // The change is announced under BR.model although the property holds a ClickModel.
-        notifyPropertyChanged(BR.model);
+        // The change is announced under BR.modifications.
+        notifyPropertyChanged(BR.modifications);
         super.requestRebind();
     }
 
