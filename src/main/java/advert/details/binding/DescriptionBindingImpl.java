@@ -91,7 +91,7 @@ public class DescriptionBindingImpl extends SummaryItemBinding {
                     // Flag is set under the same lock executeBindings uses to read and clear it.
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(by.av.client.BR.item);
+                notifyPropertyChanged(by.av.client.BR.summary);
                 super.requestRebind();
         }
 
