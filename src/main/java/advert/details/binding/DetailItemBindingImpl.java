@@ -53,8 +53,8 @@ public class DetailItemBindingImpl extends AdvertShippingPaymentBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        // Notifies BR.item even though the setter is for the view model.
-        notifyPropertyChanged(BR.item);
+        // Notifies BR.viewModel, matching the property this setter changes.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
