@@ -56,10 +56,10 @@ public class ItemAdvertSellerBindingImpl extends ItemAdvertSellerBinding {
     public void setSeller(@Nullable advert.details.display.SellerDisplayModel Seller) {
         super.seller = Seller;
         synchronized(this) {
-            // Bit 1 marks a seller change; the notification below is sent under the viewModel id.
+            // Bit 1 marks a seller change; the notification below is sent under the seller id.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.seller);
         super.requestRebind();
     }
 
