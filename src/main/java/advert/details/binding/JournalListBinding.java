@@ -74,8 +74,8 @@ public class JournalListBinding extends JournalItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        // The change is announced under BR.model even though the property is a journal.
-        notifyPropertyChanged(BR.model);
+        // The change is announced under BR.journal.
+        notifyPropertyChanged(BR.journal);
         super.requestRebind();
     }
 
