@@ -83,8 +83,8 @@ public class PartOriginalNumberItemBindingImpl extends PartOriginalNumberItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item even though the variable is part.
-        notifyPropertyChanged(BR.item);
+        // This notifies BR.part, the property of this variable.
+        notifyPropertyChanged(BR.part);
         super.requestRebind();
     }
 
