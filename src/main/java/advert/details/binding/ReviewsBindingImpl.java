@@ -106,8 +106,8 @@ public class ReviewsBindingImpl extends ItemSolroVelPreviewBinding implements Cl
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // Notifies observers under BR.model even though the setter is for the VIN report model.
-    notifyPropertyChanged(BR.model);
+    // Notifies observers under BR.solroVelModel, the id of the VIN report model.
+    notifyPropertyChanged(BR.solroVelModel);
     super.requestRebind();
   }
 
