@@ -90,7 +90,7 @@ public class SimilarModelItemBindingImpl extends ItemAdvertSimilarModelBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.model);
+    notifyPropertyChanged(BR.similarModel);
     super.requestRebind();
   }
 
