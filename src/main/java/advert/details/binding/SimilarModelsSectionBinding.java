@@ -137,7 +137,7 @@ public class SimilarModelsSectionBinding extends SimilarModelsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.similarModels);
         super.requestRebind();
     }
 
