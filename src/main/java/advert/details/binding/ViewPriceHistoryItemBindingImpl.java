@@ -62,10 +62,10 @@ public class ViewPriceHistoryItemBindingImpl extends ViewPriceHistoryItemBinding
     public void setModel(@Nullable PriceHistoryDisplayModel Model) {
         super.model = Model;
         synchronized(this) {
-            // Bit 1 marks a model change; the notification is sent under the viewModel id.
+            // Bit 1 marks a model change; the notification is sent under the model id.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
