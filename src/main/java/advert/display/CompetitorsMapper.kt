@@ -65,10 +65,10 @@ class CompetitorsMapper(
             }
         } else {
             // On overflow the last slot becomes a counter, so the row still holds maxCount items.
-            // Example: count 30 and maxCount 23 give 22 avatars and "+8". The brand list must hold
-            // at least maxCount - 1 entries for subList.
+            // Example: count 30 and maxCount 23 give 22 avatars and "+8". Slots past the brand list
+            // get empty placeholders, as above.
             mutableListOf<CompetitorItem>().apply {
-                list.subList(0, maxCount - 1).forEach { add(CompetitorListItem(it)) }
+                (0 until maxCount - 1).forEach { add(CompetitorListItem(list.getOrNull(it))) }
                 add(CounterItem("+${count - maxCount + 1}"))
             }
         }
