@@ -84,6 +84,7 @@ class GridListHolder(private val binding: ImageUploadFormBinding) : BaseViewHold
         binding.thumbnailList.setHasFixedSize(true)
 
         // A new touch helper is made on every bind and attached to the photo list.
+        itemTouchHelper?.attachToRecyclerView(null)
         itemTouchHelper = ItemTouchHelper(DragCallback(item))
         itemTouchHelper?.attachToRecyclerView(binding.imageList)
         binding.imageList.setOnTouchListener(SwipeListener(item, binding.imageList))
