@@ -42,6 +42,7 @@ class SaleTypeHolder(private val binding: AdvertFormButtonBinding) : BaseViewHol
             binding.radioButton.isChecked = true
             binding.secondRadioButton.isChecked = false
             runFade(false)
+            model.rulesAccepted = false
             model.onPaidPromotionForFreeAdvertClick.invoke(false)
         }
         // The sharing agreement shows only for the cars category code when the advert has no paid
