@@ -13,12 +13,15 @@ import company.display.CompanySettingsItem
 class ErrorItemViewHolder(private val binding: CompanyPhoneBinding)
     : BaseViewHolder(binding.root) {
 
+    private var phoneWatcher: TextWatcher? = null
+
     override fun bind(model: CompanySettingsItem) {
         model as CompanyPhoneDisplayModel
         binding.viewModel = model
 
         // Any edit of the phone text clears the model error and hides the error label.
-        binding.phoneInput.addTextChangedListener(object : TextWatcher {
+        phoneWatcher?.let { binding.phoneInput.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 model.errorText = null
                 binding.hintText.visibility = View.GONE
@@ -39,7 +42,9 @@ class ErrorItemViewHolder(private val binding: CompanyPhoneBinding)
                     count: Int
             ) {
             }
-        })
+        }
+        phoneWatcher = watcher
+        binding.phoneInput.addTextChangedListener(watcher)
 
         binding.executePendingBindings()
     }
