@@ -33,8 +33,7 @@ class PhotoViewHolder(
                             }
                     }
                 }
-            // With no main photo URL nothing is loaded, so the view keeps whatever it already
-            // showed.
+            // With no main photo URL any pending load is cleared and the view is emptied.
             mainPhotoUrl?.also { url ->
                 com.bumptech.glide.Glide.with(binding.root.context)
                     .load(
@@ -48,6 +47,9 @@ class PhotoViewHolder(
                     .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .into(binding.photoImage)
+            } ?: run {
+                com.bumptech.glide.Glide.with(binding.root.context).clear(binding.photoImage)
+                binding.photoImage.setImageDrawable(null)
             }
             binding.executePendingBindings()
         }
