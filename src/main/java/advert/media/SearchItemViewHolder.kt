@@ -14,6 +14,8 @@ import company.display.CompanySettingsItem
 class SearchItemViewHolder(private val binding: CompanyInputBinding)
     : BaseViewHolder(binding.root) {
 
+    private var textWatcher: TextWatcher? = null
+
     override fun bind(model: CompanySettingsItem) {
         model as CompanyInputDisplayModel
         binding.viewModel = model
@@ -21,7 +23,8 @@ class SearchItemViewHolder(private val binding: CompanyInputBinding)
         if (!model.error.isNullOrEmpty()) {
             binding.editText.requestFocus()
         }
-        binding.editText.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { binding.editText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Any edit clears the model error, the validation flag and both error displays.
                 model.setError(null)
@@ -49,7 +52,9 @@ class SearchItemViewHolder(private val binding: CompanyInputBinding)
                 count: Int
             ) {
             }
-        })
+        }
+        binding.editText.addTextChangedListener(watcher)
+        textWatcher = watcher
 
         // Initial icon state follows the same rule, using the model text before any edit.
         binding.clearIcon.visibility =
