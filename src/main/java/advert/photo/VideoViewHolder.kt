@@ -101,14 +101,23 @@ class VideoViewHolder(
             FrameLayout.LayoutParams.MATCH_PARENT
         )
 
+        private var customViewCallback: CustomViewCallback? = null
+
         override fun onShowCustomView(view: View, callback: CustomViewCallback) {
             // Full-screen video is shown in a black full-screen dialog; nothing is shown after
             // release() has cleared it.
-            customViewDialog?.addContentView(view, layoutParams)
+            customViewCallback?.onCustomViewHidden()
+            customViewCallback = callback
+            customViewDialog?.setOnDismissListener {
+                customViewCallback?.onCustomViewHidden()
+                customViewCallback = null
+            }
+            customViewDialog?.setContentView(view, layoutParams)
             customViewDialog?.show()
         }
 
         override fun onHideCustomView() {
+            customViewCallback = null
             customViewDialog?.cancel()
         }
     }
