@@ -70,9 +70,9 @@ public class AdvertInfoBindingImpl extends AdvertInfoBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    // The notification goes out under BR.model rather than a separate presenter id.
+    // The notification goes out under the BR.presenter id.
     // Observers of that id are told about presenter changes.
-    notifyPropertyChanged(BR.model);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 
