@@ -1,5 +1,6 @@
 package allalix.viewholder
 
+import android.view.View
 import androidx.core.content.ContextCompat
 import app.pelsavan.binding.MyOfferItemBinding
 import com.bumptech.glide.Glide
@@ -34,6 +35,7 @@ class AdvertColorsViewHolder(private val binding: MyOfferItemBinding) : AdvertVi
                 .skipMemoryCache(false)
                 .into(binding.favoriteIcon)
         } else {
+            Glide.with(itemView.context).clear(binding.favoriteIcon)
             binding.favoriteIcon.setImageResource(R.drawable.ic_offer_no_photo)
         }
 
@@ -55,7 +57,8 @@ class AdvertColorsViewHolder(private val binding: MyOfferItemBinding) : AdvertVi
             )
         )
 
-        // When colors is null the circles are not updated and keep whatever the last bind set.
+        // When colors is null the circles are hidden, so the last bind's colors are not shown.
+        binding.colorCircles.visibility = if (displayModel.colors != null) View.VISIBLE else View.GONE
         displayModel.colors?.let {
             binding.colorCircles.setColors(it) { openOfferColors(model) }
         }
