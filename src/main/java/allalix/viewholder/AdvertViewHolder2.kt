@@ -34,6 +34,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
                     .skipMemoryCache(true)
                     .into(binding.image)
             } else {
+                Glide.with(itemView.context).clear(binding.image)
                 binding.image.setImageResource(photoStub)
             }
 
@@ -207,7 +208,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
         }
 
         private fun resetUpTextAlpha(holder: AdvertViewHolder2) = with(holder.binding.caption) {
-            translationY
+            translationY = 0f
             alpha = 1f
         }
 
