@@ -58,11 +58,9 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
                 discountLabels.bindModel(
                     DiscountLabelsModel(model.currentLevel, model.availableDiscounts)
                 )
-                // The labels are hidden unless exactly five discount levels exist; they are never
-                // shown again here, so a recycled holder stays hidden.
-                if (model.availableDiscounts.size != 5) {
-                    discountLabels.isVisible = false
-                }
+                // The labels are hidden unless exactly five discount levels exist; visibility is
+                // set on every bind, so a recycled holder matches its current model.
+                discountLabels.isVisible = model.availableDiscounts.size == 5
 
                 val autoProlongationAvailable = model.autoProlongationAvailable
                 val autoProlongationOn = model.autoProlongationOn
@@ -87,7 +85,7 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
                 val currentLevel = model.currentLevel
                 // Levels are 1-based, so level 3 reads availableDiscounts[2]; out-of-range or null
                 // levels leave the previous text.
-                if (currentLevel != null && currentLevel in 1..5) {
+                if (currentLevel != null && currentLevel in 1..5 && currentLevel <= model.availableDiscounts.size) {
                     discountResetText.text =
                         context.getString(
                             R.string.discount_reset,
@@ -120,6 +118,7 @@ class AutoProlongationViewHolder(private val binding: ViewAllaLixDiscountInfoIte
                 val layoutParams = discountLabels.layoutParams as LinearLayoutCompat.LayoutParams
 
                 if (autoProlongationOn) {
+                    countDownTimer?.stop()
                     layoutParams.gravity = Gravity.CENTER
                     autorpolongationDiscount.text = model.autoProlongationDiscountText
                     autoprolongationOnDescription.text = model.autoProlongationTimeoutText
