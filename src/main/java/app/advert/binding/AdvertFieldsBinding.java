@@ -150,7 +150,7 @@ public class AdvertFieldsBinding extends AdvertFormVinItemBinding implements Cli
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
