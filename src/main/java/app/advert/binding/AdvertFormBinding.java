@@ -247,7 +247,7 @@ public class AdvertFormBinding extends SubmitInputBinding implements ClickListen
 
 
                 // the button stays enabled unless the text is empty
-                actionButtonEnabled = viewModelTextValue == null || !viewModelTextValue.isEmpty();
+                actionButtonEnabled = viewModelTextValue != null && !viewModelTextValue.isEmpty();
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
