@@ -86,7 +86,7 @@ public class AdvertInfoItemBinding extends AdvertCategoryOtherItemBinding implem
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
