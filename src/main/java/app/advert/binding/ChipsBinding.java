@@ -78,9 +78,9 @@ public class ChipsBinding extends OptionsGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item and not a viewModel id, so observers of that id hear about the
+        // This notifies BR.viewModel, so observers of that id hear about the
         // change.
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
