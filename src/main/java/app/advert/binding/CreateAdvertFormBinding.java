@@ -158,7 +158,7 @@ public class CreateAdvertFormBinding extends AdvertFormButtonBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
