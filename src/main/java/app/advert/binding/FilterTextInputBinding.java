@@ -134,7 +134,7 @@ public class FilterTextInputBinding extends TextInputBinding implements ClickLis
         synchronized (this) {
             mDirtyFlags |= 0x2;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
