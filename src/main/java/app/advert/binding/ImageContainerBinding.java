@@ -114,7 +114,7 @@ public class ImageContainerBinding extends PhotoFormItemBinding implements Click
             // executeBindings runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
