@@ -86,8 +86,8 @@ public class ImagesBindingImpl extends ImagesBinding implements ClickListener.Cl
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        // Notifies BR.viewModel, not BR.data, even though the data property is the one being set.
-        notifyPropertyChanged(BR.viewModel);
+        // Notifies BR.data, since the data property is the one being set.
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
