@@ -81,9 +81,9 @@ public class InputCounterBinding extends InputPromptBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item rather than BR.viewModel, so observers of the viewModel property
-        // are not told.
-        notifyPropertyChanged(BR.item);
+        // This notifies BR.viewModel, so observers of the viewModel property
+        // are told.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
