@@ -87,7 +87,7 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
         synchronized(this){
             pendingFlags|=2L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
