@@ -73,8 +73,8 @@ public class LinkInfoBinding extends LinkInfoItemBinding implements ClickListene
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item and not a linkInfo id.
-        notifyPropertyChanged(BR.item);
+        // This notifies the linkInfo id.
+        notifyPropertyChanged(BR.linkInfo);
         super.requestRebind();
     }
 
