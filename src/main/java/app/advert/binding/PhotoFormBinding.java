@@ -263,9 +263,8 @@ public class PhotoFormBinding extends PhotoFormLayoutBinding implements ClickLis
                 // above the photo count. For example, with 3 photos and position 5 the button
                 // shows; with 5 and 5 it stays hidden.
                 int componentSelectedPositionUnboxed = ViewDataBinding.safeUnbox(componentSelectedPositionValue);
-                // The format gets the boxed position, so a null value is passed as is instead of
-                // as 0.
-                headerCounter = mboundView2.getResources().getString(by.av.client.feature_create_advert.R.string.advert_form_photo_header_counter, componentPhotoItemsSize, componentSelectedPositionValue);
+                // The format gets the unboxed position, so a null value is passed as 0.
+                headerCounter = mboundView2.getResources().getString(by.av.client.feature_create_advert.R.string.advert_form_photo_header_counter, componentPhotoItemsSize, componentSelectedPositionUnboxed);
                 if (componentSelectedPositionUnboxed > componentPhotoItemsSize1) {
                     setVisibleIfTrueButton = true;
                 }
