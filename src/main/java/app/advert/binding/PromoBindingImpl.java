@@ -95,7 +95,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickListene
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.dialogViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickListene
     private boolean onChangeViewModelCaption(androidx.lifecycle.LiveData<java.lang.String> ViewModelCaption, int fieldId) {
         // Only a change to the observed value marks the field dirty; any other field id is
         // ignored.
-        if (fieldId == BR.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -128,7 +128,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickListene
         return false;
     }
     private boolean onChangeViewModelSubtitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BR.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +137,7 @@ public class PromoBindingImpl extends AdvertImageBinding implements ClickListene
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BR.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
