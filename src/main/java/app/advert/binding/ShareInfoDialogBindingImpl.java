@@ -80,8 +80,8 @@ public class ShareInfoDialogBindingImpl extends ShareInfoDialogBinding {
         return false;
     }
     private boolean onTextChanged(androidx.lifecycle.LiveData<java.lang.String> mViewModelText, int fieldId) {
-        // Only a change to the text property marks the binding dirty.
-        if (fieldId == by.av.client.BR.text) {
+        // A change to the observed text, reported for all properties, marks the binding dirty.
+        if (fieldId == by.av.client.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
