@@ -52,13 +52,14 @@ internal class LazyAdvertItem(
             ?.let { it.smallSize ?: it.mediumSize }
             ?.url,
         priceByn = advert.priceByn.orEmpty(),
-        // The VAT label is looked up but not added to the price
-        priceUsd = advert.priceUsd?.also {
+        // The VAT label is appended to the price when it applies
+        priceUsd = advert.priceUsd?.let {
             // Only true counts; a null withNds is treated the same as false.
             if (advert.priceNds == true) {
-                // also returns the price unchanged, so this looked-up string never reaches
-                // priceUsd.
-                resourceProvider.getString(R.string.with_nds_price)
+                // The looked-up label follows the price in priceUsd.
+                "$it ${resourceProvider.getString(R.string.with_nds_price)}"
+            } else {
+                it
             }
         }.orEmpty(),
         styledText = HtmlUtils.toSpanned(advert.summary.orEmpty()),
