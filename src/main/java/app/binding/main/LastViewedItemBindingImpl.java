@@ -71,7 +71,7 @@ public class LastViewedItemBindingImpl extends LastViewedItemBinding {
             this.mDirtyFlags |= 0x1L;
         }
         // Sets 0x1 so the next pass reads the adverts again.
-        this.notifyPropertyChanged(SpacingOffsets.MEDIUM);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
     
