@@ -93,7 +93,7 @@ public class RentAdvertsBinding extends GarageInfoHeaderBinding implements Index
         }
         // Sets bit 0x1 so the next pass reads the model again; a null model hides the title and
         // shimmer and shows the "more" label.
-        this.notifyPropertyChanged(SpacingOffsets.MEDIUM);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
     
