@@ -87,7 +87,7 @@ public class SubListItemBindingImpl extends SubListItemBinding implements IndexC
             // A null item clears both texts, hides the title view and hides the shimmers.
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(SpacingOffsets.MEDIUM);
+        this.notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
     
