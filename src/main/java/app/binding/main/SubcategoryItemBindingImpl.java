@@ -87,7 +87,7 @@ public class SubcategoryItemBindingImpl extends SubcategoryItemBinding implement
             // A null item clears the texts and hides the subtitle and shimmer views.
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(SpacingOffsets.MEDIUM);
+        this.notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
     
