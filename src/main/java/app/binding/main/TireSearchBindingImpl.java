@@ -95,7 +95,7 @@ public class TireSearchBindingImpl extends TireSearchBinding implements IndexCli
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.tireSearchModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
