@@ -18,8 +18,8 @@ class AdvertTypeViewHolder(private val binding: SellersMpItemBinding) : BaseItem
         binding.viewModel = m
         binding.sellersContainer.clipToOutline = true
         binding.carsContainer.clipToOutline = true
-        binding.sellersContainer.setOnClickListener { onCarsClick(model) }
-        binding.carsContainer.setOnClickListener { onSalonClick(model) }
+        binding.sellersContainer.setOnClickListener { onSalonClick(model) }
+        binding.carsContainer.setOnClickListener { onCarsClick(model) }
         binding.recyclerView.adapter = adapter
         adapter.setItems(m.advertTypeChips)
         binding.executePendingBindings()
