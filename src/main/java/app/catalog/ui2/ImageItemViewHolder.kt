@@ -12,6 +12,8 @@ class ImageItemViewHolder(private val binding: CatalogCategoryItemBinding) : Bas
         val c = model as? CategoryItem
         binding.setItem(c)
         binding.categoryIcon.clipToOutline = true
+        Glide.with(binding.root.context).clear(binding.categoryIcon)
+        binding.categoryIcon.setImageDrawable(null)
         if (c != null){
             val img = c.icon
             // No image is loaded when the URL is null.
