@@ -15,7 +15,7 @@ class ChatListItemDisplayModel(
     val isDeleted: Boolean,
     val isFirst: Boolean,
 ) : ChatListItem(
-    uid = ChatListItemType.CHAT.type + "_feedMessageId",
+    uid = ChatListItemType.CHAT.type + "_$feedMessageId",
     type = ChatListItemType.CHAT
 ) {
 
