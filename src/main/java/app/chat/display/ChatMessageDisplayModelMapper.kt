@@ -8,6 +8,7 @@ import by.av.client.feature_chat.domain.ChatMessageType
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class ChatMessageDisplayModelMapper(
     data: List<ChatMessageItemModel>,
@@ -128,11 +129,11 @@ class ChatMessageDisplayModelMapper(
 
     // Compares the timestamps truncated to whole days
     private fun isSameDay(date: Date?, otherDate: String?): Boolean {
-        // This is one day in milliseconds. Truncation works in UTC, so for example 23:30 and 00:30
-        // local time can count as the same day or as different days depending on the offset.
+        // This is one day in milliseconds. Timestamps are shifted by the local time zone offset
+        // before truncation, so days are compared in local time.
         val dayMillis = 86400000L
-        val long1 = date?.time
-        val long2 = DateConverter.parseDateTime(otherDate)?.time
+        val long1 = date?.time?.let { it + TimeZone.getDefault().getOffset(it) }
+        val long2 = DateConverter.parseDateTime(otherDate)?.time?.let { it + TimeZone.getDefault().getOffset(it) }
         // A missing timestamp on either side always counts as a different day.
         return if (long1 != null && long2 != null) (long1 - (long1 % dayMillis)) == (long2 - (long2 % dayMillis)) else false
     }
