@@ -7,11 +7,12 @@ import checklist.binding.HeaderSectionsBinding
 class HeaderSectionsViewHolder(private val binding: HeaderSectionsBinding) : ChecklistViewHolder(binding.root) {
 
     /**
-     * Bindings are not flushed here, so the update waits for the next frame.
+     * Bindings are flushed here, so the row is drawn with the new content at once.
      */
     override fun bind(item: ChecklistDisplayModel) {
         if (item is ChecklistHeaderSectionsDisplayModel) {
             binding.setModel(item)
+            binding.executePendingBindings()
         }
     }
 }
