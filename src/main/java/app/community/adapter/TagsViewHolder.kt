@@ -12,6 +12,7 @@ import community.binding.TabCommunityTagsBinding
 import app.community.tags.TagsAdapter
 
 class TagsViewHolder(private val binding: TabCommunityTagsBinding) : BaseViewHolder(binding.root) {
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     private fun smoothScrollTo(position: Int) {
         val smoothScroller = CenteringSmoothScroller(binding.root.context)
         smoothScroller.targetPosition = position
@@ -38,6 +39,7 @@ class TagsViewHolder(private val binding: TabCommunityTagsBinding) : BaseViewHol
             }
         }
 
+        scrollListener?.let { binding.tagsList.removeOnScrollListener(it) }
         binding.tagsList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(
                 recyclerView: RecyclerView,
@@ -60,7 +62,7 @@ class TagsViewHolder(private val binding: TabCommunityTagsBinding) : BaseViewHol
                     binding.shadowLeft.visibility = View.VISIBLE
                 }
             }
-        })
+        }.also { scrollListener = it })
         binding.executePendingBindings()
     }
 
