@@ -41,6 +41,7 @@ class CommunityNoteBinder {
                 .listener(ImageLoadListener(binding, model))
                 .into(binding.actionIcon)
         } else {
+            Glide.with(binding.root.context).clear(binding.actionIcon)
             binding.actionIcon.scaleType = ImageView.ScaleType.CENTER_INSIDE
             binding.actionIcon.setImageResource(model.vehicleImageStub)
         }
@@ -131,8 +132,8 @@ class CommunityNoteBinder {
         ): Boolean {
             binding.actionIcon.scaleType = ImageView.ScaleType.CENTER_INSIDE
             binding.actionIcon.setImageResource(content.vehicleImageStub)
-            // Returning false lets Glide's own failure handling run after the stub is set.
-            return false
+            // Returning true keeps Glide from replacing the stub with its error drawable.
+            return true
         }
     }
 }
