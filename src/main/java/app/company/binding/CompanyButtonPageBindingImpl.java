@@ -69,7 +69,7 @@ public class CompanyButtonPageBindingImpl extends CompanyButtonPageBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.model);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -119,7 +119,7 @@ flag mapping end*/
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.model == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CompanyButtonCompanyPageDisplayModel) variable);
     } else {
       return false;
