@@ -84,7 +84,7 @@ public class CompanyHeaderBindingImpl extends CompanyExtraSmallTitleBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class CompanyHeaderBindingImpl extends CompanyExtraSmallTitleBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.data == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CompanyExtraSmallTitleDisplayModel) variable);
         } else {
             return false;
