@@ -102,7 +102,7 @@ public class CompanyPhoneAddImplBinding extends CompanyPhoneAddBinding implement
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(ListOffsets.OFFSET_MID);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 
