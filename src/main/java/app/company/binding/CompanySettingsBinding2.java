@@ -70,7 +70,7 @@ public class CompanySettingsBinding2 extends CompanySettingsBinding implements B
             this.dirtyFlags = 0L;
         }
 
-        BaseViewModel vm = this.viewModel;
+        BaseViewModel vm = this.mViewModel;
         Boolean isRefreshingValue = null;
 
         if ((dirtyFlags & 7L) != 0L) {
@@ -136,7 +136,7 @@ public class CompanySettingsBinding2 extends CompanySettingsBinding implements B
 
     @Override
     public void setViewModel(@Nullable CompanySettingsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -148,7 +148,7 @@ public class CompanySettingsBinding2 extends CompanySettingsBinding implements B
     @Override
     public final void onClick(int sourceId, View view) {
 
-        BaseViewModel vm = this.viewModel;
+        BaseViewModel vm = this.mViewModel;
         if (vm != null) vm.navigateToDefault();
 
     }
