@@ -142,7 +142,7 @@ public class FakeEditViewBinding extends MarkdownEditorBinding implements ClickL
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(ListOffsets.OFFSET_MID);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 
