@@ -78,6 +78,18 @@ public class MyCompanyBindingImpl extends MyCompanyBinding implements ClickListe
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((MyCompanyViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setViewModel(@Nullable MyCompanyViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
