@@ -2,6 +2,8 @@ package app.crash;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -74,7 +76,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
                             context.startActivity(startMain);
                         });
 
-                dialog.create().show();
+                new Handler(Looper.getMainLooper()).post(() -> dialog.create().show());
 
                 return;
             }
@@ -117,7 +119,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
                     activity.finish();
                 });
 
-                dialog.create().show();
+                new Handler(Looper.getMainLooper()).post(() -> dialog.create().show());
 
                 return;
             }
@@ -131,7 +133,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
             // Every other error ends with a short generic toast when a context is available.
             if (context != null)
             {
-                Toast.makeText(context, context.getString(2132018124), Toast.LENGTH_SHORT).show();
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, context.getString(2132018124), Toast.LENGTH_SHORT).show());
             }   // if
         }   // if
     }
