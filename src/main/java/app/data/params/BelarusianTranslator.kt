@@ -34,11 +34,10 @@ class BelarusianTranslator(
 		get() = appLocalePreferences.locale == AppLocale.BE
 
 	/**
-	 * A null phrase becomes the string "null" here, so the lookup is made with that text and not
-	 * with null.
+	 * A null phrase is passed on as null, so the result is null and not the text "null".
 	 */
 	override fun translate(phrase: CharSequence?): String? =
-		localize(phrase.toString())
+		localize(phrase?.toString())
 
 	override fun localize(phrase: String?): String? {
 		return if (isBelarusian) {
