@@ -67,7 +67,7 @@ public class SavedSearchShowAllItemBindingImpl extends SavedSearchShowAllItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     // callback impls
