@@ -121,7 +121,7 @@ public class ViewSavedSearchCategoryItemBindingImpl extends ViewSavedSearchCateg
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
