@@ -6,11 +6,31 @@ import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonReposit
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider for the comparison interactor.
  */
 public final class ComparisonDomainFactory implements Factory {
+
+    private final OfferComparisonModule module;
+
+    private final Provider<ComparisonRepository> comparisonRepositoryProvider;
+
+    private final Provider<ConfigRepository2> configRepositoryProvider;
+
+    public ComparisonDomainFactory(final OfferComparisonModule module,
+                                   final Provider<ComparisonRepository> comparisonRepositoryProvider,
+                                   final Provider<ConfigRepository2> configRepositoryProvider) {
+        this.module = module;
+        this.comparisonRepositoryProvider = comparisonRepositoryProvider;
+        this.configRepositoryProvider = configRepositoryProvider;
+    }
+
+    @Override
+    public ComparisonInteractor get() {
+        return provideComparisonDomain(module, comparisonRepositoryProvider.get(), configRepositoryProvider.get());
+    }
 
     public static ComparisonInteractor provideComparisonDomain(final OfferComparisonModule
                                                                        instance,
