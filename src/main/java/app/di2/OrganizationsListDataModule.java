@@ -11,6 +11,20 @@ import retrofit2.Retrofit;
 public final class OrganizationsListDataModule
     implements Factory {
 
+    private final OrganizationsListModule module;
+
+    private final Retrofit retrofit;
+
+    public OrganizationsListDataModule(OrganizationsListModule module, Retrofit retrofit) {
+        this.module = module;
+        this.retrofit = retrofit;
+    }
+
+    @Override
+    public OrganizationsListApi get() {
+        return provideOrganizationsRepository(module, retrofit);
+    }
+
     /**
      * Wraps the module-created API service with dagger.internal.Preconditions.checkNotNullFromProvides before returning it.
      */
