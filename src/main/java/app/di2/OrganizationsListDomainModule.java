@@ -1,6 +1,7 @@
 package app.di2;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.ui.ResourceProvider;
 import by.av.client.feature_organization.feature_organizations_list.data.OrganizationsListApi;
@@ -11,6 +12,24 @@ import by.av.client.feature_organization.feature_organizations_list.domain.Organ
  */
 public final class OrganizationsListDomainModule
     implements Factory {
+
+    private final OrganizationsListModule module;
+
+    private final Provider<OrganizationsListApi> apiProvider;
+
+    private final Provider<ResourceProvider> resourcesProvider;
+
+    public OrganizationsListDomainModule(OrganizationsListModule module,
+        Provider<OrganizationsListApi> apiProvider, Provider<ResourceProvider> resourcesProvider) {
+        this.module = module;
+        this.apiProvider = apiProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    @Override
+    public OrganizationsListRepository2 get() {
+        return provideOrganizationsUseCase(module, apiProvider.get(), resourcesProvider.get());
+    }
 
     /**
      * Builds the repository from the API and resource provider via the module, then passes it
