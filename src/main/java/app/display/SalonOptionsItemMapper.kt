@@ -110,7 +110,7 @@ class SalonOptionsItemMapper(
                     itemValue,
                     true,
                     property.widget,
-                    (property.items?.firstOrNull { it.level == item.level } != null),
+                    (property.items?.firstOrNull { it.position == item.position } != null),
                     DisplayItemType.CHECK_ITEM,
                     onCheckedChanged = {
                     }
