@@ -10,9 +10,12 @@ class VinCarViewHolder(private val binding: ViewCheckVinCarBinding) : CheckVinBa
     override fun bind(model: CheckVinDisplayModel) {
         model as CheckVinCarModel
         binding.viewModel = model
-        // With no photo URL the image view keeps whatever a recycled holder last loaded.
+        // With no photo URL any load left from a recycled holder is cleared.
         if (model.photoUrl != null) {
             Glide.with(binding.root.context).load(model.photoUrl).into(binding.arrowImage)
+        } else {
+            Glide.with(binding.root.context).clear(binding.arrowImage)
+            binding.arrowImage.setImageDrawable(null)
         }
         binding.executePendingBindings()
     }
