@@ -15,10 +15,10 @@ class FilterPropertyOption {
   @SerialName("intValue")
   var intValue: Int? = null
   /**
-   * The serialized key carries a trailing space, so only a key written exactly "popular " fills
+   * The serialized key carries a trailing space; a key written "popular " or "popular" fills
    * this field.
    */
-  @SerialName("popular ")
+  @SerialName(value = "popular ", alternate = ["popular"])
   var popular: Boolean? = null
   @SerialName("metadata")
   var metadata: com.google.gson.JsonElement? = null
