@@ -18,7 +18,7 @@ class FilterRow {
   var propertyGroups: List<FilterPropertyGroup>? = null
 
   /**
-   * A null type equals another null type here, while hashCode fails on it.
+   * A null type equals another null type here, and hashCode treats it as 0.
    */
   override fun equals(other: Any?): Boolean{
     if (this === other) return true
@@ -35,9 +35,8 @@ class FilterRow {
 
   override fun hashCode(): Int{
     var result = (id?.hashCode()?:0)
-    // Unlike every other field, type is forced non-null here, so hashing a row whose type is null
-    // throws instead of using 0.
-    result = 31 * result + type!!.hashCode()
+    // Like every other field, a null type contributes 0.
+    result = 31 * result + (type?.hashCode()?:0)
     result = 31 * result + (label?.hashCode()?:0)
     result = 31 * result + (order?.hashCode()?:0)
     result = 31 * result + (propertyGroups?.hashCode()?:0)
