@@ -97,11 +97,10 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
                 // length from its STR_LEN_MAX constraint.
                 var minValidationYear = 2000L
                 // Without JSON the empty string fails to parse and the default of 2000 is kept;
-                // optLong returns 0 when the key is absent, so parsed JSON without
-                // "min_validation_year" gives 0, not 2000.
+                // parsed JSON without "min_validation_year" also keeps 2000.
                 try {
                     val inner = JSONObject(property.json ?: "")
-                    minValidationYear = inner.optLong("min_validation_year")
+                    minValidationYear = inner.optLong("min_validation_year", minValidationYear)
                 } catch (_: Exception) {}
                 // Uses the first STR_LEN_MAX constraint; with none, or a null max, the length
                 // defaults to 17.
