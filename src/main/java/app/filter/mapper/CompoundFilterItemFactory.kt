@@ -74,7 +74,7 @@ class CompoundFilterItemFactory : PropertyFilterMapper() {
                 onUpdated.propertyUpdated(property)
             },
             onErrorChanged = { newError ->
-                property.isError = property.isError || newError.isNotEmpty()
+                property.isError = newError.isNotEmpty()
                 property.setError(newError)
             },
             onPickerClick = {
