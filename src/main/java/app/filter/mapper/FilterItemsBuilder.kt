@@ -32,7 +32,7 @@ class FilterItemsBuilder : FilterItemFactory {
           val meta = value?.metadata
           val name = property.value?.value ?: ""
           name + meta?.let {
-            app.getString(R.string.filter_generation_label_pattern, it.minValue?.toString(), it.maxValue?.toString().orEmpty())
+            app.getString(R.string.filter_generation_label_pattern, it.minValue?.toString().orEmpty(), it.maxValue?.toString().orEmpty())
           }.orEmpty()
         }
         FilterWidget.WIDGET_SPEC_SUB_CATEGORY, FilterWidget.WIDGET_VEHICLE_SUB_CATEGORY -> {
