@@ -222,8 +222,8 @@ class PhoneCompoundItemsBuilder : FilterGroupMapper() {
             }
         }
         // Пока номеров меньше трёх, последний элемент предлагает добавить ещё один
-        if (filterItems != null && filterItems.size < 3) {
-            // Precondition: the list is not empty here; with no complete groups last() throws.
+        if (filterItems != null && filterItems.isNotEmpty() && filterItems.size < 3) {
+            // The list is not empty here; with no complete groups this step is skipped.
             // Below three numbers the last item is enabled and labelled as adding a phone.
             filterItems.last().enabled = true
             filterItems.last().label = R.string.advert_form_add_phone
