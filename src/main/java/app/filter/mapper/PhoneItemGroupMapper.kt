@@ -26,7 +26,7 @@ class PhoneItemGroupMapper(
         }
 
         // With two or more items, middle items keep whatever position they already had.
-        dataToAdd.first().positionType = if (underTitle) ItemGroupPositionType.TOP_UNDER_TITLE else ItemGroupPositionType.SINGLE
+        dataToAdd.first().positionType = if (underTitle) ItemGroupPositionType.TOP_UNDER_TITLE else ItemGroupPositionType.TOP
         dataToAdd.last().positionType = ItemGroupPositionType.BOTTOM
     }
 }
