@@ -122,13 +122,13 @@ class PriceCompoundFilter(
       if (hasNds != null) {
         // Amount and currency are already shown by the input field, so they are filtered out here
         // to avoid drawing them twice; the VAT flag and any other parts go through the generic
-        // mapper in edit mode at level 0.
+        // mapper under the title at level 0.
         result += recursiveParentMapper
           .mapProperties(
             properties = (property.value as List<FilterProperty>?).orEmpty().filterNot {
               it.widget == FilterWidget.WIDGET_PRICE_COMPOUND_AMOUNT || it.widget == FilterWidget.WIDGET_PRICE_COMPOUND_CURRENCY
             },
-            isEditMode = true,
+            underTitle = true,
             app,
             localizationInteractor,
             featureToggleHelper,
