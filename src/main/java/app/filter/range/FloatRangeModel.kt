@@ -10,6 +10,6 @@ class FloatRangeModel(
      * Range goes through data-class copy, base through super.copy().
      */
     public override fun copy(): FilterItem {
-        return RangeModel(range?.copy(), super.copy())
+        return FloatRangeModel(range?.copy(), super.copy())
     }
 }
