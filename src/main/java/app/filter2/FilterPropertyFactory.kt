@@ -108,9 +108,9 @@ open class FilterPropertyFactory {
         }
 
         private fun applyValidationError(property: ValueModel2<*>, error: String) {
-            // Once invalid, the flag stays set even if a later error is empty; the error text is
-            // still replaced.
-            property.isInvalid = property.isInvalid || error.isNotEmpty()
+            // The flag follows the latest error: set when it is non-empty, cleared when it is
+            // empty; the error text is replaced.
+            property.isInvalid = error.isNotEmpty()
             property.error = error
         }
 
