@@ -133,9 +133,15 @@ class PropertyFilterMapper {
     }
 
     private fun clearModels(property: ListValueModel, onUpdated: TireSearchCallbacks) {
-        // An empty list, not null, makes buildSalonBrandItems take the stub branch on the next
-        // build.
-        property.value = emptyList()
+        // Resetting each entry's selection, while keeping the entries, makes buildSalonBrandItems
+        // take the stub branch on the next build.
+        property.value?.forEach { model ->
+            when (model) {
+                is ParamsValueModel -> model.value = null
+                is StringValueModel -> model.value = null
+                is LongValueModel -> model.value = null
+            }
+        }
         onUpdated.notifyFilterChanged(property = property)
     }
 
