@@ -26,5 +26,5 @@ data class FilterTabsDisplayModel(
     viewType = DisplayItemType.TABS_ITEM
 ) {
     /** The title row's background by the row's place in its group; none set by default. */
-    val backgroundResourceProvider: (() -> Int)? = null
+    var backgroundResourceProvider: (() -> Int)? = null
 }
