@@ -139,8 +139,8 @@ public class MagicBoxDialogBinding extends MagicBoxDialogBindingBase implements 
         return false;
     }
     private boolean onChangeMagicBoxState(androidx.lifecycle.LiveData<by.av.client.game_perekup.presentation.magic_box_dialog.MagicBoxDisplayModel> MagicBoxState, int fieldId) {
-        // Only a change under BR.magicBoxState marks the display model dirty.
-        if (fieldId == BR.magicBoxState) {
+        // A LiveData change arrives under BR._all and marks the display model dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Sets flag 0 so the next bind rereads the LiveData value.
                     mDirtyFlags |= 0x1L;
