@@ -84,12 +84,12 @@ public class UserLevelCompletedBindingImpl extends UserLevelCompletedBinding {
   }
 
   /**
-   * The view model is accepted under the BR.item id, so callers must use item and not viewModel.
+   * The view model is accepted under the BR.viewModel id, matching the setViewModel setter.
    */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.item == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((UserLevelCompletedViewModel) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class UserLevelCompletedBindingImpl extends UserLevelCompletedBinding {
   }
 
   /**
-   * Notifies BR.item to match the id accepted in setVariable.
+   * Notifies BR.viewModel to match the id accepted in setVariable.
    */
   @Override
   public void setViewModel(@Nullable UserLevelCompletedViewModel ViewModel) {
@@ -107,7 +107,7 @@ public class UserLevelCompletedBindingImpl extends UserLevelCompletedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.item);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
