@@ -28,14 +28,16 @@ class PhotoViewHolder(
     layoutParams.height = model.height
     binding.advertImage.layoutParams = layoutParams
 
-    // Only the first item gets a start margin, and a recycled holder keeps the 2dp margin it was
-    // given for an earlier first item.
+    // Only the first item gets a start margin; a recycled holder has it cleared for other items.
     val layoutParams2 = binding.root.layoutParams as RecyclerView.LayoutParams
     (layoutParams2 as ViewGroup.MarginLayoutParams).let {
       if (model.isFirst)
         it.marginStart = 2.dpToPx()
+      else
+        it.marginStart = 0
     }
     binding.root.layoutParams = layoutParams2
+    binding.root.visibility = View.VISIBLE
 
     // A single photo is rounded on both ends, the first only at the start and the last only at the
     // end; middle items get a flat colour.
@@ -79,6 +81,7 @@ class PhotoViewHolder(
         })
         .into(binding.advertImage)
     } else if (model.drawable != null) {
+      Glide.with(binding.root.context).clear(binding.advertImage)
       binding.photoLoading.visibility = View.GONE
       // Local drawables are centred unscaled, and the loading indicator is hidden at once since
       // nothing is fetched.
