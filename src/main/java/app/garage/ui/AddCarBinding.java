@@ -76,7 +76,7 @@ public class AddCarBinding extends GarageAddCarBinding implements IndexClickList
       // reads displayModel at click time.
       dirtyFlags |= 1;
     }
-    notifyPropertyChanged(SizeOffsets.MEDIUM);
+    notifyPropertyChanged(by.av.client.BR.viewModel);
     super.requestRebind();
   }
 
