@@ -194,8 +194,8 @@ public class GarageCommunityTeaserBindingImpl extends VehicleCommunityTeaserBind
         // The counter text drives several views at once. The image view and the counter root are
         // gone when it is empty, and textView is visible only when it is not empty.
         if ((dirtyFlags & 0x3L) != 0) {
-            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.teaserIcon, viewModelTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teaserTitle, viewModelSubtitle);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.teaserIcon, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teaserTitle, viewModelTitle);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.imageView, viewModelCounterText);
             this.counterTextBinding.setText(viewModelCounterText);
             by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.counterTextBinding.getRoot(), viewModelCounterText);
