@@ -150,7 +150,7 @@ public class GarageMainBindingImpl2 extends GarageLandingBinding implements Inde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(sizing.offsets.SizeOffsets.MEDIUM);
+        notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
 
