@@ -158,8 +158,8 @@ public class GarageServiceBookBindingImpl extends GarageServiceBookBinding imple
             // viewModel != null
             boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
             if(viewModelJavaLangObjectNull1) {
-            // viewModel.getOnSecondaryClick()
-            kotlin.jvm.functions.Function0<kotlin.Unit> oneSecondaryClickViewModelGetOneSecondaryClickNull2 = viewModel.getOnSecondaryClick();
+            // viewModel.getOnPrimaryClick()
+            kotlin.jvm.functions.Function0<kotlin.Unit> oneSecondaryClickViewModelGetOneSecondaryClickNull2 = viewModel.getOnPrimaryClick();
             if (oneSecondaryClickViewModelGetOneSecondaryClickNull2 != null) {
                 kotlin.Unit result = oneSecondaryClickViewModelGetOneSecondaryClickNull2.invoke();
             }
