@@ -79,7 +79,7 @@ public class VehicleItemBindingImpl extends VehicleItemBinding implements IndexC
     synchronized (this) {
       dirtyFlags |= 1;
     }
-    notifyPropertyChanged(SizeOffsets.MEDIUM);
+    notifyPropertyChanged(by.av.client.BR.viewModel);
     super.requestRebind();
   }
 
