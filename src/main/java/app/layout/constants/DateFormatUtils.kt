@@ -38,7 +38,7 @@ fun formatDateLong(date: Date?, resourceProvider: ResourceProvider): String {
         // diff.days == 0 rules out gaps of a week or more, and the day-of-year check catches a
         // previous calendar day less than 24 hours ago. Across a year boundary the subtraction is
         // negative, so 31 December seen on 1 January falls through to the full date.
-        diff.days == 0 && now.dayOfYear - time.dayOfYear == 1 -> {
+        time.year == now.year && diff.days == 0 && now.dayOfYear - time.dayOfYear == 1 -> {
             resourceProvider.getString(R.string.yesterday)
         }
         else -> {
@@ -73,7 +73,7 @@ fun formatDateShort(date: Date?, resourceProvider: ResourceProvider): String {
         time.year == now.year && time.dayOfYear == now.dayOfYear -> {
             resourceProvider.getString(R.string.today)
         }
-        diff.days == 0 && now.dayOfYear - time.dayOfYear == 1 -> {
+        time.year == now.year && diff.days == 0 && now.dayOfYear - time.dayOfYear == 1 -> {
             resourceProvider.getString(R.string.yesterday)
         }
         time.year == now.year -> {
@@ -122,10 +122,10 @@ fun setTextWithColoredPrefix(textView: TextView, hidePrefix: Boolean, prefix: St
         // The separator is added after the colored span so it takes no prefix color.
         ss.append(if (newLine) "\n" else " ")
     }
-    val mainText = SpannableString(text)
+    val mainText = SpannableString(text.orEmpty())
     // The main text is copied at the view's current color, so a later change to textColor does not
     // recolor it.
-    mainText.setSpan(textView.currentTextColor, 0, mainText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    mainText.setSpan(ForegroundColorSpan(textView.currentTextColor), 0, mainText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     ss.append(mainText)
     textView.text = ss
 }
