@@ -21,7 +21,7 @@ class ListingViewHolder(
         model.photoUrl?.let {
             Glide.with(binding.root.context)
                 .load(it).into(binding.mPhotoImage)
-        }
+        } ?: Glide.with(binding.root.context).clear(binding.mPhotoImage)
 
         // Applies pending bindings now.
         binding.executePendingBindings()
