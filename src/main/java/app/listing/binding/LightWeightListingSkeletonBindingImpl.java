@@ -82,8 +82,8 @@ public class LightWeightListingSkeletonBindingImpl extends LightWeightListingSke
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        // This notifies skeletonModel, not model, unlike the other bindings here.
-        notifyPropertyChanged(BR.skeletonModel);
+        // This notifies model, like the other bindings here.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
