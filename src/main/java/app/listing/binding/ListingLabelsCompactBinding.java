@@ -55,7 +55,7 @@ public class ListingLabelsCompactBinding extends ListingLabelsBinding {
             // lost when a model arrives before the rebind runs.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
