@@ -30,10 +30,12 @@ class AdvertListItemLoader(
         val id = item.advertBundle.id
         val title = item.advertBundle.name ?: ""
         val modelTitle = item.advertBundle.priceByn ?: ""
-        // the VAT label is looked up but not appended to the text
-        val propertyText = item.advertBundle.priceUsd?.also {
+        // the VAT label is looked up and appended to the text
+        val propertyText = item.advertBundle.priceUsd?.let {
             if (item.advertBundle.priceNds == true) {
-                resourceProvider.getString(R.string.with_nds_price)
+                "$it ${resourceProvider.getString(R.string.with_nds_price)}"
+            } else {
+                it
             }
         } ?: ""
 
