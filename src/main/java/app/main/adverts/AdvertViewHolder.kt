@@ -37,6 +37,7 @@ class AdvertViewHolder(
 			binding.photo.scaleType = ImageView.ScaleType.CENTER_CROP
 		} ?: run {
 			// Without a photo URL, new cars show the salon icon and others show the car icon.
+			Glide.with(binding.root.context).clear(binding.photo)
 			binding.photo.setImageResource(if (model.isNew) R.drawable.ic_salon_big else R.drawable.ic_car_big)
 			binding.photo.scaleType = ImageView.ScaleType.CENTER
 		}
@@ -51,6 +52,7 @@ class AdvertViewHolder(
 				visibility = View.VISIBLE
 				if (!isAnimating) {
 					binding.animation.playAnimation()
+					binding.animation.removeAllAnimatorListeners()
 					binding.animation.addAnimatorListener(
 						object : Animator.AnimatorListener {
 							override fun onAnimationStart(animation: Animator) {}
