@@ -90,13 +90,13 @@ class MainScreenItemsFactory(
 
         val items = MainScreenMegatopDisplayModel(items)
 
-        // The binding opens the listing for this advertType, but the filter is read from the CARS
-        // key with an empty second argument. The copy is there so the stored filter object is not
+        // The binding opens the listing for this advertType, and the filter is read from the same
+        // advertType key with an empty second argument. The copy is there so the stored filter object is not
         // handed out itself.
         items.onBind = {
             (navigator as IListingNavigator).openListing(
                 advertType = advertType.code,
-                url = filterPreferences.loadFilterData(AdvertType.CARS.code, "")?.initialValue,
+                url = filterPreferences.loadFilterData(advertType.code, "")?.initialValue,
             )
         }
 
