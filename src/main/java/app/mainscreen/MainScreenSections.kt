@@ -41,7 +41,7 @@ object MainScreenSections {
             if (data.isEmpty() || item != null) {
                 categoryItems.add(
                     createCategoryItem(
-                        advertType, type, item, data.isEmpty(), resourceProvider,
+                        advertType, type, item, data.isNotEmpty(), resourceProvider,
                         navigator, localizationInteractor, filterPreferences
                     )
                 )
@@ -56,10 +56,10 @@ object MainScreenSections {
             // are kept and appended in data order, so nothing the server sends is dropped.
             data.forEach { item ->
                 if (!types.contains(item.urlKey.toSubCategoryType())) {
-                    // data.isEmpty() is always false here, so extra items are created disabled,
+                    // data.isNotEmpty() is always true here, so extra items are created enabled,
                     // the same as configured ones once data arrived.
                     val extraItem = createCategoryItem(
-                        advertType, MainScreenSubCategoryType.UNKNOWN, item, data.isEmpty(),
+                        advertType, MainScreenSubCategoryType.UNKNOWN, item, data.isNotEmpty(),
                         resourceProvider, navigator, localizationInteractor, filterPreferences
                     )
                     resultItems.add(extraItem)
@@ -192,9 +192,9 @@ object MainScreenSections {
         }
 
         val iconRes = getIconRes(subType)
-        // toString on a null order yields the text "null", so items without an advertItem get that
+        // Items without an advertItem get an empty
         // subtitle.
-        val subtitle = advertItem?.order.toString()
+        val subtitle = advertItem?.order?.toString().orEmpty()
 
         val item = ActionItem(
             title = title,
@@ -245,7 +245,7 @@ object MainScreenSections {
     ): TitledAction {
         // Without an item, or when localization returns null, the title is empty.
         val title = advertItem?.let { localizationInteractor.localize(it.name) } ?: ""
-        val subtitle = advertItem?.order.toString()
+        val subtitle = advertItem?.order?.toString()
         val item = TitledAction(title = title, subtitle = subtitle, enabled = true)
         item.action = { openAdvertListing(advertItem, advertType, navigator, localizationInteractor) }
         return item
