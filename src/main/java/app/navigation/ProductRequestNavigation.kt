@@ -55,17 +55,17 @@ class ProductRequestNavigation(
         // tells it whether the product was a credit model.
         val estimatedIsCredit = product is ProductDetailCreditModel
 
-        // Duration, price, category and referrer are inserted without encoding, so characters such
-        // as & or # in them would split or truncate the query.
-        val durationQuery = if (duration == null) "" else "&DURATION_EXTRA=$duration"
-        val priceQuery = if (price == null) "" else "&PRICE_EXTRA=$price"
+        // Duration, price, category and referrer are URI-encoded, so characters such
+        // as & or # in them cannot split or truncate the query.
+        val durationQuery = if (duration == null) "" else "&DURATION_EXTRA=${Uri.encode(duration)}"
+        val priceQuery = if (price == null) "" else "&PRICE_EXTRA=${Uri.encode(price)}"
         val advert = if (advertParcel == null) "" else "&ADVERT_EXTRA_GSON=${Uri.encode(advertParcel)}"
         val offer = if (offerParcel == null) "" else "&OFFER_EXTRA_GSON=${Uri.encode(offerParcel)}"
         // Unlike the bundle, where a null referrer is stored as a null string, the URI omits the
         // parameter when referrer is null.
-        val referrerQuery = "&REFERRER_EXTRA=$referrer".takeIf { referrer != null } ?: ""
+        val referrerQuery = "&REFERRER_EXTRA=${Uri.encode(referrer)}".takeIf { referrer != null } ?: ""
 
-        return Uri.parse("myApp://productRequestFragment?CATEGORY_EXTRA=$category&PRODUCT_EXTRA_GSON=${Uri.encode(productParcel)}&PRODUCT_TYPE_IS_CREDIT_EXTRA=$estimatedIsCredit$durationQuery$priceQuery$advert$offer&MODAL_EXTRA=$modal$referrerQuery")
+        return Uri.parse("myApp://productRequestFragment?CATEGORY_EXTRA=${Uri.encode(category)}&PRODUCT_EXTRA_GSON=${Uri.encode(productParcel)}&PRODUCT_TYPE_IS_CREDIT_EXTRA=$estimatedIsCredit$durationQuery$priceQuery$advert$offer&MODAL_EXTRA=$modal$referrerQuery")
     }
 
     private fun createNavOptions(): NavOptions {
