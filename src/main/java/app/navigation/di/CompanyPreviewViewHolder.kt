@@ -36,6 +36,9 @@ internal class CompanyPreviewViewHolder(private val binding: CompanyMapCardBindi
         if (item.imageUrl != null) {
             Glide.with(binding.root.context).load(item.imageUrl)
                 .into(binding.companyImage)
+        } else {
+            Glide.with(binding.root.context).clear(binding.companyImage)
+            binding.companyImage.setImageDrawable(null)
         }
         // Applies the binding now instead of on the next frame, so the card shows the new item at
         // once.
