@@ -9,6 +9,17 @@ import dagger.internal.Factory;
  * returned on every call.
  */
 public final class RouterFactory implements Factory {
+  private final Navigator navigator;
+
+  public RouterFactory(Navigator navigator) {
+    this.navigator = navigator;
+  }
+
+  @Override
+  public ServiceViewModel get() {
+    return create(navigator);
+  }
+
   public static ServiceViewModel create(Navigator navigator) {
     return new ServiceViewModel(navigator);
   }
