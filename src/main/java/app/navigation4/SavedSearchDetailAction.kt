@@ -23,8 +23,8 @@ class SavedSearchDetailAction(
     }
 
     override fun showFragment(navController: NavController, activity: BaseActivity, fragment: Fragment?) {
-        // From the notification screen, navigation is posted and goes through a deep link, not
-        // through buildDetailBundle.
+        // From the notification screen, navigation is posted and goes through a deep link when
+        // a search id is present, otherwise through buildDetailBundle.
         if (fragment is MarkdownNotificationFragment) {
             activity.onBadgeChanged(1)
             activity.window.decorView.post { openSavedSearchDetail(activity, this) }
@@ -36,6 +36,10 @@ class SavedSearchDetailAction(
 
     companion object {
         private fun openSavedSearchDetail(activity: BaseActivity, action: SavedSearchDetailAction) {
+            if (action.searchId == null) {
+                activity.navController?.navigate(R.id.savedSearchDetailFragment, action.buildDetailBundle())
+                return
+            }
             // Only searchId is passed through the URI. The model is not carried on this path.
             activity.navController?.navigate(
                 Uri.parse("exampleapp://app.example/savedSearchDetail?SEARCH_DETAIL_ID=${action.searchId}")
