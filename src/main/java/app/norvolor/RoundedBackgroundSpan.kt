@@ -73,11 +73,10 @@ class RoundedBackgroundSpan(
                     canvas.drawPath(path, paint)
                 }
             }
-            canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint)
         } ?: run {
             // The centre x uses 2*padding whatever the roundMode. The centre y is half the line
-            // height from the canvas origin, not from top.
-            canvas.drawCircle((measureText + 2 * padding) / 2 + x, ((bottom - top) / 2).toFloat(), height / 2, paint)
+            // height below top.
+            canvas.drawCircle((measureText + 2 * padding) / 2 + x, (top + (bottom - top) / 2).toFloat(), height / 2, paint)
         }
         // With a null textColor, the text is drawn in the background color set above.
         textColor?.let {
