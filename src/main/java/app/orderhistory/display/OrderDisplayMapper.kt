@@ -94,12 +94,13 @@ class OrderDisplayMapper(
 
             val promocode = model.promoCode?.code
 
-            // This string is always built; when there is no promo code the format receives a null
-            // argument.
-            val promocodeDiscountPercent = resourceProvider.getString(
-                R.string.discount_percent_format,
-                model.promoCode?.discountPercentage?.toString()
-            )
+            // When there is no promo code discount percentage this string stays null.
+            val promocodeDiscountPercent = model.promoCode?.discountPercentage?.let {
+                resourceProvider.getString(
+                    R.string.discount_percent_format,
+                    it.toString()
+                )
+            }
 
             // A discount of zero percent or less counts as no discount, so its text stays null.
             val discountPercent = model.discount?.takeIf { it.discountPercent > 0 }
