@@ -116,7 +116,7 @@ public class AllaLixActionsBinding extends ColorAutoProlongationBinding implemen
             // again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.stubModel);
         super.requestRebind();
     }
 
