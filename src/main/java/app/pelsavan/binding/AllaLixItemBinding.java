@@ -82,7 +82,7 @@ public class AllaLixItemBinding extends RentTitleItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
