@@ -119,7 +119,7 @@ public class AllaLixSummaryBinding extends AllaLixStubProPausedBinding {
             if (proPausedModelStatusLabel != null) {
                 statusLabelEmpty = proPausedModelStatusLabel.isEmpty();
             }
-            statusLabelVisible = !statusLabelEmpty;
+            statusLabelVisible = !statusLabelEmpty && !proPausedModelPublished;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
