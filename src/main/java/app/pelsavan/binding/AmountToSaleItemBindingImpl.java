@@ -151,7 +151,7 @@ public class AmountToSaleItemBindingImpl extends AmountToSaleItemBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(BR.item);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
