@@ -83,7 +83,7 @@ public class CompetitorCounterItemBindingImpl extends CompetitorCounterItemBindi
             // Marks only the view model dirty; the next executeBindings still passes the 0x3 test.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
