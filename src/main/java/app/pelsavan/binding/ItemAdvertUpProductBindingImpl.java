@@ -210,9 +210,9 @@ public class ItemAdvertUpProductBindingImpl extends AdvertUpBinding  {
             hasServiceInfo = serviceInfo != null;
             hasPackageInfo = packageInfo != null;
             noPackageInfo = packageInfo == null;
-            // strokeRes is 0 when the model is null; the result goes straight to the three frame
-            // backgrounds.
-            strokeDrawable = ContextCompat.getDrawable(getRoot().getContext(), strokeRes);
+            // strokeRes is 0 when the model is null, which leaves the drawable null; the result goes
+            // straight to the three frame backgrounds.
+            strokeDrawable = strokeRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), strokeRes) : null;
             // Formats the title through the priceFormat string; a null title is passed to the
             // formatter as is.
             formattedTitle = actionText.getResources().getString(R.string.priceFormat, title);
