@@ -84,7 +84,7 @@ public class PaidTitleItemBindingImpl extends PaidTitleItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.item);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
