@@ -8,6 +8,20 @@ import by.av.client.common.domain.CydeVioPricesInteractor;
  */
 public final class CydeVioPricesProvider implements dagger.internal.Factory {
 
+    private final PelsaVanModule module;
+
+    private final javax.inject.Provider<AdvertPackagesPriceSource> priceSourceProvider;
+
+    public CydeVioPricesProvider(PelsaVanModule module, javax.inject.Provider<AdvertPackagesPriceSource> priceSourceProvider) {
+        this.module = module;
+        this.priceSourceProvider = priceSourceProvider;
+    }
+
+    @Override
+    public CydeVioPricesInteractor get() {
+        return provide(module, priceSourceProvider.get());
+    }
+
     public static CydeVioPricesInteractor provide(PelsaVanModule instance, AdvertPackagesPriceSource priceSource) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCydeVioPricesInteractor(priceSource));
     }
