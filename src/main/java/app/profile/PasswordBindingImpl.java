@@ -300,11 +300,11 @@ public class PasswordBindingImpl extends PasswordBinding implements OnItemClickL
         // so watchers are not added again on a view model swap.
         if ((dirtyFlags & 256L) != 0) {
             submitButton.setOnClickListener(clickListener);
-            AvInputView.setInputType(oldPasswordInput, InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            AvInputView.setInputType(oldPasswordInput, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             AvInputView.setHint(this.oldPasswordInput, this.oldPasswordInput.getResources().getString(R.string.old_password));
 
             AvInputView.addTextChangedListener(this.oldPasswordInput, oldPasswordWatcher);
-            AvInputView.setInputType(this.newPasswordInput, InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            AvInputView.setInputType(this.newPasswordInput, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             AvInputView.setHint(this.newPasswordInput, this.newPasswordInput.getResources().getString(R.string.new_password));
             AvInputView.addTextChangedListener(this.newPasswordInput, newPasswordWatcher);
         }
