@@ -18,6 +18,7 @@ object AdvertTypeIcons {
             AdvertType.MOTO.code -> R.drawable.ic_moto
             AdvertType.WHEEL.code -> R.drawable.ic_wheel
             AdvertType.PARTS.code -> R.drawable.ic_parts_fin
+            AdvertType.SPEC.code -> R.drawable.ic_spec
             AdvertType.AGRO.code -> R.drawable.ic_agro
             AdvertType.TRAILER.code -> R.drawable.ic_trailer
             AdvertType.BOAT.code -> R.drawable.ic_boat
