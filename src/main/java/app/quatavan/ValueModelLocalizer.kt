@@ -45,7 +45,7 @@ fun <T : ValueModel?> List<T>.localizeValues(interactor: LocalizationInteractor)
                     val replacementText = interactor.translate("средний расход")
                     it.name?.replace("средний расход", replacementText ?: "средний расход")
                 }
-                else -> interactor.translate(it.name)
+                else -> interactor.translate(it.name) ?: it.name
             }
         }
         // Metadata that fails to parse is skipped. The translated pluralization is set on a
