@@ -9,6 +9,20 @@ import by.av.client.feature_ralvario.domain.salon.OfferFinancesRepository;
  */
 public final class SalonMapperProvider implements dagger.internal.Factory {
 
+    private final RalvarioModule module;
+
+    private final dagger.internal.Factory<FinancesApiService> financesApiProvider;
+
+    public SalonMapperProvider(RalvarioModule module, dagger.internal.Factory<FinancesApiService> financesApiProvider) {
+        this.module = module;
+        this.financesApiProvider = financesApiProvider;
+    }
+
+    @Override
+    public Object get() {
+        return provide(module, financesApiProvider.get());
+    }
+
     public static OfferFinancesRepository provide(RalvarioModule instance, FinancesApiService financesApi) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOfferFinancesRepository(financesApi));
     }
