@@ -11,6 +11,21 @@ import dagger.internal.Factory;
  * module.
  */
 public final class ReportListInteractorModule implements Factory {
+    private final ReportListModule module;
+    private final ReportListSource useCase;
+    private final ConfigRepository2 configRepository2;
+
+    public ReportListInteractorModule(ReportListModule module, ReportListSource useCase, ConfigRepository2 configRepository2) {
+        this.module = module;
+        this.useCase = useCase;
+        this.configRepository2 = configRepository2;
+    }
+
+    @Override
+    public ReportListInteractor get() {
+        return provideReportListInteractor(module, useCase, configRepository2);
+    }
+
     public static ReportListInteractor provideReportListInteractor(ReportListModule instance, ReportListSource useCase, ConfigRepository2 configRepository2) {
         return Preconditions.checkNotNullFromProvides(instance.provideReportListInteractor(useCase, configRepository2));
     }
