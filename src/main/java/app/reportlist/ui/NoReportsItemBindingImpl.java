@@ -115,8 +115,8 @@ public class NoReportsItemBindingImpl extends NoReportsItemBindingBase implement
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    // Notifies under the item id, although the setter is named setViewModel.
-    notifyPropertyChanged(BR.item);
+    // Notifies under the viewModel id, matching the setter.
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
