@@ -26,8 +26,8 @@ abstract class BaseImageViewHolder(private val binding: ViewDataBinding) : Recyc
     }
 
     fun loadImage(imageView: AppCompatImageView, model: ImageItemModel) {
-        // With no URL, the local resource is shown directly; if that is also null, the view keeps
-        // its previous image.
+        // With no URL, a load still pending from an earlier bind is cleared and the local
+        // resource is shown directly.
         if (!model.imageUrl.isNullOrEmpty()) {
             Glide.with(itemView.context)
                 .load(model.imageUrl)
@@ -35,6 +35,7 @@ abstract class BaseImageViewHolder(private val binding: ViewDataBinding) : Recyc
                 .centerCrop()
                 .into(imageView)
         } else {
+            Glide.with(itemView.context).clear(imageView)
             model.imageRes?.let { imageView.setImageResource(it) }
         }
     }
