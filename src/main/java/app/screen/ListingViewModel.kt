@@ -476,7 +476,7 @@ class ListingViewModel @Inject constructor(
                 if (interactor.isUserLoggedIn()) {
                     val item =
                         listItems.value?.getOrNull(action.position) as? ListingLightWeightDisplayModel
-                    if (item != null && !item.bookmark) {
+                    if (item == null || !item.bookmark) {
                         analyticsManager.logEventWithParams(
                             "bookmark_add",
                             mapOf("advert_type" to advertType)
@@ -577,7 +577,7 @@ class ListingViewModel @Inject constructor(
                 {
                     showSnack(app.getString(R.string.advertHidden))
                     itemPositionLive.value = action.position
-                    listItemsLive.value?.get(action.position)
+                    listItemsLive.value?.getOrNull(action.position)
                         ?.let { it as? ListingLightWeightDisplayModel }?.isHidden = true
                 },
                 { return@viewModelSubscribeCoroutine true }
@@ -591,7 +591,7 @@ class ListingViewModel @Inject constructor(
                 interactor.showHiddenAdvert(action.id),
                 {
                     itemPositionLive.value = action.position
-                    listItemsLive.value?.get(action.position)
+                    listItemsLive.value?.getOrNull(action.position)
                         ?.let { it as? ListingLightWeightDisplayModel }?.isHidden = false
                 },
                 { return@viewModelSubscribeCoroutine true }
