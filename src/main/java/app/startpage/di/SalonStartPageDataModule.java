@@ -9,6 +9,20 @@ import retrofit2.Retrofit;
  * Provider for the salon start page API, created from Retrofit through the module.
  */
 public final class SalonStartPageDataModule implements Factory {
+    private final StartPageModule module;
+
+    private final Retrofit retrofit;
+
+    public SalonStartPageDataModule(StartPageModule module, Retrofit retrofit) {
+        this.module = module;
+        this.retrofit = retrofit;
+    }
+
+    @Override
+    public StartPageApi get() {
+        return provideSalonStartPageData(module, retrofit);
+    }
+
     public static StartPageApi provideSalonStartPageData(StartPageModule module, Retrofit retrofit) {
         return Preconditions.checkNotNullFromProvides(module.provideStartPageApi(retrofit));
     }
