@@ -142,9 +142,9 @@ class StatisticsModelHolder(
 						// Blocks are localized before the adverts are mapped; each advert's list
 						// position becomes its bundle index, and every item is tagged with the
 						// cars category and applyFilter set to true.
-						adverts.map {
-							// A null entry in adverts throws here.
-							AdvertMapper.toAdvertBuilder(blocks, it!!, resources, localization)
+						adverts.filterNotNull().map {
+							// Null entries in adverts are skipped.
+							AdvertMapper.toAdvertBuilder(blocks, it, resources, localization)
 						}
 					}
 					?.mapIndexed { i, it -> AdvertBundleMapper.toAdvertBundle(it, i, resources, localization) }
