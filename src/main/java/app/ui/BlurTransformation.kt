@@ -36,6 +36,9 @@ class BlurTransformation(
             scriptImageBlur.setRadius(radius.toFloat())
             scriptImageBlur.forEach(output)
             output.copyTo(bitmap)
+            input.destroy()
+            output.destroy()
+            scriptImageBlur.destroy()
             return bitmap
         } catch (e: Exception) {
             // при ошибке размытия возвращается исходное изображение
