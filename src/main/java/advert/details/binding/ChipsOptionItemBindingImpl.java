@@ -60,8 +60,8 @@ public class ChipsOptionItemBindingImpl extends ChipsOptionItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item even though the variable is chipsOption.
-        notifyPropertyChanged(BR.item);
+        // This notifies BR.chipsOption, matching the variable name.
+        notifyPropertyChanged(BR.chipsOption);
         super.requestRebind();
     }
 

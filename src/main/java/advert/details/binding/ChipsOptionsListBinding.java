@@ -97,9 +97,8 @@ public class ChipsOptionsListBinding extends AbstractAdvertOptionsBinding implem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item, not a viewModel id, so observers of this binding see it as an
-        // item change.
-        notifyPropertyChanged(BR.item);
+        // This notifies BR.viewModel, matching the variable name.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

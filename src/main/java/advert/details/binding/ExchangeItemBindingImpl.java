@@ -57,9 +57,8 @@ public class ExchangeItemBindingImpl extends AdvertExchangeBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        // Fires BR.item although the property here is viewModel, so observers listening for
-        // viewModel are not told.
-        notifyPropertyChanged(BR.item);
+        // Fires BR.viewModel, the property set here.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

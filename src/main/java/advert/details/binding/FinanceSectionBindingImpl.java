@@ -146,8 +146,8 @@ public class FinanceSectionBindingImpl extends ItemListFinanceGroupBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        // Observers of BR.item get notified although the property set here is named financeGroup.
-        notifyPropertyChanged(BR.item);
+        // Observers of BR.financeGroup get notified of the new model.
+        notifyPropertyChanged(BR.financeGroup);
         super.requestRebind();
     }
 
