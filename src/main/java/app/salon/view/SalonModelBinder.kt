@@ -56,7 +56,9 @@ class SalonModelBinder(
     }
 
     private fun bindColors(model: ModelModificationOfferDisplayModel) {
-        // When colors is null, the circles view is not touched.
+        // When colors is null, the circles are hidden, so a recycled row does not show the last
+        // bind's colors.
+        binding.colorCircles.visibility = if (model.colors != null) View.VISIBLE else View.GONE
         model.colors?.let { binding.colorCircles.setColors(it) { invokeColorCirclesClick(model) } }
     }
 
