@@ -103,10 +103,10 @@ public class WhatNewFragmentBindingImpl extends WhatNewFragmentBinding implement
         return false;
     }
     private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
-        if (fieldId == BR.title) {
+        if (fieldId == BR._all) {
             synchronized (this) {
-                // Only a change of the title property marks the binding dirty; other property
-                // changes are ignored.
+                // A value change of the title LiveData (reported as BR._all) marks the binding
+                // dirty; other field ids are ignored.
                 mDirtyFlags |= 0x1L;
             }
             return true;

@@ -118,9 +118,9 @@ public class NoteEditFragmentBindingImpl extends NoteEditBinding {
         return false;
     }
     private boolean onChangeViewModelNoteText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNoteText, int fieldId) {
-        // Only a value change (BR.text) of the LiveData dirties the text. Other field ids
+        // Only a value change (BR._all) of the LiveData dirties the text. Other field ids
         // are ignored and return false.
-        if (fieldId == BR.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

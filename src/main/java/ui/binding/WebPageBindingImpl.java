@@ -125,7 +125,7 @@ public class WebPageBindingImpl extends WebPageBinding  implements ViewClickList
     private boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
         // Only a value change of the title LiveData dirties the title. Other field ids return
         // false.
-        if (fieldId == BR.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
