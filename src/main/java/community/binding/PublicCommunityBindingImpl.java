@@ -226,7 +226,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         return false;
     }
     private boolean onPostsChanged(androidx.lifecycle.LiveData<List<BrandFilterItemLineDisplayModel>> Posts, int fieldId) {
-        if (fieldId == BR.base) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -235,7 +235,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         return false;
     }
     private boolean onRefreshingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Refreshing, int fieldId) {
-        if (fieldId == BR.base) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -244,7 +244,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         return false;
     }
     private boolean onEmptyChanged(androidx.lifecycle.LiveData<java.lang.Boolean> Empty, int fieldId) {
-        if (fieldId == BR.base) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -253,7 +253,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         return false;
     }
     private boolean onErrorChanged(androidx.lifecycle.LiveData<java.lang.Boolean> Error, int fieldId) {
-        if (fieldId == BR.base) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -262,7 +262,7 @@ public class PublicCommunityBindingImpl extends PublicCommunityBinding implement
         return false;
     }
     private boolean onHasMoreChanged(androidx.lifecycle.LiveData<java.lang.Boolean> HasMore, int fieldId) {
-        if (fieldId == BR.base) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
