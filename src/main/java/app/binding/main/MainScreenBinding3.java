@@ -242,7 +242,7 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
             // it, so all LiveData is read again and re-registered.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(SpacingOffsets.LARGE);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 
