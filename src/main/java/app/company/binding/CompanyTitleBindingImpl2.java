@@ -85,7 +85,7 @@ public class CompanyTitleBindingImpl2 extends CompanySmallTitleBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
