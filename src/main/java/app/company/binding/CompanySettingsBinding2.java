@@ -141,7 +141,7 @@ public class CompanySettingsBinding2 extends CompanySettingsBinding implements B
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(ListOffsets.OFFSET_END);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

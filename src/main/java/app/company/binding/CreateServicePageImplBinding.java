@@ -412,7 +412,7 @@ public class CreateServicePageImplBinding extends CreateServicePageBinding imple
             this.dirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(ListOffsets.OFFSET_END);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 
