@@ -153,7 +153,7 @@ public class ActionDialogBindingImpl extends ActionDialogBinding implements Inde
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
-        this.notifyPropertyChanged(SizeOffsets.LARGE);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class CarPhotoItemBindingImpl extends CarPhotoItemBinding implements Inde
             this.mDirtyFlags = this.mDirtyFlags | 1L;
         }
 
-        this.notifyPropertyChanged(SizeOffsets.MEDIUM);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class GarageInfoBindingImpl extends PeldaTixBinding {
     synchronized (this) {
       dirtyFlags |= 2;
     }
-    notifyPropertyChanged(SizeOffsets.MEDIUM);
+    notifyPropertyChanged(by.av.client.BR.viewModel);
     super.requestRebind();
   }
 

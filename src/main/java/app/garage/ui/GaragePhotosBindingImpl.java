@@ -77,7 +77,7 @@ public class GaragePhotosBindingImpl extends GaragePhotosBinding implements Inde
     synchronized (this) {
       dirtyFlags |= 1;
     }
-    notifyPropertyChanged(SizeOffsets.MEDIUM);
+    notifyPropertyChanged(by.av.client.BR.viewModel);
     super.requestRebind();
   }
 

@@ -110,7 +110,7 @@ public class GaragePriceStatisticsBindingImpl extends GaragePriceStatisticsBindi
             // full-rebind bit 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(sizing.offsets.SizeOffsets.MEDIUM);
+        notifyPropertyChanged(by.av.client.BR.priceStatistics);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class GarageServiceBookBindingImpl extends GarageServiceBookBinding imple
             // Bit 0x1 alone updates counter text and visibility; it does not reattach listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(sizing.offsets.SizeOffsets.MEDIUM);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

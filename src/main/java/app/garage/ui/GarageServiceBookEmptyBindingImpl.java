@@ -64,7 +64,7 @@ public class GarageServiceBookEmptyBindingImpl extends GarageServiceBookEmptyBin
         }
 
         // Tells observers of the view model property before the rebind is queued.
-        this.notifyPropertyChanged(SizeOffsets.MEDIUM);
+        this.notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 
