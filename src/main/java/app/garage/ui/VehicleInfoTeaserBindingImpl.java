@@ -143,12 +143,12 @@ public class VehicleInfoTeaserBindingImpl extends VehicleInfoTeaserBinding imple
                     itemSubtitle = item.getSubtitle();
                 }
         }
-        // titleText is hidden when the title is empty. Icon id 0 from a null item is passed as is
+        // titleText is hidden when the subtitle is empty. Icon id 0 from a null item is passed as is
         // to the image adapter.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleText, itemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemSubtitle);
+            by.av.client.core.utils.ViewPropertiesKt.setGoneIfEmpty(this.titleText, itemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemTitle);
             by.av.client.core.utils.ImageViewBindings.setImageResourceId(this.imageView, itemIconResId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, itemDescription);
         }
