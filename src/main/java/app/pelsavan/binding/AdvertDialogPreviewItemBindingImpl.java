@@ -96,7 +96,7 @@ public class AdvertDialogPreviewItemBindingImpl extends AdvertDialogPreviewItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.previewItem);
         super.requestRebind();
     }
 

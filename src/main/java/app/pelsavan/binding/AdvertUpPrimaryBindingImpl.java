@@ -81,7 +81,7 @@ public class AdvertUpPrimaryBindingImpl extends AdvertUpPrimaryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.model);
+    notifyPropertyChanged(BR.advertUpModel);
     super.requestRebind();
   }
 

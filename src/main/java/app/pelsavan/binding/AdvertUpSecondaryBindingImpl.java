@@ -89,7 +89,7 @@ public class AdvertUpSecondaryBindingImpl extends AdvertUpSecondaryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.model);
+    notifyPropertyChanged(BR.secondaryUpModel);
     super.requestRebind();
   }
 

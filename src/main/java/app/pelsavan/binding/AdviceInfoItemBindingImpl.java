@@ -81,8 +81,7 @@ public class AdviceInfoItemBindingImpl extends AdviceInfoItemBinding implements 
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    // Notifies BR.info although the variable here is viewModel.
-    notifyPropertyChanged(BR.info);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

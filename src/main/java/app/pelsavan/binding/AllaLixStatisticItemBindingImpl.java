@@ -92,7 +92,7 @@ public class AllaLixStatisticItemBindingImpl extends AllaLixStatisticItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.statisticModel);
         super.requestRebind();
     }
 

@@ -130,7 +130,7 @@ public class MyOfferItemBindingImpl extends MyOfferItemBinding implements Indexe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.displayModel);
         super.requestRebind();
     }
 

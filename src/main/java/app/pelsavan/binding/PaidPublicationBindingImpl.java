@@ -100,7 +100,7 @@ public class PaidPublicationBindingImpl extends PaidPublicationBaseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.model);
+    notifyPropertyChanged(BR.displayModel);
     super.requestRebind();
   }
 
