@@ -397,7 +397,7 @@ public class EmailBindingImpl extends EmailBinding implements OnItemClickListene
 	  AvInputView.addTextChangedListener(this.mboundView3, passwordWatcher);
 	  AvInputView.setHint(this.mboundView3,
 	      mboundView3.getResources().getString(R.string.password));
-	  AvInputView.setInputType(this.mboundView3, 128);
+	  AvInputView.setInputType(this.mboundView3, 129);
 	  this.submitButton.setOnClickListener(mCallback1);
 	}
 	if ((dirtyFlags & 0x190L) != 0) {
