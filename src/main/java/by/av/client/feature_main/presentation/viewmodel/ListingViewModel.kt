@@ -162,12 +162,11 @@ class ListingViewModel @Inject constructor(
             }
             is OnBookMarkClicked -> {
                 if (listingInteractor.isUserLoggedIn()) {
-                    // Only an item that is a ListingLightWeightDisplayModel with isBookmark false
-                    // counts as an add; a missing position or another item type falls through to
-                    // delete.
+                    // Only an item that is a ListingLightWeightDisplayModel with isBookmark true
+                    // counts as a delete; a missing position or another item type is an add.
                     val isBookmarkAdd = listingItems.value?.getOrNull(event.position)
                         ?.let { it as? ListingLightWeightDisplayModel }
-                        ?.bookmark == false
+                        ?.bookmark != true
                     if (isBookmarkAdd) {
                         analyticsManager.logEventWithParams("bookmark_add", mapOf("advert_type" to advertType))
                         viewModelSubscribeWithRetryCoroutine(
@@ -257,9 +256,7 @@ class ListingViewModel @Inject constructor(
         // republished, so observers rely on this position event to redraw.
         changedPositionData.value = action.position
         val listing = listingItems.value
-        // Unlike the bookmark handlers this uses get, so a position past the end of the current
-        // list throws instead of being ignored.
-        val item = listing?.get(action.position) as? ListingLightWeightDisplayModel
+        val item = listing?.getOrNull(action.position) as? ListingLightWeightDisplayModel
         item?.isHidden = true
     }
 
@@ -271,7 +268,7 @@ class ListingViewModel @Inject constructor(
         // Same in-place change as hiding: only the position event signals the adapter.
         changedPositionData.value = action.position
         val listing = listingItems.value
-        val item = listing?.get(action.position) as? ListingLightWeightDisplayModel
+        val item = listing?.getOrNull(action.position) as? ListingLightWeightDisplayModel
         item?.isHidden = false
     }
 

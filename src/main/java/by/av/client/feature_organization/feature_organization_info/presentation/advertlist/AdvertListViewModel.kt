@@ -436,10 +436,9 @@ class AdvertListViewModel @Inject constructor(
     }
 
     private fun onAdvertShown(advertModel: Boolean, action: AdvertListAction.OnHiddenClicked) {
-        // The position event goes out before the row model is changed. A position beyond the
-        // current list throws here, unlike updateBookmark, which uses getOrNull.
+        // The position event goes out before the row model is changed.
         positionEvents.value = action.position
-        (listData.value?.get(action.position) as? ListingLightWeightDisplayModel)?.isHidden = false
+        (listData.value?.getOrNull(action.position) as? ListingLightWeightDisplayModel)?.isHidden = false
     }
 
     /**
@@ -452,7 +451,7 @@ class AdvertListViewModel @Inject constructor(
     private fun onAdvertHidden(advertModel: Boolean, action: AdvertListAction.OnHiddenClicked) {
         showSnack(resourceProvider.getString(R.string.advertHidden))
         positionEvents.value = action.position
-        (listData.value?.get(action.position) as? ListingLightWeightDisplayModel)?.isHidden = true
+        (listData.value?.getOrNull(action.position) as? ListingLightWeightDisplayModel)?.isHidden = true
     }
 
     private fun ignoreHideError(it: Throwable): Boolean {
