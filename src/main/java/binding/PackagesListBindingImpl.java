@@ -16,8 +16,6 @@ import by.av.client.feature_vin_check.presentation.report_packages_dialog.Report
 
 import indexed.click.ClickListener;
 
-import by.av.client.BR;
-
 /**
  * Binds the packages dialog. Bit 1 marks a model change, and bit 2 attaches the icon's click
  * listener.
@@ -69,8 +67,8 @@ public class PackagesListBindingImpl extends PackagesListBinding implements Clic
             // Adds the model bit with OR, so a pending full rebind stays queued.
             mDirtyFlags |= 1L;
         }
-        // Notifies observers of the viewModel property, and then asks for a rebind.
-        notifyPropertyChanged(BR.viewModel);
+        // Notifies observers of the model property, and then asks for a rebind.
+        notifyPropertyChanged(by.av.client.BR.model);
         super.requestRebind();
     }
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_vin_check.R;
 import by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingViewModel;
-import by.av.client.BR;
 import indexed.click.ClickListener;
 
 /**
@@ -97,7 +96,7 @@ public class ReportLoadingImpl extends ReportLoadingBinding implements ClickList
             // onClick reads the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -25,8 +25,6 @@ import kotlin.jvm.functions.Function0;
 
 import indexed.click.ClickListener;
 
-import by.av.client.BR;
-
 /**
  * Binds a report package card. Bit 1 means the model changed, and bit 2 means a full rebind that
  * also attaches the click listeners.
@@ -90,8 +88,8 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
             // ORs in bit 1 so that a pending full rebind is not lost.
             mDirtyFlags |= 1L;
         }
-        // Notifies listeners of the reportPackage property before scheduling the rebind.
-        notifyPropertyChanged(BR.reportPackage);
+        // Notifies listeners of the model property before scheduling the rebind.
+        notifyPropertyChanged(by.av.client.BR.model);
         super.requestRebind();
     }
 

@@ -352,7 +352,7 @@ public class ProductRequestBindingImpl extends ProductRequestMultiBinding implem
             // re-registers all of its LiveData.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR.productViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -118,8 +118,8 @@ public class ProductSendIllustrationBinding extends ProductSendMultiRequestBindi
             // stays bound.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies under BR.model, not viewModel, so observers must listen for that id.
-        notifyPropertyChanged(BR.model);
+        // Notifies under BR.viewModel, so observers must listen for that id.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

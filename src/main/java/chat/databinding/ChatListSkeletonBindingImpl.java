@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import app.chat.ChatListSkeletonDisplayModel;
-import app.layout.constants.LayoutOffsets;
 
 /**
  * Binding for the placeholder row; its only model value is isLast.
@@ -106,7 +105,7 @@ public class ChatListSkeletonBindingImpl extends ChatListSkeletonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(LayoutOffsets.OFFSET_MID);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

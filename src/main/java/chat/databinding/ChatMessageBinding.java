@@ -16,7 +16,6 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_chat.R;
 import by.av.client.ui_kit.button.AvButton;
 import app.chat.display.ChatMessageDisplayModel;
-import by.av.client.BR;
 
 /**
  * Binds one chat message row. The message model is read once per pass in executeBindings, and
@@ -140,7 +139,7 @@ public class ChatMessageBinding extends ViewMessageItemBinding  {
             // executeBindings, so a change made during a pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

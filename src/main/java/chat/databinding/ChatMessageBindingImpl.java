@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import by.av.client.BR;
 import by.av.client.core.utils.ViewPropertiesKt;
 
 /**
@@ -111,7 +110,7 @@ public class ChatMessageBindingImpl extends ViewPromoCoinsBinding implements cal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

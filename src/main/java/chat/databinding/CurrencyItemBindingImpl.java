@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.layout.constants.LayoutOffsets;
 import app.selection.model.CurrencyItem;
 
 /**
@@ -87,7 +86,7 @@ public class CurrencyItemBindingImpl extends CurrencyItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(LayoutOffsets.OFFSET_MID);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

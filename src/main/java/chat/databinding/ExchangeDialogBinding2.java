@@ -121,7 +121,7 @@ public class ExchangeDialogBinding2 extends ExchangeDialogBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(LayoutOffsets.OFFSET_END);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import by.av.client.feature_chat.R;
 import indexed.click.ClickListener;
-import app.layout.constants.LayoutOffsets;
 import dialogitems.AdvertItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +92,7 @@ public class ExchangeItemBindingImpl extends ExchangeItemBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(LayoutOffsets.OFFSET_MID);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

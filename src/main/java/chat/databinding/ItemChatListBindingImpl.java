@@ -14,7 +14,6 @@ import by.av.client.feature_chat.R;
 import indexed.click.ClickListener;
 import callback.LongClickHandler;
 import app.chat.ChatListItemDisplayModel;
-import app.layout.constants.LayoutOffsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -141,7 +140,7 @@ public class ItemChatListBindingImpl extends ItemChatListBinding implements Clic
             // Sets only the model bit, leaving listeners and clipping untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(LayoutOffsets.OFFSET_MID);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

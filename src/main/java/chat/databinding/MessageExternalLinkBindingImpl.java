@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.presentation.dialog.message_has_external_link.MessageHasExternalLinkViewModel;
 import indexed.click.ClickListener;
-import app.layout.constants.LayoutOffsets;
 
 /**
  * Binding for the external link dialog; the root, icon and action container stay private since no
@@ -103,8 +102,7 @@ public class MessageExternalLinkBindingImpl extends MessageExternalLinkBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies with OFFSET_END, unlike the other bindings here that use OFFSET_MID.
-        notifyPropertyChanged(LayoutOffsets.OFFSET_END);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,8 +11,6 @@ import app.chat.display.MessageSkeletonDisplayModel;
 
 import by.av.client.core.utils.ImageViewBindings;
 
-import by.av.client.BR;
-
 /**
  * Binds a skeleton message model to a single image. Bit 0x1 is the view model and 0x2 is the
  * initial bind.
@@ -87,7 +85,7 @@ public class MessageImageBinding extends ChatSkeletonMessageBinding {
                     // Setting the model re-runs the image block through mask 0x3.
                     dirtyFlags |= 0x1L;
                 }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,7 +15,6 @@ import by.av.client.feature_chat.R;
 import by.av.client.feature_chat.presentation.dialog.open_external_link.OpenExternalLinkViewModel;
 import by.av.client.ui_kit.button.AvButton;
 import indexed.click.ClickListener;
-import by.av.client.BR;
 
 /**
  * Handles clicks from the close icon and the action button by forwarding them to the view model;
@@ -109,7 +108,7 @@ public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements
         }
         // Listeners are bound only under 0x2 and read the view model at click time, so a new view
         // model needs no new binding.
-        notifyPropertyChanged(BR.linkViewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

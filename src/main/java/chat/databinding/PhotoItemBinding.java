@@ -23,8 +23,6 @@ import callback.LongClickHandler;
 
 import app.chat.PromoCoinsDisplayModel;
 
-import app.layout.constants.LayoutOffsets;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -143,8 +141,8 @@ public class PhotoItemBinding extends ItemPromoCoinsBinding implements ClickList
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        // Observers of this binding receive the change id, which is passed on unchanged.
-        notifyPropertyChanged(LayoutOffsets.OFFSET_MID);
+        // Observers of this binding are notified under the viewModel id.
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -22,8 +22,6 @@ import indexed.click.ClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.layout.constants.LayoutOffsets;
-
 import app.chat.display.MessageAvbyCheckVinAllaLixDisplayModel;
 
 import kotlin.Unit;
@@ -139,7 +137,7 @@ public class PromoCardBinding extends ViewNotificationCheckVinBinding implements
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(LayoutOffsets.OFFSET_MID);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

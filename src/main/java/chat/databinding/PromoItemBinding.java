@@ -22,8 +22,6 @@ import indexed.click.ClickListener;
 
 import app.chat.ChatListStubUpdateDisplayModel;
 
-import app.layout.constants.LayoutOffsets;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -120,7 +118,7 @@ public class PromoItemBinding extends ItemStubUpdateBinding implements ClickList
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(LayoutOffsets.OFFSET_MID);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

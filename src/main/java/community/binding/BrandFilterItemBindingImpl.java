@@ -84,8 +84,8 @@ public class BrandFilterItemBindingImpl extends BrandFilterItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers using the viewState id even though this setter stores the model.
-        notifyPropertyChanged(BR.viewState);
+        // Notifies observers using the model id, the property this setter stores.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

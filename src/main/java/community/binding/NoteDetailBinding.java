@@ -139,8 +139,8 @@ public class NoteDetailBinding extends MarkdownNoteBinding   {
             // not repeated.
             mDirtyFlags |= 0x2L;
         }
-        // Lets observers of this binding know the model property changed.
-        notifyPropertyChanged(by.av.client.BR.model);
+        // Lets observers of this binding know the viewModel property changed.
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

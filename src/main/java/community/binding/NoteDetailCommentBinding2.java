@@ -191,7 +191,7 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewState);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

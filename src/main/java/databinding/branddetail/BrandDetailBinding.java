@@ -140,7 +140,7 @@ public class BrandDetailBinding extends DetailBinding implements ClickListener.C
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ItemOffsets.END);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

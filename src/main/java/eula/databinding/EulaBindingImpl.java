@@ -228,8 +228,8 @@ public class EulaBindingImpl extends EulaBinding implements ClickDispatcher.Call
             // live data field.
             this.mDirtyFlags |= 0x20L;
         }
-        // Notifies observers of the view model property using the shared id constant.
-        notifyPropertyChanged(EulaConstants.maxLength);
+        // Notifies observers of the view model property under its BR id.
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import by.av.client.BR;
 import whatnewitems.ImageItemModel;
 
 /**
@@ -83,8 +82,8 @@ public class WhatNewItemTextBlockBindingImpl extends WhatNewItemTextBlockBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies under the imageItemViewModel id, which the parent item bindings share.
-        notifyPropertyChanged(BR.imageItemViewModel);
+        // Notifies under the viewModel id, the variable this setter sets.
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import by.av.client.feature_what_new.R;
-import by.av.client.BR;
 import whatnewitems.ImageItemModel;
 
 /**
@@ -98,7 +97,7 @@ public class WhatNewRightImageItemBindingImpl extends WhatNewRightImageItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.imageItemViewModel);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

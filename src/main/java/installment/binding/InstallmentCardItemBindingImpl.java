@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import by.av.client.BR;
 import by.av.client.feature_installment.R;
 import itemclicks.IndexedClickListener;
 
@@ -118,10 +117,9 @@ public class InstallmentCardItemBindingImpl extends InstallmentCardItemBinding i
     public void setViewModel(@Nullable InstallmentCardDisplayModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
-            // Fires the item property, not viewModel, so observers of BR.item see the change.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

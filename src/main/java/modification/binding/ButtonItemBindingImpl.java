@@ -90,9 +90,8 @@ public class ButtonItemBindingImpl extends ButtonItemBinding implements Position
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item, not BR.viewModel. Observers of the viewModel property will not be
-        // told.
-        notifyPropertyChanged(BR.item);
+        // This notifies BR.viewModel, so observers of the viewModel property are told.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -99,8 +99,8 @@ public class CarSizeItemBindingImpl extends CarSizeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // As in ButtonItemBindingImpl, this notifies BR.item rather than BR.viewModel.
-        notifyPropertyChanged(BR.item);
+        // As in ButtonItemBindingImpl, this notifies BR.viewModel.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -84,9 +84,8 @@ public class TwoTextItemBindingImpl extends TwoTextItemBinding {
     synchronized(this) {
         mDirtyFlags |= 1L;
     }
-    // This reports the change under the text id, not a title id; observers listening for a title
-    // id are not notified.
-    notifyPropertyChanged(BR.text);
+    // This reports the change under the title id, so observers listening for it are notified.
+    notifyPropertyChanged(by.av.client.BR.title);
     super.requestRebind();
   }
 

@@ -24,7 +24,6 @@ import by.av.client.feature_payment.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import by.av.client.BR;
 import ui.click3.IndexedClickListener;
 
 /**
@@ -96,8 +95,8 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        // Notifies BR.item, not BR.viewModel, so observers keyed on viewModel are not told.
-        notifyPropertyChanged(BR.item);
+        // Notifies BR.viewModel, so observers keyed on viewModel are told.
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

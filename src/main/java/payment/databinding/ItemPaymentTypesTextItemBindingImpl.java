@@ -16,8 +16,6 @@ import by.av.client.core.utils.ViewPropertiesKt;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import by.av.client.BR;
-
 /**
  * Bit 1 marks a model change and bit 2 a full invalidate; mask 3 covers both.
  */
@@ -80,8 +78,8 @@ public class ItemPaymentTypesTextItemBindingImpl extends ItemPaymentTypesTextIte
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        // Notifies BR.item, matching the other row binding.
-        notifyPropertyChanged(BR.item);
+        // Notifies BR.viewModel, matching the other row binding.
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import by.av.client.BR;
-
 /**
  * Binding for the payment type detail item: it reads a PaymentDetailDisplayModel, drives
  * visibility and text of the item views and routes eight click sources back to model callbacks
@@ -233,7 +231,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
         return false;
     }
     /**
-     * Flag 0x1 records the new model; notifyPropertyChanged lets observers of BR.model react
+     * Flag 0x1 records the new model; notifyPropertyChanged lets observers of BR.viewModel react
      * before the rebind is scheduled.
      */
     @Override
@@ -242,7 +240,7 @@ public class PaymentTypeInfoBindingImpl extends ItemPaymentDetailBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,7 +16,6 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.R;
 import ui.click3.IndexedClickListener;
 import kotlin.Unit;
-import by.av.client.BR;
 
 public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements IndexedClickListener.ClickCallback {
 
@@ -106,7 +105,7 @@ public class RefillCellBindingImpl extends ItemRefillingTypeBinding implements I
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.model);
+    notifyPropertyChanged(by.av.client.BR.viewModel);
     super.requestRebind();
   }
 

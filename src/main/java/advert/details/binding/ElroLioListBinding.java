@@ -142,7 +142,7 @@ public class ElroLioListBinding extends AbstractElroLioListBinding implements Cl
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(Offsets.THIRD_OFFSET);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

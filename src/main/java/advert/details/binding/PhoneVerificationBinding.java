@@ -9,8 +9,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.layout.offsets.Offsets;
-
 import by.av.client.feature_advert_details.R;
 import by.av.client.feature_advert_details.presentation.phone_verification_required.PhoneVerificationViewModel;
 
@@ -97,7 +95,7 @@ public class PhoneVerificationBinding extends PhoneVerificationRequiredBinding i
         }
         // The model bit is set but executeBindings reads only 0x2, so a new model adds no view
         // work; clicks read the field at click time.
-        notifyPropertyChanged(Offsets.THIRD_OFFSET);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.layout.offsets.Offsets;
-
 import by.av.client.feature_advert_details.presentation.display_model.PriceEstimateChipsDisplayModel;
 
 import com.google.android.flexbox.FlexboxLayout;
@@ -107,7 +105,7 @@ public class PriceEstimateChipsBinding2 extends PriceEstimateChipsBinding {
             // This only ORs bit 0x1 in, so a pending invalidateAll mark is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Offsets.SECOND_OFFSET);
+        notifyPropertyChanged(by.av.client.BR.priceEstimateChips);
         super.requestRebind();
     }
 

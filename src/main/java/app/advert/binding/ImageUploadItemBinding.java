@@ -141,7 +141,7 @@ public class ImageUploadItemBinding extends ImageUploadFormBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(by.av.client.BR.itemViewModel);
         super.requestRebind();
     }
 

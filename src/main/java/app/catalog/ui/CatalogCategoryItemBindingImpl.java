@@ -16,7 +16,6 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
 import callback.ViewClickListener;
 import category.CategoryItem;
-import constants.Offsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -77,7 +76,7 @@ public class CatalogCategoryItemBindingImpl extends CatalogCategoryItemBinding i
         synchronized(this) {
             dirtyFlags |= (1L << 0);
         }
-        notifyPropertyChanged(Offsets.SECOND);
+        notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
 

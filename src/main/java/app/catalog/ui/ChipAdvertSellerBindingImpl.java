@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import advert.ChipAdvertItem;
 import callback.ViewClickListener;
-import constants.Offsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +66,7 @@ public class ChipAdvertSellerBindingImpl extends ChipAdvertSellerBinding impleme
         synchronized(this) {
             dirtyFlags |= (1L << 0);
         }
-        notifyPropertyChanged(Offsets.SECOND);
+        notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class CityFilterMpItemBindingImpl extends CityFilterMpItemBinding {
         synchronized(this) {
             dirtyFlags |= (1L << 1);
         }
-        notifyPropertyChanged(Offsets.SECOND);
+        notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
 

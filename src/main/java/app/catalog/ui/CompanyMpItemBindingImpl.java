@@ -18,7 +18,6 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_company_catalog.feature_main_page.R;
 import callback.ViewClickListener;
 import company.CompanyItem;
-import constants.Offsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +74,7 @@ public class CompanyMpItemBindingImpl extends CompanyMpItemBinding implements Vi
         synchronized(this) {
             dirtyFlags |= (1L << 0);
         }
-        notifyPropertyChanged(Offsets.SECOND);
+        notifyPropertyChanged(by.av.client.BR.item);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class SearchServicesBinding extends CatalogSearchBinding implements app.c
             // both observables.
             dirtyFlags |= (1L << 2);
         }
-        notifyPropertyChanged(Offsets.THIRD);
+        notifyPropertyChanged(by.av.client.BR.model);
         super.requestRebind();
     }
 

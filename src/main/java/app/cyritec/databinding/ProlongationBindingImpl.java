@@ -163,7 +163,7 @@ public class ProlongationBindingImpl extends ProlongationBindingBase implements 
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ViewConstants.LIMIT_VALUE);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -148,7 +148,7 @@ public class AdvertListSectionBinding extends AdvertListWithButtonBinding implem
             // is re-read and re-registered from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(AppConstants.defaultSize);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

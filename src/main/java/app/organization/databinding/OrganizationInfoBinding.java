@@ -242,7 +242,7 @@ public class OrganizationInfoBinding extends OrganizationInfoBaseBinding impleme
             // Bit 8 re-reads both LiveData sources from the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(AppConstants.defaultSize);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

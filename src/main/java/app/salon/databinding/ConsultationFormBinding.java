@@ -367,7 +367,7 @@ public class ConsultationFormBinding extends SalonConsultationBinding implements
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(ViewTypeConstants.TYPE_COMPACT);
+        notifyPropertyChanged(by.av.client.BR.presenter);
         super.requestRebind();
     }
 

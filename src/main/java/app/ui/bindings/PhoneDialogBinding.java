@@ -16,7 +16,6 @@ import by.av.client.feature_phones_dialog.presentation.FraudNewsViewModel;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.sizes.ListSizes;
 import indexed.click.ClickListener;
 import indexed.click.ClickListener.ClickHandler;
 
@@ -112,7 +111,7 @@ public class PhoneDialogBinding extends BasePhoneDialogBinding implements ClickH
         }
         // Bit 1 is set above, but executeBindings acts only on bit 2, so a new presenter does not
         // change any view by itself.
-        notifyPropertyChanged(ListSizes.DEFAULT_SIZE);
+        notifyPropertyChanged(by.av.client.BR.presenter);
         super.requestRebind();
     }
 

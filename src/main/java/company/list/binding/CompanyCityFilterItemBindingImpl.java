@@ -106,7 +106,7 @@ public class CompanyCityFilterItemBindingImpl extends CompanyCityFilterItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(LayoutConstants.OFFSET_MIDDLE);
+        notifyPropertyChanged(by.av.client.BR.model);
         super.requestRebind();
     }
 

@@ -151,7 +151,7 @@ public class CompanyFilterSelectBindingImpl extends CompanyFilterSelectBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(LayoutConstants.OFFSET_END);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

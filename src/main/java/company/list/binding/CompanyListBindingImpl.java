@@ -151,7 +151,7 @@ public class CompanyListBindingImpl extends CompanyListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(LayoutConstants.OFFSET_END);
+        notifyPropertyChanged(by.av.client.BR.viewModel);
         super.requestRebind();
     }
 

@@ -169,7 +169,7 @@ public class CompanyMapBindingImpl extends CompanyMapBinding implements app.clic
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(LayoutConstants.OFFSET_END);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
