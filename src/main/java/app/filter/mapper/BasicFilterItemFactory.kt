@@ -170,9 +170,7 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
     }
 
     private fun applyValidationError(property: ValueModel2<*>, newError: String) {
-        // The error flag is sticky: a non-empty error sets it and an empty error never clears it,
-        // while setError still gets the new text.
-        property.isError = property.isError || newError.isNotEmpty()
+        property.isError = newError.isNotEmpty()
         property.setError(newError)
     }
 
@@ -223,7 +221,7 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
     }
 
     private fun onVinErrorChanged(property: ValueModel2<*>, newError: String) {
-        property.isError = property.isError || newError.isNotEmpty()
+        property.isError = newError.isNotEmpty()
         property.setError(newError)
     }
 
