@@ -184,7 +184,7 @@ object FilterItemsFactory {
                     metadata?.let {
                         app.getString(
                             R.string.filter_generation_label_pattern,
-                            metadata.minValue?.toString(),
+                            metadata.minValue?.toString().orEmpty(),
                             metadata.maxValue?.toString().orEmpty()
                         )
                     } ?: ""

@@ -327,7 +327,7 @@ open class FilterViewModel @Inject constructor(
                         if (gen != null)
                             resourceProvider.getString(
                                 R.string.filter_generation_label_pattern,
-                                gen.minValue?.toString(),
+                                gen.minValue?.toString() ?: "",
                                 gen.maxValue?.toString() ?: ""
                             )
                         else
@@ -691,7 +691,7 @@ open class FilterViewModel @Inject constructor(
                         if (gen != null)
                             resourceProvider.getString(
                                 R.string.filter_generation_label_pattern,
-                                gen.minValue?.toString(),
+                                gen.minValue?.toString() ?: "",
                                 gen.maxValue?.toString() ?: ""
                             )
                         else

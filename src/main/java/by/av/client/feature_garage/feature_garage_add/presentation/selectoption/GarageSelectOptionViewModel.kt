@@ -113,7 +113,7 @@ class GarageSelectOptionViewModel @Inject constructor(
             if(it.generationMetadataModel != null){
                 SelectOptionPhotoDisplayModel(
                     it.id,
-                    it.label + resourceProvider.getString(R.string.filter_generation_label_pattern, it.generationMetadataModel?.minValue?.toString(), it.generationMetadataModel?.maxValue?.toString() ?: ""),
+                    it.label + resourceProvider.getString(R.string.filter_generation_label_pattern, it.generationMetadataModel?.minValue?.toString() ?: "", it.generationMetadataModel?.maxValue?.toString() ?: ""),
                     it.isSelected,
                     it.generationMetadataModel?.fileMetadata?.name,
                     {
