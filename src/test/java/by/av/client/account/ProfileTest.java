@@ -2,7 +2,9 @@ package by.av.client.account;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -70,6 +72,8 @@ public class ProfileTest {
     @Test
     public void changesThePasswordAfterAWrongCurrentOne() throws Exception {
         View screen = openRow(R.string.change_password, ChangePasswordFragment.class);
+        // Both passwords are masked as they are typed.
+        for (int i = 0; i < 2; i++) assertTrue(inputs(screen).get(i).getEditTextView().getTransformationMethod() instanceof PasswordTransformationMethod);
         inputs(screen).get(1).getEditTextView().setText("newsecret1");
         type(screen, 0, "secret99");
         assertEquals("Неверный текущий пароль", await(() -> error(screen, 0)));
@@ -87,6 +91,7 @@ public class ProfileTest {
     @Test
     public void changesTheEmailAndConfirmsItsCode() throws Exception {
         View change = openRow(R.string.e_mail_ru, ChangeEmailFragment.class);
+        assertTrue(inputs(change).get(1).getEditTextView().getTransformationMethod() instanceof PasswordTransformationMethod);
         inputs(change).get(1).getEditTextView().setText("secret12");
         type(change, 0, "ivan.new@example.com");
         String code = await(() -> server.lastCode("ivan.new@example.com"));

@@ -51,6 +51,13 @@ import by.av.client.feature_payment.presentation.dialogs.index_promo.IndexPromoS
 import payment.databinding.ItemPromoBinding;
 import com.facebook.soloader.SoLoader;
 import java.util.List;
+import advert.display.CompetitorsMapper;
+import app.ui.ResourceProvider;
+import by.av.client.feature_my_adverts.domain.AdvertFilterModel;
+import kotlin.Unit;
+import pelsavan.competitor.model.CompetitorItem;
+import pelsavan.competitor.model.CompetitorListItem;
+import pelsavan.competitor.model.CounterItem;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -75,7 +82,7 @@ public class MyAdvertActionsTest {
     @After
     public void stop() {
         SignedIn.stopApp();
-        server.stop();
+        if (server != null) server.stop();
     }
 
     /** Removed with a reason from the delete sheet, the advert is off sale; raising it is refused (the server's 409 shows the app's general error); restoring publishes it. */
@@ -263,6 +270,15 @@ public class MyAdvertActionsTest {
                     .map(i -> ((ListingLightWeightDisplayModel) i).getId()).sorted().toList();
             return ids.isEmpty() ? null : ids;
         }));
+    }
+
+    /** More promoted competitors than the row fits, and fewer of their photos: the row fills up with placeholders and ends in its "+N" counter. */
+    @Test
+    public void competitorsRowOverflowingItsWidthEndsInItsCounter() {
+        List<CompetitorItem> row = new CompetitorsMapper("1002", new AdvertFilterModel(1000L, 1000L, List.of("a.jpg", "b.jpg"), null), true,
+                1080, (ResourceProvider) RuntimeEnvironment.getApplication(), () -> Unit.INSTANCE).getDisplayModel().getImages();
+        assertEquals("a.jpg", ((CompetitorListItem) row.get(0)).getText());
+        assertTrue(((CounterItem) row.get(row.size() - 1)).getCounterText().startsWith("+"));
     }
 
     /** The publication's auto-prolongation switch opens its sheet; the sheet's enable button turns it on at the server and says so. */
