@@ -97,11 +97,10 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
                 // length from its STR_LEN_MAX constraint.
                 var minValidationYear = 2000L
                 // Without JSON the empty string fails to parse and the default of 2000 is kept;
-                // optLong returns 0 when the key is absent, so parsed JSON without
-                // "min_validation_year" gives 0, not 2000.
+                // parsed JSON without "min_validation_year" also keeps 2000.
                 try {
                     val inner = JSONObject(property.json ?: "")
-                    minValidationYear = inner.optLong("min_validation_year")
+                    minValidationYear = inner.optLong("min_validation_year", minValidationYear)
                 } catch (_: Exception) {}
                 // Uses the first STR_LEN_MAX constraint; with none, or a null max, the length
                 // defaults to 17.
@@ -171,9 +170,7 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
     }
 
     private fun applyValidationError(property: ValueModel2<*>, newError: String) {
-        // The error flag is sticky: a non-empty error sets it and an empty error never clears it,
-        // while setError still gets the new text.
-        property.isError = property.isError || newError.isNotEmpty()
+        property.isError = newError.isNotEmpty()
         property.setError(newError)
     }
 
@@ -224,7 +221,7 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
     }
 
     private fun onVinErrorChanged(property: ValueModel2<*>, newError: String) {
-        property.isError = property.isError || newError.isNotEmpty()
+        property.isError = newError.isNotEmpty()
         property.setError(newError)
     }
 
