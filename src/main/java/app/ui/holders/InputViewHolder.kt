@@ -25,13 +25,13 @@ class InputViewHolder(private val binding: FilterInputItemBinding) :
         binding.setViewModel(item)
         setInputTypeFor(binding.inputEditText, item.fallbackType)
 
-        // With a range, a length limit and a range filter are appended to the field's filters.
+        // With a range, the field's filters are replaced by a length limit and a range filter.
         // Without one, every filter is removed.
         getRange(item.constraints)?.let {
-            binding.inputEditText.filters =
-                binding.inputEditText.filters + InputFilter.LengthFilter(it.second.toInt())
-            binding.inputEditText.filters = binding.inputEditText.filters +
-                    PriceRangeInputFilter(it.first)
+            binding.inputEditText.filters = arrayOf<InputFilter>(
+                InputFilter.LengthFilter(it.second.toInt()),
+                PriceRangeInputFilter(it.first)
+            )
         } ?: kotlin.run {
             binding.inputEditText.filters = arrayOf()
         }
