@@ -18,13 +18,13 @@ class SelectOptionViewHolder(private val binding: FilterSelectItemBinding) :
         binding.setModel(optionModel)
 
         // count is used as a drawable resource id placed left of the subtitle. When it is null,
-        // the subtitle drawable and padding are not touched.
+        // the subtitle drawable is cleared.
         optionModel.count?.let { count ->
             binding.mSubtitle.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(binding.root.context, count), null, null, null
             )
             binding.mSubtitle.compoundDrawablePadding = 5.dpToPx()
-        }
+        } ?: binding.mSubtitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
 
         binding.mContainer.setOnClickListener {
             item.onSelectClick.invoke()
