@@ -24,9 +24,9 @@ class GridViewHolder(
                 .screenWidthDp > 768f
 
         val spanCount = when {
-            // Wide screens put every subcategory in one row; an empty list gives span 0, which
-            // GridLayoutManager rejects.
-            isTabletWidth -> subcategoriesModel.data.size
+            // Wide screens put every subcategory in one row; the span is kept at least 1, since
+            // GridLayoutManager rejects 0.
+            isTabletWidth -> subcategoriesModel.data.size.coerceAtLeast(1)
             else -> 2
         }
 
