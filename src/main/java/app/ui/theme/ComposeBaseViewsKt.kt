@@ -55,8 +55,8 @@ fun AppPullToRefresh(
                 state,
                 isRefreshing,
                 Modifier.align(Alignment.TopCenter),
-                DesignSystemTheme.colors.pullToRefreshIndicator,
-                DesignSystemTheme.colors.pullToRefreshContainer
+                DesignSystemTheme.colors.pullToRefreshContainer,
+                DesignSystemTheme.colors.pullToRefreshIndicator
             )
         },
         content = content
