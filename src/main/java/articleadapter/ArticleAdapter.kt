@@ -41,6 +41,8 @@ class ArticleAdapter(private val items: List<ArticleDisplayModel>) :
         }
         if (!model.loading && model.imageUrl.isNotEmpty()) {
             Glide.with(holder.image).load(model.imageUrl).into(holder.image)
+        } else {
+            Glide.with(holder.image).clear(holder.image)
         }
         holder.itemView.setOnClickListener { model.onClick() }
         holder.binding.executePendingBindings()
