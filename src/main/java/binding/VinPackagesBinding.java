@@ -35,6 +35,8 @@ public class VinPackagesBinding extends ViewDataBinding {
   @Nullable
   private CheckVinPackagesModel viewModel;
 
+  private boolean pendingBindings;
+
   public VinPackagesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
@@ -55,6 +57,7 @@ public class VinPackagesBinding extends ViewDataBinding {
   public void setViewModel(@Nullable CheckVinPackagesModel viewModel) {
     this.viewModel = viewModel;
     notifyPropertyChanged(BR.viewModel);
+    pendingBindings = true;
     requestRebind();
   }
 
@@ -72,6 +75,7 @@ public class VinPackagesBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    pendingBindings = false;
     CheckVinPackagesModel m = viewModel;
     if (m == null) return;
     String discount = m.getOwnDiscountText();
@@ -81,12 +85,13 @@ public class VinPackagesBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    pendingBindings = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pendingBindings;
   }
 
   @Override
