@@ -105,10 +105,10 @@ public final class R$string {
   public static final int additional_verification_yes_approve=0x7f140052;
   public static final int address=0x7f140053;
   public static final int address_full=0x7f140054;
-  public static final int adsRP;
+  public static final int adsRP=0x7f140055;
   /**
-   * This entry comes right after the one above it and takes index 0x56 = 86. Index 0x55 is the
-   * only gap between its neighbours' indices.
+   * This entry comes right after the one above it and takes index 0x56 = 86. Index 0x55 belongs
+   * to adsRP, the entry just above it.
    */
   public static final int ads_sdk_version=0x7f140056;
   public static final int advertCountText=0x7f140057;
@@ -449,8 +449,7 @@ public final class R$string {
   public static final int bigo_ad_feedback_copy_link=0x7f14018c;
   public static final int bigo_ad_feedback_hide_ads=0x7f14018d;
   /**
-   * The last entry here has index 0x18e = 398, which is 399 entries counted from 0x7f140000 (the
-   * single missing index, 0x55, included in the count).
+   * The last entry here has index 0x18e = 398, which is 399 entries counted from 0x7f140000.
    */
   public static final int bigo_ad_feedback_link_copied=0x7f14018e;
 
@@ -481,7 +480,7 @@ public final class R$string {
     public final static int no_value_set = 0x7f1409a7;
     public final static int nonExchangeDescription = 0x7f1409a8;
     public final static int notNow = 0x7f1409a9;
-    public final static int notPublishedFormat;
+    public final static int notPublishedFormat = 0x7f1409aa;
     public final static int notQuite = 0x7f1409ab;
     public final static int not_enough_data = 0x7f1409ac;
     public final static int not_enough_data_desc = 0x7f1409ad;
@@ -512,7 +511,7 @@ public final class R$string {
     public final static int offer_edited = 0x7f1409c6;
     public final static int offer_paused = 0x7f1409c7;
     public final static int offer_published = 0x7f1409c8;
-    public final static int offersRP;
+    public final static int offersRP = 0x7f1409c9;
     public final static int offline_dialog_image_description = 0x7f1409ca;
     public final static int offline_dialog_text = 0x7f1409cb;
     public final static int offline_notification_title = 0x7f1409cc;
@@ -845,7 +844,7 @@ public final class R$string {
     public final static int prescored_subheader = 0x7f140b08;
     public final static int prescored_subheader2 = 0x7f140b09;
     public final static int price = 0x7f140b0a;
-    public final static int priceByn;
+    public final static int priceByn = 0x7f140b0b;
     /**
      * priceBynBYN, priceBynFrom and priceBynP are separate resources with their own IDs
      * (0x7f140b0c to 0x7f140b0e). Pick the one that matches the format wanted; the names share a
@@ -856,10 +855,10 @@ public final class R$string {
     public final static int priceBynP = 0x7f140b0e;
     public final static int priceFormat = 0x7f140b0f;
     public final static int priceHistoryEmpty = 0x7f140b10;
-    public final static int priceRub;
-    public final static int priceUSD;
-    public final static int priceUsd;
-    public final static int priceWheel;
+    public final static int priceRub = 0x7f140b11;
+    public final static int priceUSD = 0x7f140b12;
+    public final static int priceUsd = 0x7f140b13;
+    public final static int priceWheel = 0x7f140b14;
     /**
      * priceWheelSlash has its own entry, 0x7f140b15. Its ID stays valid on its own even though it
      * sits among neighbours with similar names.
@@ -880,11 +879,11 @@ public final class R$string {
     public final static int pro_advert_not_active_summary_link = 0x7f140b22;
     public final static int pro_advert_not_active_title = 0x7f140b23;
     public final static int pro_advert_not_available_for_service = 0x7f140b24;
-    public final static int pro_advert_paid_publication_renewal;
-    public final static int pro_advert_paid_publication_renewal_1;
-    public final static int pro_advert_paid_publication_renewal_1_hour;
-    public final static int pro_advert_paid_publication_renewal_1_sec;
-    public final static int pro_advert_paid_publication_renewal_expired;
+    public final static int pro_advert_paid_publication_renewal = 0x7f140b25;
+    public final static int pro_advert_paid_publication_renewal_1 = 0x7f140b26;
+    public final static int pro_advert_paid_publication_renewal_1_hour = 0x7f140b27;
+    public final static int pro_advert_paid_publication_renewal_1_sec = 0x7f140b28;
+    public final static int pro_advert_paid_publication_renewal_expired = 0x7f140b29;
     public final static int pro_advert_phone_hint = 0x7f140b2a;
     public final static int pro_adverts_phones = 0x7f140b2b;
     public final static int pro_cannot_apply_advert_service = 0x7f140b2c;
@@ -914,13 +913,13 @@ public final class R$string {
      * number into each class that reads it. If a value here changes, every class that uses it must be
      * recompiled, or it keeps the old number.
      */
-    public static final int publishedFormat;
-    public static final int salon_new_cars;
-    public static final int selected_counter;
-    public static final int selected_counter_empty;
-    public static final int sharing_common_pattern;
-    public static final int sharing_rent_pattern;
-    public static final int sharing_wheel_pattern;
+    public static final int publishedFormat=2132020133;
+    public static final int salon_new_cars=2132020234;
+    public static final int selected_counter=2132020328;
+    public static final int selected_counter_empty=2132020329;
+    public static final int sharing_common_pattern=2132020396;
+    public static final int sharing_rent_pattern=2132020397;
+    public static final int sharing_wheel_pattern=2132020398;
     /**
      * From here on the IDs mostly rise by one in field order, but not everywhere. Never derive one
      * ID from another by adding an offset; always refer to the named field.
@@ -1251,8 +1250,8 @@ public final class R$string {
     public static final int selectExchangeCar=2132020325;
     public static final int selectNumber=2132020326;
     /**
-     * The next field jumps from 2132020327 to 2132020330, so two entry indices between them have
-     * no name here.
+     * The next field jumps from 2132020327 to 2132020330, so the two entry indices between them
+     * belong to fields declared earlier in this class.
      */
     public static final int selected=2132020327;
     public static final int seller=2132020330;
@@ -1322,8 +1321,8 @@ public final class R$string {
     public static final int share_info_dialog_text=2132020394;
     public static final int share_info_dialog_title=2132020395;
     /**
-     * The ID jumps from 2132020395 to 2132020399; three entry indices in between have no field in
-     * this class.
+     * The ID jumps from 2132020395 to 2132020399; the three entry indices in between belong to
+     * fields declared earlier in this class.
      */
     public static final int showAllAdverts=2132020399;
     public static final int showAllProducts=2132020400;
