@@ -47,6 +47,5 @@ data class AdvertBundle(
     val isNewCar: Boolean,
     val offerId: Long?,
     var animationBookmark: Boolean = false,
-) : Parcelable {
-    var brandNewText: String? = null
-}
+    var brandNewText: String? = null,
+) : Parcelable

@@ -81,8 +81,7 @@ object AdvertBundleMapper {
         isNewCar = item.highlighted == true,
         offerId = item.timestamp
     ).apply {
-        // Set after construction because brandNewText is a mutable property of the bundle rather than a
-        // constructor argument.
+        // Set after construction; brandNewText is the last constructor argument and defaults to null.
         brandNewText = item.label
     }
 

@@ -594,8 +594,8 @@ class AdvertDaoImpl(
                         _tmpCurrency = this@AdvertDaoImpl.__Currency_fromCode(_tmp_18)
                         _tmpFinanceMinPayment = FinanceMinPayment(_tmpProductTypes,_tmpAmount,_tmpCurrency)
                     }
-                    // brandNewText is not a constructor argument. It is assigned on the built
-                    // object afterwards, so it must stay a settable property.
+                    // brandNewText is left to its constructor default here and assigned on the
+                    // built object afterwards, so it must stay a settable property.
                     _result = AdvertBundle(_tmpId,_tmpInternalOrder,_tmpPhotos,_tmpPhoto360,_tmpName,_tmpSummary,_tmpIsExchange,_tmpIsBrandNew,_tmpIsCrashed,_tmpIsParts,_tmpIsInstallment,_tmpVideoUrl,_tmpVideoUrlId,_tmpVin,_tmpPhotoLabel,_tmpPublicStatus,_tmpPrivateStatusText,_tmpNote,_tmpPriceByn,_tmpPriceUsd,_tmpPriceRub,_tmpPriceNds,_tmpCity,_tmpOrganizationTitle,_tmpBookmarkId,_tmpDate,_tmpIsPayment,_tmpOnOrder,_tmpIsColor,_tmpFinanceMinPayment,_tmpDescription,_tmpIsRent,_tmpIsNewCar,_tmpOfferId,_tmpAnimationBookmark)
                     val _tmpBrandNewText: String?
                     if (_stmt.isNull(_columnIndexOfBrandNewText)) {
