@@ -37,8 +37,13 @@ class ErrorLoggerInteractor(
 
                         val result = repository.sendEvent(event)
 
-                        // A completed send resets the counter whatever the result.
-                        errorCount.set(0)
+                        // A successful send resets the counter; a failed one counts towards the throttle.
+                        if (result) {
+                            errorCount.set(0)
+                        } else {
+                            errorCount.incrementAndGet()
+                            lastErrorTime = System.currentTimeMillis()
+                        }
 
                         emit(result)
                     }
