@@ -174,6 +174,7 @@ class Photo360View @JvmOverloads constructor(
         // auto advance one frame per period
         val period =
             displayModel.autoSpinPeriod
+        autoAdvanceRunnable?.let { handler.removeCallbacks(it) }
         if (period != null) {
             // The runnable posts itself again after each frame, so the spin continues until the
             // callback is removed.
