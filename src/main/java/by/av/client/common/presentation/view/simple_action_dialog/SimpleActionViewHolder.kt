@@ -11,6 +11,8 @@ class SimpleActionViewHolder(
     private val binding: SimpleActionItemBindingBase,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultTextColors = binding.actionText.textColors
+
     fun bind(model: SimpleActionDisplayModel) {
         binding.action = model
         if (model.enabled) {
@@ -21,7 +23,7 @@ class SimpleActionViewHolder(
                         textColor,
                     ),
                 )
-            }
+            } ?: binding.actionText.setTextColor(defaultTextColors)
             binding.root.setOnClickListener { handleClick(model, it) }
             val outValue = TypedValue()
             binding.root.context.theme.resolveAttribute(
