@@ -561,10 +561,10 @@ public final class R$string {
 	public static final int photoFromGallery = 2132019918;
 	public static final int photoLimitReached = 2132019919;
 	public static final int photoSelectedCounter = 2132019920;
-	public static final int photoWrongBigSizeInPx;
-	public static final int photoWrongDiskSize;
+	public static final int photoWrongBigSizeInPx = 2132019921;
+	public static final int photoWrongDiskSize = 2132019922;
 	public static final int photoWrongExtension = 2132019923;
-	public static final int photoWrongSizeInPx;
+	public static final int photoWrongSizeInPx = 2132019924;
 	public static final int photo_360_about_dummy_counter = 2132019925;
 	public static final int photo_360_about_ready = 2132019926;
 	public static final int photo_360_about_summary_1 = 2132019927;
@@ -574,7 +574,7 @@ public final class R$string {
 	public static final int photo_360_about_title = 2132019931;
 	public static final int photo_360_about_title_1 = 2132019932;
 	public static final int photo_360_about_title_2 = 2132019933;
-	public static final int photo_360_camera_request_dialog;
+	public static final int photo_360_camera_request_dialog = 2132019934;
 	public static final int photo_360_create_error_loading = 2132019935;
 	public static final int photo_360_create_helper_1 = 2132019936;
 	public static final int photo_360_create_helper_2 = 2132019937;
@@ -627,7 +627,7 @@ public final class R$string {
 	public static final int priceByn = 2132019979;
 	public static final int priceBynBYN = 2132019980;
 	public static final int priceBynFrom = 2132019981;
-	public static final int priceBynP;
+	public static final int priceBynP = 2132019982;
 	public static final int priceFormat = 2132019983;
 	public static final int priceHistoryEmpty = 2132019984;
 	public static final int priceRub = 2132019985;
