@@ -54,6 +54,7 @@ import by.av.client.core.utils.ActivityCallback
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import app.logging3.Logger
@@ -270,8 +271,9 @@ abstract class BaseActivity : AppCompatActivity(),
     override fun onResume() {
         super.onResume()
 
-        // Registered on every resume with this activity as owner, so each resume adds another
-        // observer.
+        // Registered on every resume with this activity as owner; earlier observers are removed
+        // first so only one stays.
+        sharedViewModel.navigationEvent.removeObservers(this)
         sharedViewModel.navigationEvent.observe(this) {
             handleNavigationResult(it)
         }
@@ -391,13 +393,21 @@ abstract class BaseActivity : AppCompatActivity(),
                         fragment = destination
                     )
                     is SuspendingTransitionNavigator -> lifecycleScope.launch {
-                        // Runs in lifecycleScope, so exceptions thrown here escape the surrounding
-                        // try and are cancelled with the activity.
-                        navigation.awaitFragmentTransition(
-                            navController = findNavController(navHostIdValue),
-                            activity = this@BaseActivity,
-                            fragment = destination
-                        )
+                        // Runs in lifecycleScope, so it handles its own exceptions like the
+                        // surrounding try and is cancelled with the activity.
+                        try {
+                            navigation.awaitFragmentTransition(
+                                navController = findNavController(navHostIdValue),
+                                activity = this@BaseActivity,
+                                fragment = destination
+                            )
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: IllegalArgumentException) {
+                            Logger.logThrowable(e)
+                        } catch (e: Exception) {
+                            // other navigation failures are ignored
+                        }
                     }
                     is FragmentTransitionNavigator -> navigation.showFragment(
                         navController = findNavController(navHostIdValue),
