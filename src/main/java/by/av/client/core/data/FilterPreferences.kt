@@ -96,8 +96,8 @@ class FilterPreferences(
     }
 
     /**
-     * Keeps each stored filter but clears its savedSearchId when it matches; any parse failure
-     * stops the loop and is swallowed.
+     * Keeps each stored filter but clears its savedSearchId when it matches; an entry that fails
+     * to parse is skipped.
      */
     override fun clearSavedSearch(advertType: String?, savedSearchId: String) {
         try {
@@ -106,10 +106,12 @@ class FilterPreferences(
             for (entry in res
                 .filterKeys { it.contains("FILTER_KEY" + advertType) }
                 .mapValues {
-                    GsonBuilder()
-                        .apply { registerTypeAdapter(PropertyUpdate::class.java, UpdateModelDeserializer()) }
-                        .create()
-                        .fromJson(it.value.toString(), SavedSearchModel2::class.java)
+                    runCatching {
+                        GsonBuilder()
+                            .apply { registerTypeAdapter(PropertyUpdate::class.java, UpdateModelDeserializer()) }
+                            .create()
+                            .fromJson(it.value.toString(), SavedSearchModel2::class.java)
+                    }.getOrNull()
                 }
                 .filterValues { it?.savedSearchId?.toString() == savedSearchId }) {
                 prefs?.edit()
