@@ -50,12 +50,12 @@ class CaptchaVerifier @Inject constructor(
                     requestLoginToken(onSuccess, onFail, taskClient)
                 }
                 .addOnFailureListener {
-                    // When the message is non-null, onFail runs twice for one failure, so callers
-                    // may see two failure callbacks.
+                    // onFail runs once for each failure, whether or not the message is non-null.
                     if (it.message != null) {
                         onFail()
+                    } else {
+                        onFail()
                     }
-                    onFail()
                 }
         } else {
             onFail()
