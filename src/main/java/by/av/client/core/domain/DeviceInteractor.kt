@@ -76,13 +76,12 @@ class DeviceInteractor @Inject constructor(
      * Отправляем значение токена на сервер
      */
     private suspend fun sendPushTokenToServer(token: String?): Boolean {
-        // Refuses to start while another send or delete holds the flag; the get and set are
-        // separate steps, so two callers can both pass.
-        if (!user.isLoggedIn() || inProgress.get()) {
+        // Refuses to start while another send or delete holds the flag; the flag is claimed
+        // atomically, so only one caller can pass.
+        if (!user.isLoggedIn() || !inProgress.compareAndSet(false, true)) {
             return false
         }
 
-        inProgress.set(true)
         try {
             return pushTokenRepository.sendPushTokenToServer(token)
         } finally {
@@ -122,11 +121,10 @@ class DeviceInteractor @Inject constructor(
      * callers cannot tell success from failure.
      */
     private suspend fun deletePushTokenFromServer(token: String) {
-        if (!user.isLoggedIn() || inProgress.get()) {
+        if (!user.isLoggedIn() || !inProgress.compareAndSet(false, true)) {
             return
         }
         try {
-            inProgress.set(true)
             pushTokenRepository.deletePushTokenFromServer(token)
         } catch (e: Exception) {
             // Ошибка удаления игнорируется
