@@ -46,8 +46,8 @@ public class Exchange extends Value {
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(description);
-        // A null advertRequired throws here on unboxing, so the flag must be set before parceling.
-        dest.writeInt(advertRequired ? 1 : 0);
+        // A null advertRequired is written as false.
+        dest.writeInt(Boolean.TRUE.equals(advertRequired) ? 1 : 0);
     }
 
     private Exchange(Parcel in) {
