@@ -70,6 +70,11 @@ public class Value implements Parcelable {
         return obj instanceof Value && ((Value)obj).id == id;
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     @NonNull
     @Override
     public String toString() {
