@@ -9,6 +9,17 @@ import dagger.internal.Factory;
  */
 public final class NoteEditComponentFactory implements Factory {
 
+    private final Navigator navigator;
+
+    public NoteEditComponentFactory(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public NoteEditViewModel get() {
+        return create(navigator);
+    }
+
     /**
      * Create a new NoteEditViewModel instance.
      * @param navigator navigator passed to the ViewModel
