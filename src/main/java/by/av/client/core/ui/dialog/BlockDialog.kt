@@ -34,6 +34,8 @@ class BlockDialog(
 
     private var binding: DialogBlockBinding? = null
 
+    private var resultSent = false
+
     /**
      * Only the account-blocked variant gets a tappable support link appended after the main text.
      */
@@ -48,6 +50,7 @@ class BlockDialog(
                     override fun onClick(widget: View) {
                         // The dismiss result is sent in a coroutine, so it runs after this click
                         // returns; the dialog is closed right after launching it.
+                        resultSent = true
                         lifecycleScope.launch {
                             ((activity as? BaseActivity)
                                 ?.sharedViewModel
@@ -94,6 +97,7 @@ class BlockDialog(
             .setTitle(if (accountBlocked) R.string.noAccess else R.string.network_blocked_title)
             .setView(getBinding().root)
             .setPositiveButton(R.string.ok) { _, _ ->
+                resultSent = true
                 lifecycleScope.launch {
                     ((activity as? BaseActivity)
                         ?.sharedViewModel
@@ -107,11 +111,11 @@ class BlockDialog(
     }
 
     /**
-     * Every dismissal sends confirm, including after the support link has already sent dismiss, so
-     * the contract can receive both calls.
+     * A dismissal sends confirm only when neither the OK button nor the support link has already
+     * sent a result, so the contract receives a single call.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        lifecycleScope.launch {
+        if (!resultSent) lifecycleScope.launch {
             ((activity as? BaseActivity)
                 ?.sharedViewModel
                 ?.getDialog(id) as? BlockDialogContract)
