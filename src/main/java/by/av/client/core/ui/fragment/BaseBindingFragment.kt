@@ -12,7 +12,7 @@ abstract class BaseBindingFragment<BINDING : ViewDataBinding> : BaseScreenFragme
 
     private var _binding: BINDING? = null
     /**
-     * Throws before inflation and after onDestroy; code that may run later should use
+     * Throws before inflation and after onDestroyView; code that may run later should use
      * bindingOrNull.
      */
     protected val binding: BINDING
@@ -21,9 +21,14 @@ abstract class BaseBindingFragment<BINDING : ViewDataBinding> : BaseScreenFragme
     protected val bindingOrNull: BINDING?
         get() = _binding
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // The binding is cleared in onDestroy, so it outlives onDestroyView.
+        // The binding is cleared in onDestroyView, so it does not outlive the view.
         _binding = null
     }
 

@@ -46,9 +46,11 @@ class NewPasswordFragment : HiltNewPasswordFragmentBase<NewPasswordBindingBase, 
     }
 
     private fun showKeyboard() {
-        binding.passwordEditText.requestFocus()
+        // The view may be gone by the time the delay ends.
+        val input = bindingOrNull?.passwordEditText ?: return
+        input.requestFocus()
         (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-            ?.showSoftInput(binding.passwordEditText, InputMethodManager.SHOW_IMPLICIT)
+            ?.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
