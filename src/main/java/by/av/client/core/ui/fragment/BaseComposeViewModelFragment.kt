@@ -174,9 +174,9 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                 ?.getLiveData<Boolean>("EULA_CLOSED_RECENTLY")
                 ?.observe(viewLifecycleOwner) {
                     refreshProfile()
-                    // The value is only read here and the result is discarded, so the entry keeps
-                    // the flag.
-                    findNavController().currentBackStackEntry?.savedStateHandle?.get<Boolean>(
+                    // The flag is removed from the entry once handled, so a recreated view does
+                    // not receive it again.
+                    findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>(
                         "EULA_CLOSED_RECENTLY"
                     )
                 }
@@ -332,8 +332,8 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
     }
 
     /**
-     * Both the OK button and dismissal call onRetry. OK also dismisses the dialog, so onRetry can
-     * run twice for one tap.
+     * Both the OK button and cancellation call onRetry, so onRetry runs once whichever way the
+     * dialog is closed.
      */
     private fun showAlertDialog(msg: String) {
         AlertDialog.Builder(requireContext())
@@ -342,7 +342,7 @@ abstract class BaseComposeViewModelFragment<V : BaseViewModel> : BaseScreenFragm
                 dialog.dismiss()
                 (activity as? BaseActivity)?.onRetry()
             }
-            .setOnDismissListener {
+            .setOnCancelListener {
                 (activity as? BaseActivity)?.onRetry()
             }
             .setCancelable(true)
