@@ -104,7 +104,7 @@ abstract class BaseVmFragment<B : ViewDataBinding, M : BaseViewModel> : BaseBind
                 findNavController()
                     .currentBackStackEntry
                     ?.savedStateHandle
-                    ?.get<Boolean>("EULA_CLOSED_RECENTLY")
+                    ?.remove<Boolean>("EULA_CLOSED_RECENTLY")
             }
         }
     }
