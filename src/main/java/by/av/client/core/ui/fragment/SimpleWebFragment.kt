@@ -118,7 +118,7 @@ class SimpleWebFragment : BaseHiltFragment<WebPageBinding, UrlViewModel>() {
         // Default mode adds the client marker cookie to existing cookies and loads at once.
         if (arguments?.getBoolean(SIMPLE_WEB_USE_DEFAULT_COOKIES_EXTRA) == true) {
             cookieManager.apply {
-                acceptCookie()
+                setAcceptCookie(true)
                 setCookie(
                     mUrlProvider.webUrl,
                     WEB_CLIENT_KEY
@@ -132,12 +132,13 @@ class SimpleWebFragment : BaseHiltFragment<WebPageBinding, UrlViewModel>() {
             // This path wipes all cookies first. Loading waits for the removal callback and the
             // extra cookies, so earlier session cookies never reach the page.
             cookieManager.removeAllCookies {
+                if (bindingOrNull == null) return@removeAllCookies
                 cookieManager.setCookie(
                     mUrlProvider.webUrl,
                     WEB_CLIENT_KEY
                 )
                 applyCookiesAndLoad(startUrl) {
-                    startUrl?.let { binding.webView.loadUrl(startUrl) }
+                    startUrl?.let { bindingOrNull?.webView?.loadUrl(startUrl) }
                 }
             }
         }
