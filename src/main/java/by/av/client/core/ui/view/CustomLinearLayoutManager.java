@@ -63,8 +63,10 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         int heightSize = View.MeasureSpec.getSize(heightSpec);
 
         for (int i = 0; i < getItemCount(); i++) {
-            int childWidthSpec = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
-            int childHeightSpec = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
+            int childWidthSpec = getOrientation() == RecyclerView.HORIZONTAL
+                    ? View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED) : widthSpec;
+            int childHeightSpec = getOrientation() == RecyclerView.HORIZONTAL
+                    ? heightSpec : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             measureChild(recycler, i, childWidthSpec, childHeightSpec, childSize);
 
             if (getOrientation() == RecyclerView.HORIZONTAL) {
