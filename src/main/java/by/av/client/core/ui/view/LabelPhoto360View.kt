@@ -73,7 +73,7 @@ class LabelPhoto360View @JvmOverloads constructor(
             // INVISIBLE rather than GONE keeps the label's space, so the layout does not jump
             // between flips.
             from?.visibility = INVISIBLE
-            owner.scheduleFlip()
+            if (owner.isAttachedToWindow) owner.scheduleFlip()
         }
 
         override fun onAnimationCancel(animation: Animator) = Unit
