@@ -18,7 +18,7 @@ import app.logging3.Logger
  * для view-item-ов фиксированной ширины. Если элементы обладают переменной/относительной шириной,
  * результат может сильно отклоняться.
  */
-class LinearLayoutManagerAccurateOffset protected constructor() :
+class LinearLayoutManagerAccurateOffset constructor() :
     LinearLayoutManager(null) {
 
     /**
