@@ -164,7 +164,7 @@ public class ScalableImageView extends AppCompatImageView implements View.OnTouc
 
             // At or above maxScale the tap zooms back toward minScale. Below it, the tap zooms
             // toward maxScale.
-            float targetScale = getScale() < maxScale ? maxScale / getScale() : minScale / getScale();
+            float targetScale = getScale() < maxScale ? maxScale : minScale;
             final float finalTargetScale = targetScale;
 
             final ValueAnimator valueAnimator = ValueAnimator.ofFloat(getScale(), finalTargetScale);
