@@ -75,12 +75,14 @@ class TextViewWithDotsAnimation @JvmOverloads constructor(
     }
 
     /**
-     * Handler and runnable stay set after stop, so a later start call returns early.
+     * Handler and runnable are cleared after stop, so a later start call begins a new animation.
      */
     fun stop() {
         dotsRunnable?.let {
             dotsHandler?.removeCallbacks(it)
         }
+        dotsRunnable = null
+        dotsHandler = null
 
         text = cleanText
         dotIndex = 0
