@@ -41,6 +41,8 @@ class LineGraphView @JvmOverloads constructor(
 
     private var lastModel: LineGraphDisplayModel? = null
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     init {
         binding = LineGraphBinding.inflate(LayoutInflater.from(context), this, true)
     }
@@ -111,9 +113,9 @@ class LineGraphView @JvmOverloads constructor(
                 view.binding?.graphLeftLightening?.visibility = View.GONE
                 view.binding?.graphRightLightening?.visibility = View.GONE
             }
-            // A new scroll listener is added on each layout pass; it never replaces an earlier
-            // one.
-            view.binding?.graphColumnList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            // Each layout pass replaces the scroll listener added by the previous one.
+            scrollListener?.let { old -> view.binding?.graphColumnList?.removeOnScrollListener(old) }
+            val listener = object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     (view.binding?.graphColumnList?.layoutManager as? LinearLayoutManager)?.let {
                         val first = it.findFirstVisibleItemPosition()
@@ -124,7 +126,9 @@ class LineGraphView @JvmOverloads constructor(
                         view.binding?.graphRightLightening?.visibility = if (last == model.columns.size - 1) View.GONE else View.VISIBLE
                     }
                 }
-            })
+            }
+            scrollListener = listener
+            view.binding?.graphColumnList?.addOnScrollListener(listener)
         }
     }
 
