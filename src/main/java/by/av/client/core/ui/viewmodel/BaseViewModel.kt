@@ -268,9 +268,10 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         onError: (Throwable) -> Boolean = { false },
     ) {
         viewModelScope.launch {
-            // The counter is local to this launch, so each resubscription counts on its own.
+            // The counter is local to this launch and is kept across its resubscriptions.
             val serverSilentErrorCount = MutableStateFlow(0)
 
+            do {
             flow
                 .catch {
                     val anErrorIsHandledElsewhere = onError.invoke(it)
@@ -288,20 +289,17 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
                     onNext(it)
                 }
 
-            // This collect starts only after the upstream collection above has finished. Each
+            // This check runs only after the upstream collection above has finished. Each
             // value from 1 to retryLimit starts a new subscription of the same flow with the same
-            // callbacks, and that subscription has its own counter starting at 0. A value of 0 or
-            // above retryLimit does nothing.
-            serverSilentErrorCount.collect {
-                if (it in 1..retryLimit) {
+            // callbacks and the same counter. A value of 0 or above retryLimit ends the launch.
+            val count = serverSilentErrorCount.value
+            if (count in 1..retryLimit) {
                     // The count runs 1 to 8, so the index (count - 1) / 2 runs 0 to 3 and the
                     // pauses are 1, 1, 2, 2, 3, 3, 5 and 5 seconds. Only the first four list
                     // entries are ever read.
-                    delay(fibonacciSequence[(it - 1) / 2] * 1000L) // Fibonacci 1+2+3.. sec pauses
-                    viewModelSubscribeCoroutineSilentRepeat(flow, onNext, onError)
-                    return@collect
-                }
+                    delay(fibonacciSequence[(count - 1) / 2] * 1000L) // Fibonacci 1+2+3.. sec pauses
             }
+            } while (count in 1..retryLimit)
         }
     }
 
