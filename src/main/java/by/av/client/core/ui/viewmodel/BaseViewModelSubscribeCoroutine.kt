@@ -3,6 +3,7 @@ package by.av.client.core.ui.viewmodel
 import by.av.client.core.extensions.isNotAcceptable
 import by.av.client.core.extensions.isUnauthorized
 import by.av.client.core.extensions.isUnavailableForLegalReasons
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -33,8 +34,8 @@ internal suspend fun <T> viewModelSubscribeCoroutine(
             model.loadingSource.value = false
         }.collect(SubscribeNextCollector(onNext))
     } catch (t: Throwable) {
-        if (t.isNotAcceptable()) {
-            model.refresh.invoke()
+        if (t is CancellationException) {
+            throw t
         }
     }
 }
