@@ -3,6 +3,7 @@ package by.av.client.core.ui.viewmodel
 import by.av.client.core.extensions.isNotAcceptable
 import by.av.client.core.extensions.isUnauthorized
 import by.av.client.core.extensions.isUnavailableForLegalReasons
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SilentRetryCatchHandler(
@@ -15,7 +16,7 @@ internal class SilentRetryCatchHandler(
      */
     suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable?) {
         when {
-            e == null -> return
+            e == null || e is CancellationException -> return
             e.isNotAcceptable() -> model.runRefresh()
             e.isUnavailableForLegalReasons() -> model.setEulaAccepted()
             e.isUnauthorized() -> model.forwardError(e)
