@@ -3,6 +3,9 @@ package by.av.client.core.utils
 import android.text.InputFilter
 import android.widget.EditText
 import com.redmadrobot.inputmask.MaskedTextChangedListener
+import java.util.WeakHashMap
+
+private val phoneMaskListeners = WeakHashMap<EditText, MaskedTextChangedListener>()
 
 fun formatPhoneInput(view: EditText, countryCode: String?, phone: String?) {
     if (phone != null) {
@@ -15,7 +18,8 @@ fun formatPhoneInput(view: EditText, countryCode: String?, phone: String?) {
             4 -> "+[0000] [00] [000] [00] [00]"
             else -> "[00] [000] [00] [00]"
         }
-        MaskedTextChangedListener.installOn(view, mask)
+        phoneMaskListeners[view]?.let { view.removeTextChangedListener(it) }
+        phoneMaskListeners[view] = MaskedTextChangedListener.installOn(view, mask)
         view.setText(countryCode + phone)
     } else view.filters = arrayOf(InputFilter.LengthFilter(13))
 }
