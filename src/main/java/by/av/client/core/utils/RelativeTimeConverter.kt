@@ -212,15 +212,15 @@ object RelativeTimeConverter {
         val time = dayDateFormat.format(date)
 
         val retVal = when {
-            // "Yesterday" is checked before "today" and "tomorrow". The year check limits all
-            // three to the same period within a year.
-            period.years == 0 && endDateTime.dayOfYear - startDateTime.dayOfYear == 1 -> {
+            // "Yesterday" is checked before "today" and "tomorrow". All three compare full
+            // calendar dates, year included.
+            startDateTime.toLocalDate() == endDateTime.toLocalDate().minusDays(1) -> {
                 resourceProvider.getString(R.string.yesterday) + " " + time
             }
-            period.years == 0 && startDateTime.dayOfYear== endDateTime.dayOfYear -> {
+            startDateTime.toLocalDate() == endDateTime.toLocalDate() -> {
                 resourceProvider.getString(R.string.today) + " "+ time
             }
-            period.years == 0 && startDateTime.dayOfYear - endDateTime.dayOfYear == 1 -> {
+            startDateTime.toLocalDate() == endDateTime.toLocalDate().plusDays(1) -> {
                 resourceProvider.getString(R.string.tomorrow) + " "+ time
             }
             else -> {
