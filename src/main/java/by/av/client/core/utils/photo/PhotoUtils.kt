@@ -50,8 +50,8 @@ object PhotoUtils {
     }
 
     /**
-     * Returns null only when the temp file cannot be created; otherwise the path plus the
-     * validation problem, if any.
+     * Returns null only when the temp file cannot be created; otherwise the path (null when the
+     * image cannot be decoded) plus the validation problem, if any.
      */
     fun resizePhoto(uri: Uri, ignoreMaxSize: Boolean = false): Pair<String?, PhotoWrong?>? {
         val photoFile = try {
@@ -61,18 +61,23 @@ object PhotoUtils {
             return null
         }
 
-        val pathToResource: String
+        val pathToResource: String?
         // A photo that fails validation is still compressed, but down to a thumbnail-sized 320x180
         // target instead of 1920x1080.
         val wrongPhoto = PhotoUtils.validatePhoto(uri, ignoreMaxSize)
-        if (wrongPhoto == null) {
-            // Photo ok
-            pathToResource = compressImage(uri.toFile(), 1920, 1080, Bitmap.CompressFormat.JPEG, destinationPath = photoFile.absolutePath)
-                .absolutePath
-        } else {
-            // Photo not ok
-            pathToResource = compressImage(uri.toFile(), 320, 180, Bitmap.CompressFormat.JPEG, destinationPath = photoFile.absolutePath)
-                .absolutePath
+        pathToResource = try {
+            if (wrongPhoto == null) {
+                // Photo ok
+                compressImage(uri.toFile(), 1920, 1080, Bitmap.CompressFormat.JPEG, destinationPath = photoFile.absolutePath)
+                    .absolutePath
+            } else {
+                // Photo not ok
+                compressImage(uri.toFile(), 320, 180, Bitmap.CompressFormat.JPEG, destinationPath = photoFile.absolutePath)
+                    .absolutePath
+            }
+        } catch (ex: IOException) {
+            Logger.logError(ex, "Error compressing photo")
+            null
         }
 
         return Pair(pathToResource, wrongPhoto)
@@ -215,6 +220,7 @@ object PhotoUtils {
         options.inJustDecodeBounds = false
 
         val bmp = BitmapFactory.decodeFile(imageFile.absolutePath, options)
+            ?: throw IOException("Cannot decode image ${imageFile.absolutePath}")
         val exif = ExifInterface(imageFile.absolutePath)
         // EXIF orientation: 3 means upside down, 6 and 8 need a quarter turn; any other value is
         // left unrotated.
