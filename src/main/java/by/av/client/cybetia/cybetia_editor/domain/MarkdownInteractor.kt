@@ -25,9 +25,9 @@ class MarkdownInteractor @Inject constructor(
         return flow {
             try {
                 val inputStream = contentResolver.openInputStream(photoUri)
-                val part = inputStream?.run {
+                val part = inputStream?.use { stream ->
                     // The whole image is read into memory before upload.
-                    val body = readBytes()
+                    val body = stream.readBytes()
                         .toRequestBody(
                             "image/*".toMediaType()
                         )
