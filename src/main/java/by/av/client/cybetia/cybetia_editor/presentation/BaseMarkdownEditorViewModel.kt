@@ -295,8 +295,8 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
         // Only the first picked uri is used; a null or empty list does nothing.
         val selectedUri = sources?.firstOrNull() ?: return
         val resolvedUri = resolveImageUri(selectedUri) ?: return
-        // The loading flag is raised when collection starts and lowered on error or when a
-        // non-null image arrives; a null image leaves it raised.
+        // The loading flag is raised when collection starts and lowered on error or when any
+        // image result arrives, including a null one.
         viewModelSubscribeCoroutine(
             interactor.uploadPhoto(resolvedUri)
                 .onStart { loading.postValue(true) },
@@ -312,8 +312,8 @@ open class BaseMarkdownEditorViewModel @Inject constructor(
                             ))
                             onFormattingStateChanged()
                         }
-                        loading.setValue(false)
                     }
+                    loading.setValue(false)
                 },
                 onError = {
                     loading.setValue(false)
