@@ -33,9 +33,13 @@ object MarkdownImageLoader {
             1.0
         }.takeIf { maxSourceSize > 0 }
 
-        // If only one dimension is known, the other becomes 0 here.
-        val fitWidth = scaledToSize?.let { ((formatting.width ?: 0) / it).toInt() } ?: Target.SIZE_ORIGINAL
-        val fitHeight = scaledToSize?.let { ((formatting.height ?: 0) / it).toInt() } ?: Target.SIZE_ORIGINAL
+        // If only one dimension is known, the other keeps its original size here.
+        val fitWidth = scaledToSize?.let { factor ->
+            formatting.width?.takeIf { it > 0 }?.let { (it / factor).toInt().coerceAtLeast(1) }
+        } ?: Target.SIZE_ORIGINAL
+        val fitHeight = scaledToSize?.let { factor ->
+            formatting.height?.takeIf { it > 0 }?.let { (it / factor).toInt().coerceAtLeast(1) }
+        } ?: Target.SIZE_ORIGINAL
         Glide.with(context)
             .asBitmap()
             .load(formatting.url)
