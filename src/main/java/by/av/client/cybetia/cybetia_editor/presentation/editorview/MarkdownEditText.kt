@@ -75,14 +75,15 @@ class MarkdownEditText @JvmOverloads constructor(
         val existingEnd = text.getSpanEnd(existing)
 
         if (start < existingStart) {
-            // Covers the text before the image with a copy; the original span is left in place.
+            // Covers the text before the image with a copy; the original span is removed.
             text.setSpan(copySpan(span), start, existingStart,  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.removeSpan(span)
         }
         if (end > existingEnd) {
             copySpan(span).let { newSpan ->
                 text.setSpan(newSpan, existingEnd, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                // The original span is removed only when a part after the image exists and is
-                // handed on to the copy.
+                // The original span is removed and the part after the image is handed on to the
+                // copy.
                 text.removeSpan(span)
                 val newTextSpans =
                     text.getSpans(start, end, ImageSpan2::class.java).toList()
