@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import by.av.client.debug.R
 import app.debug.logview.DebugLogsBinding
 import java.io.File
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.LinkedList
 import java.util.Locale
@@ -127,11 +128,16 @@ class DebugLogsFragment : GeneratedDebugLogsFragment<DebugLogsBinding, LogsViewM
                 Locale.ENGLISH
             ).format(System.currentTimeMillis()) + ".txt"
         )
-        file.outputStream().use {
-            val data = EventBuffer.events.value.joinToString(
-                separator = "\n\n"
-            )
-            it.write(data.toByteArray())
+        try {
+            file.outputStream().use {
+                val data = EventBuffer.events.value.joinToString(
+                    separator = "\n\n"
+                )
+                it.write(data.toByteArray())
+            }
+        } catch (e: IOException) {
+            Toast.makeText(context, "Failed to save", Toast.LENGTH_SHORT).show()
+            return
         }
         Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show()
     }
