@@ -2012,7 +2012,7 @@ class AdvertDetailsViewModel @Inject constructor(
 					null,
 					true
 				)
-				skeleton.onShowMore = { showSimilarModels(make, model) }
+				skeleton.onShowMore = { loadSimilarModels(make, model) }
 				addDisplayItem(skeleton)
 				return
 			}
@@ -2219,7 +2219,7 @@ class AdvertDetailsViewModel @Inject constructor(
 		// Expandable when there are more than two groups, even when all of them are already shown.
 		val expandable = items.size > 2
 		// Collapsed mode shows only the first two groups
-		val itemsToTake = if (isExchangeMode) 2 else items.size
+		val itemsToTake = if (!revealData) 2 else items.size
 		items.take(itemsToTake).forEachIndexed { index, valueModel ->
 			optionsItems.add(
 				ChipsItem(
@@ -2227,7 +2227,7 @@ class AdvertDetailsViewModel @Inject constructor(
 					valueModel.values.map { valueModeli ->
 						ChipsOptionItem(valueModeli.name ?: "")
 					},
-					isExchangeMode && expandable && index == itemsToTake - 1
+					!revealData && expandable && index == itemsToTake - 1
 				)
 			)
 		}
@@ -2237,7 +2237,7 @@ class AdvertDetailsViewModel @Inject constructor(
 			model.advertType == AdvertType.CARS.code,
 			optionsItems,
 			expandable,
-			isExchangeMode
+			!revealData
 		)
 		optionsDisplayModel.onExpandClick = { handleEvent(AdvertDetailsEvent.ExpandOptions) }
 		optionsDisplayModel.onCollapseClick = { handleEvent(AdvertDetailsEvent.CollapseOptions) }
@@ -2340,7 +2340,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 // The first matching section decides the branch, so an id present in several
                 // sections is handled as the similar-adverts one; an id found in none is ignored.
                 when {
-                    similarAdverts?.adverts
+                    listingBlock?.similar
                         ?.firstOrNull { (it as? ListingLightWeightDisplayModel)?.id?.toInt() == (event.bookmarkId) } != null -> {
                         if (!user.isLoggedIn()) {
                             // Kept so the bookmark action can be replayed after login; each branch
@@ -2350,14 +2350,14 @@ class AdvertDetailsViewModel @Inject constructor(
                             openLogin(BOOKMARK_OP_ID)
                         } else handleBookmarkClick(event)
                     }
-                    suitableProducts?.data
+                    searchData?.data
                         ?.firstOrNull { it.advertItem?.id?.toInt() == (event.bookmarkId) } != null -> {
                         if (!user.isLoggedIn()) {
                             pendingAction = event
                             openLogin(SUITABLE_OP_ID)
                         } else toggleBookmark(event)
                     }
-                    suitableParts?.parts?.items
+                    detailData?.parts?.items
                         ?.firstOrNull { it.advertId == (event.bookmarkId) } != null -> {
                         if (!user.isLoggedIn()) {
                             pendingAction = event
@@ -2536,7 +2536,7 @@ class AdvertDetailsViewModel @Inject constructor(
         viewModelSubscribeWithRetryCoroutine(
             similarAdvertsInteractor.getSimilarAdverts(advert?.advertType ?: "", advertId2)
                 .onStart { isSuitableLoading.set(true) }
-                .catch { isSuitableLoading.set(false) },
+                .catch { isSuitableLoading.set(false); throw it },
             {
                 // An empty list with no estimate title means the block has nothing to show, so it
                 // is removed and remembered as empty instead of rendering an empty card.
@@ -2655,7 +2655,10 @@ class AdvertDetailsViewModel @Inject constructor(
                     }
                 }
             },
-            { handleApiError(it) }
+            {
+                chatInProgress.value = false
+                handleApiError(it)
+            }
         )
     }
 
@@ -2918,22 +2921,24 @@ class AdvertDetailsViewModel @Inject constructor(
         // nothing.
         when (actionId) {
             14 -> handleEvent(AdvertDetailsEvent.SubscribeClick)
-            232 -> handleEvent(AdvertDetailsEvent.ChatClick)
+            232 -> handleEvent(AdvertDetailsEvent.BookViewing)
             235 -> handleEvent(AdvertDetailsEvent.MessageClick)
-            240 -> handleEvent(AdvertDetailsEvent.CallClick)
+            240 -> handleEvent(AdvertDetailsEvent.AddNote)
             260 -> handleEvent(AdvertDetailsEvent.BookClick)
             225 -> handleEvent(AdvertDetailsEvent.CompareClick)
             226 -> handleEvent(AdvertDetailsEvent.PromoClick())
             204 -> handleEvent(AdvertDetailsEvent.BookmarkClick)
-            205 -> handleEvent(AdvertDetailsEvent.CommentClick)
-            206 -> handleEvent(AdvertDetailsEvent.ComplaintClick)
-            207 -> handleEvent(AdvertDetailsEvent.ExchangeClick)
+            205, 206, 207 -> pendingAction?.let {
+                pendingAction = null
+                handleListAction(it)
+            }
+            230 -> handleEvent(AdvertDetailsEvent.ExchangeClick)
             else -> refreshSelectedTab()
         }
     }
 
     val isLoggedIn: Boolean
-        get() = isDisplayAdvertisingPreferences.flag
+        get() = user.isLoggedIn()
 
     fun clearDetails() {
         _clearDetailsEvent.value = Unit
@@ -2963,6 +2968,7 @@ class AdvertDetailsViewModel @Inject constructor(
             reloadAdvert(advertId)
         } else {
             this.advert = advert
+            this.fullyLoadedAdvert = advert
             advertData.value = advert
             displayItems.value = buildItems(advert)
             renderAdvert(advertId, advert)
@@ -3062,11 +3068,11 @@ class AdvertDetailsViewModel @Inject constructor(
                 }
 
                 is AdvertDetailsEvent.ShowOnboarding -> {
-                    _navigationEvents.value = event.model
+                    navigationEvents.value = event.model
                 }
 
                 is AdvertDetailsEvent.ShowFeatureOnboarding -> {
-                    _navigationEvents.value = event.model
+                    navigationEvents.value = event.model
                 }
 
                 is AdvertDetailsEvent.ShowGallery -> {
@@ -3210,7 +3216,7 @@ class AdvertDetailsViewModel @Inject constructor(
                 AdvertDetailsEvent.Promote -> {
                     // Promotion opens only after the views model has arrived and the advert is
                     // publicly active; otherwise the tap is silently ignored.
-                    if (mAdvertViews != null && currentAdvert.publicStatus?.isActive == true) {
+                    if (advertViews != null && currentAdvert.publicStatus?.isActive == true) {
                         (navigator as? IAdvertDetailsNavigator)?.openPromotion(
                             currentAdvert.general.id,
                             currentAdvert.advertType,
@@ -3245,12 +3251,12 @@ class AdvertDetailsViewModel @Inject constructor(
                 is AdvertDetailsEvent.CollapseDescription -> {
                     // The same list instance is reassigned after its description items are mutated
                     // in place, which makes observers receive the list again and redraw.
-                    _displayItems.value?.let { items ->
+                    displayItems.value?.let { items ->
                         items.filterIsInstance<DescriptionDisplayModel>().forEach { it.collapsed = true }
                         // The flag is kept alongside the item state so rebuilt lists can restore
                         // the collapsed description.
                         descriptionExpanded = false
-                        _displayItems.value = items
+                        displayItems.value = items
                     }
                 }
 
@@ -3269,10 +3275,10 @@ class AdvertDetailsViewModel @Inject constructor(
                 AdvertDetailsEvent.CollapseOriginalNumbers -> {
                     // A mutable copy is reassigned here, so observers get a new list object,
                     // though the number items inside are the same mutated objects.
-                    _displayItems.value?.toMutableList()?.let { items ->
+                    displayItems.value?.toMutableList()?.let { items ->
                         items.filterIsInstance<PartOriginalNumbersDisplayModel>().forEach { it.isCollapsed = true }
                         originalNumbersExpanded = false
-                        _displayItems.value = items
+                        displayItems.value = items
                     }
                 }
 
