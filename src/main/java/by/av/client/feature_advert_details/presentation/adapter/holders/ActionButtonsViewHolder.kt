@@ -16,6 +16,8 @@ class ActionButtonsViewHolder(
 
     private var onboardingShown: Boolean = false
 
+    private var animatorListener: Animator.AnimatorListener? = null
+
     /**
      * Each button maps to a fixed event; the button name and the event it sends differ, so the
      * mapping here is the rule.
@@ -64,27 +66,26 @@ class ActionButtonsViewHolder(
         binding.shareButton.setOnClickListener {
             onShareClick(model, it)
         }
-        // The details listener is set only when a note exists; without one, a listener from an
-        // earlier bind remains.
+        // The details listener is set only when a note exists; without one, it is cleared.
         model.noteText?.let {
             binding.detailsButton.setOnClickListener {
                 onDetailsClick(model, it)
             }
-        }
+        } ?: binding.detailsButton.setOnClickListener(null)
+        animatorListener?.let { binding.onboardingView.removeAnimatorListener(it) }
+        animatorListener = null
         // While the bookmark animation plays, the buttons are hidden and the listener restores
         // them when it ends or is cancelled.
         if (model.isAnimBookmark) {
             binding.buttonsLayout.visibility = View.INVISIBLE
             binding.onboardingView.visibility = View.VISIBLE
             binding.onboardingView.playAnimation()
-            // A new listener is added on every bind with the flag set, so listeners can accumulate
-            // on the same view.
-            binding.onboardingView.addAnimatorListener(
-                ButtonAnimatorListener(
-                    model,
-                    this
-                )
+            // The listener from an earlier bind is removed above, so only one is attached at a time.
+            animatorListener = ButtonAnimatorListener(
+                model,
+                this
             )
+            binding.onboardingView.addAnimatorListener(animatorListener)
         } else {
             binding.onboardingView.visibility = View.INVISIBLE
             binding.buttonsLayout.visibility = View.VISIBLE
