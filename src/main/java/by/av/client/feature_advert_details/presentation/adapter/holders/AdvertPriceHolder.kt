@@ -40,6 +40,8 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
                 textBold = titleModel.priceByn
             )
             binding.currencyText.text = spannable
+        } else {
+            binding.currencyText.text = null
         }
 
         // This is empty when there is no foreign price and no VAT flag. With only the VAT flag,
@@ -79,6 +81,8 @@ class AdvertPriceHolder(private val binding: ItemAdvertTitleBinding) : AdvertDet
             binding.infoLayout.setOnClickListener {
                 onPriceHistoryClick(model, it)
             }
+        } else {
+            binding.infoLayout.setOnClickListener(null)
         }
         binding.executePendingBindings()
 
