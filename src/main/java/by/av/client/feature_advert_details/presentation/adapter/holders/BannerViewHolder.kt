@@ -28,6 +28,7 @@ class BannerViewHolder(
         
         // Clear any existing banner from container before adding a new one
         binding.bannerContainer.removeAllViews()
+        binding.bannerCard.visibility = android.view.View.VISIBLE
         
         // The tag carries the banner position so code holding only the view can tell which slot it
         // shows.
