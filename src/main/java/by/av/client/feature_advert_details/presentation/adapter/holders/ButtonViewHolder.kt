@@ -15,10 +15,12 @@ class ButtonViewHolder(
         binding.setItem(partsDisplayModel)
         // onBind must run before isEmpty, since the check reads the model's current state.
         partsDisplayModel.onBind()
-        // Empty parts get no listener, but a recycled title keeps any listener set by an earlier
+        // Empty parts get no listener, and a recycled title drops any listener set by an earlier
         // non-empty bind.
         if (!partsDisplayModel.isEmpty) {
             binding.title.setOnClickListener { onOpenClick(model, it) }
+        } else {
+            binding.title.setOnClickListener(null)
         }
         binding.executePendingBindings()
     }
