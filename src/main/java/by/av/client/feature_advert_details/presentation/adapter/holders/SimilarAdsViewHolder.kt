@@ -14,6 +14,8 @@ class SimilarAdsViewHolder(
     private val binding: SuitableProductsItemBinding
 ) : AdvertDetailsViewHolder(binding.root) {
 
+    private val defaultContainerBackground = binding.container.background
+
     private lateinit var adapter: LightWeightListingAdapter
 
     override fun bind(model: DorsaToDisplayModel) {
@@ -38,6 +40,8 @@ class SimilarAdsViewHolder(
         // While the data is empty, five skeleton rows stand in for the ads.
         if (data.isEmpty) {
             // Show skeleton placeholders
+            binding.container.background = defaultContainerBackground
+            binding.container.setOnClickListener(null)
             val skeletonAdCount = 5
             adapter.items.addAll(
                 List(skeletonAdCount) { LightWeightListingSkeletonDisplayModel() }
@@ -47,7 +51,7 @@ class SimilarAdsViewHolder(
             adapter.items.addAll(
                 data.data.mapNotNull { it.advertItem }
             )
-            // Border and click listener are set only in the filled state and are not reset when a
+            // Border and click listener are set only in the filled state and are reset when a
             // recycled row later shows skeletons.
             binding.container.setBackgroundResource(R.drawable.finance_cell_border)
             binding.container.setOnClickListener {
