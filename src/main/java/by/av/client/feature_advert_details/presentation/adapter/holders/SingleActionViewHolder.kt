@@ -20,11 +20,14 @@ class SingleActionViewHolder(
         binding.setViewModel(model)
 
         // The container is clickable only when the button is shown; a listener from an earlier
-        // bind is not removed otherwise.
+        // bind is removed otherwise.
         if (model.showButton) {
             binding.container.setOnClickListener {
                 onSingleActionClick(model, it)
             }
+        } else {
+            binding.container.setOnClickListener(null)
+            binding.container.isClickable = false
         }
 
         binding.executePendingBindings()
