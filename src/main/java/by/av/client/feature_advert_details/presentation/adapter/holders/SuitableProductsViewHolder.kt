@@ -46,12 +46,13 @@ class SuitableProductsViewHolder(private val binding: SuitableProductsBinding) :
         if (suitableProductsModel.isLoading) {
             // Placeholder items shown while products are loading
             adapter.items.addAll(listOf(SkeletonItem(), SkeletonItem(), SkeletonItem(), SkeletonItem(), SkeletonItem()))
+            binding.moreButton.setOnClickListener(null)
         } else {
             // Products without an advert are dropped rather than shown as empty cards.
             adapter.items.addAll(suitableProductsModel.products.mapNotNull { it.advert })
             binding.moreButton.setBackgroundResource(ResIds.suitableBackground)
-            // The button background and click are only set after loading, so the skeleton state
-            // keeps the previous ones.
+            // The button background is only set after loading, so the skeleton state keeps the
+            // previous one; the click is cleared while loading.
             binding.moreButton.setOnClickListener { model.letClick(it) }
         }
         adapter.notifyDataSetChanged()
