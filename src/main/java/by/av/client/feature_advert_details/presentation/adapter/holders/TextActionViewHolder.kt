@@ -21,12 +21,14 @@ class TextActionViewHolder(
         model as DescriptionDisplayModel
         binding.setDescription(model)
 
-        // The listener is only attached when the description is shown and collapsed; otherwise a
-        // listener from an earlier bind stays on the view.
+        // The listener is only attached when the description is shown and collapsed; otherwise any
+        // listener from an earlier bind is cleared.
         if (model.showDescription && model.collapsed) {
             binding.descriptionText.setOnClickListener {
                 onActionClick.invoke(model, it)
             }
+        } else {
+            binding.descriptionText.setOnClickListener(null)
         }
 
         // Set after the binding so the collapsed text is what the view shows until pending
