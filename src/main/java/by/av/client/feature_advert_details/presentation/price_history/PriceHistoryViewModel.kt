@@ -72,7 +72,7 @@ class PriceHistoryViewModel @Inject constructor(
             val year = parsedCalendar[Calendar.YEAR]
             val sameYear = currentYear == year
             val pattern = if (!sameYear && includeYear) {
-                "d MMM YYYY"
+                "d MMM yyyy"
             } else {
                 "d MMM"
             }
