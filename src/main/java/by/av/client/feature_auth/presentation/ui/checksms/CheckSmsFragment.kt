@@ -85,7 +85,7 @@ class CheckSmsFragment : CheckSmsBaseFragment<SignUpBindingBase, CheckSmsViewMod
         // The local number gets the +375 prefix and the "by" region format. Hyphens become the
         // not_interrupted_space string so the number stays on one line. The result is shown only
         // when phone is non-empty.
-        val phoneFormatted = PhoneNumberUtils.formatNumber("+375$phone", "by").replace("-", getString(R.string.not_interrupted_space))
+        val phoneFormatted = (PhoneNumberUtils.formatNumber("+375$phone", "by") ?: "+375$phone").replace("-", getString(R.string.not_interrupted_space))
 
         // The terms block appears only during sign-up. During a reset its checkboxes stay
         // unchecked.
