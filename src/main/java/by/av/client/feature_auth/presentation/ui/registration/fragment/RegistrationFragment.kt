@@ -270,6 +270,7 @@ class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding2, SignUp
         if (message != null) {
             activity?.let {
                 it.setResult(2, it.intent)
+                it.finish()
             }
         }
     }
