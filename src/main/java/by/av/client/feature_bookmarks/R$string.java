@@ -69,7 +69,7 @@ public final class R$string {
     public static final int logging_is_enabled=0x7f14076c;
     public static final int login=0x7f14076d;
     public static final int loginAdverts=0x7f14076e;
-    public static final int loginBookmarks;
+    public static final int loginBookmarks=0x7f14076f;
     public static final int loginDescription=0x7f140770;
     public static final int loginDialogs=0x7f140771;
     public static final int loginSavedSearches=0x7f140772;
