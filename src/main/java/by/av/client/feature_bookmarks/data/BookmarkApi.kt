@@ -21,10 +21,9 @@ interface BookmarkApi {
     ): BookmarksFromGroupResponse
 
     /**
-     * The path already carries page=1 and the page parameter is appended too, so the request holds
-     * two page values.
+     * The page parameter is appended to the path as the only page value.
      */
-    @GET("salon/bookmarks?page=1")
+    @GET("salon/bookmarks")
     suspend fun getSalonBookmarks(
         @Query("page") page: Int,
     ): SalonBookmarksResponse
