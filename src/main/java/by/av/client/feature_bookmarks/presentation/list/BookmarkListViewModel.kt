@@ -84,7 +84,7 @@ class BookmarkListViewModel @Inject constructor(
 
     /**
      * This is set when a load-more request starts. It keeps checkLoadMore from asking for another
-     * page while one is in flight. A failed flow clears it again.
+     * page while one is in flight. Each finished load, failed or not, clears it again.
      */
     private val loadModalProgressShown = AtomicBoolean(false)
 
@@ -120,6 +120,7 @@ class BookmarkListViewModel @Inject constructor(
                 .catch {
                     _loadMoreProgress.value = false
                     loadModalProgressShown.set(false)
+                    throw it
                 },
             {
                 // If the response has no result, this list stays empty. On page 1 the screen then
@@ -148,6 +149,8 @@ class BookmarkListViewModel @Inject constructor(
                 }
 
                 initialLoad = false
+                _loadMoreProgress.value = false
+                loadModalProgressShown.set(false)
                 // The share row is added only when the page 1 rows match totalCount exactly. For
                 // example, totalCount 3 with 3 rows gets a share row, but 3 of 5 does not.
                 if (page == 1) {
@@ -295,8 +298,8 @@ class BookmarkListViewModel @Inject constructor(
     }
 
     private fun handleBookmarkClick(advert: AdvertListAction.OnBookMarkClicked) {
-        // An advertId of -1 triggers an add; any other value removes the bookmark by bookmarkId.
-        if (advert.advertId == -1) {
+        // A bookmarkId of -1 triggers an add; any other value removes the bookmark by bookmarkId.
+        if (advert.bookmarkId == -1) {
             analyticsManager.logEventWithParams(
                 "bookmark_add",
                 mapOf("advert_type" to advertType.code)
@@ -304,7 +307,7 @@ class BookmarkListViewModel @Inject constructor(
             // Add failures go through handleBookmarkAddError, which shows bookmark-specific
             // messages. Remove failures use the general handler.
             viewModelSubscribeCoroutineSilentRepeat(
-                bookmarksInteractor.addBookmark(advert.bookmarkId.toLong()),
+                bookmarksInteractor.addBookmark(advert.advertId.toLong()),
                 { onBookmarkAdded(advert, it) },
                 { handleBookmarkAddError(it) }
             )
@@ -326,7 +329,7 @@ class BookmarkListViewModel @Inject constructor(
 
     private fun onBookmarkAdded(event: AdvertListAction.OnBookMarkClicked, it: BookmarkResult) {
         showSnack(resourceProvider.getString(R.string.bookmarkAdded))
-        updateBookmarkItem(event.position, event.bookmarkId)
+        updateBookmarkItem(event.position, event.advertId)
     }
 
     private fun onBookmarkRemoved(event: AdvertListAction.OnBookMarkClicked, it: BookmarkResult) {
@@ -443,6 +446,7 @@ class BookmarkListViewModel @Inject constructor(
     fun refreshOnPreferencesChanged() {
         if (preferences.regionId != 0) {
             preferences.cityId = 0
+            page = 1
             load()
         }
     }
