@@ -276,6 +276,8 @@ class BookmarkListViewModel2 @Inject constructor(
      * appended to the current list.
      */
     private fun onItemsLoaded(list: List<OfferDetailModel>) {
+        loadMoreInProgress.set(false)
+        loadMoreProgress.postValue(false)
         if (page == 1) {
             offers.postValue(list)
         } else {
@@ -285,7 +287,11 @@ class BookmarkListViewModel2 @Inject constructor(
         }
     }
 
-    private fun onLoadError(throwable: Throwable): Boolean = handleError(throwable)
+    private fun onLoadError(throwable: Throwable): Boolean {
+        loadMoreInProgress.set(false)
+        loadMoreProgress.postValue(false)
+        return handleError(throwable)
+    }
 
     private fun toggleBookmark(model: OfferDetailModel) {
         val id = model.id
@@ -302,7 +308,7 @@ class BookmarkListViewModel2 @Inject constructor(
                     showMessage(resourceProvider.getString(R.string.bookmarkAdded))
                     pendingBookmarkId = model.id
                     offers.updateListValue { advertsList ->
-                        advertsList.first { it.id == id }.bookmarkId = bookmarkId
+                        advertsList.find { it.id == id }?.bookmarkId = bookmarkId
                     }
                     listUpdated.clearValue()
                 },
@@ -338,7 +344,7 @@ class BookmarkListViewModel2 @Inject constructor(
                 onNext = {
                     showMessage(resourceProvider.getString(R.string.bookmarkDeleted))
                     offers.updateListValue { advertsList ->
-                        advertsList.first { it.id == id }.bookmarkId = null
+                        advertsList.find { it.id == id }?.bookmarkId = null
                     }
                     listUpdated.clearValue()
                 }
