@@ -42,6 +42,8 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<FragmentBookmarkTabsBindin
 
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -115,11 +117,12 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<FragmentBookmarkTabsBindin
             this, tabs
         )
 
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabLayout, binding.viewPager
         ) { tab, position ->
             tab.text = tabs[position].text
-        }.attach()
+        }.also { it.attach() }
 
         val tabsCount = binding.tabLayout.tabCount
         for (i in 0 until tabsCount) {
@@ -135,6 +138,9 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<FragmentBookmarkTabsBindin
         binding.tabLayout.isVisible = tabs.size > 1
         binding.collectionsToolbarShadow.isVisible = tabs.size < 2
 
+        pageChangeCallback?.let {
+            binding.viewPager.unregisterOnPageChangeCallback(it)
+        }
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (!isAdded) {
@@ -175,6 +181,8 @@ class BookmarkTabsFragment : BookmarkTabsBaseFragment<FragmentBookmarkTabsBindin
             binding.viewPager.unregisterOnPageChangeCallback(it)
         }
         pageChangeCallback = null
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
         super.onDestroyView()
     }
 
