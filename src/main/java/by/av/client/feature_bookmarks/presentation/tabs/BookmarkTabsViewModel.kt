@@ -60,7 +60,7 @@ class BookmarkTabsViewModel @Inject constructor(
     private val comparisonCount = MutableLiveData<Int?>(null)
     val comparisonLabel: LiveData<String?> = comparisonCount.map { formatComparisonLabel(it) }
 
-    // Set on the first onResume and never cleared here, so later calls return early
+    // Set by onResume and cleared when its work finishes, so overlapping calls return early
     private val loadInProgress = AtomicBoolean(false)
 
     /**
@@ -72,8 +72,8 @@ class BookmarkTabsViewModel @Inject constructor(
     }
 
     fun onResume() {
-        // Because loadInProgress is never reset in this class, only the first resume does any
-        // work; later calls return here.
+        // While loadInProgress is set, a resume that arrives before the previous one finishes
+        // returns here.
         if (loadInProgress.get()) return
 
         loadInProgress.set(true)
@@ -84,6 +84,7 @@ class BookmarkTabsViewModel @Inject constructor(
             // the tabs.
             if (skipNextLoad) {
                 skipNextLoad = false
+                loadInProgress.set(false)
                 return
             }
 
@@ -98,6 +99,7 @@ class BookmarkTabsViewModel @Inject constructor(
             // Any pending session-expired event is dropped before showing the logged-out state.
             sessionExpiredData.clearValue()
             userTabsStateData.value = UserTabsState.NOT_LOGGED
+            loadInProgress.set(false)
         }
     }
 
@@ -191,6 +193,7 @@ class BookmarkTabsViewModel @Inject constructor(
                 bookmarksInteractor.getBookmarksCount(),
                 onNext = {
                     firstLoad = false
+                    loadInProgress.set(false)
 
                     val filteredUsedCounters = it.used.filter { it.total > 0 }
                     val usedAdvertTypeCodes = filteredUsedCounters.map { it.advertType }
@@ -243,9 +246,9 @@ class BookmarkTabsViewModel @Inject constructor(
                                 tabBookmarks.total
                             } else {
                                 // With one tab that is not a used type, the only candidate is the
-                                // salon tab, so the first salon counter supplies the count, or 0
-                                // when there is none.
-                                it.salon.firstOrNull()?.total ?: 0L
+                                // salon tab, so the first salon counter with a positive total
+                                // supplies the count, or 0 when there is none.
+                                filteredSalonCounters.firstOrNull()?.total ?: 0L
                             }
                             singleTabCount.value = tabCount.toInt()
                         } else {
@@ -270,6 +273,7 @@ class BookmarkTabsViewModel @Inject constructor(
      * Returning false passes the error on to viewModelSubscribeCoroutine's default handling.
      */
     private fun ignoreError(it: Throwable): Boolean {
+        loadInProgress.set(false)
         return false
     }
 }
