@@ -150,7 +150,12 @@ class ChecklistItemViewModel @Inject constructor(
         selectedSection.value = sectionIndex
     }
 
+    /** Set once the argument's section is applied, so a recreated fragment keeps the user's choice. */
+    private var initialSectionApplied = false
+
     fun setInitialSection(initialPosition: Int?) {
+        if (initialSectionApplied) return
+        initialSectionApplied = true
         // A null position falls back to section 0.
         selectedSection.value = initialPosition ?: 0
     }
