@@ -47,10 +47,10 @@ class ChecklistViewModel @Inject constructor(
         // A null flag counts as not clean, so the introduction is never shown while the flag is
         // unset.
         val isClean = hasUnsavedChanges == false
-        // Any non-empty list loaded while still clean flips the flag, so later emissions skip the
-        // introduction.
+        // Any list with a selected item loaded while still clean flips the flag, so later emissions
+        // skip the introduction.
         val hasSelectedItems =
-            sections?.run { isNotEmpty() && isClean } ?: false
+            sections?.run { anySelected() && isClean } ?: false
         if (hasSelectedItems) {
             // Setting the flag here re-triggers the combined source, so buildItems runs again with
             // the flag true.
