@@ -839,8 +839,8 @@ public final class R$id {
   public final static int hintBarrier=2131363686;
   public final static int hintText=2131363687;
   public final static int historyEmptyText=2131363688;
-  public final static int historyGraph;
-  public final static int historyGraphTitle;
+  public final static int historyGraph=2131363689;
+  public final static int historyGraphTitle=2131363690;
   public final static int historyOfWarningsDetailsFragment=2131363691;
   public final static int historyOfWarningsListFragment=2131363692;
   public final static int hollow_out=2131363693;
@@ -1298,8 +1298,8 @@ public final class R$id {
     public static final int priceByn                = 0x7f0a0cbc;
     public static final int priceBynAdditionalMargin = 0x7f0a0cbd;
     public static final int priceBynSkeleton        = 0x7f0a0cbe;
-    public static final int priceChangeLayout;
-    public static final int priceChangesLayout;
+    public static final int priceChangeLayout       = 0x7f0a0cbf;
+    public static final int priceChangesLayout      = 0x7f0a0cc0;
     public static final int priceClickArea          = 0x7f0a0cc1;
     public static final int priceDiscount           = 0x7f0a0cc2;
     public static final int priceFirst              = 0x7f0a0cc7;
@@ -1572,7 +1572,7 @@ public final class R$id {
     public static final int search_badge            = 0x7f0a0dd0;
     public static final int search_bar              = 0x7f0a0dd1;
     public static final int search_button           = 0x7f0a0dd2;
-    public static final int search_close_btn;
+    public static final int search_close_btn        = 0x7f0a0dd3;
     public static final int search_edit_frame       = 0x7f0a0dd4;
     public static final int search_go_btn           = 0x7f0a0dd5;
     public static final int search_icon             = 0x7f0a0dd6;
