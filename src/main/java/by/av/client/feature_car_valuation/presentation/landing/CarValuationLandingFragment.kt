@@ -268,15 +268,15 @@ internal class CarValuationLandingFragment :
 
         binding.toolbarLayout.apply {
             val isBecomesVisible = toDark
+            if (isBecomesVisible) visibility = View.VISIBLE
             animate()
                 .alpha(if (isBecomesVisible) 1f else 0f)
                 .setDuration(300)
                 .setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
-                        // Visibility changes only when the fade ends, so during a fade-in the
-                        // toolbar is still INVISIBLE and the scroll check above can see it as
-                        // hidden.
+                        // A fade-in makes the toolbar VISIBLE when it starts, so the scroll check
+                        // above does not start it again; a fade-out hides it when the fade ends.
                         visibility =
                             if (isBecomesVisible) View.VISIBLE else View.INVISIBLE
                     }
