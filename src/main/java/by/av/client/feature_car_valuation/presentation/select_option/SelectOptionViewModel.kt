@@ -99,13 +99,13 @@ class SelectOptionViewModel @Inject constructor(
 
     /**
      * Positions are indexes in the filtered list, not in the full options, so they change with
-     * every query. The label is lowercased with the root locale but the query is used as given, so
-     * an uppercase query matches nothing.
+     * every query. The label and the query are both lowercased with the root locale, so matching
+     * ignores case.
      */
     private fun filterOptions(query: String?): List<OptionItem> {
         return options.filter { bundle ->
             if (query.isNullOrEmpty()) true
-            else bundle.label.lowercase(Locale.ROOT).contains(query)
+            else bundle.label.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT))
         }.mapIndexed { position, bundle ->
             val isSelected = selectedIndex == bundle.code
             OptionItem(
