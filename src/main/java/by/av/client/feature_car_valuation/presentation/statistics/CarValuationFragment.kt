@@ -111,13 +111,13 @@ class CarValuationFragment : CarValuationFragmentBase<CarValuationStatisticsBind
 
     private fun onUpdatedInitialValue(value: String) {
         viewModel.onModelEdited(value)
-        findNavController().currentBackStackEntry?.savedStateHandle?.get<String>("EXTRA_UPDATED_INITIAL_VALUE")
+        findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("EXTRA_UPDATED_INITIAL_VALUE")
     }
 
     private fun onDetailChanged(model: DetailChangedModel?) {
         model ?: return
         if (viewModel.onAdvertChanged(model)) {
-            findNavController().currentBackStackEntry?.savedStateHandle?.get<DetailChangedModel>("DetailChangedModel")
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<DetailChangedModel>("DetailChangedModel")
         }
     }
 
