@@ -148,6 +148,8 @@ class CarValuationViewModel @Inject constructor(
         if (summaryFilters != null && query != null && selectedOptions != null) {
             initSecondaryOptions()
             loadStatistics(query ?: "")
+        } else {
+            loading.postValue(false)
         }
         refreshEvent.clearValue()
     }
@@ -424,8 +426,8 @@ class CarValuationViewModel @Inject constructor(
             DialogSelectItem(it.code, it.label, null,
                 it.code == -1 && selectedName == null || it.label == selectedName)
         }
-        // Only items with a positive id are offered in the dialog.
-        val selectItems = dialogItems.filter { it.id > 0 }
+        // Only items with a positive id, plus the "any" item (-1), are offered in the dialog.
+        val selectItems = dialogItems.filter { it.id > 0 || it.id == -1 }
         val dialogFlow = (navigator as? FilterNavigator)?.showSelectDialog(
             resourceProvider.getString(param.hintRes), selectItems, false
         ) ?: return
