@@ -530,10 +530,10 @@ public final class R$string {
     public static final int can_not_publish_offer_description=0x7f1401d9;
     public static final int can_not_publish_offer_title=0x7f1401da;
     /**
-     * This field has no initializer, so it is not a constant expression. Unlike the fields around
-     * it, it cannot be used as a switch case label or in an annotation value.
+     * This field has a literal initializer, so it is a constant expression. Like the fields around
+     * it, it can be used as a switch case label or in an annotation value.
      */
-    public static final int cancel;
+    public static final int cancel=0x7f1401db;
     public static final int cancel_thinking=0x7f1401dc;
     public static final int cannot_remove_offer_due_linked_advert_description=0x7f1401dd;
     public static final int cannot_remove_offer_due_linked_advert_title=0x7f1401de;
@@ -595,53 +595,53 @@ public final class R$string {
     public static final int chatSplash=0x7f140216;
     public static final int chat_alert_about_scam=0x7f140217;
     /**
-     * Like cancel above, this field and the next have no initializer, so neither is a constant
-     * expression.
+     * Like cancel above, this field and the next have a literal initializer, so both are constant
+     * expressions.
      */
-    public static final int chat_alert_help_end;
-    public static final int chat_alert_help_start;
+    public static final int chat_alert_help_end=0x7f140218;
+    public static final int chat_alert_help_start=0x7f140219;
     public static final int chat_alert_link=0x7f14021a;
     public static final int chat_alert_messenger=0x7f14021b;
     public static final int chat_alert_prepay=0x7f14021c;
     public static final int chat_alert_title=0x7f14021d;
     /**
-     * No initializer, so the value is not copied into other classes at compile time.
+     * A literal initializer, so the value is copied into other classes at compile time.
      */
-    public static final int chat_exchange_text;
+    public static final int chat_exchange_text=0x7f14021e;
     public static final int chat_image_upload_error_text=0x7f14021f;
     /**
-     * The four fields chat_images_delete through chat_one_image_delete_title have no initializer.
-     * Their neighbours' ids leave exactly one entry free for each.
+     * The four fields chat_images_delete through chat_one_image_delete_title take the entries
+     * their neighbours' ids leave free, exactly one for each.
      */
-    public static final int chat_images_delete;
-    public static final int chat_images_delete_title;
+    public static final int chat_images_delete=0x7f140220;
+    public static final int chat_images_delete_title=0x7f140221;
     public static final int chat_images_will_lost_alert=0x7f140222;
     public static final int chat_installment_message_alert=0x7f140223;
     public static final int chat_installment_message_alert_link=0x7f140224;
     /**
-     * The four chat_installment_message_* fields with no initializer fall between 0x7f140224 and
+     * The four chat_installment_message_* fields below fall between 0x7f140224 and
      * 0x7f140229. That gap holds exactly four entries.
      */
-    public static final int chat_installment_message_commission_continue;
-    public static final int chat_installment_message_commission_end;
-    public static final int chat_installment_message_commission_start;
-    public static final int chat_installment_message_head;
+    public static final int chat_installment_message_commission_continue=0x7f140225;
+    public static final int chat_installment_message_commission_end=0x7f140226;
+    public static final int chat_installment_message_commission_start=0x7f140227;
+    public static final int chat_installment_message_head=0x7f140228;
     public static final int chat_installment_message_text=0x7f140229;
     public static final int chat_message_has_external_link_description=0x7f14022a;
     public static final int chat_message_has_external_link_title=0x7f14022b;
-    public static final int chat_one_image_delete;
-    public static final int chat_one_image_delete_title;
+    public static final int chat_one_image_delete=0x7f14022c;
+    public static final int chat_one_image_delete_title=0x7f14022d;
     public static final int chat_open_external_link_action=0x7f14022e;
     public static final int chat_open_external_link_description_1=0x7f14022f;
     public static final int chat_open_external_link_description_2=0x7f140230;
     public static final int chat_open_external_link_title=0x7f140231;
     public static final int chat_promo_coins_button=0x7f140232;
     /**
-     * These two fields have no initializer and sit between 0x7f140232 and 0x7f140235, leaving one
-     * entry for each.
+     * These two fields sit between 0x7f140232 and 0x7f140235, taking one
+     * entry each.
      */
-    public static final int chat_promo_coins_list_summary;
-    public static final int chat_promo_coins_list_title;
+    public static final int chat_promo_coins_list_summary=0x7f140233;
+    public static final int chat_promo_coins_list_title=0x7f140234;
     public static final int chat_promo_coins_summary=0x7f140235;
     public static final int chat_promo_coins_title=0x7f140236;
     public static final int chat_promo_peppy_button=0x7f140237;
@@ -654,16 +654,16 @@ public final class R$string {
     public static final int chat_promo_peppy_title=0x7f14023e;
     public static final int chat_promo_peppy_title_lined=0x7f14023f;
     /**
-     * This field has no initializer and falls between 0x7f14023f and 0x7f140241.
+     * This field falls between 0x7f14023f and 0x7f140241.
      */
-    public static final int chat_recaptcha_fail_text;
+    public static final int chat_recaptcha_fail_text=0x7f140240;
     public static final int chat_stub_update_action=0x7f140241;
     public static final int chat_stub_update_message=0x7f140242;
     /**
-     * These two fields have no initializer and fall between 0x7f140242 and 0x7f140245.
+     * These two fields fall between 0x7f140242 and 0x7f140245.
      */
-    public static final int chat_stub_update_title;
-    public static final int chat_support_title;
+    public static final int chat_stub_update_title=0x7f140243;
+    public static final int chat_support_title=0x7f140244;
     public static final int chat_vin_check=0x7f140245;
     public static final int chat_vin_check_summary=0x7f140246;
     public static final int chat_vin_check_title=0x7f140247;
@@ -737,9 +737,9 @@ public final class R$string {
     public static final int choose_action=0x7f14028b;
     public static final int city=0x7f14028c;
     /**
-     * This field has no initializer and falls between 0x7f14028c and 0x7f14028e.
+     * This field falls between 0x7f14028c and 0x7f14028e.
      */
-    public static final int claim;
+    public static final int claim=0x7f14028d;
     public static final int claimReason=0x7f14028e;
     public static final int claimWasSent=0x7f14028f;
     public static final int clear_text_end_icon_content_description=0x7f140290;
@@ -751,9 +751,9 @@ public final class R$string {
     public static final int coins_balance_single_line=0x7f140296;
     public static final int coins_benefits=0x7f140297;
     /**
-     * This field has no initializer and falls between 0x7f140297 and 0x7f140299.
+     * This field falls between 0x7f140297 and 0x7f140299.
      */
-    public static final int coins_enrolled;
+    public static final int coins_enrolled=0x7f140298;
     public static final int coins_purchase=0x7f140299;
     public static final int coins_summary1=0x7f14029a;
     public static final int coins_summary2=0x7f14029b;
