@@ -231,7 +231,7 @@ class ChatsInteractor @Inject constructor(
         // A null stream, such as a provider that cannot open the URI, fails the flow with a plain
         // Exception, which the collector must handle. The whole picture is read into memory before
         // upload.
-        contentResolver.openInputStream(photoUri)?.let {
+        contentResolver.openInputStream(photoUri)?.use {
             // The part name "file" and the fixed file name are sent for every upload, whatever the
             // source file was called.
             val part = MultipartBody.Part.createFormData(
