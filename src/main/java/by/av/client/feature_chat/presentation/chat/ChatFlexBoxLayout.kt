@@ -24,11 +24,16 @@ class ChatFlexBoxLayout : RelativeLayout {
   private var dateHeight: Int = 0
   private var dateParams: LayoutParams? = null
   private var styledAttributes: TypedArray? = null
+  private var messageViewId: Int = -1
+  private var dateViewId: Int = -1
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-    // The attributes are kept unrecycled because the child ids are read later, in
+    // The child ids are read here and the views are looked up later, in
     // onAttachedToWindow, once children are present.
     styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ChatFlexBoxLayout, 0, 0)
+    messageViewId = styledAttributes!!.getResourceId(R.styleable.ChatFlexBoxLayout_viewMessage, -1)
+    dateViewId = styledAttributes!!.getResourceId(R.styleable.ChatFlexBoxLayout_viewDate, -1)
+    styledAttributes!!.recycle()
   }
 
   override fun onAttachedToWindow() {
@@ -37,9 +42,9 @@ class ChatFlexBoxLayout : RelativeLayout {
     // then keep the RelativeLayout result.
     try {
       messageView =
-        findViewById<View>(styledAttributes!!.getResourceId(R.styleable.ChatFlexBoxLayout_viewMessage, -1)) as TextView
+        findViewById<View>(messageViewId) as TextView
       dateView =
-        findViewById(styledAttributes!!.getResourceId(R.styleable.ChatFlexBoxLayout_viewDate, -1))
+        findViewById(dateViewId)
     } catch (e: Exception) {
       Logger.logThrowable(e)
     }
