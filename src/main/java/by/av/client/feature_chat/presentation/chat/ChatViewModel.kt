@@ -216,6 +216,7 @@ class ChatViewModel @Inject constructor(
         // The item is found by message id so the message can choose between the singular and
         // plural wording.
         var index = chatItems.indexOfFirst { it.id == imageId }
+        if (!success || index < 0) return
         val chatMessageItemModel = chatItems.getOrNull(index)
         val message = chatMessageItemModel?.let {
             resourceProvider.getString(
