@@ -97,7 +97,7 @@ class NotificationAvbyFragment : NotificationFragmentBase<NotificationListBindin
                 menuInflater.inflate(R.menu.chat_delete_menu, menu)
                 // The item is cached for later visibility updates; it stays null until the menu is
                 // created, so earlier message updates are silently dropped.
-                deleteMenuItem = menu.findItem(R.id.chatDeleteMenu)
+                deleteMenuItem = menu.findItem(R.id.chatDeleteItem)
             }
 
             override fun onPrepareMenu(menu: Menu) {
