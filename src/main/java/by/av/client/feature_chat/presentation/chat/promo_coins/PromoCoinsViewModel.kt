@@ -88,6 +88,7 @@ class PromoCoinsViewModel @Inject constructor(
     }
 
     private fun onEnrolled(success: Boolean) {
+        if (!success) return
         showMessage(resourceProvider.getString(R.string.coins_enrolled))
         // The button is disabled in place on the same model object; it is reassigned afterwards so
         // that observers are notified.
