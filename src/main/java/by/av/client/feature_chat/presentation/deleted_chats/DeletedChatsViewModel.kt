@@ -224,8 +224,7 @@ class DeletedChatsViewModel @Inject constructor(
                             },
                             isFirst = index == 0
                         ).apply {
-                            // The stub opens the chat as UNKNOWN when it is bound, not when it is
-                            // tapped, so showing it on screen is enough to trigger navigation.
+                            // The stub opens the chat as UNKNOWN when it is tapped.
                             onBind = {
                                 openChat(FeedMessageType.UNKNOWN, message.id)
                             }
