@@ -49,6 +49,7 @@ class CompanyMapPreviewsView @JvmOverloads constructor(
             holder.bind(item)
         }
 
+        binding.imageView.setOnClickListener(null)
         // Tapping the previews opens the first item
         items.firstOrNull()?.let { first ->
             binding.imageView.setOnClickListener {
