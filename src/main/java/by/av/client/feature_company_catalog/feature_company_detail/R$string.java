@@ -2076,7 +2076,7 @@ public final class R$string {
 
   public static final int service_book_note_new = 0x7f140c92;
 
-  public static final int service_by_company;
+  public static final int service_by_company = 0x7f140c93;
 
   public static final int service_index_promo = 0x7f140c94;
 
