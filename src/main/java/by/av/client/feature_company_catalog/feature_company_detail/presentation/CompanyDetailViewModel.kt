@@ -250,10 +250,9 @@ class CompanyDetailViewModel @Inject constructor(
     fun toggleLike() {
         val id = company.value?.id ?: return
         val flow = when {
-            // Like when the current state is known to be not liked; before any state exists (null)
-            // or when liked, unlike is requested, so a company with no likes data always sends
-            // unlike first.
-            _likes.value?.isLiked == false -> interactor.likeCompanyFlow(id)
+            // Like when the current state is not liked or no state exists yet (null); unlike is
+            // requested only when liked.
+            _likes.value?.isLiked != true -> interactor.likeCompanyFlow(id)
             else -> interactor.unlikeCompanyFlow(id)
         }
         viewModelSubscribeWithRetryCoroutine(
