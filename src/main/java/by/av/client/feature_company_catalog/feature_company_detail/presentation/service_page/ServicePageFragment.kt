@@ -30,7 +30,7 @@ internal class ServicePageFragment :
         // even when absent.
         val companyId = arguments?.getLongOrNull("SP_COMPANY_ID")
         val workTypeId = arguments?.getLongOrNull("SF_WORK_TYPE_ID")
-        viewModel.loadService(companyId, workTypeId)
+        if (viewModel.servicePage.value == null) viewModel.loadService(companyId, workTypeId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
