@@ -31,7 +31,7 @@ class CompaniesMapFragment
         super.onConfigurationChanged(newConfig)
         // This re-runs after rotation so visibility follows the new orientation, since landscape
         // always hides the buttons.
-        updateZoomButtons(viewModel.items.value != null, false)
+        onCompaniesChanged(viewModel.items.value)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
