@@ -117,13 +117,13 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
             ?.getStateFlow<WorkTypeSelectSelectResult?>("EXTRA_SELECTED_FILTER_VALUE", null)
             ?.onEach {
                 if (it != null) {
-                    // The call below only reads the key back, so the stored result stays set and
-                    // is handled again each time the view is recreated.
+                    // The call below clears the key, so the stored result is handled once and
+                    // is not applied again when the view is recreated.
                     viewModel.setWorkType(it.value)
                     findNavController()
                         .currentBackStackEntry
                         ?.savedStateHandle
-                        ?.get<WorkTypeSelectSelectResult?>("EXTRA_SELECTED_FILTER_VALUE")
+                        ?.set<WorkTypeSelectSelectResult?>("EXTRA_SELECTED_FILTER_VALUE", null)
                 }
             }?.launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -183,7 +183,7 @@ class CompanyListFragment : CompanyListFragmentBase<CompanyListBinding, CompanyL
                     findNavController()
                         .currentBackStackEntry
                         ?.savedStateHandle
-                        ?.get<CompanySelectResult?>("EXTRA_SELECTED_COMPANY_PLACE")
+                        ?.set<CompanySelectResult?>("EXTRA_SELECTED_COMPANY_PLACE", null)
                 }
             }?.launchIn(viewLifecycleOwner.lifecycleScope)
     }
