@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.company.binding.ActionButtonBinding;
@@ -133,6 +134,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_text_markdown, LAYOUT_VIEWCOMPANYTEXTMARKDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_title, LAYOUT_VIEWCOMPANYTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_title_action, LAYOUT_VIEWCOMPANYTITLEACTION);
+  }
+
+  /**
+   * Keys are the root view tags accepted by getDataBinder and values are the matching R.layout ids.
+   */
+  private static final HashMap<String, Integer> TAG_LAYOUT_ID_LOOKUP = new HashMap<String, Integer>(27);
+
+  static {
+    TAG_LAYOUT_ID_LOOKUP.put("layout/dialog_service_page_delete_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.dialog_service_page_delete);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/fragment_company_settings_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.fragment_company_settings);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/fragment_create_service_page_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.fragment_create_service_page);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/fragment_my_company_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.fragment_my_company);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_button_page_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_button_page);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_button_save_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_button_save);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_check_box_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_check_box);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_empty_content_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_empty_content);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_extra_small_title_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_extra_small_title);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_heavy_title_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_heavy_title);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_info_item_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_info_item);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_info_label_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_info_label);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_input_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_input);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_input_area_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_input_area);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_input_markdown_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_input_markdown);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_phone_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_phone);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_phone_add_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_phone_add);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_photo_add_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_photo_add);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_photos_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_photos);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_select_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_select);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_service_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_service);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_small_title_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_small_title);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_stats_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_stats);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_text_expandable_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_text_expandable);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_text_markdown_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_text_markdown);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_title_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_title);
+    TAG_LAYOUT_ID_LOOKUP.put("layout/view_company_title_action_0", by.av.client.feature_company_catalog.feature_company_settings.R.layout.view_company_title_action);
   }
 
   @Override
@@ -360,6 +396,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer tmpVal = TAG_LAYOUT_ID_LOOKUP.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  // Variable names are resolved by the dependency mappers; null lets the merged lookup try them.
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }
