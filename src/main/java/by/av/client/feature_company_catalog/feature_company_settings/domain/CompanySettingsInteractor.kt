@@ -33,7 +33,7 @@ class CompanySettingsInteractor(
         // unchanged.
         val fileName = URLEncoder.encode("newFile", "UTF-8")
         // No readable stream for the uri means nothing can be uploaded
-        val multiBody = fileStream?.readBytes()
+        val multiBody = fileStream?.use { it.readBytes() }
             ?.toRequestBody("image/*".toMediaType())
             ?.let { MultipartBody.Part.createFormData("file", fileName, it) } ?: throw Exception()
         emit(repo.uploadPhoto(multiBody))
@@ -63,7 +63,7 @@ class CompanySettingsInteractor(
         val fileStream = contentResolver.openInputStream(photoUri)
         val fileName = URLEncoder.encode("newFile", "UTF-8")
         // As in uploadPhoto, a missing stream fails the flow before any request is sent.
-        val multiBody = fileStream?.readBytes()
+        val multiBody = fileStream?.use { it.readBytes() }
             ?.toRequestBody("image/*".toMediaType())
             ?.let { MultipartBody.Part.createFormData("file", fileName, it) } ?: throw Exception()
 
