@@ -422,7 +422,9 @@ class CompanySettingsViewModel @Inject constructor(
 			}
 			if (index >= 0) {
 				val addItem = CompanyPhoneDisplayModel(
-					id = UUID.randomUUID().toString()
+					id = UUID.randomUUID().toString(),
+					countryCodeId = selectedCountryId,
+					countryCode = selectedPhoneCode
 				)
 				// The callbacks capture this instance, and openCountryPicker and deletePhone only
 				// read its id, so later copies still resolve through the id.
@@ -970,7 +972,7 @@ class CompanySettingsViewModel @Inject constructor(
 	}
 
 	fun onPhotosChanged(photos: List<PhotoItemModel>) {
-		// Photo ids that are not numeric become 0. The whole list is rebuilt from profile
+		// Photo ids that are not numeric become 0. The photo item is rebuilt from profile
 		// afterwards.
 		profile?.photos = photos.map {
 			PhotoModel(
@@ -986,7 +988,11 @@ class CompanySettingsViewModel @Inject constructor(
 			)
 		}
 		profile?.let {
-			itemsSource.value = buildItems(it, companies ?: emptyList())
+			val photoItem = buildItems(it, companies ?: emptyList())
+				.first { item -> item is CompanyPhotoAddDisplayModel }
+			updateListValue(itemsSource) { list ->
+				replaceFirstMatching(list, { item -> item is CompanyPhotoAddDisplayModel }) { photoItem }
+			}
 		}
 	}
 
