@@ -97,9 +97,9 @@ class CreateServicePageViewModel @Inject constructor(
             companyId != null && companyId > 0 && serviceDetail != null -> {
                 this.companyId = companyId
                 model = serviceDetail
-                workTypeDetailData.value = serviceDetail
                 // An existing service page means edit mode; otherwise the page is being created.
                 isEditMode = serviceDetail.companyServicePage != null
+                workTypeDetailData.value = serviceDetail
 
                 serviceDetail.companyServicePage?.descriptionMarkdown?.let { servicePage ->
                     formattingData.value = servicePage
@@ -277,7 +277,7 @@ class CreateServicePageViewModel @Inject constructor(
 
         // A null list or null formatting is not treated as empty here, so validation passes in
         // that case.
-        if (photoItemsData.value?.isEmpty() == true) {
+        if (photoItemsData.value?.none { it.id.toLongOrNull() != null } == true) {
             photoErrorData.value = resourceProvider.getString(R.string.error_load_photos)
             haveErrors = true
         }
@@ -456,6 +456,9 @@ class CreateServicePageViewModel @Inject constructor(
         // stays in the list marked with an error until the user taps it.
         if (idToUrlAndMaybeResizeError.second.second == null) {
             idToUrlAndMaybeResizeError.second.first?.let { uploadPhoto(it, idToUrlAndMaybeResizeError.first) }
+                ?: updateListValue(photoItemsData) { list ->
+                    markPhotoProblemFree(idToUrlAndMaybeResizeError.first, list)
+                }
         }
     }
 
