@@ -104,7 +104,7 @@ class CatalogMainPageViewModel @Inject constructor(
                             val title = resourceProvider.getString(
                                 R.string.catalog_companies_teaset_from,
                                 companyTeaser.name,
-                                company?.name
+                                company?.name ?: ""
                             )
                             // Missing company details become empty strings, so the card never
                             // shows null text.
