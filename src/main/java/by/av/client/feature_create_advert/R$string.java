@@ -804,7 +804,8 @@ public final class R$string {
   public static final int graph_data_available_till = 2132018573;
 
   /**
-   * The sequence skips 2132018574 and 2132018575 before this field.
+   * The values 2132018574 and 2132018575 before this field belong to groupLimitReached and
+   * groupLimitReachedTitle, declared further down.
    */
   public static final int has_location_consent = 2132018576;
 
@@ -972,7 +973,7 @@ public final class R$string {
 
   /**
    * The value jumps from 2132018657 on the previous field to 2132018678. The installmant_ fields
-   * near the end of the class hold 2132018659 to 2132018677, so declaration order in this file
+   * near the end of the class hold 2132018658 to 2132018677, so declaration order in this file
    * does not match value order.
    */
   public static final int installment = 2132018678;
@@ -1183,9 +1184,9 @@ public final class R$string {
 
   public static final int knowledge_subtitle_6 = 2132018781;
 
-  public static final int groupLimitReached;
+  public static final int groupLimitReached = 2132018574;
 
-  public static final int groupLimitReachedTitle;
+  public static final int groupLimitReachedTitle = 2132018575;
 
   /**
    * From here on, fields are not in name order or value order. This field is 2132018659, below
@@ -1202,7 +1203,7 @@ public final class R$string {
 
   public static final int installmant_info_inform_title = 2132018675;
 
-  public static final int installmant_info_1_summary;
+  public static final int installmant_info_1_summary = 2132018658;
 
   /**
    * Values in this block interleave with the titles above: 2132018660 and 2132018661 sit between
@@ -1543,11 +1544,10 @@ public final class R$string {
     public static final int share_info_dialog_empty_text = 0x7f140ca9;
 
     /**
-     * This field has no initializer, unlike its neighbours. The id between
-     * share_info_dialog_empty_text (0x0ca9) and share_info_dialog_title (0x0cab) is therefore not
-     * written on this line.
+     * This field takes the id between share_info_dialog_empty_text (0x0ca9) and
+     * share_info_dialog_title (0x0cab).
      */
-    public static final int share_info_dialog_text;
+    public static final int share_info_dialog_text = 0x7f140caa;
 
     public static final int share_info_dialog_title = 0x7f140cab;
 
@@ -1685,19 +1685,18 @@ public final class R$string {
     public static final int spec_renew_description_lined2 = 0x7f140ce6;
 
     /**
-     * This field and the three rent/sale description fields just below have no initializer here.
-     * Indices 0x0ce7, 0x0ce8, 0x0cea and 0x0ceb are the ones not spelled out, so the shown
-     * neighbours bracket their positions.
+     * This field and the three rent/sale description fields just below take indices 0x0ce7,
+     * 0x0ce8, 0x0cea and 0x0ceb, and the neighbours around them bracket their positions.
      */
-    public static final int spec_rent_2_lines_description;
+    public static final int spec_rent_2_lines_description = 0x7f140ce7;
 
-    public static final int spec_rent_description;
+    public static final int spec_rent_description = 0x7f140ce8;
 
     public static final int spec_rent_payment_summary = 0x7f140ce9;
 
-    public static final int spec_sale_2_lines_description;
+    public static final int spec_sale_2_lines_description = 0x7f140cea;
 
-    public static final int spec_sale_description;
+    public static final int spec_sale_description = 0x7f140ceb;
 
     public static final int spec_status_active = 0x7f140cec;
 
@@ -2077,10 +2076,9 @@ public final class R$string {
     public static final int toCancel = 0x7f140d9a;
 
     /**
-     * This field has no initializer, and the id 0x7f140d9b between toCancel and to_comparison is
-     * not written on this line.
+     * This field holds the id 0x7f140d9b between toCancel and to_comparison.
      */
-    public static final int toPostAdvertVerifyPhoneNumber;
+    public static final int toPostAdvertVerifyPhoneNumber = 0x7f140d9b;
 
     public static final int to_comparison = 0x7f140d9c;
 
