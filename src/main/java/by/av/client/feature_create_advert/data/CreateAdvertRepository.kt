@@ -100,11 +100,10 @@ open class CreateAdvertRepository @Inject constructor(
 
     override suspend fun checkDraftValid(advertId: String): Boolean {
         return withContext(Dispatchers.IO) {
-            apiService.clearOffer(advertId)
+            val response = apiService.clearOffer(advertId)
 
-            // Returns true whenever clearOffer returns without throwing. The response itself is
-            // never inspected, unlike editAdvert and draftAdvertForm.
-            true
+            // Success here reflects only the HTTP status. The response body is not read.
+            response.isSuccessful
         }
     }
 
