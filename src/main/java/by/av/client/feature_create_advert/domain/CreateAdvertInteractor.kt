@@ -88,7 +88,7 @@ open class CreateAdvertInteractor @Inject constructor(
     fun uploadPhoto(advertType: String, photoUri: Uri): Flow<PhotoModel> = flow {
         // The whole photo is read into memory, sent as form field "file" with a fixed URL-encoded
         // filename and a wildcard image type.
-        val file: MultipartBody.Part? = contentResolver.openInputStream(photoUri)?.let { stream ->
+        val file: MultipartBody.Part? = contentResolver.openInputStream(photoUri)?.use { stream ->
             MultipartBody.Part.createFormData(
                 "file",
                 URLEncoder.encode("newFile", "UTF-8"),
