@@ -40,7 +40,7 @@ class AccessoriesInputDialogFragment : HiltBottomSheetViewModelFragment<CreateAd
         // The dialog data is kept in the activity's shared view model under the id passed in the arguments
         val dialog = arguments?.getString(EXTRA_DIALOG_ACCESSORIES_INPUT_ID)
             .orEmpty()
-            .let { (activity as? BaseActivity)?.getSharedViewModel()?.getDialog(it) }
+            .let { (activity as? BaseActivity)?.sharedViewModel?.getDialog(it) }
                 as? ItemSelectionRoute
 
         // With no matching route for the id, no observers are set and the sheet shows empty fields
