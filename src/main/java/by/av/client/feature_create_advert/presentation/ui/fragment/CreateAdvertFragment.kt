@@ -187,7 +187,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
                 viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.item)
                 filterViewModel.selectedProperty = null
             }
-            savedSearchSelectStateHandle.get<SearchSelectModalResult>(ON_VALUE_SEARCH_SELECT_EXTRA_KEY)
+            savedSearchSelectStateHandle.remove<SearchSelectModalResult>(ON_VALUE_SEARCH_SELECT_EXTRA_KEY)
         }
 
         val savedSelectStateHandle = currentBackStackEntry?.savedStateHandle
@@ -196,7 +196,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
                 viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.item)
                 filterViewModel.selectedProperty = null
             }
-            savedSelectStateHandle.get<SelectModalResult>(ON_VALUE_SELECT_EXTRA_KEY)
+            savedSelectStateHandle.remove<SelectModalResult>(ON_VALUE_SELECT_EXTRA_KEY)
         }
 
         val savedButtonsSelectStateHandle = currentBackStackEntry?.savedStateHandle
@@ -205,7 +205,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
                 viewModel.onPropertyValueSelected(filterViewModel.selectedProperty, model.item)
                 filterViewModel.selectedProperty = null
             }
-            savedButtonsSelectStateHandle.get<SelectModalResult>(ON_VALUE_SELECT_EXTRA_KEY)
+            savedButtonsSelectStateHandle.remove<SelectModalResult>(ON_VALUE_SELECT_EXTRA_KEY)
         }
 
         val savedContinuousFlowSelectStateHandle = currentBackStackEntry?.savedStateHandle
@@ -216,14 +216,14 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
                 viewModel.continuousFlowEnabled.value = current
                 viewModel.continueFlow()
             }
-            savedContinuousFlowSelectStateHandle.get<Boolean>(ON_CONTINUOUS_FLOW_VALUE_SELECT_EXTRA_KEY)
+            savedContinuousFlowSelectStateHandle.remove<Boolean>(ON_CONTINUOUS_FLOW_VALUE_SELECT_EXTRA_KEY)
         }
 
         val savedLoadedPhoto360StateHandle = currentBackStackEntry?.savedStateHandle
         savedLoadedPhoto360StateHandle?.getLiveData<List<PhotoModel>>(EXTRA_LOADED_PHOTO_360)?.observe(viewLifecycleOwner) { photoList ->
             Logger.logDebug("ttt: photo 360 size = ${photoList.size}")
             viewModel.setPhotos360(photoList)
-            savedLoadedPhoto360StateHandle.get<List<PhotoModel>>(EXTRA_LOADED_PHOTO_360)
+            savedLoadedPhoto360StateHandle.remove<List<PhotoModel>>(EXTRA_LOADED_PHOTO_360)
         }
 
         FlowExtensions.observeWithRequestCode(activityEventViewModel).onEach {
