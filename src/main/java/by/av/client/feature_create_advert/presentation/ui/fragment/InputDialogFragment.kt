@@ -7,6 +7,8 @@ import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.advert.binding.AdvertFormBinding2
@@ -90,8 +92,9 @@ class InputDialogFragment : HiltInputDialogFragment<AdvertFormBinding2, AdvertPr
     private fun moveCursorToEnd() {
         // This runs in a post after requestFocus, so the selection is set once the field has its
         // focus. The keyboard is then shown in a further post.
-        bindingOrNull?.inputField?.setSelection(binding.inputField.length())
-        binding.inputField.post { showKeyboard() }
+        val field = bindingOrNull?.inputField ?: return
+        field.setSelection(field.length())
+        field.post { showKeyboard() }
     }
 
     private fun showKeyboard() {
@@ -241,6 +244,9 @@ class InputDialogFragment : HiltInputDialogFragment<AdvertFormBinding2, AdvertPr
         // Each update resizes the pager and arrowIcon to the animated height.
         val animator = ValueAnimator.ofInt(0, listHeight)
         animator.addUpdateListener { onAnimatedHeightChanged(it, listHeight, minWidth, maxWidth) }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) animator.cancel()
+        })
 
         binding.inputField.post { focusPromptField() }
 
