@@ -305,7 +305,7 @@ class LimitReachedFragment : HiltLimitReachedFragmentBase<LimitReachedBindingBas
                         by.av.client.feature_create_advert.R.string.paidAdsTwo,
                         by.av.client.feature_create_advert.R.string.paidAdsMany
                     ),
-                    categoryName,
+                    categoryName ?: advertType?.let { getString(it.nameResId) } ?: "",
                 )
 
                 // The additional-info line is hidden here because its text would not apply to this
