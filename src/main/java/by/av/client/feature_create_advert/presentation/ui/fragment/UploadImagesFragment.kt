@@ -81,7 +81,7 @@ open class UploadImagesFragment : HiltUploadImagesFragmentBase<PhotoFormLayoutBi
 				if (photos != null) {
 					getViewModel.onImagesPicked(photos)
 				}
-				findNavController().currentBackStackEntry?.savedStateHandle?.get<List<PhotoItemModel>>("selectedPhotos")
+				savedStateHandle.remove<List<PhotoItemModel>>("selectedPhotos")
 			}
 		}
 
