@@ -96,7 +96,7 @@ class AdvertFormViewModel @Inject constructor(
                             padding = dpToPx(1),
                             mode = RoundMode.RIGHT
                         ),
-                        trimmed.length - (firstPart?.length ?: 0),
+                        trimmed.length - 1,
                         trimmed.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
