@@ -114,7 +114,7 @@ open class CreateAdvertFormViewModel @Inject constructor(
 
                     if (brand is ParamsValueModel) {
                         filterWidgets[FilterWidget.WIDGET_BRAND] = brand
-                        onComplete(null, position);
+                        onComplete(brand, position);
                     }
                 }
                 FilterWidget.WIDGET_BRAND -> {
