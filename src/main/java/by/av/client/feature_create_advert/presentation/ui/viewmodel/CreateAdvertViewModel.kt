@@ -554,9 +554,9 @@ open class CreateAdvertViewModel @Inject constructor(
         saveDraft()
     }
 
-    /** The form as it stands is kept on the server as the type's draft, which the form opens with next time. */
+    /** A new advert's form as it stands is kept on the server as the type's draft, which the form opens with next time. */
     private fun saveDraft() {
-        val form = advert.value ?: return
+        val form = advert.value?.takeIf { offerId == null } ?: return
         viewModelSubscribeCoroutine(createAdvertInteractor.draftAdvertForm(advertType, AdvertPropertiesHolder(form).result), {}, { true })
     }
 
