@@ -279,7 +279,7 @@ open class CreatePhoto360ViewModel @Inject constructor(
 					// If a uri cannot be opened, that index is skipped and the count check below
 					// fails.
 					val inputStream = app.contentResolver.openInputStream(imageUri)
-					inputStream?.let {
+					inputStream?.use {
 						val part = MultipartBody.Part.createFormData(
 							"file",
 							URLEncoder.encode("newFile", "UTF-8"),
