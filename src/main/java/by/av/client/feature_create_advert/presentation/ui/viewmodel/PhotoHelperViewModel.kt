@@ -34,7 +34,7 @@ class PhotoHelperViewModel @Inject constructor(
     val helperStateFlow = helperState as StateFlow<FormState?>
 
     fun setTitle(title: String) {
-        titleLive.value = title
+        this.title.value = title
     }
 
     /**
