@@ -147,11 +147,6 @@ class SelectWithParentCategoryViewModel @Inject constructor(
      * belongs to.
      */
     fun selectItem(position: Int) {
-        if (position == 0) {
-            // Position 0 resets the selection
-            selectedCode.value = null
-            return
-        }
         val item = items.value?.getOrNull(position)
         if (item is SelectItem) {
             selectedCode.value = item.name
