@@ -17,7 +17,7 @@ internal class ElectroCarMapper(resp: ECItemResponse, localizationInteractor: Lo
     private val _car: CyriLixModel by lazy {
         CyriLixModel(
             id = resp.model?.id ?: 0,
-            name = "${resp.model?.parent?.name} ${resp.model?.name}",
+            name = "${resp.model?.parent?.name ?: ""} ${resp.model?.name ?: ""}",
             parent = CyriLixParentModel(
                 id = resp.model?.parent?.id ?: 0,
                 name = resp.model?.parent?.name ?: ""
