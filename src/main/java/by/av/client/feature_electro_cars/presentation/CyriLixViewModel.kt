@@ -141,7 +141,10 @@ class CyriLixViewModel @Inject constructor(
         // Returning true from the error handler marks an adverts failure as handled.
         viewModelSubscribeCoroutine(cyriLixInteractor.getCyriLixOffers(), {
             advertsLiveData.value = it
-        }) { true }
+        }) {
+            advertsLiveData.value = listOf()
+            true
+        }
         viewModelSubscribeCoroutine(cyriLixInteractor.getCyriLixCounter(), {
             countsLiveData.value = it
         })
@@ -343,7 +346,7 @@ class CyriLixViewModel @Inject constructor(
         val result = hashMapOf<Long, ECBrandItem>()
         for (item in models) {
             // Once the selected brand's chip is stored it is never overwritten. For other brands
-            // the last car wins, so its bodyTypes decide the enabled flag.
+            // the chip is enabled when any car of that brand has the selected body type.
             if (result[item.parent.id]?.isSelected == true)
                 continue
 
@@ -353,7 +356,10 @@ class CyriLixViewModel @Inject constructor(
                 selectedBrandId.value != null
                         && item.parent.id == selectedBrandId.value,
                 if (selectedModelId.value != null)
-                    item.bodyTypes.firstOrNull { it.id == selectedModelId.value } != null
+                    models.any { car ->
+                        car.parent.id == item.parent.id &&
+                                car.bodyTypes.any { it.id == selectedModelId.value }
+                    }
                 else true
             ) {
                 onSelectedBrandChanged(item.parent, result)
