@@ -31,6 +31,7 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
     private val tabsViewModel:FavoritesViewModel by viewModels()
     private val favoritesSharedViewModel: FavoritesSharedViewModel by viewModels()
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     private var deleteItem: MenuItem? = null
 
     override fun shouldShowToolbar() = false
@@ -54,6 +55,8 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
     override fun onDestroyView() {
         pageChangeCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
         pageChangeCallback = null
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
         super.onDestroyView()
     }
 
@@ -273,9 +276,10 @@ class FavoritesTabsMainFragment : FavoritesHiltFragment<FavoritesBinding, Favori
 
         // The mediator is attached again on every tabs update so that the titles from the new
         // tabsState are applied to the tabs.
-        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             configureTab(tabsState, tab, position)
-        }.attach()
+        }.also { it.attach() }
 
         binding.tabLayout.tabTextColors = ContextCompat.getColorStateList(requireContext(), R.color.tab_text_color_interaction)
     }
