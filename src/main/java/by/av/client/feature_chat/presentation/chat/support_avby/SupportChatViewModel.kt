@@ -404,9 +404,10 @@ class SupportChatViewModel @Inject constructor(
                 navModel.id, messageId ?: 0L
             ),
             {
-                // If the message is no longer in the list, the index is -1. Then getOrNull yields
-                // null, no toast is shown and nothing is removed, but the list is still reposted.
-                val index = messages.indexOfFirst { it.id == messageId }
+                // If the delete was refused or the message is no longer in the list, the index is
+                // -1. Then getOrNull yields null, no toast is shown and nothing is removed, but the
+                // list is still reposted.
+                val index = if (it) messages.indexOfFirst { m -> m.id == messageId } else -1
                 val removedMessage = messages.getOrNull(index)
                 if (removedMessage != null) {
                     // Exactly one file selects the singular text. Two or more, or null files,
