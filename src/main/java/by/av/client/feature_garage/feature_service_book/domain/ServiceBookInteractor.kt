@@ -26,7 +26,7 @@ class ServiceBookInteractor @Inject constructor(
         return flow {
             // If the resolver returns null for the URI, an exception is thrown when the flow is
             // collected, before any upload.
-            val uploadPart = contentResolver.openInputStream(photoUri)?.let {
+            val uploadPart = contentResolver.openInputStream(photoUri)?.use {
                 // The whole photo is read into memory with readBytes. It is sent under the "file"
                 // field with a fixed, URL-encoded filename.
                 MultipartBody.Part.createFormData(
