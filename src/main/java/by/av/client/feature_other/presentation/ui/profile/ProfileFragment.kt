@@ -234,14 +234,13 @@ class ProfileFragment : ProfileHiltFragment<ProfileViewModel>() {
             }
             findNavController().currentBackStackEntry?.savedStateHandle?.get<Boolean>("EXTRA_EULA_ACCEPTED")
         }
-        // A true NAME_CHANGED reloads the profile so the header shows the new name. Like the EULA
-        // key, it is read but never removed, so a true value triggers another refresh each time
-        // the view is recreated.
+        // A true NAME_CHANGED reloads the profile so the header shows the new name; the key is
+        // then removed, so it is handled once.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("NAME_CHANGED")?.observe(viewLifecycleOwner) {
             if (it)
                 viewModel.refresh()
 
-            findNavController().currentBackStackEntry?.savedStateHandle?.get<Boolean>("NAME_CHANGED")
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("NAME_CHANGED")
         }
 
         // A false eulaDialogVisible value calls showEulaDialog. This includes the value current

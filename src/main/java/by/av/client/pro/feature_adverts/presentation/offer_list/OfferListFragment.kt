@@ -84,7 +84,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
             if (it != null) {
                 viewModel.refreshSpecializations()
             }
-            findNavController().currentBackStackEntry?.savedStateHandle?.get<Boolean>("ON_NEED_REFRESH_PARENT_LIST")
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("ON_NEED_REFRESH_PARENT_LIST")
         }
 
         observeViewModel()
@@ -147,7 +147,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
                 viewModel.applySearchSelection(parentViewModel.selectedProperty, it.item, it.query)
                 parentViewModel.selectedProperty = null
             }
-            findNavController().currentBackStackEntry?.savedStateHandle?.get<SearchSelectModalResult>(
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<SearchSelectModalResult>(
                 "ON_VALUE_SEARCH_SELECT_EXTRA_KEY"
             )
         }
@@ -160,7 +160,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
                 viewModel.applyBrandSelection(parentViewModel.selectedProperty, it.item, it.isChecked)
                 parentViewModel.selectedProperty = null
             }
-            findNavController().currentBackStackEntry?.savedStateHandle?.get<SelectModalResult>(
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<SelectModalResult>(
                 "ON_VALUE_SELECT_EXTRA_KEY"
             )
         }
@@ -171,7 +171,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
             if (result.isModel) {
                 viewModel.restoreFromInitialValue(result.selectedName)
             }
-            findNavController().currentBackStackEntry?.savedStateHandle?.get<SelectCarBrandModelOnBackResult>(
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<SelectCarBrandModelOnBackResult>(
                 "EXTRA_ON_RESTORE_VALUES"
             )
         }
@@ -179,7 +179,7 @@ class OfferListFragment : OfferListHiltFragment<OfferListBinding, OfferListViewM
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(
             "EXTRA_BACK_FROM_LISTING_FILTER_INITIAL_VALUE"
         )?.observe(viewLifecycleOwner) {
-            findNavController().currentBackStackEntry?.savedStateHandle?.get<String>(
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>(
                 "EXTRA_BACK_FROM_LISTING_FILTER_INITIAL_VALUE"
             )
         }
