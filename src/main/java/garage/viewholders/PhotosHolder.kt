@@ -19,6 +19,7 @@ import vehicle.display.CarUnderlayDisplayModel
 internal class PhotosHolder(private val binding: GaragePhotosBinding) : BaseHolder(binding.root) {
 
 	private var listAdapter: CarsAdapter? = null
+	private var scrollListener: RecyclerView.OnScrollListener? = null
 
 	override fun bind(item: GarageMainDisplayModel) {
 		val photosDisplayModel = item as GarageVehiclesPhotosDisplayModel
@@ -54,8 +55,8 @@ internal class PhotosHolder(private val binding: GaragePhotosBinding) : BaseHold
 		binding.counterText.visibility = if (isCounterVisible) View.VISIBLE else View.GONE
 		if (isCounterVisible)
 			updatePhotoCounter(0, photosDisplayModel.photos.size)
-		// A new scroll listener is added on every bind, and each keeps the model it was created
-		// with.
+		// The listener of the previous bind is removed, so only the current model's one runs.
+		scrollListener?.let { binding.extraList.removeOnScrollListener(it) }
 		binding.extraList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 			override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 				(binding.extraList.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
@@ -64,7 +65,7 @@ internal class PhotosHolder(private val binding: GaragePhotosBinding) : BaseHold
 			}
 
 			override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {}
-		})
+		}.also { scrollListener = it })
 		// The pager returns to the first photo, matching the counter reset to 1 above.
 		binding.extraList.scrollToPosition(0)
 
