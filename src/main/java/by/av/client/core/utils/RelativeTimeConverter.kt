@@ -58,9 +58,9 @@ object RelativeTimeConverter {
                     )
                 }
             }
-            // Only reached when the first branch failed. A difference of 1 here yields the
-            // "tomorrow" wording.
-            period.years == 0 && startDateTime.dayOfYear - endDateTime.dayOfYear == 1 -> {
+            // Only reached when the first branch failed. The next calendar day (year included)
+            // yields the "tomorrow" wording.
+            startDateTime.toLocalDate() == endDateTime.toLocalDate().plusDays(1) -> {
                 if (tillNow) {
                     resourceProvider.getString(
                         R.string.untilDateFormat,
