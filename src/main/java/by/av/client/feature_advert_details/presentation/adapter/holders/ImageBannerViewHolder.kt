@@ -21,8 +21,7 @@ class ImageBannerViewHolder(
         binding.setItem(model)
         // The model's callback runs on every bind, including rebinds after scrolling.
         model.onButtonClick.invoke()
-        // Without a product, neither click handling nor the logo is set, so values from an earlier
-        // bind remain.
+        // Without a product the click is cleared and the logo is not set.
         if (model.hasProduct) {
             binding.cellContainer.setOnClickListener { onItemClick.invoke(model, it) }
             model.logoUrl?.let {
@@ -32,6 +31,8 @@ class ImageBannerViewHolder(
             } ?: binding.logo.setImageDrawable(
                 AppResources.getDrawable(binding.root.context, model.logoStub)
             )
+        } else {
+            binding.cellContainer.setOnClickListener(null)
         }
         binding.executePendingBindings()
     }

@@ -158,7 +158,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
                         )
                     )
                     .into(binding.photoFirst)
-            }
+            } else binding.additionalLayout.setOnClickListener(null)
             model.advertStubIcon?.let { binding.imageAdvertType.setImageResource(it) }
         }
         binding.executePendingBindings()

@@ -37,7 +37,7 @@ class PriceEstimateViewHolder(
             binding.contentLayout.setOnClickListener { v ->
                 onEstimateClick(it, model, v)
             }
-        }
+        } ?: binding.contentLayout.setOnClickListener(null)
 
         // A fresh adapter over a copy of the items is created per bind, so later changes to the
         // model list are not reflected.
