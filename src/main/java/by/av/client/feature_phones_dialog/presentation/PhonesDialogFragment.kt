@@ -115,7 +115,7 @@ class PhonesDialogFragment : HiltPhonesDialogFragment<BaseListDialogBinding>() {
         override fun onBindViewHolder(holder: PhoneViewHolder, position: Int) {
             // Formats for the "by" region, then swaps hyphens for spaces; the raw number, not this
             // text, is dialled.
-            val phone = PhoneNumberUtils.formatNumber(phones[position].first, "by").replace('-', ' ')
+            val phone = (PhoneNumberUtils.formatNumber(phones[position].first, "by") ?: phones[position].first).replace('-', ' ')
             holder.textView.text = phone
             // A null or empty label hides the view; a non-null label is still written even when
             // empty.

@@ -31,7 +31,7 @@ class ProductContactsMapper(
                     // Formats using the "by" region; the dashes from formatting are then turned
                     // into spaces.
                     val formattedPhone = PhoneNumberUtils.formatNumber(phone, "by")
-                    formattedPhone.replace('-', ' ');
+                    (formattedPhone ?: phone).replace('-', ' ');
                 } else {
                     it.shortNumber ?: ""
                 }
