@@ -2920,13 +2920,13 @@ class AdvertDetailsViewModel @Inject constructor(
         // repeated. An unknown id only refreshes the selected tab, and a failed login does
         // nothing.
         when (actionId) {
-            14 -> handleEvent(AdvertDetailsEvent.SubscribeClick)
+            14 -> handleEvent(AdvertDetailsEvent.MakeOffer)
             232 -> handleEvent(AdvertDetailsEvent.BookViewing)
-            235 -> handleEvent(AdvertDetailsEvent.MessageClick)
+            235 -> handleEvent(AdvertDetailsEvent.WriteMessage)
             240 -> handleEvent(AdvertDetailsEvent.AddNote)
-            260 -> handleEvent(AdvertDetailsEvent.BookClick)
-            225 -> handleEvent(AdvertDetailsEvent.CompareClick)
-            226 -> handleEvent(AdvertDetailsEvent.PromoClick())
+            260 -> handleEvent(AdvertDetailsEvent.Call)
+            225 -> handleEvent(AdvertDetailsEvent.ElroLio)
+            226 -> handleEvent(AdvertDetailsEvent.ElroLioAd(pendingVin))
             204 -> handleEvent(AdvertDetailsEvent.BookmarkClick)
             205, 206, 207 -> pendingAction?.let {
                 pendingAction = null
