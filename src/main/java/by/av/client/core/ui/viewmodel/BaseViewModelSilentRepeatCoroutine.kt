@@ -3,6 +3,7 @@ package by.av.client.core.ui.viewmodel
 import by.av.client.core.extensions.isNotAcceptable
 import by.av.client.core.extensions.isUnauthorized
 import by.av.client.core.extensions.isUnavailableForLegalReasons
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
@@ -42,7 +43,7 @@ internal suspend fun <T> viewModelSubscribeCoroutineSilentRepeat(
                 }
             }
             .onCompletion {
-                if (it != null) {
+                if (it != null && it !is CancellationException) {
                     when {
                         it.isNotAcceptable() -> model.refresh.invoke()
                         it.isUnavailableForLegalReasons() -> model.setEulaAccepted()
@@ -55,8 +56,8 @@ internal suspend fun <T> viewModelSubscribeCoroutineSilentRepeat(
             }
             .collect(SilentRepeatNextCollector(onNext))
     } catch (t: Throwable) {
-        if (t.isNotAcceptable()) {
-            model.refresh.invoke()
+        if (t is CancellationException) {
+            throw t
         }
     }
 }

@@ -20,7 +20,7 @@ internal suspend fun <T> viewModelSubscribeCoroutine(
         flow.onStart {
             model.loadingSource.value = true
         }.onCompletion { t ->
-            if (t != null) {
+            if (t != null && t !is CancellationException) {
                 // Only the first matching branch runs. onError returning true marks the error as
                 // handled, so handleThrowable is skipped.
                 when {

@@ -1,6 +1,7 @@
 package by.av.client.core.ui.viewmodel
 
 import by.av.client.core.extensions.isNotAcceptable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -29,9 +30,9 @@ internal class RetrySubscribeBlock<T>(
                 .onCompletion { cause -> RetryFinishLoading(model, onError).handle(cause) }
                 .collect(RetryOnNextCollector(onNext))
         } catch (e: Throwable) {
-            // Every throwable reaching here is logged; only not-acceptable ones trigger a refresh.
+            // Every throwable reaching here is logged; RetryFinishLoading has already handled it.
+            if (e is CancellationException) throw e
             Timber.d(e)
-            if (e.isNotAcceptable()) model.runRefresh()
         }
     }
 }

@@ -3,6 +3,7 @@ package by.av.client.core.ui.viewmodel
 import by.av.client.core.extensions.isNotAcceptable
 import by.av.client.core.extensions.isUnauthorized
 import by.av.client.core.extensions.isUnavailableForLegalReasons
+import kotlinx.coroutines.CancellationException
 
 /**
  * Routes a throwable to the matching model action; any other throwable is offered to [onError] first
@@ -19,6 +20,8 @@ internal class SilentErrorHandler(
      */
     fun handle(e: Throwable) {
         when {
+            e is CancellationException -> return
+
             e.isNotAcceptable() -> {
                 model.runRefresh()
             }

@@ -2,6 +2,7 @@ package by.av.client.core.ui.viewmodel
 
 import app.logging3.Logger
 import by.av.client.core.extensions.isNotAcceptable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
@@ -29,10 +30,10 @@ internal class SilentRetrySubscriber<T>(
                 )
                 .collect(OnNextCollector(onNext))
         } catch (e: Throwable) {
-            // onCompletion does not swallow the error, so it is rethrown here; it is logged and a
-            // refresh is run on not-acceptable.
+            // onCompletion does not swallow the error, so it is rethrown here and only logged; the
+            // completion handler has already run the refresh on not-acceptable.
+            if (e is CancellationException) throw e
             Logger.logThrowable(e)
-            if (e.isNotAcceptable()) model.runRefresh()
         }
     }
 }

@@ -1,6 +1,7 @@
 package by.av.client.core.ui.viewmodel
 
 import by.av.client.core.extensions.isNotAcceptable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 
@@ -24,9 +25,8 @@ internal class SilentSubscribeBlock<T>(
                 .onCompletion { cause -> cause?.let { SilentErrorHandler(model, onError).handle(it) } }
                 .collect(SilentOnNextCollector(onNext))
         } catch (e: Throwable) {
-            // Only a not-acceptable throwable triggers another refresh here; every other caught
-            // throwable is dropped.
-            if (e.isNotAcceptable()) model.runRefresh()
+            // The completion handler has already handled the throwable; only cancellation goes on.
+            if (e is CancellationException) throw e
         }
     }
 }
