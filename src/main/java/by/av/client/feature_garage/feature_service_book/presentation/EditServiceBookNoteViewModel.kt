@@ -212,7 +212,7 @@ class EditServiceBookNoteViewModel @Inject constructor(
             )
             var wrong: PhotoUtils.PhotoWrong? = null
             PhotoUtils.resizePhoto(result)?.let {
-                result = Uri.parse("file://" + it.first)
+                it.first?.let { path -> result = Uri.parse("file://$path") }
                 wrong = it.second
             }
             Pair(result, wrong)
