@@ -381,7 +381,7 @@ class ChatListViewModel @Inject constructor(
                                 unreadMessages = message.unreadMessages.formatBadgeCount(),
                                 isFirst = index == 0
                             ).apply {
-                                // A type this list does not know becomes a stub row. Binding it
+                                // A type this list does not know becomes a stub row. Tapping it
                                 // opens the chat as UNKNOWN with the last update time, so that
                                 // path can react to the newer content.
                                 onBind = { openChat(FeedMessageType.UNKNOWN, id, message.lastMessage?.updatedAt) }
