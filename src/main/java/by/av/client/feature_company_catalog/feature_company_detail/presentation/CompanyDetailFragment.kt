@@ -61,9 +61,9 @@ class CompanyDetailFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The load starts in onCreate rather than onViewCreated, so it runs once per fragment
-        // instance and not again when the view is recreated.
-        viewModel.loadCompany(
+        // The load starts in onCreate rather than onViewCreated, and only while the view model has
+        // no company, so it runs once and not again when the view or the fragment is recreated.
+        if (viewModel.company.value == null) viewModel.loadCompany(
             value = arguments?.getString("COMPANY_DETAIL_SLUG"),
             galleryIndex = arguments?.getInt("COMPANY_DETAIL_PHOTO_POSITION")
         )
