@@ -136,7 +136,7 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding2, N
         viewModel.saveComment(dto)
         findNavController().currentBackStackEntry
             ?.savedStateHandle
-            ?.get<CommentEditorDto>("COMMUNITY_COMMENT_EDITOR_RESULT")
+            ?.remove<CommentEditorDto>("COMMUNITY_COMMENT_EDITOR_RESULT")
     }
 
     private fun onNoteUpdated(model: GarageCommunityNoteModel) {
