@@ -82,7 +82,7 @@ public class CarValuationTest {
         assertEquals(List.of("Camry, 2011...2024", "RAV4, 2012...2018"), labels(models));
         assertFalse(models.getBoolean("EXTRA_SHOW_STATS_AFTER_LAST"));
 
-        Bundle generations = pick(models, null, "rav");
+        Bundle generations = pick(models, null, "RAV");
         SelectOptionViewModel last = picker(generations, new AtomicReference<>());
         last.getSearchResults().getValue().get(0).getOnClick().invoke();
         edit.onSelectionResult(await(last.getEditModelResult()::getValue));
