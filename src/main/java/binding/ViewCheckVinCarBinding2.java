@@ -36,6 +36,8 @@ public class ViewCheckVinCarBinding2 extends ViewCheckVinCarBinding {
   @NonNull
   private final TextView exampleReportLink;
 
+  private boolean pendingBindings;
+
   public ViewCheckVinCarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
@@ -54,6 +56,7 @@ public class ViewCheckVinCarBinding2 extends ViewCheckVinCarBinding {
   public void setViewModel(@Nullable CheckVinCarModel model) {
     this.viewModel = model;
     notifyPropertyChanged(BR.viewModel);
+    pendingBindings = true;
     requestRebind();
   }
 
@@ -66,6 +69,7 @@ public class ViewCheckVinCarBinding2 extends ViewCheckVinCarBinding {
 
   @Override
   protected void executeBindings() {
+    pendingBindings = false;
     CheckVinCarModel m = viewModel;
     if (m == null) return;
     titleText.setText(m.getTitle());
@@ -77,12 +81,13 @@ public class ViewCheckVinCarBinding2 extends ViewCheckVinCarBinding {
 
   @Override
   public void invalidateAll() {
+    pendingBindings = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pendingBindings;
   }
 
   @Override

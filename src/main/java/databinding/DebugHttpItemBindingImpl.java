@@ -32,6 +32,8 @@ public class DebugHttpItemBindingImpl extends DebugHttpItemBinding {
     viewsWithIds.put(R.id.itemExpandText, 6);
   }
 
+  private boolean pendingBindings;
+
   public DebugHttpItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewsWithIds));
   }
@@ -46,6 +48,7 @@ public class DebugHttpItemBindingImpl extends DebugHttpItemBinding {
       ExpandableLogItem current = item;
       if (current != null) {
         current.getOnToggle().invoke();
+        pendingBindings = true;
         requestRebind();
       }
     });
@@ -54,12 +57,13 @@ public class DebugHttpItemBindingImpl extends DebugHttpItemBinding {
 
   @Override
   public void invalidateAll() {
+    pendingBindings = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pendingBindings;
   }
 
   @Override
@@ -76,6 +80,7 @@ public class DebugHttpItemBindingImpl extends DebugHttpItemBinding {
 
   @Override
   protected void executeBindings() {
+    pendingBindings = false;
     ExpandableLogItem current = item;
     boolean expanded = current != null && current.isExpanded();
     TextViewBindingAdapter.setText(itemTimeText, current != null ? current.getFormattedDate() : null);

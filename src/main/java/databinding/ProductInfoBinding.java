@@ -34,6 +34,8 @@ public class ProductInfoBinding extends ViewDataBinding {
   @Nullable
   private ProductInfoDisplayModel viewModel;
 
+  private boolean pendingBindings;
+
   public ProductInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
@@ -54,6 +56,7 @@ public class ProductInfoBinding extends ViewDataBinding {
   public void setViewModel(@Nullable ProductInfoDisplayModel viewModel) {
     this.viewModel = viewModel;
     notifyPropertyChanged(BR.viewModel);
+    pendingBindings = true;
     requestRebind();
   }
 
@@ -71,6 +74,7 @@ public class ProductInfoBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+    pendingBindings = false;
     ProductInfoDisplayModel m = viewModel;
     if (m == null) return;
     leasingButton.setOnClickListener(v -> m.getOnLeasingClick().invoke());
@@ -79,12 +83,13 @@ public class ProductInfoBinding extends ViewDataBinding {
 
   @Override
   public void invalidateAll() {
+    pendingBindings = true;
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return pendingBindings;
   }
 
   @Override

@@ -34,6 +34,8 @@ public class FragmentQuestionnaireBindingImpl extends FragmentQuestionnaireBindi
     @NonNull
     private final View closeButton;
 
+    private boolean pendingBindings;
+
     public FragmentQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
@@ -48,12 +50,13 @@ public class FragmentQuestionnaireBindingImpl extends FragmentQuestionnaireBindi
 
     @Override
     public void invalidateAll() {
+        pendingBindings = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return pendingBindings;
     }
 
     @Override
@@ -70,6 +73,7 @@ public class FragmentQuestionnaireBindingImpl extends FragmentQuestionnaireBindi
 
     @Override
     protected void executeBindings() {
+        pendingBindings = false;
         // The buttons read the view model when tapped, so a model set later is still used.
         submitButton.setOnClickListener(v -> {
             if (viewModel != null) viewModel.submitQuestionnaire();

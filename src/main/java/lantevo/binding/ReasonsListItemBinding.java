@@ -17,6 +17,8 @@ import warnings.WarningDetails;
  */
 public class ReasonsListItemBinding extends ReasonsItemBinding {
 
+    private boolean pendingBindings;
+
     public ReasonsListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
@@ -31,12 +33,13 @@ public class ReasonsListItemBinding extends ReasonsItemBinding {
 
     @Override
     public void invalidateAll() {
+        pendingBindings = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return pendingBindings;
     }
 
     @Override
@@ -53,6 +56,7 @@ public class ReasonsListItemBinding extends ReasonsItemBinding {
 
     @Override
     protected void executeBindings() {
+        pendingBindings = false;
         WarningDetails details = this.viewModel;
         TextViewBindingAdapter.setText(titleView, details != null ? details.getNumber() : null);
         TextViewBindingAdapter.setText(subtitleView, details != null ? details.getFullText() : null);

@@ -27,6 +27,8 @@ public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
         VIEW_IDS.put(by.av.client.feature_advert_details.R.id.footerText, 11);
     }
 
+    private boolean pendingBindings;
+
     public AdvertDetailsBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, VIEW_IDS));
     }
@@ -39,6 +41,7 @@ public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
     @Override
     public void setDescription(@Nullable advert.details.display.DescriptionDisplayModel description) {
         this.description = description;
+        pendingBindings = true;
         requestRebind();
     }
 
@@ -53,12 +56,13 @@ public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
 
     @Override
     public void invalidateAll() {
+        pendingBindings = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return pendingBindings;
     }
 
     @Override
@@ -68,6 +72,7 @@ public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
 
     @Override
     protected void executeBindings() {
+        pendingBindings = false;
         advert.details.display.DescriptionDisplayModel model = description;
         if (model == null) return;
         titleText.setText(model.getTitle());
