@@ -294,9 +294,9 @@ class FilterPropertyFactory() {
                     try {
                         val generalType: Type = object : TypeToken<List<List<FilterProperty?>?>?>() {}.type
                         val array: List<List<FilterProperty>> = Gson().fromJson(base.value, generalType)
-                        // Inner elements get the outer parentName and the default isChild = false,
-                        // unlike the nested items built from COMPOUND_ANY.
-                        list = array.map { it.map{ element -> createProperty(property = element, parentName = parentName) } }
+                        // Inner elements get this property's name as parentName and isChild = true,
+                        // like the nested items built from COMPOUND_ANY.
+                        list = array.map { it.map{ element -> createProperty(property = element, parentName = base.name.orEmpty(), isChild = true) } }
 
                     } catch (ex: Exception){}
                     val base2 = buildBaseProperty(base, parentName, isChild)
