@@ -109,7 +109,7 @@ internal open class FilterDialogFragment : HiltFilterDialogFragment<FilterFragme
         val lastFromArgumentsDataModal = findNavController()
             .currentBackStackEntry
             ?.savedStateHandle
-            ?.get<SelectModalResult>("ON_VALUE_SELECT_EXTRA_KEY")
+            ?.remove<SelectModalResult>("ON_VALUE_SELECT_EXTRA_KEY")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -228,7 +228,7 @@ internal open class FilterDialogFragment : HiltFilterDialogFragment<FilterFragme
         val lastFromArgumentsDataModal = findNavController()
             .currentBackStackEntry
             ?.savedStateHandle
-            ?.get<SelectCarBrandModelOnBackResult>("EXTRA_ON_RESTORE_VALUES")
+            ?.remove<SelectCarBrandModelOnBackResult>("EXTRA_ON_RESTORE_VALUES")
     }
 
     private fun updateFilterList(list: List<FilterItem>) {
@@ -259,7 +259,7 @@ internal open class FilterDialogFragment : HiltFilterDialogFragment<FilterFragme
         val lastFromArgumentsDataModal = findNavController()
             .currentBackStackEntry
             ?.savedStateHandle
-            ?.get<SearchSelectModalResult>("ON_VALUE_SEARCH_SELECT_EXTRA_KEY")
+            ?.remove<SearchSelectModalResult>("ON_VALUE_SEARCH_SELECT_EXTRA_KEY")
     }
 
     private fun onSourceScreenRequest() {
