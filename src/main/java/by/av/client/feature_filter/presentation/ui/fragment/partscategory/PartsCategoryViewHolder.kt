@@ -14,6 +14,7 @@ class PartsCategoryViewHolder(private val binding : CategoryPartsItemBinding) :
         // Only four text views exist and subcategories fill them by index, so a model must hold at
         // most four subcategories.
         val list = listOf(binding.nameView, binding.priceView, binding.sizeView, binding.colorView)
+        list.forEach { it.text = "" }
         model.subcategories.forEachIndexed { index, it ->
             list[index].text = it.name
 
