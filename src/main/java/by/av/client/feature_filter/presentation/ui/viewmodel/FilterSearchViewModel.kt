@@ -116,7 +116,7 @@ class FilterSearchViewModel @Inject constructor(
                 // label "Brake pads" and query "pad", the span covers 6 to 9.
                 val start = it.label.indexOf(filterQuery, 0, true)
                 val spannable = SpannableString(it.label).apply {
-                    setSpan(StyleSpan(Typeface.BOLD), start, start + filterQuery.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    if (start >= 0) setSpan(StyleSpan(Typeface.BOLD), start, start + filterQuery.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 add(SelectItem(it.id, spannable, it.description, it.isSelected, { onItemClicked(it) }, { selectItem(it) }).apply { selected = it.isSelected })
             }
