@@ -784,8 +784,16 @@ open class FilterViewModel @Inject constructor(
 
     private fun applyRangeDialogResult(range: RangeModel<*>, dialogResult: RangeDialogResult) {
         if (dialogResult.status == DialogResult.SUCCESS) {
-            // The dialog is skipped when both dialog values equal the stored range.
-            if (dialogResult.first?.value == range.range && dialogResult.second?.value == range.range) return
+            // The dialog is skipped when both dialog values equal the stored range. The dialog hands
+            // back the typed text, so it is parsed as below before comparing.
+            val first = dialogResult.first?.value?.toString()
+            val second = dialogResult.second?.value?.toString()
+            val unchanged = when (range) {
+                is IntRangeModel -> first?.toLongOrNull() == range.range?.min && second?.toLongOrNull() == range.range?.max
+                is FloatRangeModel -> first?.toDoubleOrNull() == range.range?.min && second?.toDoubleOrNull() == range.range?.max
+                else -> false
+            }
+            if (unchanged) return
             if (range is IntRangeModel) {
                 var min = dialogResult.first?.value?.toString()?.toLongOrNull()
                 var max = dialogResult.second?.value?.toString()?.toLongOrNull()
