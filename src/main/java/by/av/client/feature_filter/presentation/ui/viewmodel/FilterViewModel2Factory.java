@@ -6,8 +6,28 @@ import by.av.client.feature_filter.domain.FilterInteractor;
 import routing.Router;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class FilterViewModel2Factory implements Factory {
+  private final Provider<Router> routerProvider;
+
+  private final Provider<FilterInteractor> filterInteractorProvider;
+
+  private final Provider<LocalizationInteractor> localisationManagerProvider;
+
+  public FilterViewModel2Factory(Provider<Router> routerProvider,
+      Provider<FilterInteractor> filterInteractorProvider,
+      Provider<LocalizationInteractor> localisationManagerProvider) {
+    this.routerProvider = routerProvider;
+    this.filterInteractorProvider = filterInteractorProvider;
+    this.localisationManagerProvider = localisationManagerProvider;
+  }
+
+  @Override
+  public FilterViewModel2 get() {
+    return newInstance(routerProvider.get(), filterInteractorProvider.get(),
+        localisationManagerProvider.get());
+  }
   /**
    * Passes the router, the interactor and the localisation manager in constructor order, building
    * a new instance per call.
