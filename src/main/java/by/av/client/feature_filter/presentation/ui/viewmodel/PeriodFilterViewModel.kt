@@ -47,7 +47,9 @@ class PeriodFilterViewModel @Inject constructor(
         from: IntegerOption?,
         to: IntegerOption?
     ) {
-        // Sources are added on every init call; a repeated init adds the same sources again.
+        // Sources are replaced on every init call, so a repeated init does not add them twice.
+        hasSelection.removeSource(fromIndex)
+        hasSelection.removeSource(toIndex)
         hasSelection.addSource(fromIndex) { updateHasSelection() }
         hasSelection.addSource(toIndex) { updateHasSelection() }
         titleSource.value = title
