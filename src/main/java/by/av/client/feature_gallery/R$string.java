@@ -95,8 +95,8 @@ public final class R$string {
     public static final int block_chat=0x7f1401b4;
     public static final int boat_host=0x7f1401b5;
     public static final int book_test_drive=0x7f1401b6;
-    public static final int bookmarkAdded;
-    public static final int bookmarkDeleted;
+    public static final int bookmarkAdded=0x7f1401b7;
+    public static final int bookmarkDeleted=0x7f1401b8;
     public static final int bookmark_advert_to_subscribe=0x7f1401b9;
     public static final int bookmark_open_section_in_browser=0x7f1401ba;
     public static final int bookmark_section_unavailable=0x7f1401bb;
@@ -109,7 +109,7 @@ public final class R$string {
     public static final int bookmarks=0x7f1401bd;
     public static final int bookmarksChanged=0x7f1401be;
     public static final int bookmarksWithCount=0x7f1401bf;
-    public static final int bookmarks_limit_reached;
+    public static final int bookmarks_limit_reached=0x7f1401c0;
     public static final int bookmarks_share_link=0x7f1401c1;
     public static final int bottom_sheet_behavior=0x7f1401c2;
     public static final int bottomsheet_action_collapse=0x7f1401c3;
@@ -1213,7 +1213,7 @@ public final class R$string {
 
   public static final int via_phone=0x7f140e5d;
 
-  public static final int view_report_preview_check_time;
+  public static final int view_report_preview_check_time=0x7f140e5e;
 
   public static final int view_report_preview_check_time_at=0x7f140e5f;
 
