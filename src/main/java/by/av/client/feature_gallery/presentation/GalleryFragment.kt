@@ -172,14 +172,14 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
             activity?.window?.insetsController?.show(WindowInsets.Type.statusBars())
             activity?.window?.insetsController?.show(WindowInsets.Type.navigationBars())
         } else {
-            @Suppress("DEPRECATION")
-            activity?.window?.clearFlags(
-                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
-                        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
-                        View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
-                        View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
-                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-            )
+            activity?.window?.decorView?.let {
+                @Suppress("DEPRECATION")
+                it.systemUiVisibility = it.systemUiVisibility and (
+                    View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
+                            View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                            View.SYSTEM_UI_FLAG_FULLSCREEN
+                ).inv()
+            }
         }
     }
 
@@ -191,19 +191,16 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
             activity?.window?.insetsController?.hide(WindowInsets.Type.navigationBars())
             activity?.window?.insetsController?.hide(WindowInsets.Type.statusBars())
         } else {
-            @Suppress("DEPRECATION")
-            activity?.window?.setFlags(
-                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
+            activity?.window?.decorView?.let {
+                @Suppress("DEPRECATION")
+                it.systemUiVisibility = it.systemUiVisibility or
+                        View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
                         View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
                         View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
-                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION,
-                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
-                        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
-                        View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
-                        View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
-                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-            )
+                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                        View.SYSTEM_UI_FLAG_FULLSCREEN
+            }
         }
     }
 
@@ -364,9 +361,9 @@ class GalleryFragment : GalleryFragmentBase<FragmentGalleryBinding, GalleryViewM
         }
 
         bindingOrNull?.previewList?.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            // Only in natural portrait is the bottom inset added, and it uses the status bar
+            // Only in natural portrait is the bottom inset added, and it uses the navigation bar
             // height. A fixed 16 dp gap is then added in every rotation.
-            bottomMargin = if (rotation == Surface.ROTATION_0) getStatusBarHeight() else 0
+            bottomMargin = if (rotation == Surface.ROTATION_0) navBarSize else 0
             bottomMargin += 16.dpToPx()
             leftMargin = if (rotation == Surface.ROTATION_90) navBarSize else 0
             rightMargin = if (rotation == Surface.ROTATION_270) navBarSize else 0
