@@ -304,11 +304,11 @@ class GalleryViewModel @Inject constructor(
     }
 
     /**
-     * Reads result.size when tapped, after the VIN item was appended, so the index is one past the
+     * Reads result.lastIndex when tapped, after the VIN item was appended, so the index is the
      * last strip item.
      */
     private fun selectElroLio(result: MutableList<ImageItem>) {
-        _selectedIndex.value = result.size
+        _selectedIndex.value = result.lastIndex
     }
 
     override fun onLoginComplete(requestCode: Int, success: Boolean) {
