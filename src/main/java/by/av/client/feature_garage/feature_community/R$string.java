@@ -180,7 +180,7 @@ public final class R$string {
 
   public static final int bus_host = 0x7f1301ca;
 
-  public static final int buses;
+  public static final int buses = 0x7f1301cb;
 
   public static final int buy_coins_price = 0x7f1301cc;
 
@@ -212,7 +212,7 @@ public final class R$string {
 
   public static final int can_not_publish_offer_title = 0x7f1301da;
 
-  public static final int cancel;
+  public static final int cancel = 0x7f1301db;
 
   public static final int cancel_thinking = 0x7f1301dc;
 
@@ -270,7 +270,7 @@ public final class R$string {
 
   public static final int cards_via_webpay = 0x7f1301f7;
 
-  public static final int cars;
+  public static final int cars = 0x7f1301f8;
 
   public static final int cars_host = 0x7f1301f9;
 
@@ -310,7 +310,7 @@ public final class R$string {
 
   public static final int change_password_title = 0x7f13020b;
 
-  public static final int changes_saved;
+  public static final int changes_saved = 0x7f13020c;
 
   public static final int character_counter_content_description = 0x7f13020d;
 
@@ -671,27 +671,27 @@ public final class R$string {
 
   public static final int common_signin_button_text_long = 0x7f1302bd;
 
-  public static final int community_note_create_action;
+  public static final int community_note_create_action = 0x7f1302be;
 
-  public static final int community_note_create_content_error;
+  public static final int community_note_create_content_error = 0x7f1302bf;
 
   public static final int community_note_create_content_hint = 0x7f1302c0;
 
-  public static final int community_note_create_exit_alert_message;
+  public static final int community_note_create_exit_alert_message = 0x7f1302c1;
 
-  public static final int community_note_create_subject_error;
+  public static final int community_note_create_subject_error = 0x7f1302c2;
 
   public static final int community_note_create_subject_hint = 0x7f1302c3;
 
-  public static final int community_note_create_success_toast;
+  public static final int community_note_create_success_toast = 0x7f1302c4;
 
-  public static final int community_note_create_tags_error;
+  public static final int community_note_create_tags_error = 0x7f1302c5;
 
   public static final int community_note_create_tags_helper = 0x7f1302c6;
 
-  public static final int community_note_create_title;
+  public static final int community_note_create_title = 0x7f1302c7;
 
-  public static final int community_note_edit_title;
+  public static final int community_note_edit_title = 0x7f1302c8;
 
   public static final int company_catalog_add_company = 0x7f1302c9;
 
@@ -1166,28 +1166,28 @@ public final class R$string {
 	public static final int prolong_spec_desc2=0x7f140b80;
 	public static final int prolong_specialization=0x7f140b81;
 	public static final int provided=0x7f140b82;
-	public static final int public_community_add_vehicle_for_comment_clickable_text;
-	public static final int public_community_add_vehicle_for_comment_part_1;
-	public static final int public_community_add_vehicle_for_comment_part_2;
+	public static final int public_community_add_vehicle_for_comment_clickable_text=0x7f140b83;
+	public static final int public_community_add_vehicle_for_comment_part_1=0x7f140b84;
+	public static final int public_community_add_vehicle_for_comment_part_2=0x7f140b85;
 	public static final int public_community_empty_description=0x7f140b86;
 	public static final int public_community_empty_title=0x7f140b87;
 	public static final int public_community_find_yours=0x7f140b88;
 	public static final int public_community_info_text=0x7f140b89;
-	public static final int public_community_login_for_comment_clickable_text;
-	public static final int public_community_login_for_reaction;
-	public static final int public_community_login_form_comment_text;
+	public static final int public_community_login_for_comment_clickable_text=0x7f140b8a;
+	public static final int public_community_login_for_reaction=0x7f140b8b;
+	public static final int public_community_login_form_comment_text=0x7f140b8c;
 	public static final int public_community_new_posts_title=0x7f140b8d;
-	public static final int public_community_screen_common_type_text;
-	public static final int public_community_screen_description;
-	public static final int public_community_screen_main_title;
-	public static final int public_community_select_car_add_car;
-	public static final int public_community_select_car_add_text_part1;
-	public static final int public_community_select_car_add_text_part2;
-	public static final int public_community_select_car_description;
-	public static final int public_community_select_car_description2;
-	public static final int public_community_select_car_title;
-	public static final int public_community_select_car_title_for_comments;
-	public static final int public_community_unavailable_for_organization;
+	public static final int public_community_screen_common_type_text=0x7f140b8e;
+	public static final int public_community_screen_description=0x7f140b8f;
+	public static final int public_community_screen_main_title=0x7f140b90;
+	public static final int public_community_select_car_add_car=0x7f140b91;
+	public static final int public_community_select_car_add_text_part1=0x7f140b92;
+	public static final int public_community_select_car_add_text_part2=0x7f140b93;
+	public static final int public_community_select_car_description=0x7f140b94;
+	public static final int public_community_select_car_description2=0x7f140b95;
+	public static final int public_community_select_car_title=0x7f140b96;
+	public static final int public_community_select_car_title_for_comments=0x7f140b97;
+	public static final int public_community_unavailable_for_organization=0x7f140b98;
 	public static final int publish=0x7f140b99;
 	public static final int publishAmountNotCalculated=0x7f140b9a;
 	public static final int publishBaseSaleRadioButton=0x7f140b9b;
@@ -1478,7 +1478,7 @@ public final class R$string {
 
   public static final int salon_test_drive_title=0x7f140c20;
 
-  public static final int save;
+  public static final int save=0x7f140c21;
 
   public static final int saveAndPayLater=0x7f140c22;
 
@@ -1773,7 +1773,7 @@ public final class R$string {
 
   public static final int showAuto=0x7f140cb1;
 
-  public static final int showMore;
+  public static final int showMore=0x7f140cb2;
 
   public static final int show_all_adverts=0x7f140cb3;
 
