@@ -37,7 +37,7 @@ class PublicCommunityRepository(
         // from the main thread.
         return withContext(Dispatchers.IO) {
             // Null filters are left out of the map entirely, so the server sees no key for them
-            // rather than an empty value; page and limit are always added.
+            // rather than an empty value; page is always added.
             val queryParams = buildMap {
                 vehicleType?.let { put("vehicleType", it) }
                 brand?.let { put("brand", it.toString()) }
@@ -47,7 +47,7 @@ class PublicCommunityRepository(
                 // "3,7" and never as repeated keys.
                 tags?.let { put("tags[]", it.joinToString(separator = ",")) }
                 put("page", page.toString())
-                put("limit", limit.toString())
+                limit?.let { put("limit", it.toString()) }
             }
             val pageResponse = apiService.getNotes(queryParams)
             // Missing totals and page counters fall back to 0, so an empty or partial response
