@@ -64,6 +64,7 @@ data class GarageCommunityNoteModel(
             dest.writeInt(1)
             topic.writeToParcel(dest, flags)
         }
+        dest.writeInt(if (isBanned) 1 else 0)
     }
 
     companion object CREATOR : Parcelable.Creator<GarageCommunityNoteModel> {
@@ -90,6 +91,7 @@ data class GarageCommunityNoteModel(
                 repeat(parcel.readInt()) { add(parcel.readLong()) }
             }
             val topic = if (parcel.readInt() == 0) null else CommunityTopicModel.CREATOR.createFromParcel(parcel)
+            val isBanned = parcel.readInt() != 0
             return GarageCommunityNoteModel(
                     id,
                     subject!!,
@@ -104,7 +106,8 @@ data class GarageCommunityNoteModel(
                     viewCount,
                     likes,
                     availableVehicles,
-                    topic
+                    topic,
+                    isBanned
             )
         }
 
