@@ -161,11 +161,25 @@ class PublicCommunityFragment : HiltCommunityFragment<PublicCommunityBinding, Pu
         } catch (_: java.lang.Exception) { }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (viewModel.isCommonCategory) {
+            bindingOrNull?.tabLayout?.viewTreeObserver?.removeOnScrollChangedListener(this)
+            bindingOrNull?.tabLayout?.viewTreeObserver?.addOnScrollChangedListener(this)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
-        // This is removed here and re-added in onViewCreated. The remove-before-add there keeps a
+        // This is removed here and re-added in onStart. The remove-before-add there keeps a
         // returning view from registering the listener twice.
         bindingOrNull?.tabLayout?.viewTreeObserver?.removeOnScrollChangedListener(this)
+    }
+
+    override fun onDestroyView() {
+        bindingOrNull?.noteList?.adapter = null
+        bindingOrNull?.tabList?.adapter = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
