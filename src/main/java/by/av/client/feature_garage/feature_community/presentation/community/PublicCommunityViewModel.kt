@@ -214,9 +214,11 @@ class PublicCommunityViewModel @Inject constructor(
     fun onNoteDeleted(noteId: Long?) {
         noteId?.let {
             notes.removeAll { it.id == noteId }
-            // Removing the last note triggers a full reload with skeletons. Otherwise only the
-            // matching row is dropped, if it is present.
+            // Removing the last note triggers a full reload with skeletons. As in
+            // TabCommunityViewModel, the tag filter is dropped along with the chip selection.
+            // Otherwise only the matching row is dropped, if it is present.
             if (notes.isEmpty()) {
+                selectedTagId.value = null
                 reload(null, dataPresent = false, swipeRefresh = false)
             } else {
                 itemsState.updateListValue {
@@ -295,6 +297,10 @@ class PublicCommunityViewModel @Inject constructor(
 
                 notes.addAll(pageModel.items)
                 itemsState.postValue(buildItems(false, pageModel.items.isEmpty()))
+            },
+            {
+                currentPage -= 1
+                false
             })
     }
 
@@ -344,8 +350,10 @@ class PublicCommunityViewModel @Inject constructor(
                 if (model != null) {
                     model.commentCount = event.commentsCount
                     val index = it.indexOfFirst { it is CommunityNoteDisplayModel && it.note.id == model.id }
-                    it.removeAt(index)
-                    it.add(index, createNoteItem(model, false, false))
+                    if (index >= 0) {
+                        it.removeAt(index)
+                        it.add(index, createNoteItem(model, false, false))
+                    }
                 }
             }
         }
@@ -353,8 +361,9 @@ class PublicCommunityViewModel @Inject constructor(
 
     fun setSelectedTag(tagId: Int, deselectable: Boolean = false) {
         val wasSelected = selectedTagId.value == tagId
-        selectedTagId.postValue(if (deselectable && wasSelected) null else tagId)
-        reload(selectedTagId.value?.let { listOf(it) }, true, false)
+        val newTagId = if (deselectable && wasSelected) null else tagId
+        selectedTagId.postValue(newTagId)
+        reload(newTagId?.let { listOf(it) }, true, false)
     }
     /**
      * Breakpoints are under 580, under 768, and 768 or more. Model type gets 1/3/3 columns and the
@@ -428,7 +437,7 @@ class PublicCommunityViewModel @Inject constructor(
         // Falls back to CARS for the filter request when vehicleType is null.
         loadVehicleFilters(vehicleType ?: GarageVehicleType.CARS)
 
-        reload(selectedTagId.value?.let { listOf(it) }, false, false)
+        reload((communityNavigationDto.tagId ?: selectedTagId.value)?.let { listOf(it) }, false, false)
     }
 
     fun loadVehicleFilters(vehicleType: GarageVehicleType) {
@@ -614,8 +623,10 @@ class PublicCommunityViewModel @Inject constructor(
             if (model != null) {
                 model.likes = reactionModel
                 val index = it.indexOfFirst { item -> item is CommunityNoteDisplayModel && item.note.id == id }
-                it.removeAt(index)
-                it.add(index, createNoteItem(model, highlight, withClick))
+                if (index >= 0) {
+                    it.removeAt(index)
+                    it.add(index, createNoteItem(model, highlight, withClick))
+                }
             }
         }
     }
