@@ -160,10 +160,9 @@ class CommunityCommentsViewStateModel {
             val index = comments.indexOfFirst { it.comment?.commentId == comment.commentId }
             if (index >= 0) {
                 try {
+                    // The top-level total is kept as it is, since an update only replaces the
+                    // item in place.
                     comments[index] = CommentListItem(comment, false, false)
-                    // The top-level total drops by one on every update, so the count shrinks on
-                    // each update as well.
-                    pageState = pageState.copy(totalItems = pageState.totalItems - 1)
                 } catch (e: Exception) {
                 }
             }
@@ -180,6 +179,13 @@ class CommunityCommentsViewStateModel {
                 }
             }
         }
+    }
+
+    /** A deleted top-level comment stays in place, marked deleted, but no longer counts. */
+    fun deleteComment(comment: GarageCommentModel, parentCommentId: Long?) {
+        val counted = parentCommentId == null && comments.any { it.comment?.commentId == comment.commentId }
+        updateComment(comment, parentCommentId)
+        if (counted) pageState = pageState.copy(totalItems = pageState.totalItems - 1)
     }
 
     fun updateReaction(

@@ -879,7 +879,7 @@ class NoteDetailViewModel @Inject constructor(
         resourceProvider.getString(R.string.garage_comment_removed).let {
             showMessage(it)
         }
-        _commentsViewState.updateComment(comment, parentId)
+        _commentsViewState.deleteComment(comment, parentId)
         note?.let {
             // The count goes down by one per deletion and is not clamped at zero.
             it.commentCount = it.commentCount - 1
