@@ -154,7 +154,10 @@ class NoteDetailViewModel @Inject constructor(
         if (_commentAllowed.value != isAllowed) {
             _commentAllowed.postValue(isAllowed)
             _items.updateListValue { items ->
-                addBottomItems(items)
+                items.removeAll {
+                    it.type == NoteDetailDisplayType.NOTE_BOTTOM
+                }
+                items.add(NoteDetailNoteBottomDisplayModel(_commentsViewState.isSkeletonShown, isAllowed))
             }
         }
     }
@@ -652,7 +655,7 @@ class NoteDetailViewModel @Inject constructor(
         // Scrolls to the comments title only for the COMMENTS interest; the interest is reset so
         // later loads do not scroll again.
         if (interest == GarageCommunityNoteInterest.COMMENTS) {
-            _items.value?.let { items ->
+            buildNoteItems().let { items ->
                 val pos = items.indexOfFirst {
                     it.type == NoteDetailDisplayType.COMMENT_TITLE
                 }
