@@ -56,7 +56,7 @@ public final class R$string {
     public static final int accessory_popular_category=0x7f140022;
     public static final int actionReady=0x7f140023;
     public static final int action_add_change=0x7f140024;
-    public static final int action_apply;
+    public static final int action_apply=0x7f140025;
     public static final int action_archive=0x7f140026;
     public static final int action_call=0x7f140027;
     public static final int action_call_ellipsis=0x7f140028;
@@ -247,8 +247,8 @@ public final class R$string {
     public static final int advert_form_photo_upload_can_more_limit_short=0x7f1400d7;
     public static final int advert_form_photo_upload_description=0x7f1400d8;
     public static final int advert_form_photo_upload_max_limit=0x7f1400d9;
-    public static final int advert_form_photo_upload_max_limit_short;
-    public static final int advert_form_photo_upload_maximum;
+    public static final int advert_form_photo_upload_max_limit_short=0x7f1400da;
+    public static final int advert_form_photo_upload_maximum=0x7f1400db;
     /**
      * The entry index keeps counting past 0xff into the upper byte of the 16-bit field: 0x7f1400dc
      * is entry 220. Index 0x0100 appears further down as 0x7f140100, with no change to the package
