@@ -168,7 +168,7 @@ class GarageAddCarViewModel @Inject constructor(
         val amountString = NumberFormatter.formatLongWithSeparator(
             amountValueModel?.value
         )
-        val unitString = unitValueModel?.value?.value
+        val unitString = unitValueModel?.value?.value ?: ""
         val displayValue = "$amountString $unitString"
 
         return FilterSelectOptionDisplayItemModel(
@@ -348,6 +348,7 @@ class GarageAddCarViewModel @Inject constructor(
                     true
                 } else if (error is ApiError && error.intCode == 400) {
                     errorMessageSource.postValue(error.message)
+                    resetLoading()
                     true
                 } else {
                     false
