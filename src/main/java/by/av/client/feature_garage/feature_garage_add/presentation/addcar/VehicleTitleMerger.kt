@@ -51,8 +51,8 @@ object VehicleTitleMerger {
             // item goes to position 0.
             listOf(GarageVehicleType.MOTO.nameId).contains(garageVehicleType) -> {
                 // The index is read before any removal. Items that come earlier in the list and
-                // are removed afterwards shift the real slot, so the insert can land later than
-                // the original position.
+                // are removed afterwards shift the real slot, so the index is shifted back after
+                // removal.
                 categoryType?.let { dataForDisplay.indexOf(it) }
             }
             else -> brand?.let { dataForDisplay.indexOf(it) }
@@ -70,7 +70,9 @@ object VehicleTitleMerger {
             .joinToString(" ")
 
         // удаляем найденные исходные элементы
-        listOfNotNull(categoryType, brand, model, year, generation).forEach {
+        val parts = listOfNotNull(categoryType, brand, model, year, generation)
+        val insertIndex = incomingIndex?.let { idx -> idx - parts.count { dataForDisplay.indexOf(it) in 0 until idx } }
+        parts.forEach {
             // Removal is by equality, so an equal item earlier in the list would be removed
             // instead of the one that was found.
             dataForDisplay.remove(it)
@@ -78,10 +80,10 @@ object VehicleTitleMerger {
 
         // заменяем на один display-item
         if (title.isNotEmpty()) {
-            // The insert is clamped to the list end. If the saved index is now past the size after
-            // removals, add throws IndexOutOfBoundsException.
+            // The saved index is shifted back by the removed items that preceded it, so it stays
+            // within the list after removals.
             dataForDisplay.add(
-                incomingIndex ?: 0,
+                insertIndex ?: 0,
                 CarShortInfoFilterItem(title)
             )
         }
