@@ -48,7 +48,7 @@ class GarageSelectOptionViewModel @Inject constructor(
         // Click handler captures this labels snapshot; a letter with no matching label gives index
         // -1.
         LetterItem(data = letters, onScroll = { letter ->
-            scrollToPosition.value = letters.indexOfFirst { it.contains(letter, ignoreCase = true) }
+            scrollToPosition.value = letters.indexOfFirst { it.startsWith(letter, ignoreCase = true) }
         })
     }
     val scrollToPosition = SingleEventLiveData<Int>()
