@@ -460,10 +460,10 @@ public final class R$string {
 	public static final @StringRes int avbyNotifications=0x7f14017b;
 	public static final @StringRes int avg_monthly_salary=0x7f14017c;
 	/**
-	 * This constant and the next have no initializer, so no resource ID is shown for them here.
+	 * This constant and the next take the two entry indices between avg_monthly_salary and back_to_chat.
 	 */
-	public static final @StringRes int avg_price;
-	public static final @StringRes int avg_price_now;
+	public static final @StringRes int avg_price=0x7f14017d;
+	public static final @StringRes int avg_price_now=0x7f14017e;
 	public static final @StringRes int back_to_chat=0x7f14017f;
 	public static final @StringRes int balance_refill_summary=0x7f140180;
 	/**
