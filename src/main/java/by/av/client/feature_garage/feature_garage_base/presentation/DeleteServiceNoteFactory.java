@@ -5,6 +5,17 @@ import by.av.client.core.navigation.Navigator;
 import dagger.internal.Factory;
 
 public final class DeleteServiceNoteFactory implements Factory<DeleteServiceNotePresenter> {
+  private final Factory<Navigator> ciceroneProvider;
+
+  public DeleteServiceNoteFactory(Factory<Navigator> ciceroneProvider) {
+    this.ciceroneProvider = ciceroneProvider;
+  }
+
+  @Override
+  public DeleteServiceNotePresenter get() {
+    return newInstance(ciceroneProvider.get());
+  }
+
   /**
    * Builds the presenter directly from the navigator, with no provider indirection.
    */
