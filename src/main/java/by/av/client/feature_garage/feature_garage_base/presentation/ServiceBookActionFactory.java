@@ -5,6 +5,17 @@ import by.av.client.core.navigation.Navigator;
 import dagger.internal.Factory;
 
 public final class ServiceBookActionFactory implements Factory<ServiceBookActionViewModel> {
+  private final Navigator cicerone;
+
+  public ServiceBookActionFactory(Navigator cicerone) {
+    this.cicerone = cicerone;
+  }
+
+  @Override
+  public ServiceBookActionViewModel get() {
+    return newInstance(cicerone);
+  }
+
   /**
    * Builds the view model directly from the navigator, with no provider indirection.
    */
