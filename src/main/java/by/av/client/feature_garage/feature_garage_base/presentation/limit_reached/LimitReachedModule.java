@@ -5,7 +5,7 @@ import by.av.client.core.navigation.Navigator;
 /**
  * Exposes a static factory so the view model is built from the supplied navigator alone.
  */
-public final class LimitReachedModule implements dagger.internal.Factory {
+public final class LimitReachedModule {
     public static GarageLimitReachedViewModel provideViewModel(Navigator navigator) {
         return new GarageLimitReachedViewModel(navigator);
     }
