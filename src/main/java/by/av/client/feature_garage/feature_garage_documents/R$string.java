@@ -1150,7 +1150,7 @@ public final class R$string {
     public static final int txt=0x7f140e3b;
     public static final int unable_show_more_adverts=0x7f140e3c;
     public static final int unp=0x7f140e3d;
-    public static final int untilDateFormat;
+    public static final int untilDateFormat=0x7f140e3e;
     public static final int upToTopForPrice=0x7f140e3f;
     public static final int updateAvailable=0x7f140e40;
     public static final int updateText=0x7f140e41;
