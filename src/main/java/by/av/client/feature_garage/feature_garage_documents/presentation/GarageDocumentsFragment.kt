@@ -82,11 +82,11 @@ class GarageDocumentsFragment : GarageDocumentsFragmentBase<
     private fun onDocumentsUpdatedResult(updated: Boolean?) {
         if (updated == true) {
             viewModel.refreshDocuments()
+            // Only a reported change is passed on, so a false or null result cannot overwrite a
+            // pending true on the previous screen.
+            findNavController().previousBackStackEntry?.savedStateHandle
+                ?.set("DOCUMENTS_UPDATED", true)
         }
-
-        // Sets the flag on the previous screen even when the result was false or null.
-        findNavController().previousBackStackEntry?.savedStateHandle
-            ?.set("DOCUMENTS_UPDATED", true)
     }
 
 }
