@@ -55,7 +55,7 @@ public final class R$string {
     public static final int actionReady=0x7f140023;
     public static final int action_add_change=0x7f140024;
     public static final int action_apply=0x7f140025;
-    public static final int action_archive;
+    public static final int action_archive=0x7f140026;
     /**
      * The index is 0x27 because index 0x26 belongs to the entry just above, so the sequence has no
      * gap.
@@ -70,18 +70,18 @@ public final class R$string {
     public static final int action_contact=0x7f14002e;
     public static final int action_create_note=0x7f14002f;
     public static final int action_download=0x7f140030;
-    public static final int action_in_archive;
+    public static final int action_in_archive=0x7f140031;
     /**
      * The index is 0x32 because 0x31 belongs to the entry just above.
      */
     public static final int action_look_parts=0x7f140032;
-    public static final int action_make_main;
+    public static final int action_make_main=0x7f140033;
     public static final int action_mark_viewed=0x7f140034;
     public static final int action_mark_viewed_all=0x7f140035;
     public static final int action_offer_complaint=0x7f140036;
     public static final int action_pay=0x7f140037;
-    public static final int action_restore;
-    public static final int action_restore_from_archive;
+    public static final int action_restore=0x7f140038;
+    public static final int action_restore_from_archive=0x7f140039;
     /**
      * The index is 0x3a because 0x38 and 0x39 belong to the two entries just above.
      */
