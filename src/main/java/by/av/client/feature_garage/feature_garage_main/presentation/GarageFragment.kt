@@ -142,6 +142,7 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
             // Only stub lists use the scroll-driven toolbar. Otherwise, the toolbar stays shown
             // and the listener is removed.
             if (shouldHideToolbar) {
+                binding.listRecycler.removeOnScrollListener(listener)
                 binding.listRecycler.addOnScrollListener(listener)
             } else {
                 binding.listRecycler.removeOnScrollListener(listener)
@@ -279,9 +280,9 @@ class GarageFragment : GarageMainHiltFragment<GarageMainBinding, GarageMainViewM
     }
 
     private fun bindCars(data: GarageVehiclesPhotosDisplayModel) {
-        // A new ItemTouchHelper is created on each bind and its reference replaces the old one;
-        // handle() always starts drags on the most recent one.
-        itemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0) {
+        // The ItemTouchHelper is created once and reused: attaching it again to the same list does
+        // nothing, and a recreated view's list takes it over from the old one.
+        itemTouchHelper = itemTouchHelper ?: ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0) {
             override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
                 val from = viewHolder.absoluteAdapterPosition
                 val to = target.absoluteAdapterPosition
