@@ -666,6 +666,7 @@ class GarageMainViewModel @Inject constructor(
         carModification = null
         tireAdverts = null
         partAdverts = null
+        companyServices = null
     }
 
     private fun buildVehicleHeader(): GarageVehiclesPhotosDisplayModel {
@@ -1141,7 +1142,7 @@ class GarageMainViewModel @Inject constructor(
             itemsState.value = listOf(GarageProStubDisplayModel)
             return
         }
-        loadData()
+        loadData(vehicleId == null)
     }
 
     /**
