@@ -181,12 +181,12 @@ public final class R$id {
     public static final int actionsBarrier = 0x7f0a0206;
     public static final int actionsList = 0x7f0a0208;
     public static final int activity_chooser_view_content = 0x7f0a0209;
-    public static final int actualAdvert1;
-    public static final int actualAdvert2;
-    public static final int actualAdvert3;
-    public static final int actualAdvert4;
-    public static final int actualAdvert5;
-    public static final int actualAdvert6;
+    public static final int actualAdvert1 = 0x7f0a020a;
+    public static final int actualAdvert2 = 0x7f0a020b;
+    public static final int actualAdvert3 = 0x7f0a020c;
+    public static final int actualAdvert4 = 0x7f0a020d;
+    public static final int actualAdvert5 = 0x7f0a020e;
+    public static final int actualAdvert6 = 0x7f0a020f;
     /**
      * The six photo IDs run in consecutive order, 0x7f0a0210 to 0x7f0a0215. That order is not
      * guaranteed, so refer to each field by name rather than by arithmetic.
@@ -197,7 +197,7 @@ public final class R$id {
     public static final int actualAdvertPhoto4 = 0x7f0a0213;
     public static final int actualAdvertPhoto5 = 0x7f0a0214;
     public static final int actualAdvertPhoto6 = 0x7f0a0215;
-    public static final int actualCountText;
+    public static final int actualCountText = 0x7f0a0216;
     public static final int actualList = 0x7f0a0217;
     public static final int actualShowAll = 0x7f0a0218;
     /**
@@ -678,7 +678,7 @@ public final class R$id {
  public static final int linkText=0x7f0a09a6;
  public static final int linkUrl=0x7f0a09a7;
  public static final int linkedOffer=0x7f0a09a8;
- public static final int list;
+ public static final int list=0x7f0a09a9;
  public static final int listContainer=0x7f0a09aa;
  public static final int listCopy=0x7f0a09ab;
  public static final int listMode=0x7f0a09ac;
