@@ -987,9 +987,9 @@ public final class R$string {
     public static final int mSplashData_setNoticeImage=0x7f1407ca;
     public static final int mail_sent=0x7f1407cb;
     public static final int mainPhoto=0x7f1407cc;
-    public static final int main_characteristics;
-    public static final int main_characteristics_car;
-    public static final int main_characteristics_for;
+    public static final int main_characteristics=0x7f1407cd;
+    public static final int main_characteristics_car=0x7f1407ce;
+    public static final int main_characteristics_for=0x7f1407cf;
     /**
      * From here the entries continue at 0x7f1407d0, one past 0x7f1407cf. This leaves room in the
      * sequence for exactly the three main_characteristics names above it.
@@ -1353,21 +1353,18 @@ public final class R$string {
     public static final int parameters=0x7f130a53;
     public static final int participation_has_lawsuit=0x7f130a54;
     /**
-     * Unlike its neighbours, this field has no value in its declaration. Its position between
-     * 0x7f130a54 and 0x7f130a56 matches entry 0x0a55, but nothing here assigns that number. Code
-     * that reads it gets whatever the class's initialisation gives it, not a value written on this
-     * line.
+     * Like its neighbours, this field has its value in its declaration. Its position between
+     * 0x7f130a54 and 0x7f130a56 matches entry 0x0a55, the number assigned here.
      */
-    public static final int parts;
+    public static final int parts=0x7f130a55;
     public static final int parts_accessories_title=0x7f130a56;
     public static final int parts_accessory_counter=0x7f130a57;
     public static final int parts_agro=0x7f130a58;
     public static final int parts_cars=0x7f130a59;
     /**
-     * This field also has no value in its declaration. It sits between 0x7f130a59 and 0x7f130a5b,
-     * the place entry 0x0a5a would hold.
+     * This field sits between 0x7f130a59 and 0x7f130a5b, the place entry 0x0a5a holds.
      */
-    public static final int parts_counter_name;
+    public static final int parts_counter_name=0x7f130a5a;
     public static final int parts_host=0x7f130a5b;
     public static final int parts_main_title=0x7f130a5c;
     public static final int parts_moto=0x7f130a5d;
@@ -1561,10 +1558,10 @@ public final class R$string {
     public static final int prescored_subheader2=0x7f130b09;
     public static final int price=0x7f130b0a;
     /**
-     * This field has no value in its declaration, unlike its neighbours. It falls between
+     * This field takes entry 0x0b0b, in sequence with its neighbours. It falls between
      * 0x7f130b0a and 0x7f130b0c.
      */
-    public static final int priceByn;
+    public static final int priceByn=0x7f130b0b;
     public static final int priceBynBYN=0x7f130b0c;
     public static final int priceBynFrom=0x7f130b0d;
     public static final int priceBynP=0x7f130b0e;
@@ -1643,10 +1640,9 @@ public final class R$string {
     public static final int pro_dialog_not_enough_balance_contacts_title=0x7f130b47;
     public static final int pro_dialog_not_enough_balance_title=0x7f130b48;
     /**
-     * This field has no value in its declaration. It sits between 0x7f130b48 and 0x7f130b4a, where
-     * entry 0x0b49 would fall.
+     * This field sits between 0x7f130b48 and 0x7f130b4a, where entry 0x0b49 falls.
      */
-    public static final int pro_discount_percent;
+    public static final int pro_discount_percent=0x7f130b49;
     public static final int pro_import=0x7f130b4a;
     public static final int pro_import_about=0x7f130b4b;
     public static final int pro_import_auto_desc=0x7f130b4c;
