@@ -110,7 +110,7 @@ class GarageCatalogServicesViewModel @Inject constructor(
     }
 
     private fun acceptError(it: Throwable): Boolean {
-        return true
+        return false
     }
 
     private fun navigateToCompanyList(typeId: Long?, typeName: String?) {
