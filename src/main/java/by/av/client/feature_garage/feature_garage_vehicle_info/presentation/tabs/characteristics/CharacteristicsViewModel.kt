@@ -87,7 +87,9 @@ class CharacteristicsViewModel @Inject constructor(
                     onModificationLoaded(vehicleModel, it)
                 },
                 {
-                    // Every error is reported as handled.
+                    // Every error is reported as handled, after the content without a
+                    // modification is shown.
+                    onModificationLoaded(vehicleModel, null)
                     isErrorHandled(it)
                 }
             )
