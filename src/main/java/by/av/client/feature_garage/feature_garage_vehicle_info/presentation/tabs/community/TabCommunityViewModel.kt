@@ -257,7 +257,7 @@ class TabCommunityViewModel @Inject constructor(
     }
 
     override fun onLoginComplete(requestCode: Int, isLogged: Boolean) {
-        reload()
+        reload(selectedTagId?.let { listOf(it) })
     }
 
     fun openAddNote() {
@@ -269,6 +269,7 @@ class TabCommunityViewModel @Inject constructor(
         // A vehicle without a topic takes the topic id from the created note, so the following
         // reload can fetch notes.
         if (vehicle?.topicId == null) vehicleInfo?.vehicleModel?.topicId = event?.topicId
+        _refreshing.value = vehicleInfo?.vehicleModel?.topicId == null
         if (event != null) (navigator as? GarageCommunityNavigator)?.openNote(event.noteId, vehicleInfo?.vehicleModel?.id, interest = GarageCommunityNoteInterest.BASE)
         reload()
     }
