@@ -2,6 +2,8 @@ package by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tab
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 import app.ui.ResourceProvider;
 
 import by.av.client.core.navigation.Navigator;
@@ -10,6 +12,25 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInf
 import garage.servicebook.GarageVehicleRepository;
 
 public final class PriceStatisticsViewModelFactory implements Factory {
+    private final Provider<Navigator> navigatorProvider;
+
+    private final Provider<VehicleInfoSource> vehicleInfoSourceProvider;
+
+    private final Provider<GarageVehicleRepository> garageRepositoryProvider;
+
+    private final Provider<ResourceProvider> resourceProviderProvider;
+
+    public PriceStatisticsViewModelFactory(Provider<Navigator> navigatorProvider, Provider<VehicleInfoSource> vehicleInfoSourceProvider, Provider<GarageVehicleRepository> garageRepositoryProvider, Provider<ResourceProvider> resourceProviderProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.vehicleInfoSourceProvider = vehicleInfoSourceProvider;
+        this.garageRepositoryProvider = garageRepositoryProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+    }
+
+    @Override
+    public PriceStatisticsViewModel get() {
+        return newInstance(navigatorProvider.get(), vehicleInfoSourceProvider.get(), garageRepositoryProvider.get(), resourceProviderProvider.get());
+    }
     /**
      * Hands the navigator, vehicle info source, repository and resource provider to the price
      * statistics view model in constructor order.
