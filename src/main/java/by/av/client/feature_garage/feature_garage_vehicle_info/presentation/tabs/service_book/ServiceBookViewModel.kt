@@ -59,7 +59,11 @@ class ServiceBookViewModel @Inject constructor(
             /*
              * Добавляем в результирующий список сохраненные заметки
              */
-            noteList.addAll(serviceBookModel.serviceBookNoteModel)
+            // The saved list can be this view model's own noteList (pagingData hands it out), so
+            // it is copied before the clear.
+            val savedNotes = serviceBookModel.serviceBookNoteModel.toList()
+            noteList.clear()
+            noteList.addAll(savedNotes)
             /*
              * Делаем со всеми исходными данными наш новый список
              */
