@@ -458,7 +458,7 @@ public final class R$string {
     public static final int company_legal_name=0x7f1402ec;
     public static final int company_logo=0x7f1402ed;
     public static final int company_my_services=0x7f1402ee;
-    public static final int company_name;
+    public static final int company_name=0x7f1402ef;
     /**
      * This ID is 0x7f1402f0, and the value before company_name is 0x7f1402ee. That makes
      * company_name_hint two entries after company_my_services.
