@@ -9,6 +9,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.core.navigation.BaseDialogNavigable
 import by.av.client.feature_garage.feature_service_book.R
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -56,8 +57,16 @@ class DatePickerDialogNavigable(
             .setCalendarConstraints(
                 CalendarConstraints
                     .Builder()
-                    .setValidator(DateValidatorPointBackward.before(minDate))
-                    .setValidator(DateValidatorPointForward.from(maxDate))
+                    // Callers pass the latest allowed day as minDate and the earliest as maxDate
+                    // (DocumentsViewModel, EditServiceBookNoteViewModel), so both bounds apply.
+                    .setValidator(
+                        CompositeDateValidator.allOf(
+                            listOf(
+                                DateValidatorPointBackward.before(minDate),
+                                DateValidatorPointForward.from(maxDate),
+                            ),
+                        ),
+                    )
                     .build(),
             )
 
