@@ -49,7 +49,10 @@ abstract class BaseServiceBookFragment<B : ViewDataBinding> : BaseVmFragment<B, 
     }
 
     private fun handleNoteUpdatedResult(updated: Boolean?) {
-        if (updated == true) viewModel.refresh()
+        if (updated != true) return
+        viewModel.refresh()
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.set("NOTE_UPDATED", false)
         // The flag is passed on to the previous entry, so screens lower in the back stack are also
         // told to refresh.
         findNavController().previousBackStackEntry?.savedStateHandle
