@@ -196,7 +196,7 @@ class EditServiceBookNoteFragment :
                     viewModel.onImagesPicked(it)
                 }
 
-                val data = findNavController().currentBackStackEntry?.savedStateHandle?.get<List<Uri>>(key = "selectedPhotos")
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<List<Uri>>("selectedPhotos")
             }
 
     }
