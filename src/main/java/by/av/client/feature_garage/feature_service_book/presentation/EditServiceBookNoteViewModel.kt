@@ -146,13 +146,14 @@ class EditServiceBookNoteViewModel @Inject constructor(
     }
 
     /**
-     * Removes the entry with this id, then marks whichever entry is now first as main.
+     * Removes the entry with this id, then marks whichever entry is now first as main if no main
+     * entry remains.
      */
     fun selectMainPhoto(id: String) {
         resetFirstPhotoRotation()
         photos.updateListValue { list ->
             list.removeAll { it.id == id }
-            list.firstOrNull()?.isMain = true
+            if (list.none { it.isMain }) list.firstOrNull()?.isMain = true
         }
     }
 
@@ -849,14 +850,17 @@ class EditServiceBookNoteViewModel @Inject constructor(
                 ) {
                     photos.updateListValue { list ->
                         list.find { it.id == photoModel.id }?.run {
-                            // If resolving failed (a null URI), the entry keeps its current
-                            // photoUrl instead of being blanked.
-                            photoUrl = it.second.first?.toString() ?: photoUrl
+                            // If resolving failed (a null URI), the entry falls back to the
+                            // picked URI instead of staying blank.
+                            photoUrl = it.second.first?.toString() ?: photoModel.photoUrl
                             // Any validation problem marks the entry as loaded with an error and
                             // records the problem type. onPhotoClicked later turns that type into
                             // a message instead of retrying the upload.
                             when (it.second.second) {
-                                null -> {}
+                                null -> if (it.second.first == null) {
+                                    errorLoading = true
+                                    loaded = true
+                                }
                                 PhotoUtils.PhotoWrong.MIN_PHOTO_IN_PX -> {
                                     photoProblemType = PhotoProblemType.WRONG_MIN_SIZE_IN_PX
                                     errorLoading = true
