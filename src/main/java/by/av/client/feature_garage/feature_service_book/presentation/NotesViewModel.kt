@@ -278,8 +278,8 @@ open class NotesViewModel @Inject constructor(
         if (noteList.isEmpty()) {
             result.add(ServiceBookEmptyDisplayModel)
         } else {
-            // Null dates and titles become empty strings; a missing mileage renders as the text
-            // "null" because toString is applied to the nullable value.
+            // Null dates and titles become empty strings; a missing mileage stays null, so the card
+            // hides the mileage line.
             result.addAll(noteList.map {
                 val note = ServiceNoteDisplayModel(
                     id = it.noteId,
@@ -290,7 +290,7 @@ open class NotesViewModel @Inject constructor(
                     descriptionCollapsed = true,
                     price = it.price?.let { price -> NumberFormatter.formatDoubleWithSeparators(price) },
                     priceCurrency = it.priceCurrency?.let { c -> resourceProvider.getString(c.currencyRes) },
-                    mileage = (it.mileage?.value).toString(),
+                    mileage = it.mileage?.value?.toString(),
                     mileageUnit = ServiceBookFormatter.getServiceBookUnit(it.mileage?.unit, resourceProvider),
                     showActions = vehicleActive,
                     onActionClick = { it.noteId?.let { id -> observeNoteActions(id) } },
