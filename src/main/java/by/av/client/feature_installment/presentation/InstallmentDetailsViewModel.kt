@@ -402,7 +402,8 @@ class InstallmentDetailsViewModel @Inject constructor(
             val usd = it.prices["USD".uppercase(Locale.ROOT)]
                 ?.toInt()
                 ?.toDouble()
-                .let { usdPrice -> res.getString(R.string.priceUSD, usdPrice) }
+                ?.let { usdPrice -> res.getString(R.string.priceUSD, usdPrice) }
+                .orEmpty()
             // Adverts in the "accessory" category show only the BYN part. Every other category
             // adds " · " followed by the USD part.
             val hasUsdSeparator = it.category != "accessory"
