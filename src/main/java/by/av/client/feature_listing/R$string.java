@@ -298,7 +298,7 @@ public final class R$string {
     public static final int ntf_avby_check_vin_my_advert_text_3 = 0x7f1309bd;
     public static final int ntf_avby_check_vin_my_advert_text_4 = 0x7f1309be;
     public static final int ntf_avby_check_vin_my_advert_title = 0x7f1309bf;
-    public static final int number_with_decimal_places;
+    public static final int number_with_decimal_places = 0x7f1309c0;
     public static final int offerExchange = 0x7f1309c1;
     public static final int offer_complaint = 0x7f1309c2;
     public static final int offer_delete_description = 0x7f1309c3;
