@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 internal fun ListingInteractor.deleteNoteFlow(
     advertId: String
 ): Flow<Boolean> = flow {
-    // True is emitted before the delete runs, so collectors see success even when the server call
-    // later fails.
-    emit(true)
-    // Failures while deleting are ignored.
-    runCatching {
+    // The result is emitted after the delete runs, so collectors see whether the server call
+    // succeeded.
+    // Failures while deleting are reported as false.
+    val result = runCatching {
         withContext(Dispatchers.IO) {
             deleteNoteOnServer(advertId)
         }
     }
+    emit(result.isSuccess)
 }
