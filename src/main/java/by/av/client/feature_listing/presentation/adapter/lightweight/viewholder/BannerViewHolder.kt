@@ -51,6 +51,7 @@ class BannerViewHolder(
                     }
                 } else {
                     // Banner is not ready yet: attach it once the loaded-banners flow emits
+                    binding.additionalContainer.removeAllViews()
                     job = itemView.findViewTreeLifecycleOwner()
                         ?.lifecycleScope
                         ?.launch {
