@@ -18,10 +18,11 @@ class DradaVikViewHolder(
     ) {
         binding.apply {
             this.model = (model as LightWeightDradaVikDisplayModel)
-            // The root is only ever made visible here, never hidden; an empty list keeps whatever
-            // visibility the layout or an earlier bind left.
+            // The root is shown when there are categories and hidden when the list is empty.
             if (!model.data.category.isNullOrEmpty()) {
                 root.visibility = View.VISIBLE
+            } else {
+                root.visibility = View.GONE
             }
             list.layoutManager = LinearLayoutManager(itemView.context)
             // A new adapter is created on each bind, so items are never carried over between
