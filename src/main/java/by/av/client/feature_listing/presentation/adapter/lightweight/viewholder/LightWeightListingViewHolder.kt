@@ -57,6 +57,7 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
                 if (!binding.bookmarksAnim.isAnimating) {
                     binding.bookmark.setVisibility(View.INVISIBLE)
                     binding.bookmarksAnim.playAnimation()
+                    binding.bookmarksAnim.removeAllAnimatorListeners()
                     binding.bookmarksAnim.addAnimatorListener(BookmarkAnimatorListener(model, this))
                 }
             } else {
@@ -194,9 +195,11 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
                 binding.priceUsd.alpha = 0.5f
                 itemView.visibility = View.VISIBLE
                 binding.hiddenThumbnail.visibility = View.VISIBLE
+                binding.hiddenPhotoCard.visibility = View.GONE
                 binding.hiddenBtn.visibility = View.GONE
                 binding.photoContainer.visibility = View.GONE
                 binding.description.visibility = View.GONE
+                binding.additionalDescription.visibility = View.GONE
                 binding.badges.root.visibility = View.GONE
                 binding.credit.root.visibility = View.GONE
                 binding.cityAndDate.visibility = View.GONE
@@ -461,8 +464,8 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
                 val scaledImage: Bitmap =
                     ThumbnailUtils.extractThumbnail(
                         anchorOnboarding.drawable.toBitmap(
-                            size1,
-                            size1
+                            anchorOnboarding.width,
+                            anchorOnboarding.height
                         ), size1, size1
                     )
                 holder.binding.hiddenPhoto.setImageBitmap(scaledImage)
@@ -547,8 +550,9 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
                 ObjectAnimator.ofFloat(holder.binding.cityAndDate, View.ALPHA, 1f)
             val a15: ObjectAnimator =
                 ObjectAnimator.ofFloat(holder.binding.credit.root, View.ALPHA, 1f)
-            // additionalDescription is set to alpha 0 above but has no fade-in here, so it stays
-            // transparent until the next bind.
+            // additionalDescription is set to alpha 0 above and fades back in with the others.
+            val a17: ObjectAnimator =
+                ObjectAnimator.ofFloat(holder.binding.additionalDescription, View.ALPHA, 1f)
             val a16: ObjectAnimator =
                 ObjectAnimator.ofFloat(holder.binding.organizationTitle, View.ALPHA, 1f)
             val setShow = AnimatorSet()
@@ -563,7 +567,8 @@ class LightWeightListingViewHolder(private val binding: ListingLightWeightItemBi
                 a13,
                 a15,
                 a14,
-                a16
+                a16,
+                a17
             )
             setShow.duration = animDuration
             setShow.start()
