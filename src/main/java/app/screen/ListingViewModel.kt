@@ -359,7 +359,7 @@ class ListingViewModel @Inject constructor(
             filters = ArrayList(filters),
             lastScroll = quickFilterPosition,
         ).also { model ->
-            model.onScroll = { position -> quickFilterPosition = position }
+            model.onScroll = { position -> quickFilterPosition += position }
         }
     }
 

@@ -12,6 +12,8 @@ class QuickFilterViewHolder(
     private val binding: LightWeightQuickFilterBinding
 ) : BaseLightWeightViewHolder(binding.root) {
 
+    private var pendingRestore: Runnable? = null
+
     /**
      * The scroll offset lives in the model, so a recycled holder restores the row's position
      * through lastScroll.
@@ -32,11 +34,10 @@ class QuickFilterViewHolder(
             // Both shadows start hidden and are only recomputed when the scroll state changes.
             leftShadow.visibility = View.GONE
             rightShadow.visibility = View.GONE
-            quickFilterList.scrollX = model.lastScroll
             // Clears the listener from the previous bind, which would otherwise report scrolls
             // into the old model.
             quickFilterList.clearOnScrollListeners()
-            quickFilterList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            val scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 
                     val lastVisible = (quickFilterList.layoutManager as LinearLayoutManager)
@@ -58,7 +59,15 @@ class QuickFilterViewHolder(
                     model.onScroll(dx)
                     super.onScrolled(recyclerView, dx, dy)
                 }
-            })
+            }
+            // A restore still pending from an earlier bind is dropped, so the row is scrolled and
+            // the listener added once.
+            pendingRestore?.let { quickFilterList.removeCallbacks(it) }
+            pendingRestore = Runnable {
+                pendingRestore = null
+                quickFilterList.scrollBy(model.lastScroll, 0)
+                quickFilterList.addOnScrollListener(scrollListener)
+            }.also { quickFilterList.post(it) }
             quickFilterList.adapter?.notifyDataSetChanged()
             executePendingBindings()
         }
