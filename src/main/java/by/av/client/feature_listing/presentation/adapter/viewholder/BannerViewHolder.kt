@@ -45,6 +45,7 @@ class BannerViewHolder(itemView: View) : BaseListingViewHolder(itemView) {
             } catch (_: Exception) {
             }
         } else {
+            frameLayout.removeAllViews()
             val lifecycleOwner = itemView.findViewTreeLifecycleOwner()
             // Without a lifecycle owner the scope is not tied to the view, so only cancelBinding
             // stops this job.
