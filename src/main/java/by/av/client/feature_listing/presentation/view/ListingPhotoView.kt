@@ -334,19 +334,21 @@ class ListingPhotoView @JvmOverloads constructor(
             if (photo != null && photo.isPhoto360) {
                 // Flagged photos are loaded blurred, with the play button matching the slot
                 if (position == 1) {
-                    playButton0.visibility = View.GONE
                     playButton.visibility = View.VISIBLE
                     request.apply(RequestOptions.bitmapTransform(BlurTransformation(25, context)))
                 } else {
-                    playButton0.visibility = View.VISIBLE
-                    playButton.visibility = View.GONE
+                    if (position == 0) {
+                        playButton0.visibility = View.VISIBLE
+                    }
                     request.apply(RequestOptions.bitmapTransform(BlurTransformation(25, context)))
                 }
             } else {
                 // Buttons are hidden only for the slots that own them, so an unselected later slot
                 // can't hide a button set by slot 0 or 1.
-                if (position == 1 || position == 0) {
+                if (position == 0) {
                     playButton0.visibility = View.GONE
+                }
+                if (position == 1) {
                     playButton.visibility = View.GONE
                 }
             }
