@@ -331,7 +331,7 @@ public final class R$id {
     public static final int collapsingContainer = 0x7f0a04ac;
     public static final int collapsingLayout = 0x7f0a04ad;
     public static final int collapsingPartlayout = 0x7f0a04ae;
-    public static final int collapsingToolbar;
+    public static final int collapsingToolbar = 0x7f0a04af;
     public static final int collapsingToolbarLayout = 0x7f0a04b0;
     public static final int collapsingToolbarLayoutContent = 0x7f0a04b1;
     public static final int collectionsToolbarShadow = 0x7f0a04b2;
@@ -406,7 +406,7 @@ public final class R$id {
      * This is also a tag key and follows the same resource-ID rule as the other _tag entries.
      */
     public static final int consume_window_insets_tag = 0x7f0a050c;
-    public static final int container;
+    public static final int container = 0x7f0a050d;
     public static final int container_click_progress = 0x7f0a050e;
     public static final int content = 0x7f0a050f;
     public static final int contentCompose = 0x7f0a0510;
@@ -422,7 +422,7 @@ public final class R$id {
     public static final int continueButton = 0x7f0a051c;
     public static final int continuousVelocity = 0x7f0a051d;
     public static final int controller = 0x7f0a051e;
-    public static final int coordinator;
+    public static final int coordinator = 0x7f0a051f;
     public static final int coordinatorLayout = 0x7f0a0520;
     public static final int coordinator_layout = 0x7f0a0521;
     public static final int copyButton = 0x7f0a0522;
