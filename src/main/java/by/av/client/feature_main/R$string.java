@@ -7,7 +7,7 @@ package by.av.client.feature_main;
  * string gets a new index.
  */
 public final class R$string {
-    public static final int journal_title;
+    public static final int journal_title = 0x7f140654;
 
     /**
      * Indices rise in name order, so 0x7f140634 through 0x7f140637 are consecutive for titles 5 to
@@ -89,57 +89,57 @@ public final class R$string {
 
     public static final int knowledge_show_all = 0x7f140658;
 
-    public static final int knowledge_subtitle_2;
+    public static final int knowledge_subtitle_2 = 0x7f140659;
 
-    public static final int knowledge_subtitle_3;
+    public static final int knowledge_subtitle_3 = 0x7f14065a;
 
-    public static final int knowledge_subtitle_4;
+    public static final int knowledge_subtitle_4 = 0x7f14065b;
 
-    public static final int knowledge_subtitle_5;
+    public static final int knowledge_subtitle_5 = 0x7f14065c;
 
-    public static final int knowledge_subtitle_6;
+    public static final int knowledge_subtitle_6 = 0x7f14065d;
 
-    public static final int knowledge_subtitle_7;
+    public static final int knowledge_subtitle_7 = 0x7f14065e;
 
-    public static final int knowledge_subtitle_8;
+    public static final int knowledge_subtitle_8 = 0x7f14065f;
 
-    public static final int knowledge_subtitle_9;
+    public static final int knowledge_subtitle_9 = 0x7f140660;
 
     public static final int knowledge_three_rules = 0x7f140661;
 
-    public static final int knowledge_title_2;
+    public static final int knowledge_title_2 = 0x7f140662;
 
-    public static final int knowledge_title_3;
+    public static final int knowledge_title_3 = 0x7f140663;
 
-    public static final int knowledge_title_4;
+    public static final int knowledge_title_4 = 0x7f140664;
 
-    public static final int knowledge_title_5;
+    public static final int knowledge_title_5 = 0x7f140665;
 
-    public static final int knowledge_title_6;
+    public static final int knowledge_title_6 = 0x7f140666;
 
-    public static final int knowledge_title_7;
+    public static final int knowledge_title_7 = 0x7f140667;
 
-    public static final int knowledge_title_8;
+    public static final int knowledge_title_8 = 0x7f140668;
 
-    public static final int knowledge_title_9;
+    public static final int knowledge_title_9 = 0x7f140669;
 
-    public static final int knowledge_url_2;
+    public static final int knowledge_url_2 = 0x7f14066a;
 
-    public static final int knowledge_url_3;
+    public static final int knowledge_url_3 = 0x7f14066b;
 
-    public static final int knowledge_url_4;
+    public static final int knowledge_url_4 = 0x7f14066c;
 
-    public static final int knowledge_url_5;
+    public static final int knowledge_url_5 = 0x7f14066d;
 
-    public static final int knowledge_url_6;
+    public static final int knowledge_url_6 = 0x7f14066e;
 
-    public static final int knowledge_url_7;
+    public static final int knowledge_url_7 = 0x7f14066f;
 
-    public static final int knowledge_url_8;
+    public static final int knowledge_url_8 = 0x7f140670;
 
-    public static final int knowledge_url_9;
+    public static final int knowledge_url_9 = 0x7f140671;
 
-    public static final int knowledge_url_all;
+    public static final int knowledge_url_all = 0x7f140672;
 
     public static final int koleso_host = 0x7f140673;
 
@@ -762,7 +762,7 @@ public final class R$string {
   public static final int monetization_ads_internal_tools_warning_text=0x7f1408fb;
   public static final int monetization_ads_mediation_api_sponsored_text=0x7f1408fc;
   public static final int more_services=0x7f1408fd;
-  public static final int moto;
+  public static final int moto=0x7f1408fe;
   public static final int moto2=0x7f1408ff;
   public static final int moto_counter_name=0x7f140900;
   public static final int moto_host=0x7f140901;
@@ -890,11 +890,11 @@ public final class R$string {
   public static final int my_company_edit=0x7f140969;
   public static final int my_garage=0x7f14096a;
   public static final int name_cyrillic=0x7f14096b;
-  public static final int name_parts_filter_body_elements;
-  public static final int name_parts_filter_engines;
-  public static final int name_parts_filter_gearbox;
-  public static final int name_parts_filter_lights;
-  public static final int name_parts_filter_wheels_tyres;
+  public static final int name_parts_filter_body_elements=0x7f14096c;
+  public static final int name_parts_filter_engines=0x7f14096d;
+  public static final int name_parts_filter_gearbox=0x7f14096e;
+  public static final int name_parts_filter_lights=0x7f14096f;
+  public static final int name_parts_filter_wheels_tyres=0x7f140970;
   public static final int native_body=0x7f140971;
   public static final int native_headline=0x7f140972;
   public static final int native_media_view=0x7f140973;
@@ -1164,10 +1164,10 @@ public final class R$string {
   public static final int parts_cars=0x7f140a59;
   public static final int parts_counter_name=0x7f140a5a;
   public static final int parts_host=0x7f140a5b;
-  public static final int parts_main_title;
+  public static final int parts_main_title=0x7f140a5c;
   public static final int parts_moto=0x7f140a5d;
   public static final int parts_part_counter=0x7f140a5e;
-  public static final int parts_popular_category;
+  public static final int parts_popular_category=0x7f140a5f;
   public static final int parts_promotion_for_advert=0x7f140a60;
   public static final int parts_spec=0x7f140a61;
   public static final int pass_restore_email_sent_helper=0x7f140a62;
