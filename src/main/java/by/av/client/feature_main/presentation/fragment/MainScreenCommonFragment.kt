@@ -10,6 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -53,6 +54,7 @@ import kotlin.math.abs
 class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, MainScreenCommonViewModel>(), AppBarLayout.OnOffsetChangedListener {
     private var appBarCollapsed: Boolean = false
     private var animating: Boolean = false
+    private var filterObserverOwner: LifecycleOwner? = null
     val listingViewModel: ListingViewModel by viewModels()
     val filterFlowViewModel: MainFilterViewModel by viewModels()
     private val mainViewModel: MainScreenCommonViewModel by viewModels()
@@ -69,9 +71,22 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
     private val bannerViews = HashMap<Int, View>()
     /**
      * Last banner position whose ad has loaded. The adapter collects this to rebind that slot. -1
-     * means no banner has loaded yet.
+     * means no banner has loaded since the ads were last cleared.
      */
     private val bannerPositions = MutableStateFlow(-1)
+
+    private fun destroyBanners() {
+        bannerViews.values.forEach { (it as? BannerAdView)?.destroy() }
+        bannerViews.clear()
+        bannerPositions.value = -1
+    }
+
+    // Banners are kept across view recreation (see the bannerViews check), so they are
+    // destroyed only with the fragment.
+    override fun onDestroy() {
+        destroyBanners()
+        super.onDestroy()
+    }
 
     /**
      * On API 33 and above, the typed getSerializable overload is used. Older levels use the
@@ -275,7 +290,7 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
             }
         })
         listingViewModel.scrollToTopEvent.observe(viewLifecycleOwner) {
-            bannerViews.clear()
+            destroyBanners()
         }
         listingViewModel.listingItems.observe(viewLifecycleOwner) { adapter ->
             (binding.secondList.adapter as LightWeightListingAdapter).apply {
@@ -341,7 +356,9 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
             binding.bannerContainer.visibility = View.GONE
             return
         }
-        bindViewModel(filterFlowViewModel)
+        // A reselected tab calls this again for the same view; its observers are registered once.
+        val firstSetup = filterObserverOwner !== viewLifecycleOwner
+        if (firstSetup) bindViewModel(filterFlowViewModel)
         partsType?.let { filterFlowViewModel.setPartsType(it) }
 
         val filterCategory = arguments?.getString("EXTRA_MAIN_SCREEN_ADDITIONAL_CATEGORY") ?: ""
@@ -370,6 +387,9 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
             Logger.logDebug("ttt: init")
             filterFlowViewModel.init(type?.code ?: AdvertType.CARS.code, filterCategory, initialVal)
         }
+
+        if (!firstSetup) return
+        filterObserverOwner = viewLifecycleOwner
 
         filterFlowViewModel.itemsLiveData.observe(viewLifecycleOwner) {
             // Focus is cleared before new filter items are bound.

@@ -39,4 +39,9 @@ public class BannerAdView extends FrameLayout {
             }
         });
     }
+
+    /** A destroyed banner reports nothing more. */
+    public void destroy() {
+        listener = null;
+    }
 }
