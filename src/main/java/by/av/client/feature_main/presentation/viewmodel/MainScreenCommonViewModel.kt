@@ -167,7 +167,8 @@ class MainScreenCommonViewModel @Inject constructor(
 
     // A guest's bookmark tap is remembered and replayed after login under REQUEST_LOGIN.
     if (user.isLoggedIn) {
-      changeBookmark(id, model.isBookmarked)
+      val current = listItemsLive.value?.firstOrNull { it is AdvertOnMainAdvertDisplayModel && it.advertId == id } as? AdvertOnMainAdvertDisplayModel ?: model
+      changeBookmark(id, current.isBookmarked)
     } else {
       pendingBookmarkId.postValue(id)
       analyticsManager.logEvent("auth_bookmark_enter")
@@ -362,8 +363,9 @@ class MainScreenCommonViewModel @Inject constructor(
   }
 
   private fun onSelvaNorLoaded(items: List<AdvertListItem>) {
-    listItemsLive.postValue(buildAdvertItems(items))
-    view?.setMegatop(listItemsLive.value)
+    val advertItems = buildAdvertItems(items)
+    listItemsLive.postValue(advertItems)
+    view?.setMegatop(advertItems)
     commandEvents.postValue(Unit)
     refreshItems()
   }
