@@ -198,7 +198,7 @@ class ModificationListViewModel @Inject constructor(
         modifications.sortedWith(NameComparator())
             .groupBy { it.bodyType }
             .toSortedMap { s1, s2 ->
-                s1?.compareTo(s2 ?: "") ?: 0
+                compareValues(s1, s2)
             }
             .forEach { (bodyTypeName, modifications) ->
                 modifications.forEachIndexed { index, modification ->
@@ -236,9 +236,8 @@ class ModificationListViewModel @Inject constructor(
     }
 
     private fun scrollToLetter(items: List<ModificationListItemDisplayModel>, letter: String) {
-        // Takes the first name containing the letter anywhere, not only at the start; -1 is posted
-        // when nothing matches.
-        val index = items.indexOfFirst { it.name.contains(letter, true) }
+        // Takes the first name starting with the letter; -1 is posted when nothing matches.
+        val index = items.indexOfFirst { it.name.startsWith(letter, true) }
         letterScrollPosition.value = index
     }
 
