@@ -1219,6 +1219,34 @@ public final class R$string {
     public static final int zmaticoo_ad_skip = 2132021153;
     public static final int zmaticoo_ad_skip_after = 2132021154;
     public static final int zmaticoo_native_ad_close_reason_repeat = 2132021155;
+    public static final int paid_prolongation_button_overlimit_text_pattern;
+    public static final int paid_prolongation_expired_button_text_pattern;
+    public static final int paid_prolongation_payment_success_pattern;
+    public static final int paid_prolongation_payment_title_pattern;
+    public static final int paid_prolongation_placing_till;
+    public static final int paymentForPackageFormat;
+    public static final int paymentPackageCarefree;
+    public static final int paymentPackageCarefreeDescription;
+    public static final int paymentPackageColor;
+    public static final int paymentPackageNoticeable;
+    public static final int paymentPackageNoticeableDescription;
+    public static final int paymentPackageOverlimit;
+    public static final int paymentPackagePeppy;
+    public static final int paymentPackagePeppyDescription;
+    public static final int paymentPackageSucceededFormat;
+    public static final int paymentPackageTitleFormat;
+    public static final int paymentServiceTop;
+    public static final int priceBynP;
+    public static final int priceFormat;
+    public static final int priceUsd;
+    public static final int priceWheelSlash;
+    public static final int pro_advert_delete_description;
+    public static final int pro_advert_delete_title;
+    public static final int pro_advert_not_active_summary;
+    public static final int pro_advert_not_active_summary_link;
+    public static final int renewForPriceFormat;
+    public static final int resetAdvertPayment;
+    public static final int retry;
 
     static {
         // These get their values in the class initializer rather than at declaration. That means
@@ -1253,6 +1281,24 @@ public final class R$string {
         renewForPriceFormat = 2132020166;
         resetAdvertPayment = 2132020194;
         retry = 2132020204;
+        serviceIndexPromo = 2132020345;
+        serviceIndexPromoDescription = 2132020346;
+        service_autoprolongation_dialog_disable_description = 2132020347;
+        service_autoprolongation_dialog_enable_description = 2132020349;
+        service_autoprolongation_disabled_result = 2132020353;
+        service_autoprolongation_enabled_result = 2132020354;
+        service_index_promo = 2132020372;
+        topAdvertPayment = 2132020644;
+        top_autoprolongation_description = 2132020647;
+        top_autoprolongation_description_top_line = 2132020648;
+        top_autoprolongation_description_top_line_max = 2132020649;
+        top_autoprolongation_description_top_line_pro_paid = 2132020650;
+        top_autoprolongation_discount_text = 2132020651;
+        top_autoprolongation_discount_text_lavel_5 = 2132020652;
+        top_info = 2132020656;
+        top_info_level_5 = 2132020657;
+        top_until_format = 2132020658;
+        top_up = 2132020660;
     }
 
     /**
