@@ -8,6 +8,17 @@ import dagger.internal.Factory;
  * Factory handing out new instances of d built around the given navigator.
  */
 public final class DeleteAdvertComponentFactory implements Factory {
+    private final Navigator navigator;
+
+    public DeleteAdvertComponentFactory(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object get() {
+        return create(navigator);
+    }
+
     public static d create(Navigator navigator) {
         return new d(navigator);
     }
