@@ -323,8 +323,9 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             host: String,
             realm: String
         ) {
-            // The request is only logged and the handler is never answered.
+            // The request is logged and cancelled, since no credentials are available here.
             Logger.logDebug("onReceivedHttpAuthRequest")
+            handler.cancel()
         }
 
         override fun onReceivedError(
