@@ -36,6 +36,7 @@ import app.logging3.Logger
 class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, PelsaVanTabsViewModel>() {
 
     private var callback: ViewPager2.OnPageChangeCallback? = null
+    private var tabMediator: TabLayoutMediator? = null
     override val viewModel: PelsaVanTabsViewModel by viewModels()
     private val tabsViewModel: AdvertTypeSelectionViewModel by viewModels()
     private val resultViewModel: SharedViewModel by activityViewModels()
@@ -242,10 +243,11 @@ class PelsaVanTabsFragment : PelsaVanTabsBaseFragment<PelsaVanFragmentBinding, P
         // Cleared right after the adapter took the pending flags, so the next rebuild starts
         // without them.
         tabsViewModel.loadingGuard.set(false)
-        TabLayoutMediator(
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.pager
-        ) { tab, position -> configureTab(tabs, tab, position) }.attach()
+        ) { tab, position -> configureTab(tabs, tab, position) }.also { it.attach() }
         // A single tab shows no tab strip; the toolbar shadow takes its place, since the two
         // conditions are exact opposites.
         binding.tabLayout.visibility = if (tabs.size > 1) View.VISIBLE else View.GONE
