@@ -5,6 +5,7 @@ import databinding.FragmentWebBinding
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -343,7 +344,11 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
             Logger.logDebug("shouldOverrideUrlLoading: $url")
             if (url.startsWith("mailto:")) {
                 val mailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                startActivity(mailIntent)
+                try {
+                    startActivity(mailIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Logger.logDebug("No activity to handle mail link: $url")
+                }
                 return true
             } else if (url.startsWith("tel:")) {
                 val telIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
