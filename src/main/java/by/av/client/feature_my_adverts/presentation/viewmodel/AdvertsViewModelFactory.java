@@ -5,6 +5,20 @@ import by.av.client.core.navigation.Navigator;
 import dagger.internal.Factory;
 
 public final class AdvertsViewModelFactory implements Factory {
+    private final PreferencesStore preferencesStore;
+
+    private final Navigator navigator;
+
+    public AdvertsViewModelFactory(PreferencesStore preferencesStore, Navigator navigator) {
+        this.preferencesStore = preferencesStore;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public AdvertTypeSelectionViewModel get() {
+        return create(preferencesStore, navigator);
+    }
+
     /**
      * Despite the class name, this builds an AdvertTypeSelectionViewModel; each call returns a new
      * instance.
