@@ -153,10 +153,13 @@ internal class PelsaVanViewModel @Inject constructor(
     }
 
     private fun loadNextPage() {
-        // The page counter is raised before the request and is not rolled back on failure, so a
-        // failed page is skipped on the next call.
-        val nextPage = ++page
+        // The page counter is raised only when the page arrives, so a failed page is asked for
+        // again on the next call.
+        val nextPage = page + 1
+        val requestedFor = advertsPage
         viewModelSubscribeSilentCoroutine(personalAdverts.getPelsaVanDataPage(advertType, nextPage), { data: PelsaVanDataModel ->
+            if (advertsPage !== requestedFor || page != nextPage - 1) return@viewModelSubscribeSilentCoroutine
+            page = nextPage
             val prices = packagePrices?.toMutableMap()
             prices?.putAll(data.prices.associate { it.first to it.second })
             packagePrices = prices
@@ -489,14 +492,14 @@ internal class PelsaVanViewModel @Inject constructor(
             AdvertAction.PAY_OVERLIMIT -> {
                 packages?.let {
                     val packageModel = when {
-                        item.isSpecialTariff == true -> {
-                            packages.specialOverlimit
+                        // New-car adverts are paid as new-car publication before the special
+                        // tariff applies, as on the advert card.
+                        item.newCarData != null || item.sourceType == 5 -> {
+                            packages.newCarPublication
                         }
 
-                        // Source type 5 is paid as new-car publication unless the special tariff
-                        // applies first.
-                        item.sourceType == 5 -> {
-                            packages.newCarPublication
+                        item.isSpecialTariff == true -> {
+                            packages.specialOverlimit
                         }
 
                         else -> packages.overlimit
@@ -721,6 +724,9 @@ internal class PelsaVanViewModel @Inject constructor(
                 data.adverts.rentAdverts.isEmpty()
             ) {
                 _reload.clearValue()
+                isFirstLoad = false
+                _loading.postValue(false)
+                _adverts.postValue(emptyList())
                 return@viewModelSubscribeCoroutine
             }
             isFirstLoad = false
@@ -1336,8 +1342,8 @@ internal class PelsaVanViewModel @Inject constructor(
         // The loader row is added only while the current page is below totalPages; a null
         // totalPages counts as zero, so no loader is shown.
         if (page < (totalPages ?: 0)) {
-            // The callback fires from the list row, and loadNextPage raises page before loading,
-            // so a second tap asks for the page after it.
+            // The callback fires from the list row; loadNextPage raises page only when the page
+            // arrives.
             all += AdvertPageLoadingDisplayModel(page) {
                 loadNextPage()
             }
