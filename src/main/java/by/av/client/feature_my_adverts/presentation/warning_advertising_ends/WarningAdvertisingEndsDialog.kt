@@ -27,7 +27,7 @@ import resources.R
  * [DialogInterface.setOnCancelListener] ->
  * [WarningAdvertisingEndsDialog.onCancelDialog] ->
  * [AdvertisingDialogData.awaitDismissal];
- * the back key ([WarningAdvertisingEndsDialog.onBackKeyPressed]) only dismisses the dialog.
+ * the back key ([WarningAdvertisingEndsDialog.onBackKeyPressed]) cancels the dialog and takes this path.
  */
 class WarningAdvertisingEndsDialog : BaseAdvertisingDialog<WarningAdvertisingEndsBinding, WarningAdvertisingEndsViewModel>() {
 
@@ -61,8 +61,8 @@ class WarningAdvertisingEndsDialog : BaseAdvertisingDialog<WarningAdvertisingEnd
         viewModel.cancelEvent.observe(viewLifecycleOwner) { handleDismiss(navigationViewModelData, it) }
         // Covers outside taps and other cancels; these count as a decline through awaitDismissal.
         dialog?.setOnCancelListener { onCancelDialog(navigationViewModelData, it) }
-        // Back is consumed here and only dismisses, so the cancel listener above never runs for it
-        // and neither awaitDismissal nor awaitConfirmation is called.
+        // Back is consumed here and cancels the dialog, so the cancel listener above runs for it
+        // and it counts as a decline through awaitDismissal.
         dialog?.setOnKeyListener { di, keyCode, event -> onBackKeyPressed(di, keyCode, event) }
     }
 
@@ -72,7 +72,7 @@ class WarningAdvertisingEndsDialog : BaseAdvertisingDialog<WarningAdvertisingEnd
         event: KeyEvent
     ): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            di.dismiss()
+            di.cancel()
             return true
         }
         return false
