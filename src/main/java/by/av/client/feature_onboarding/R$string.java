@@ -167,10 +167,10 @@ public final class R$string {
     public static final int email_sent_check = 0x7f1403be;
     public static final int email_verification_sent_helper = 0x7f1403bf;
     /**
-     * This field has no value assigned where it is declared. Unlike its neighbours it is not a
-     * compile-time constant, so it cannot be used as a case label in a switch.
+     * This field has its value assigned where it is declared. Like its neighbours it is a
+     * compile-time constant, so it can be used as a case label in a switch.
      */
-    public static final int empty;
+    public static final int empty = 0x7f1403c0;
     public static final int enable = 0x7f1403c1;
     public static final int enable_auto_prolongation = 0x7f1403c2;
     public static final int engine_type = 0x7f1403c3;
