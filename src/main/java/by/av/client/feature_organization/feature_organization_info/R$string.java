@@ -1538,7 +1538,7 @@ public final class R$string {
     public static final int old_car_dialog_description=0x7f1309d5;
     public static final int old_car_dialog_description_new_overlimit=0x7f1309d6;
     public static final int old_password=0x7f1309d7;
-    public static final int on_avby_from;
+    public static final int on_avby_from=0x7f1309d8;
     public static final int on_test_drive=0x7f1309d9;
     public static final int onboarding_add_advert=0x7f1309da;
     public static final int onboarding_add_comment=0x7f1309db;
@@ -1620,9 +1620,9 @@ public final class R$string {
      * organization_site, two fields later, is 0x7f130a12.
      */
     public static final int organization_footer=0x7f130a10;
-    public static final int organization_registration_body;
+    public static final int organization_registration_body=0x7f130a11;
     public static final int organization_site=0x7f130a12;
-    public static final int organization_unp;
+    public static final int organization_unp=0x7f130a13;
     public static final int organizations_info_company_adverts=0x7f130a14;
     public static final int organizations_list_all_tab_name_pattern=0x7f130a15;
     public static final int organizations_list_salons_and_houses=0x7f130a16;
