@@ -30,6 +30,8 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
 
     private val viewModelDelegate: OrganizationInfoViewModel by viewModels()
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override val layoutId: Int
         get() = R.layout.fragment_organization_info
     override val viewModel: OrganizationInfoViewModel
@@ -46,9 +48,10 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
                 OrganizationPagerAdapter(this@OrganizationInfoFragment, d.id, d.advertTypes)
             isUserInputEnabled = false
         }
-        TabLayoutMediator(binding.tabs, binding.advertsPager) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabs, binding.advertsPager) { tab, position ->
             configureTab(d, tab, position)
-        }.attach()
+        }.also { it.attach() }
         // Each tab view is a child of the TabLayout's first child, so margins of 4 dp on both
         // sides are set there after attach() has created the tabs.
         repeat(binding.tabs.tabCount) { i: Int ->
@@ -154,5 +157,11 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
 
     override fun initViews() {
         binding.viewModel = viewModel
+    }
+
+    override fun onDestroyView() {
+        tabMediator?.detach()
+        tabMediator = null
+        super.onDestroyView()
     }
 }
