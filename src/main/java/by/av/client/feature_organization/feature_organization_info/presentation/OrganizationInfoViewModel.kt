@@ -101,10 +101,10 @@ class OrganizationInfoViewModel @Inject constructor(
                     resourceProvider.getString(R.string.organization_registration_body, it)
                 },
                 model.retailerRegistrationBody?.let {
-                    // A null registration body yields "" rather than being dropped by
-                    // listOfNotNull, so the joined text can end with a trailing ". " separator.
+                    // A null registration body is dropped by listOfNotNull, so the joined
+                    // text does not end with a trailing ". " separator.
                     resourceProvider.getString(R.string.retailer_registration_from, it).orEmpty()
-                } ?: ""
+                }
             ).joinToString(". "),
             showButtonCall = advert?.let { it.publicStatus?.isActive == true } ?: true,
             showButtonMessage = advert?.publicStatus?.isActive == true && advert?.general?.questionAllowed == true,
