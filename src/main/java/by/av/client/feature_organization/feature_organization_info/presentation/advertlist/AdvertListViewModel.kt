@@ -253,9 +253,9 @@ class AdvertListViewModel @Inject constructor(
     private fun onSortingResult(dialogResult: SortingResult) {
         if (dialogResult.result == DialogResult.SUCCESS) {
             dialogResult.selectedId?.let {
-                // Choosing a sort reloads without resetting the page. If the user has paged
-                // forward, that later page is requested and then appended.
+                // Choosing a sort reloads from page 1, so the list is rebuilt in the new order.
                 filterSelection.sorting = it.toLong()
+                filterSelection.resetPage()
                 loadAdverts()
             }
         }
