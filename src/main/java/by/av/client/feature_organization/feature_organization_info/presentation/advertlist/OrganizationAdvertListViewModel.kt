@@ -81,7 +81,7 @@ class OrganizationAdvertListViewModel @Inject constructor(
      */
     private fun selectItem(id: Int) {
         val items = itemsLiveData.value.orEmpty()
-        items.forEach {
+        allItems.forEach {
             it.isSelected = it.id == id
         }
         // postValue delivers asynchronously, so observers may see the list and the selection event
@@ -107,7 +107,7 @@ class OrganizationAdvertListViewModel @Inject constructor(
 
     fun clearSelection() {
         val items = itemsLiveData.value.orEmpty()
-        items.forEach { it.isSelected = false }
+        allItems.forEach { it.isSelected = false }
         itemsLiveData.value = items
         selectedItemData.postValue(null)
     }
