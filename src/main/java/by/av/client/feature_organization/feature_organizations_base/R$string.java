@@ -1321,7 +1321,7 @@ public final class R$string {
 
   public static final int salon_more_offers=0x7f140c09;
 
-  public static final int salon_new_cars;
+  public static final int salon_new_cars=0x7f140c0a;
 
   public static final int salon_new_cars_counter=0x7f140c0b;
 
