@@ -39,10 +39,13 @@ class OrganizationsListFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs in onCreate rather than onViewCreated, so returning from the back stack with a
-        // recreated view does not repeat the search.
-        viewModel.search(
-            query = arguments?.getString(EXTRA_ADVERT_TYPENAME)
-        )
+        // recreated view does not repeat the search; a recreated fragment whose view model was
+        // retained (it already searched) does not search again either.
+        if (viewModel.items.value.isEmpty()) {
+            viewModel.search(
+                query = arguments?.getString(EXTRA_ADVERT_TYPENAME)
+            )
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
