@@ -10,6 +10,19 @@ import dagger.internal.Factory;
  * instance.
  */
 public final class OrganizationsListPresenterFactory implements Factory {
+   private final Navigator navigator;
+   private final OrganizationsListInteractor interactor;
+
+   public OrganizationsListPresenterFactory(Navigator navigator, OrganizationsListInteractor interactor) {
+      this.navigator = navigator;
+      this.interactor = interactor;
+   }
+
+   @Override
+   public OrganizationsListViewModel get() {
+      return newInstance(navigator, interactor);
+   }
+
    public static OrganizationsListViewModel newInstance(Navigator navigator, OrganizationsListInteractor interactor) {
       return new OrganizationsListViewModel(navigator, interactor);
    }
