@@ -96,6 +96,7 @@ class OrganizationsListViewModel @Inject constructor(
     }
 
     private fun nextPage() {
+        if (loading.get()) return
         page += 1
         loadData()
     }
@@ -106,7 +107,7 @@ class OrganizationsListViewModel @Inject constructor(
             // visible.
             if (firstLoad) {
                 displayItems.value = createSkeletons()
-                loading.set(false)
+                loading.set(true)
             } else {
                 loading.set(true)
             }
@@ -128,6 +129,7 @@ class OrganizationsListViewModel @Inject constructor(
                 },
                 {
                     // Cleared on error as well, so a later retry or search can start a request.
+                    if (page > 1) page -= 1
                     this.loading.set(false)
                     false
                 }
