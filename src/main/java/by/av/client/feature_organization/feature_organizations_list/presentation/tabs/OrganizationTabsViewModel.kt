@@ -37,7 +37,8 @@ class OrganizationTabsViewModel @Inject constructor(
 
     val tabs: StateFlow<Resource<List<OrganizationTabDisplayModel>>?> = countersState
         .map { resource ->
-            val response = resource?.data
+            if (resource == null) return@map null
+            val response = resource.data
             // A missing response is treated as zero total and no types, which yields an empty tab
             // list.
             Resource(buildTabList(response?.total ?: 0L, response?.items))
