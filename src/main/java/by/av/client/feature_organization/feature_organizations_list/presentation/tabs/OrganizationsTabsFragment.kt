@@ -20,6 +20,8 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
 
     override val layoutId: Int get() = R.layout.fragment_organizations_tabs
 
+    private var tabsMediator: TabLayoutMediator? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,13 +62,15 @@ class OrganizationsTabsFragment : HiltOrganizationsTabsFragment<OrganizationTabs
         // The listener is detached while the adapter and mediator are rebuilt, so tab changes
         // during setup do not overwrite selectedTabIndex.
         binding.tabLayout.removeOnTabSelectedListener(tabListener)
+        tabsMediator?.detach()
         binding.viewPager.adapter = OrganizationTabsAdapter(this@OrganizationsTabsFragment, tabs)
         binding.viewPager.isUserInputEnabled = false
         // Titles use getOrNull, so a position outside the list gets a null title instead of
         // throwing.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab: TabLayout.Tab, position: Int ->
+        tabsMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab: TabLayout.Tab, position: Int ->
             tab.text = tabs.getOrNull(position)?.name
-        }.attach()
+        }
+        tabsMediator?.attach()
         // The requested type is applied once and then removed from the arguments, so reloading the
         // tabs keeps the user's current tab.
         arguments?.getString("EXTRA_TYPENAME")?.let {
