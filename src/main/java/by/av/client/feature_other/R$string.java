@@ -64,7 +64,7 @@ public final class R$string {
      * Names that differ only in a suffix, such as _ellipsis here, are separate resources with
      * their own IDs. One cannot be derived from the other by adding to its value.
      */
-    public static final int action_call;
+    public static final int action_call=0x7f140027;
     public static final int action_call_ellipsis=0x7f140028;
     public static final int action_change=0x7f140029;
     public static final int action_check=0x7f14002a;
@@ -365,7 +365,7 @@ public final class R$string {
     public static final int apnxt_would_you_like=0x7f14013d;
     public static final int apnxt_would_you_like_break_line=0x7f14013e;
     public static final int apnxt_you_will_be_redirected=0x7f14013f;
-    public static final int appRating;
+    public static final int appRating=0x7f140140;
     /**
      * Every ID in this class must be unique. Two names with the same value would make one resource
      * lookup return the other name's string.
