@@ -340,6 +340,7 @@ class OtherViewModel @Inject constructor(
             hasWalletBalance.value = false
             balanceText.value = null
             hasTabs.value = false
+            hasWarnings.value = false
             adState.value = null
             garageSubtitle.value = null
             lotteryAvailable.value = false
