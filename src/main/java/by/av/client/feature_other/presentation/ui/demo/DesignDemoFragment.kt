@@ -183,7 +183,7 @@ class DesignDemoFragment : BaseBindingFragment<CommentFormBindingBase>() {
         }
 
         fun createDialog(): AdvertMenuDialog {
-            return AdvertMenuDialog()
+            return DemoBottomSheet()
                 .apply {
                     arguments = Bundle()
                 }
