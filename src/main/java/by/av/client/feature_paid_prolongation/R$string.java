@@ -329,9 +329,9 @@ public final class R$string {
 
   public static final int advert_form_counter_pattern = 0x7f140097;
 
-  public static final int advert_form_create_advert;
+  public static final int advert_form_create_advert = 0x7f140098;
 
-  public static final int advert_form_create_advert_for_amount;
+  public static final int advert_form_create_advert_for_amount = 0x7f140099;
 
   /**
    * Entry 0x9a sits right after the index used by its name neighbours. Gaps or repeats in the low
@@ -475,9 +475,9 @@ public final class R$string {
 
   public static final int advert_form_salon = 0x7f1400de;
 
-  public static final int advert_form_save_and_publish;
+  public static final int advert_form_save_and_publish = 0x7f1400df;
 
-  public static final int advert_form_save_changes;
+  public static final int advert_form_save_changes = 0x7f1400e0;
 
   /**
    * Entry 0xe1 keeps the alphabetical sequence going after the form save entries. Its value must
@@ -781,9 +781,9 @@ public final class R$string {
 
   public static final int auto_prolongation_how_works = 0x7f140173;
 
-  public static final int auto_prolongation_title_disabled;
+  public static final int auto_prolongation_title_disabled = 0x7f140174;
 
-  public static final int auto_prolongation_title_enabled;
+  public static final int auto_prolongation_title_enabled = 0x7f140175;
 
   /**
    * The entry index is 0x176 here, which shows the 16-bit entry field going past 0xff while
