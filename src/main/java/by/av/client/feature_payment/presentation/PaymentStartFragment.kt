@@ -54,12 +54,14 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
         val model = arguments?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("EXTRA_PAYMENT_WALLET_MODEL", PaymentStartModel::class.java)
+                    ?: it.getParcelable("EXTRA_PAYMENT_MODEL", PaymentStartModel::class.java)
             } else {
                 it.getParcelable<PaymentStartModel>("EXTRA_PAYMENT_WALLET_MODEL")
+                    ?: it.getParcelable<PaymentStartModel>("EXTRA_PAYMENT_MODEL")
             }
         }
-        // Unlike the other handlers this reads EXTRA_PAYMENT_WALLET_MODEL, so the initial-screen
-        // check depends on that argument rather than EXTRA_PAYMENT_MODEL. If it is absent, the
+        // Unlike the other handlers this reads EXTRA_PAYMENT_WALLET_MODEL first and falls back to
+        // EXTRA_PAYMENT_MODEL. If both are absent, the
         // else branch runs and a closing result is sent.
         if (model?.initialScreen == true) {
             // The first screen answers its caller with a PaymentRequestResult keyed by
@@ -197,7 +199,7 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
                             handle.set("PAYMENT_RESULT_LIVEDATA", PaymentRequestResult(requestCode, resultCode, bundle))
                         }
                         val currentResult = findNavController().currentBackStackEntry?.savedStateHandle
-                            ?.get<PaymentResultModel>("PAYMENT_RESULT_CODE_LIVEDATA")
+                            ?.remove<PaymentResultModel>("PAYMENT_RESULT_CODE_LIVEDATA")
                     } else {
                         findNavController().previousBackStackEntry?.savedStateHandle
                             ?.set("PAYMENT_RESULT_CODE_LIVEDATA", result)
@@ -207,6 +209,8 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
                     // On the first payment screen a completed wallet refill is shown here and the
                     // payment types are reloaded, instead of forwarding the result and leaving.
                     if (model?.initialScreen == true) {
+                        findNavController().currentBackStackEntry?.savedStateHandle
+                            ?.remove<PaymentResultModel>("PAYMENT_RESULT_CODE_LIVEDATA")
                         viewModel.showWalletRefillSuccess()
                         viewModel.reloadPaymentTypes()
                     } else {
