@@ -301,9 +301,9 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("paymentResult")
             ?.observe(viewLifecycleOwner) { result ->
                 viewModel.onPaymentAction(result)
-                // The value is read again from the same handle after the action is passed to the
+                // The value is removed from the same handle after the action is passed to the
                 // view model.
-                findNavController().currentBackStackEntry?.savedStateHandle?.get<String>("paymentResult")
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("paymentResult")
             }
         // Results from screens opened on top are passed down to the previous entry unchanged. When
         // closePayment is set, this screen also goes to the start screen, so the close travels
