@@ -137,7 +137,7 @@ class WalletRefillFragment :
                 )
             )
             findNavController().currentBackStackEntry?.savedStateHandle
-                ?.get<PaymentResultModel?>("PAYMENT_RESULT_CODE_LIVEDATA")
+                ?.remove<PaymentResultModel?>("PAYMENT_RESULT_CODE_LIVEDATA")
             openStartScreen()
         } else {
             openStartScreen()
@@ -147,7 +147,7 @@ class WalletRefillFragment :
     private fun dialPhone(phone: String) {
         val callIntent = Intent(
             Intent.ACTION_DIAL,
-            Uri.parse("tel:$" + phone.replace(" ", ""))
+            Uri.parse("tel:" + phone.replace(" ", ""))
         )
         ContextCompat.startActivity(requireContext(), callIntent, null)
     }
