@@ -202,7 +202,7 @@ public final class R$string {
 
   public static final int onboarding_save_search = 0x7F1309E0;
 
-  public static final int openSettings;
+  public static final int openSettings = 0x7F1309E1;
 
   public static final int open_in_browser = 0x7F1309E2;
 
@@ -701,7 +701,7 @@ public final class R$string {
 
   public static final int photoLimitReached = 0x7F130ACF;
 
-  public static final int photoSelectedCounter;
+  public static final int photoSelectedCounter = 0x7F130AD0;
 
   public static final int photoWrongBigSizeInPx = 0x7F130AD1;
 
