@@ -42,12 +42,14 @@ class AdvertPhotoPickerFragment : BaseHiltPhotoPickerFragment<PhotoPickerItemBin
     private var selectionTracker: SelectionTracker<Uri>? = null
 
     /**
-     * From Android 14 the partial-access media permission is requested; older releases ask for the
-     * broad storage read permission.
+     * From Android 14 the partial-access media permission is requested; Android 13 asks for the
+     * image media permission; older releases ask for the broad storage read permission.
      */
     private val storagePermission =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                Manifest.permission.READ_MEDIA_IMAGES
             } else {
                 Manifest.permission.READ_EXTERNAL_STORAGE
             }
