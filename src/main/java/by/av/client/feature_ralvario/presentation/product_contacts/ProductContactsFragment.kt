@@ -125,9 +125,9 @@ class ProductContactsFragment :
                 onDurationReceived(it)
             }
 
-        // Registered disabled (false), so it never intercepts back presses unless enabled
-        // elsewhere; when enabled it writes results back before leaving.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        // Registered enabled, so it intercepts back presses and writes results back before
+        // leaving.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             onBackPressedHandled()
         }
     }
