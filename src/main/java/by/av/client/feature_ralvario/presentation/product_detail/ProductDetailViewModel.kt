@@ -56,7 +56,7 @@ class ProductDetailViewModel @Inject constructor(
      * keep their previous values.
      */
     private fun onProductLoaded(productDetail: ProductDetailBaseModel?) {
-        mutableModel.value = productDetail
+        if (productDetail != null) mutableModel.value = productDetail
         isLoaded.value = true
 
         if (productDetail != null) {
