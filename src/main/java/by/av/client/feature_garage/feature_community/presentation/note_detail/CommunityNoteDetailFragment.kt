@@ -155,7 +155,7 @@ class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding2, N
         }
         findNavController().currentBackStackEntry
             ?.savedStateHandle
-            ?.get<List<NoteLikeUpdate>>("COMMUNITY_NOTE_LIKES_UPDATED")
+            ?.remove<List<NoteLikeUpdate>>("COMMUNITY_NOTE_LIKES_UPDATED")
         // Like updates are passed on to the screen below, so changes made deeper in the stack
         // reach it; a null list is passed on as well.
         findNavController().previousBackStackEntry
