@@ -123,7 +123,7 @@ class TabCommunityViewModel @Inject constructor(
         val vehicle = vehicleInfo?.vehicleModel ?: return
 
         // The page counter moves forward before the request is made, so the loader uses the page
-        // after the last one requested.
+        // after the last one requested; a failed request moves it back.
         currentPage += 1
 
         viewModelSubscribeCoroutine(notesInteractor.getNotes(
@@ -132,7 +132,11 @@ class TabCommunityViewModel @Inject constructor(
             page = currentPage,
             limit = 10,
             tags = selectedTagId?.let { listOf(it) }),
-            { result -> onNotesLoaded(result) })
+            { result -> onNotesLoaded(result) },
+            {
+                currentPage -= 1
+                false
+            })
     }
 
     private fun onNotesLoaded(result: GarageCommunityNotesPageModel) {
