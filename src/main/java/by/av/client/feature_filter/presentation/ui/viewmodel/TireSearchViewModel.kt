@@ -187,7 +187,7 @@ class TireSearchViewModel @Inject constructor(
         // grouping.
         modifications.sortedWith(GroupNameComparator())
             .groupBy { it.bodyType }
-            .toSortedMap(Comparator<String?> { s1, s2 -> s1?.compareTo(s2 ?: "") ?: 0 })
+            .toSortedMap(Comparator<String?> { s1, s2 -> compareValues(s1, s2) })
             .forEach { (bodyType, list) ->
                 list.forEachIndexed { index, model ->
                     result.add(
@@ -250,10 +250,9 @@ class TireSearchViewModel @Inject constructor(
     }
 
     private fun scrollToLetter(data: List<String>, it: String) {
-        // Gives -1 when no label contains the letter; the match is anywhere in the label, not only
-        // its first character.
+        // Gives -1 when no label starts with the letter.
         scrollToPosition.value = data.indexOfFirst { row ->
-            row.contains(it, ignoreCase = true)
+            row.startsWith(it, ignoreCase = true)
         }
     }
 
