@@ -1,6 +1,7 @@
 package by.av.client.feature_my_adverts.presentation.fragment
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -247,9 +248,13 @@ class PaymentWebFragment : PaymentWebBaseFragment<WebViewLayoutBinding>() {
             when {
                 // Mail and phone links open outside the WebView and are never loaded in it.
                 url.startsWith("mailto:") -> {
-                    startActivity(
-                        Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                    )
+                    try {
+                        startActivity(
+                            Intent(Intent.ACTION_SENDTO, Uri.parse(url))
+                        )
+                    } catch (e: ActivityNotFoundException) {
+                        Logger.logDebug("No activity to handle mail link: $url")
+                    }
                     return true
                 }
                 url.startsWith("tel:") -> {

@@ -334,6 +334,7 @@ class WebFragment : BindingFragment<FragmentWebBinding>() {
             realm: String
         ) {
             Logger.logDebug("onReceivedHttpAuthRequest")
+            handler.cancel()
         }
 
         /**
