@@ -63,6 +63,8 @@ class ListingViewModel @Inject constructor(
 
     private var isSearchActive = false
 
+    private var isPageLoadFailed = false
+
     private val listingItemsData = MutableLiveData<List<BaseLightWeightListingDisplayModel>>()
     val listingItems: LiveData<List<BaseLightWeightListingDisplayModel>> = listingItemsData
 
@@ -283,6 +285,7 @@ class ListingViewModel @Inject constructor(
         // The page is reset before the request so a refresh always fetches the first page, while
         // the skeleton replaces the current list.
         filterParams.resetPage()
+        isPageLoadFailed = false
         scrollToTopEvent.clearValue()
         showSkeleton()
         viewModelSubscribeWithRetryCoroutine(
@@ -293,9 +296,10 @@ class ListingViewModel @Inject constructor(
     }
 
     fun reloadListing() {
-        // Advances the page before loading, so each call fetches the page after the last one
-        // requested, even if that earlier load failed.
-        filterParams.nextPage()
+        // Advances the page before loading, unless the last page load failed, in which case the
+        // same page is requested again.
+        if (!isPageLoadFailed) filterParams.nextPage()
+        isPageLoadFailed = false
         loadListingPage()
     }
 
@@ -345,9 +349,9 @@ class ListingViewModel @Inject constructor(
         // most one loader exists and it stays at the end.
         adverts?.removeIf { it.type == LightWeightListingViewType.LOADER }
         if (items.firstOrNull { it.type == LightWeightListingViewType.LOADER } == null) {
-            // Compares the server total with adverts on this page only, not with the whole
-            // accumulated list, so a loader is added whenever one page holds fewer than the total.
-            if (listing.first > items.count { it is ListingLightWeightDisplayModel }) {
+            // Compares the server total with adverts already shown plus this page, so a loader is
+            // added only while more adverts remain.
+            if (listing.first > allCount + items.count { it is ListingLightWeightDisplayModel }) {
                 items.add(createLoaderItem())
             }
         }
@@ -358,6 +362,7 @@ class ListingViewModel @Inject constructor(
 
     private fun onListingLoadError(it: Throwable): Boolean {
         loadingData.postValue(false)
+        isPageLoadFailed = true
         return false
     }
 
