@@ -29,10 +29,9 @@ class AdvertFinanceHolder(
                 ?.replace(", <br />", "<br />")
                 .orEmpty()
                 .plus(
-                    " · ${resourceProvider.getString(
-                        R.string.priceUSD,
-                        model.general.prices["USD".uppercase()]?.toInt()?.toDouble()
-                    )}"
+                    " · ${model.general.prices["USD".uppercase()]?.toInt()?.toDouble()?.let {
+                        resourceProvider.getString(R.string.priceUSD, it)
+                    }.orEmpty()}"
                 ),
             prices = model.general.prices,
             priceByn = model.general.prices["BYN".uppercase()],
