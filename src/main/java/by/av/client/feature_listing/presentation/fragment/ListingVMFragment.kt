@@ -262,8 +262,10 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
         viewModel.checkListEmpty()
         viewModel.getRefreshEvent().observe(viewLifecycleOwner) {
             // Positions can change after a refresh, so cached banner views are dropped and loaded
-            // again for the new list.
+            // again for the new list; the last position is reset, so a banner loaded again at the
+            // same position is still emitted.
             bannerViews.clear()
+            scrollPositionFlow.value = -1
         }
         viewModel.listItems.observe(viewLifecycleOwner) { list ->
             val isListEmpty =
