@@ -191,6 +191,11 @@ public class MyGarageTest {
         ServiceBookBinding book = await(() -> screen.getView() == null ? null : DataBindingUtil.getBinding(screen.getView()));
         ServiceBookNoteBinding note = (ServiceBookNoteBinding) DataBindingUtil.getBinding(await(() -> block(book.recyclerView, ServiceBookNoteBinding.class)));
         assertEquals("Oil change", note.serviceNoteItem.getState().getName());
+        // The note was saved without a mileage, so its row shows no mileage line (not "null км").
+        note.serviceNoteItem.executePendingBindings();
+        ArrayList<View> mileage = new ArrayList<>();
+        note.serviceNoteItem.getRoot().findViewsWithText(mileage, main.getString(by.av.client.R.string.service_book_km), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(0, mileage.size());
     }
 
     @Test
