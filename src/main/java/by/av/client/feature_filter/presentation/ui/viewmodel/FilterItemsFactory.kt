@@ -179,7 +179,7 @@ object FilterItemsFactory {
                 val metadata = it.metadata
                 val level: Int = it.level
                 // The label is the value plus a range suffix when metadata is present. A null
-                // maxValue becomes an empty string, so an open range still formats.
+                // minValue or maxValue becomes an empty string, so an open range still formats.
                 val value: String  = it.value.orEmpty().plus(
                     metadata?.let {
                         app.getString(
