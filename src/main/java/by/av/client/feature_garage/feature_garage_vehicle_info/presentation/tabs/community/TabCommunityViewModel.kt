@@ -123,7 +123,7 @@ class TabCommunityViewModel @Inject constructor(
         val vehicle = vehicleInfo?.vehicleModel ?: return
 
         // The page counter moves forward before the request is made, so the loader uses the page
-        // after the last one requested.
+        // after the last one requested; a failed request moves it back.
         currentPage += 1
 
         viewModelSubscribeCoroutine(notesInteractor.getNotes(
@@ -132,7 +132,11 @@ class TabCommunityViewModel @Inject constructor(
             page = currentPage,
             limit = 10,
             tags = selectedTagId?.let { listOf(it) }),
-            { result -> onNotesLoaded(result) })
+            { result -> onNotesLoaded(result) },
+            {
+                currentPage -= 1
+                false
+            })
     }
 
     private fun onNotesLoaded(result: GarageCommunityNotesPageModel) {
@@ -257,7 +261,7 @@ class TabCommunityViewModel @Inject constructor(
     }
 
     override fun onLoginComplete(requestCode: Int, isLogged: Boolean) {
-        reload()
+        reload(selectedTagId?.let { listOf(it) })
     }
 
     fun openAddNote() {
@@ -269,6 +273,7 @@ class TabCommunityViewModel @Inject constructor(
         // A vehicle without a topic takes the topic id from the created note, so the following
         // reload can fetch notes.
         if (vehicle?.topicId == null) vehicleInfo?.vehicleModel?.topicId = event?.topicId
+        _refreshing.value = vehicleInfo?.vehicleModel?.topicId == null
         if (event != null) (navigator as? GarageCommunityNavigator)?.openNote(event.noteId, vehicleInfo?.vehicleModel?.id, interest = GarageCommunityNoteInterest.BASE)
         reload()
     }
