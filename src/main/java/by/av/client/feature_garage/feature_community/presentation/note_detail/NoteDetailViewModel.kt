@@ -153,12 +153,7 @@ class NoteDetailViewModel @Inject constructor(
         // updates.
         if (_commentAllowed.value != isAllowed) {
             _commentAllowed.postValue(isAllowed)
-            _items.updateListValue { items ->
-                items.removeAll {
-                    it.type == NoteDetailDisplayType.NOTE_BOTTOM
-                }
-                items.add(NoteDetailNoteBottomDisplayModel(_commentsViewState.isSkeletonShown, isAllowed))
-            }
+            _items.updateListValue { items -> addBottomItems(items, isAllowed) }
         }
     }
 
@@ -624,7 +619,8 @@ class NoteDetailViewModel @Inject constructor(
         _banned.postValue(item.isBanned)
         // Building the list from scratch drops any earlier comment items; the comments page reload
         // refills them.
-        _items.postValue(buildNoteItems())
+        val items = buildNoteItems()
+        _items.postValue(items)
         onNoteLoadedHandler()
         // The current root page is loaded, not page + 1, because loadNote clears the view state
         // before a reload.
@@ -633,7 +629,7 @@ class NoteDetailViewModel @Inject constructor(
         )
 
         // Scroll if needed
-        scrollIfNeeded()
+        scrollIfNeeded(items)
     }
 
     /** Resets the loading indicator; marks the note as unavailable for the matching API error codes. */
@@ -651,17 +647,15 @@ class NoteDetailViewModel @Inject constructor(
         }
     }
 
-    private fun scrollIfNeeded() {
+    private fun scrollIfNeeded(items: List<NoteDetailDisplayModel>) {
         // Scrolls to the comments title only for the COMMENTS interest; the interest is reset so
         // later loads do not scroll again.
         if (interest == GarageCommunityNoteInterest.COMMENTS) {
-            buildNoteItems().let { items ->
-                val pos = items.indexOfFirst {
-                    it.type == NoteDetailDisplayType.COMMENT_TITLE
-                }
-                if (pos >= 0) {
-                    _scrollToPosition.postValue(pos)
-                }
+            val pos = items.indexOfFirst {
+                it.type == NoteDetailDisplayType.COMMENT_TITLE
+            }
+            if (pos >= 0) {
+                _scrollToPosition.postValue(pos)
             }
         }
         interest = null
@@ -1292,13 +1286,14 @@ class NoteDetailViewModel @Inject constructor(
     }
 
     /**
-     * Removes the bottom item and adds a new one with the current loading and comment-allowed state.
+     * Removes the bottom item and adds a new one with the current loading state and [isAllowed],
+     * which the caller passes because [commentAllowed] is only posted.
      */
-    private fun addBottomItems(items: MutableList<NoteDetailDisplayModel>) {
+    private fun addBottomItems(items: MutableList<NoteDetailDisplayModel>, isAllowed: Boolean) {
         items.removeAll {
             it.type == NoteDetailDisplayType.NOTE_BOTTOM
         }
-        items.add(NoteDetailNoteBottomDisplayModel(_commentsViewState.isSkeletonShown, commentAllowed.value == true))
+        items.add(NoteDetailNoteBottomDisplayModel(_commentsViewState.isSkeletonShown, isAllowed))
     }
 
     /**
