@@ -202,11 +202,10 @@ abstract class ProductDetailViewModel2(
                 app.getString(R.string.fin_detail_interpunct_format, depositsList)
                     .let(::add)
             }
-            // This line is added even when guarantor is null; the localized value passed to the
-            // format string may then be null.
-            model.guarantor?.lowercase(Locale.ROOT).let(localizationInteractor::localize).let {
+            // This line is added only when guarantor is present and has a localized value.
+            model.guarantor?.lowercase(Locale.ROOT)?.let(localizationInteractor::localize)?.let {
                 app.getString(R.string.fin_detail_interpunct_format, it)
-            }.let(::add)
+            }?.let(::add)
             if (model is ProductDetailLeasingModel && model.isPrepaymentEnabled) {
                 add(
                     app.getString(
