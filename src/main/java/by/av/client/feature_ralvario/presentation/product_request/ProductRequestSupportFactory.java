@@ -7,6 +7,21 @@ import ralvario.navigation.ProductFinanceNavigator;
 import dagger.internal.Factory;
 
 public final class ProductRequestSupportFactory implements Factory {
+  private final Factory<ResourceProvider> resourcesProvider;
+
+  private final Factory<ProductFinanceNavigator> finNavigatorProvider;
+
+  public ProductRequestSupportFactory(Factory<ResourceProvider> resourcesProvider,
+      Factory<ProductFinanceNavigator> finNavigatorProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.finNavigatorProvider = finNavigatorProvider;
+  }
+
+  @Override
+  public ProductRequestResultViewModel get() {
+    return newInstance(resourcesProvider.get(), finNavigatorProvider.get());
+  }
+
   /**
    * The result view model needs only resources and the finance navigator.
    */
