@@ -68,9 +68,9 @@ open class ProductRequestViewModel2 @Inject constructor(
         )
 
     /**
-     * A null organization or timetable turns into the text "null" here.
+     * A null organization or timetable leaves only the organization name here.
      */
-    private fun buildSubtitle(model: ProductDetailBaseModel) = model.orgName + ", " + model.organization?.timetable
+    private fun buildSubtitle(model: ProductDetailBaseModel) = model.orgName + (model.organization?.timetable?.let { ", $it" } ?: "")
 
     var alreadySent = false
         private set
