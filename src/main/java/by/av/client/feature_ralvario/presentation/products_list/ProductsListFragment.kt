@@ -20,6 +20,8 @@ internal class ProductsListFragment : ProductsListFragmentBase<ProductsListBindi
 
   private val viewModelDelegate: ProductCategoriesViewModel by viewModels()
 
+  private var tabLayoutMediator: TabLayoutMediator? = null
+
   override val viewModel: ProductCategoriesViewModel
     get() = viewModelDelegate
 
@@ -63,9 +65,10 @@ internal class ProductsListFragment : ProductsListFragmentBase<ProductsListBindi
     val arguments = arguments
     arguments?.getString("productsID")
     binding.pager.adapter = ProductPagerAdapter(this, categories, selectedProduct)
-    TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+    tabLayoutMediator?.detach()
+    tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
       bindTabTitle(categories, tab, position)
-    }.attach()
+    }.also { it.attach() }
     // The pager is rebuilt on every categories update and then moved to the view model's selected
     // index without animation, so the tab does not scroll visibly on reload.
     binding.pager.setCurrentItem(viewModel.findSelectedIndex(), false)
