@@ -168,7 +168,7 @@ class ProductsListViewModel @Inject constructor(
     current.addAll(page.items)
     productsData.value = current
     // Runs after every appended page, so the preselected product is opened as soon as the page
-    // holding it has loaded, and again if it is still there after a later page loads.
+    // holding it has loaded, and only once.
     reportSelectedProduct(selectedProductId)
   }
 
@@ -178,6 +178,7 @@ class ProductsListViewModel @Inject constructor(
     // An empty selectedProductId matches only a product whose slug is also empty, so with no
     // preselection normally nothing is opened.
     if (product?.slug != null) {
+      selectedProductId = ""
       navigator.openProductsList(product.slug, categoryId ?: "all_products")
     }
   }
