@@ -119,7 +119,7 @@ class ProductsListViewModel2 @Inject constructor(
             AdvertFormatter.formatCount(advertModel.advertType, advertModel.isNewCar),
             advertModel.financeTitle
         )
-        val pageSize = calculatePageSize()
+        val pageSize = calculatePageSize(products)
         val items = products.take(pageSize).map { toProductItem(it) }
         result += items
         if (products.size > pageSize) {
@@ -139,10 +139,14 @@ class ProductsListViewModel2 @Inject constructor(
 
     /**
      * When the first product has no campaign type, the first page holds PAGE_SIZE items; otherwise
-     * it holds one. This reads productsData, not the list passed to the builders.
+     * it holds one. The no-argument form reads productsData; the other reads the given list.
      */
     private fun calculatePageSize(): Int {
-        val isCreditCard = (productsData.value?.firstOrNull()?.campaignType == null)
+        return calculatePageSize(productsData.value.orEmpty())
+    }
+
+    private fun calculatePageSize(products: List<ProductDetailBaseModel>): Int {
+        val isCreditCard = (products.firstOrNull()?.campaignType == null)
         return if (isCreditCard) PAGE_SIZE else 1
     }
 
