@@ -196,7 +196,7 @@ class ReportListViewModel @Inject constructor(
                 }
             }
             // The loading row is added only while more pages remain and the list is non-empty; its
-            // retry action fetches the next page rather than repeating the failed one.
+            // retry action requests the page after the last one loaded.
             if (page < pageCount && it.isNotEmpty()) {
                 LoadingDisplayModel().apply {
                     this@apply.onRetryClick = {
@@ -267,6 +267,7 @@ class ReportListViewModel @Inject constructor(
             // Failure clears the in-flight flag so a later retry can request the page again; the
             // block returns false to the subscribe helper.
             loadingInProgress.set(false)
+            if (page > 1 && this@ReportListViewModel.page == page) this@ReportListViewModel.page--
             false
         }
     }
