@@ -42,10 +42,10 @@ class OfferComparisonFragment : OfferComparisonFragmentBase<ComparisonScreenBind
         viewModel.comparisonContent.observe(viewLifecycleOwner, ::updateAdapterItems)
         viewModel.scrollEvents.observe(viewLifecycleOwner, ::dispatchScrollEvent)
 
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED and restarts on each
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED and restarts on each
             // return to that state.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.offerIds.collect {
                     // A null id list clears the shared count, while the offers themselves are only
                     // replaced by a non-null list.
