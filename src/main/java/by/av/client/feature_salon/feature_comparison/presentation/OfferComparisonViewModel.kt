@@ -94,13 +94,16 @@ class OfferComparisonViewModel @Inject constructor(
 
     private fun onComparisonRemove(id: Int) {
         // currentlyClicked blocks a second removal until the reload that follows a delete
-        // completes; it is cleared only in loadComparison's onCompletion, so a delete that does
-        // not succeed leaves it set and later removals are ignored.
+        // completes; it is cleared in loadComparison's onCompletion, or here when the delete
+        // itself ends with an error.
         if (currentlyClicked.get()) {
             return
         }
         currentlyClicked.set(true)
-        viewModelSubscribeCoroutine(interactor.deleteComparison(id),
+        viewModelSubscribeCoroutine(interactor.deleteComparison(id)
+            .onCompletion { cause ->
+                if (cause != null) currentlyClicked.set(false)
+            },
                 onNext = {
                     loadComparison()
                 },
