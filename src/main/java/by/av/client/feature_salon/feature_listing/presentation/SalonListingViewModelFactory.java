@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker;
  * Static creation point for the listing view model; the arguments go straight to its constructor
  * in the same order.
  */
-public final class SalonListingViewModelFactory implements Factory {
+public final class SalonListingViewModelFactory {
     public static SalonListingViewModel create(SalonListingInteractor listInteractor, ModelPageInteractor modelPageInteractor, ComparisonInteractor comparisonInteractor, LocalizationInteractor localizationInteractor, ClientProfile clientProfile, AnalyticsTracker analyticsTracker, SalonNavigator salonNavigator) {
         return new SalonListingViewModel(listInteractor, modelPageInteractor, comparisonInteractor, localizationInteractor, clientProfile, analyticsTracker, salonNavigator);
     }
