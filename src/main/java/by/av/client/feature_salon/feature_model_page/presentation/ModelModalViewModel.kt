@@ -101,6 +101,7 @@ class ModelModalViewModel @Inject constructor(
         offers = selectedModelOffers
         val items = buildOfferItems(selectedModelOffers)
         _modifications.value = items
+        _loading.value = false
     }
 
     // ===== Build items из OfferDetailModel =====
