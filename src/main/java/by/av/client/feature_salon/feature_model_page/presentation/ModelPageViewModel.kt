@@ -29,6 +29,7 @@ import feature.modelpage.ModelPageDisplayModel
 import feature.modelpage.ModelPageOfferDisplayModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -56,6 +57,7 @@ class ModelPageViewModel @Inject constructor(
     private var modelContent: ModelPageModel? = null
     private var selectedModificationId: String? = null
     private var isFirstLoad = true
+    private var rebuildJob: Job? = null
 
     private val items = MutableLiveData<List<ModelPageDisplayModel>>()
 
@@ -274,7 +276,7 @@ class ModelPageViewModel @Inject constructor(
     }
 
     private fun rebuildOfferItems() {
-        items.postUpdateListValue {
+        items.updateListValue {
             insertFilteredOffers(it)
         }
     }
@@ -413,13 +415,12 @@ class ModelPageViewModel @Inject constructor(
             list.addAll(indexToInsert, listOf(ModelOfferSkeletonDisplayModel(0), ModelOfferSkeletonDisplayModel(1)))
         }
         // Skeleton items are replaced by the filtered offers after a short delay
-        viewModelScope.launch {
-            // The rebuild runs off the main thread after 300 ms. That is why rebuildOfferItems
-            // posts its update rather than setting the value directly.
-            withContext(Dispatchers.IO) {
-                delay(300)
-                rebuildOfferItems()
-            }
+        rebuildJob?.cancel()
+        rebuildJob = viewModelScope.launch {
+            // The rebuild runs on the main thread after 300 ms. A newer tap cancels a pending
+            // rebuild, so only the latest selection is inserted.
+            delay(300)
+            rebuildOfferItems()
         }
     }
 
