@@ -853,7 +853,7 @@ class OfferDetailViewModel @Inject constructor(
         }
 
         displayItems.updateListValue { list ->
-            val complaintIndex = list.indexOfFirst { it is ComplaintOfferDisplayModel }
+            val complaintIndex = list.indexOfFirst { it is ComplaintOfferDisplayModel }.let { if (it == -1) list.size - 1 else it }
             // Finance info and the product rows are inserted directly after the complaint item, so
             // the finance section follows everything buildItems produced.
             list.add(complaintIndex + 1, financeInfo)
@@ -920,10 +920,10 @@ class OfferDetailViewModel @Inject constructor(
 
     /**
      * A bookmarkId greater than -1 counts as bookmarked, and -1 counts as not bookmarked. The id
-     * is stored on the offer as is.
+     * is stored on the offer, with -1 stored as null.
      */
     fun setBookmarkId(bookmarkId: Long) {
-        offer?.bookmarkId = bookmarkId.toInt()
+        offer?.bookmarkId = if (bookmarkId > -1L) bookmarkId.toInt() else null
         displayItems.updateListValue { list ->
             list.filterIsInstance<OfferShareDisplayModel>().forEach {
                 it.isBookmarked = bookmarkId > -1L
