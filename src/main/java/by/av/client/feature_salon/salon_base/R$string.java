@@ -492,7 +492,7 @@ public final class R$string {
     public static final int linked_advert_will_be_also_published_description=0x7f150762;
     public static final int linked_advert_will_be_also_published_title=0x7f150763;
     public static final int listing_min_payment_pattern=0x7f150764;
-    public static final int listing_min_payment_pattern_salon;
+    public static final int listing_min_payment_pattern_salon=0x7f150765;
     public static final int loading=0x7f150766;
     public static final int loansAndLEasingFor=0x7f150767;
     public static final int location_coordinates=0x7f150768;
