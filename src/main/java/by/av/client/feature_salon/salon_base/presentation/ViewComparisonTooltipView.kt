@@ -25,6 +25,8 @@ class ViewComparisonTooltipView @JvmOverloads constructor(
 
     private var currentText: String? = null
 
+    private var hideAnimator: AnimatorSet? = null
+
     /**
      * Posting defers the animation to the next frame so it starts after the view has been laid
      * out.
@@ -55,7 +57,9 @@ class ViewComparisonTooltipView @JvmOverloads constructor(
                 // GONE is set only once the shrink and fade finish, so the view stays in layout
                 // while it animates out.
                 override fun onAnimationEnd(animation: Animator) {
-                    visibility = HIDDEN_VISIBILITY
+                    if (currentText == null) {
+                        visibility = HIDDEN_VISIBILITY
+                    }
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
@@ -65,6 +69,7 @@ class ViewComparisonTooltipView @JvmOverloads constructor(
                 }
             })
             play(scaleAnimatorX).with(scaleAnimatorY).with(alphaAnimator)
+            hideAnimator = this
         }.start()
     }
 
@@ -93,6 +98,7 @@ class ViewComparisonTooltipView @JvmOverloads constructor(
         } else if (currentText == null && text != null) {
             this.currentText = text
             binding.counterText.text = text
+            hideAnimator?.cancel()
             // With animate false the view appears at once, keeping whatever alpha and scale it
             // already had.
             if (animate) {
