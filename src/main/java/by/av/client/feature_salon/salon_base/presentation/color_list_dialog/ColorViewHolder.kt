@@ -11,11 +11,12 @@ class ColorViewHolder(
 
     fun bind(item: ColorItemDisplayModel) {
         binding.viewModel = item
-        // A malformed hex only gets logged, and the circle keeps its earlier tint; with recycled
-        // holders that may be another item's color.
+        // A malformed hex gets logged and the circle's tint is cleared, so a recycled holder
+        // does not keep another item's color.
         try {
             binding.colorCircleBinding.coloredView.background.setTint(Color.parseColor(item.hex))
         } catch (ex: IllegalArgumentException) {
+            binding.colorCircleBinding.coloredView.background.setTintList(null)
             Logger.logError(null, "error parsing color '${item.hex}'")
         }
         binding.executePendingBindings()
