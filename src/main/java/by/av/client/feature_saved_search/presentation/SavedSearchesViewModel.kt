@@ -95,7 +95,7 @@ class SavedSearchesViewModel @Inject constructor(
             onNext = {
                 loadingByType[category] = false
                 savedSearchesByType[category] = it
-                uiStateVar.savedSearches.postValue(it)
+                if (category == uiState.selectedCategory) uiStateVar.savedSearches.postValue(it)
             },
             onError = { loadingByType[category] = false; ignoreError(it) }
         )
