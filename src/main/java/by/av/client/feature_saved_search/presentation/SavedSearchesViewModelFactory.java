@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  * Builds SavedSearchesViewModel with the arguments passed straight through in the same order; a
  * new instance on every call.
  */
-public final class SavedSearchesViewModelFactory implements Factory {
+public final class SavedSearchesViewModelFactory {
   public static SavedSearchesViewModel newInstance(SavedSearchInteractor savedSearchInteractor, Navigator navigator,
       ClientProfile clientProfile, StateInteractor stateInteractor, ResourceProvider resourceProvider) {
     return new SavedSearchesViewModel(savedSearchInteractor, navigator, clientProfile, stateInteractor, resourceProvider);
