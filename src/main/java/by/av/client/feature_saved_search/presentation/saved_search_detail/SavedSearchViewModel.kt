@@ -420,9 +420,8 @@ class SavedSearchViewModel @Inject constructor(
         if (header != null) {
             val index = indexOf(header)
             removeAt(index)
-            // The header flag is flipped rather than set from searchModel, so it stays correct
-            // only if it matched searchModel before onSubscriptionChanged flipped both.
-            header.subscribed = !header.subscribed
+            // The header flag is set from searchModel.
+            header.subscribed = searchModel.subscribed
             add(index, header)
         }
         // premium block
@@ -454,9 +453,8 @@ class SavedSearchViewModel @Inject constructor(
 
     private fun onSubscriptionChanged(add: Boolean) {
         showMessage(resourceProvider.getString(if (add) R.string.search_subs_toast_subscribed else R.string.search_subs_toast_unsubscribed))
-        // The model is flipped rather than set from add. Together with the header toggle, this
-        // keeps both states in step as long as they started equal.
-        searchModel.subscribed = !searchModel.subscribed
+        // The model is set from add, and the header then follows the model.
+        searchModel.subscribed = add
         _subscribedState.value = searchModel.subscribed
         _itemsLiveData.updateListValue {
             it.updateSubscribedHeader()
@@ -649,10 +647,8 @@ class SavedSearchViewModel @Inject constructor(
         var hasNewSelected: Boolean = false
         val readIds = _itemsLiveData.value?.let { list ->
             val items = list.filterIsInstance<SearchDetailNotificationDisplayModel>()
-            // This checks every notification for unread state, not only the selected ones.
-            // hasNewSelected can therefore be true even when every selected item was already
-            // viewed.
-            hasNewSelected = items.any { !it.viewed }
+            // This checks only the selected notifications for unread state.
+            hasNewSelected = items.any { it.selected && !it.viewed }
             items.filter { it.selected }.map { it.id }
         }.orEmpty()
 
