@@ -265,8 +265,9 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
         // tabs.
         binding.tabLayout.visibility = if (tabs.size > 1) View.VISIBLE else View.GONE
 
-        // A new callback object is built on each rebuild; onDestroyView unregisters only the
-        // latest one held here.
+        // A new callback object is built on each rebuild; the previous one is unregistered first,
+        // and onDestroyView unregisters the one held here.
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Page events can arrive after the fragment is detached, when the view model and
