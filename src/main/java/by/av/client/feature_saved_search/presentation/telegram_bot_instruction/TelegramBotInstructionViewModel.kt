@@ -76,9 +76,9 @@ class TelegramBotInstructionViewModel
         }
 
         fun copyCurrentCode() {
-            // If no code has been received yet, toString gives the text "null", which is then
-            // published.
-            publishCopiedCode(code.value.toString())
+            // If no code has been received yet, there is nothing to copy.
+            val currentCode = code.value ?: return
+            publishCopiedCode(currentCode)
         }
 
         private fun publishCopiedCode(code: String) {
