@@ -43,18 +43,18 @@ class ServiceNotAvailableFragment :
         super.onViewCreated(view, savedInstanceState)
 
         val params = binding.animationView.layoutParams as LinearLayout.LayoutParams
-        params.marginStart = viewModel.getExtraBottomPadding()
-        params.marginEnd = viewModel.getExtraTopPadding()
-        params.bottomMargin = viewModel.getTopMargin()
-        params.topMargin = viewModel.getBottomMargin()
+        binding.animationView.setPadding(binding.animationView.paddingLeft, viewModel.getExtraTopPadding(),
+            binding.animationView.paddingRight, viewModel.getExtraBottomPadding())
+        params.bottomMargin = viewModel.getBottomMargin()
+        params.topMargin = viewModel.getTopMargin()
         binding.animationView.layoutParams = params
         binding.animationView.setAnimation(viewModel.getIllustrationRes())
         binding.animationView.setOnClickListener { view -> onRetryClick(view) }
         // Playback starts 800 ms later and may run after the view is destroyed, hence the
         // null-tolerant binding in playAnimation.
         binding.animationView.postDelayed({ playAnimation() }, 800)
-        binding.errorDescription.setText(viewModel.getTitleRes())
-        binding.errorTitle.setText(viewModel.getDescriptionRes())
+        binding.errorDescription.setText(viewModel.getDescriptionRes())
+        binding.errorTitle.setText(viewModel.getTitleRes())
         binding.actionButton.setText(viewModel.getActionTitleRes())
         binding.actionButton.setOnClickListener { view -> onSettingsClick(view) }
     }
