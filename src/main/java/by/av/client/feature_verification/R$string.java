@@ -3,18 +3,18 @@ package by.av.client.feature_verification;
 // Integer resource IDs for string resources, from CronetProviderClassName through
 // bigo_ad_feedback_copy_link.
 public final class R$string {
-    public static final int additional_verification_info_description_phone_pattern;
+    public static final int additional_verification_info_description_phone_pattern = 2132017231;
     /**
      * Each initialized field is a compile-time constant, so Java copies its value into any class
      * that reads it. If a value here changes, every class that uses it must be recompiled or it
      * keeps the old number.
      */
     public static final int additional_verification_info_title = 2132017232;
-    public static final int additional_verification_send_sms_description;
+    public static final int additional_verification_send_sms_description = 2132017233;
     public static final int additional_verification_yes_approve = 2132017234;
     public static final int added_to_comparison = 2132017228;
     public static final int additional_info = 2132017229;
-    public static final int additional_verification_info_description;
+    public static final int additional_verification_info_description = 2132017230;
     /**
      * Declaration order does not follow value order. about_phone_verification (2132017180) comes
      * before CronetProviderClassName (2132017152), so look fields up by name, not by their
