@@ -33,7 +33,7 @@ class AdditionalVerificationInfoFragment :
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             verificationSharedViewModel.sendResult(
                 FragmentWithRequestCodeResultModel(
-                    arguments?.getInt("EXTRA_REQUEST_CODE") ?: 7,
+                    arguments?.getInt("EXTRA_REQUEST_CODE", 7) ?: 7,
                     false,
                 ),
             )
