@@ -1169,6 +1169,14 @@ public final class R$string {
   @StringRes
   public static final int zmaticoo_native_ad_close_reason_repeat = 2132021155;
 
+  @StringRes
+  public static final int other_check_vin_title, payment_vin_report, priceByn, report_example_vin,
+      report_loading_description, report_loading_description_lined, report_loading_helper,
+      report_loading_helper_lined, support_phone1, support_phone2, vin_check_input_vin_error,
+      vin_check_input_vin_hint, vin_check_input_vin_invalid_error, vin_check_input_vin_length_error,
+      vin_check_order_title, vin_check_report_web_view_title, vin_check_screen_title,
+      vin_landing_example_text;
+
   static {
     // Fields assigned in this block have no constant initializer. Under Java rules they are
     // therefore not compile-time constants. Callers read them from this class at run time, which
