@@ -57,6 +57,7 @@ class FaqLandingDialog :
         val dpWidth = (displayMetrics.widthPixels / displayMetrics.density).toInt()
         // Wide screens show the long texts and item list
         val isDoubleColumns = dpWidth > 552
+        binding.containerItems.removeAllViews()
 
         if (isDoubleColumns) {
             binding.tvTitle.text = landing.longTitle()
