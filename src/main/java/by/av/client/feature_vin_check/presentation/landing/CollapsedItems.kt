@@ -841,5 +841,5 @@ fun TaxiAndCarsharing(modifier: Modifier = Modifier) {
 @Composable
 fun Faq(modifier: Modifier = Modifier) {
     val mContext = LocalContext.current
-    Spacer(Modifier.padding(top = 22.dp))
+    Spacer(modifier.padding(top = 22.dp))
 }
