@@ -20,6 +20,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 class GameLevelInfoFragment : GameLevelInfoFragmentBase<LevelInfoBinding, GameLevelInfoViewModel>() {
     override val viewModel: GameLevelInfoViewModel by viewModels()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override val layoutId: Int get() = R.layout.fragment_game_level_info
 
     override fun initViews() {
@@ -68,8 +70,9 @@ class GameLevelInfoFragment : GameLevelInfoFragmentBase<LevelInfoBinding, GameLe
     private fun setupPager(style: Int, model: GameBalanceModel?) {
         if (model == null) return
 
+        tabLayoutMediator?.detach()
         binding.viewPager.adapter = LevelInfoPagerAdapter(this, model)
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             configureTab(style, tab, position)
         }.apply { attach() }
 
