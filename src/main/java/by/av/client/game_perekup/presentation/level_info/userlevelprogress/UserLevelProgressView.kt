@@ -57,6 +57,7 @@ class UserLevelProgressView @JvmOverloads constructor(
 
     fun updateModel(property: UserLevelProgressDisplayModel) {
         binding.levelProgress?.let { currentModel ->
+            setPointsText(property)
             if (currentModel.userLevel != property.userLevel) {
                 // Direction comes from sortingOrder, not from the progress values: a level up
                 // fills the bar to 100, a level down drains it to 0.
