@@ -134,7 +134,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
     }
 
     private fun playExplosion() {
-        with(binding.animationCenter) {
+        with(getBindingOrNull()?.animationCenter ?: return) {
             cancelAnimation()
             setAnimation(R.raw.explosion)
             playAnimation()
@@ -143,7 +143,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
     }
 
     private fun onExplosionFinished() {
-        with(binding.animationCenter) {
+        with(getBindingOrNull()?.animationCenter ?: return) {
             cancelAnimation()
             isGone = true
         }
@@ -234,7 +234,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
             override fun onAnimationStart(animator: Animator) {
             }
             override fun onAnimationEnd(animator: Animator) {
-                pulseDown(view)
+                if (this@MagicBoxDialog.view != null) pulseDown(view)
             }
             override fun onAnimationCancel(animator: Animator) {
             }
@@ -258,7 +258,7 @@ class MagicBoxDialog : MagicBoxDialogFragmentBase<MagicBoxDialogBindingBase, Mag
             override fun onAnimationStart(animator: Animator) {
             }
             override fun onAnimationEnd(animator: Animator) {
-                pulseUp(view)
+                if (this@MagicBoxDialog.view != null) pulseUp(view)
             }
             override fun onAnimationCancel(animator: Animator) {
             }
