@@ -18,6 +18,8 @@ internal class GameBalanceTextView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
+    private var balanceAnimator: ValueAnimator? = null
+
     companion object {
 
         private class AnimationEndListener(
@@ -53,6 +55,9 @@ internal class GameBalanceTextView @JvmOverloads constructor(
         fun GameBalanceTextView.bindBalance(model: GameBalanceModel?) {
             // A null model leaves the current text untouched.
             model?.let {
+                balanceAnimator?.removeAllListeners()
+                balanceAnimator?.cancel()
+                balanceAnimator = null
                 val currentText = text
                 // With nothing shown yet there is no start value, so the balance is set without
                 // animating.
@@ -82,6 +87,7 @@ internal class GameBalanceTextView @JvmOverloads constructor(
                                     2000L,
                                     maxOf(200L, (abs(value - model.balance.toInt()) / 10 * 15L))
                                 )
+                            balanceAnimator = valueAnimator
                             valueAnimator.start()
                         }
                     } ?: run { text = model.formattedBalance }
