@@ -218,7 +218,7 @@ class GameViewModel @Inject constructor(
     fun buyCar() {
         // This guard blocks a second buy or skip while a challenge is loading or a deal request is
         // still running. The flag is cleared only when the request flow completes.
-        if (challengeLoading.value == true || isProcessing.get()) return
+        if (challengeLoading.value == true || isProcessing.get() || _challenge.value == null) return
         audioPlayerInteractor.playSound()
         isProcessing.set(true)
         /** Логируем */
@@ -230,8 +230,7 @@ class GameViewModel @Inject constructor(
         countDownTimer?.cancel()
         // Сбрасываем попытки
         attemptCount = 0
-        // If no challenge is present, no request starts and isProcessing stays true, which blocks
-        // later buy and skip calls.
+        // A challenge is present here, so the request starts and its completion clears isProcessing.
         _challenge.value?.let { data ->
             viewModelSubscribeCoroutine(interactor.observeDealChallenge(data.challengeId)
                 .onStart {
@@ -399,7 +398,7 @@ class GameViewModel @Inject constructor(
 
     /** Пропускаем автомобиль и останавливаем таймер */
     fun skipChallenge() {
-        if (challengeLoading.value == true || isProcessing.get()) return
+        if (challengeLoading.value == true || isProcessing.get() || _challenge.value == null) return
         audioPlayerInteractor.playSound()
         isProcessing.set(true)
         /** Логируем */
