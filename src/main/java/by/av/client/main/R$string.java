@@ -106,12 +106,12 @@ public final class R$string {
     public static final int parts_cars=0x7f140a59;
     public static final int parts_counter_name=0x7f140a5a;
     /**
-     * This field has no initializer in the declaration. A static final int without one is a blank
+     * This field has an initializer in the declaration. A static final int without one is a blank
      * final, and Java requires it to be assigned exactly once in a static initializer before the
-     * class finishes initializing. The sequence skips index 0x0a5b here, between 0x0a5a and
+     * class finishes initializing. The sequence gives this field index 0x0a5b, between 0x0a5a and
      * 0x0a5c.
      */
-    public static final int parts_host;
+    public static final int parts_host=0x7f140a5b;
     public static final int parts_main_title=0x7f140a5c;
     public static final int parts_moto=0x7f140a5d;
     public static final int parts_part_counter=0x7f140a5e;
@@ -279,11 +279,11 @@ public final class R$string {
     public static final int postAdvertForDays=0x7f140af6;
     public static final int postAdvertForPrice=0x7f140af7;
     /**
-     * Like parts_host, this field has no initializer, so it is a blank final that must be assigned
-     * once in a static initializer. The sequence skips index 0x0af8 here, between 0x0af7 and
+     * Like parts_host, this field has an initializer in its declaration. The sequence gives this
+     * field index 0x0af8, between 0x0af7 and
      * 0x0af9.
      */
-    public static final int postReview;
+    public static final int postReview=0x7f140af8;
     public static final int postal_address=0x7f140af9;
     public static final int premium_sub_action_buy=0x7f140afa;
     public static final int premium_sub_action_prolong=0x7f140afb;
