@@ -686,14 +686,17 @@ class MainActivity : MainActivityBase() {
 
     override fun startLogout(byRequest: Boolean) {
         // Repeated force-logout events from both view models arrive while the login screen is
-        // opening; the flag, set in processLogout and cleared on login result or onResume, makes
-        // only the first one act.
+        // opening; the flag, set when a requested logout starts and cleared on login result or
+        // onResume, makes only the first one act.
         if (logoutInProgress) {
             Logger.logDebug("ttt: skipped startLogout($byRequest)")
             return
         }
         Logger.logDebug("ttt: startLogout($byRequest)")
         countdownTimer?.stop()
+        if (byRequest) {
+            logoutInProgress = true
+        }
         // Server logout is attempted only when Play services are present and a user is logged in;
         // otherwise the local session is cleared at once.
         if (isGooglePlayServicesAvailable() && mUser.isLoggedIn()) {
@@ -850,7 +853,7 @@ class MainActivity : MainActivityBase() {
             if (fragmentStack.isNotEmpty()) {
                 hideKeyboard2()
                 // The top entry of fragmentStack is the fragment to show again; it is removed from
-                // the stack once the transaction is set up.
+                // the stack once the transaction is committed.
                 val position = fragmentStack.size - 1
                 val curSup = getCurrentFragment()
                 val extSup = supportFragmentManager.findFragmentByTag(fragmentStack.getOrNull(position)) as BaseScreenFragment? ?: return
@@ -866,12 +869,12 @@ class MainActivity : MainActivityBase() {
 
                 curSup?.let { transaction.detach(it) }
                 transaction.attach(extSup)
-                this.fragmentStack?.removeAt(position)
 
                 // Committing after state has been saved throws IllegalStateException; it is caught
                 // so a late back press does not crash.
                 try {
                     transaction.commit()
+                    this.fragmentStack?.removeAt(position)
                     supportFragmentManager.executePendingTransactions()
                 } catch (e: IllegalStateException) {
                     e.printStackTrace()
@@ -930,12 +933,18 @@ class MainActivity : MainActivityBase() {
             }
         }
 
-        // Analytics and in-app update are set up only once per shared view model, not again on
-        // every activity recreation.
+        // The in-app update check runs only once per shared view model, not again on every
+        // activity recreation; analytics and the update manager are set up for each activity.
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         if (baseSharedViewModel.isDialogPending()) {
             baseSharedViewModel.notifyDialogOpened()
-            firebaseAnalytics = FirebaseAnalytics.getInstance(this)
             setupAppUpdate()
+        } else {
+            try {
+                appUpdateManager = AppUpdateManagerFactory.create(this)
+            } catch (t: Throwable) {
+                Logger.logError(t, "Unable to init inAppUpdate")
+            }
         }
         mainViewModel.initFeatureToggles()
 
@@ -973,6 +982,11 @@ class MainActivity : MainActivityBase() {
 
     private fun getCurrentFragment(): BaseScreenFragment? {
         return supportFragmentManager.findFragmentById(R.id.fragment) as? BaseScreenFragment
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.stop()
+        super.onDestroy()
     }
 
     override fun onTrimMemory(level: Int) {
