@@ -86,7 +86,8 @@ class WarningDialog() :
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // Nothing is sent when the response or its warning id is null; the dialog still closes.
-        userWarningResponse?.result?.warningId?.let { viewModel.acknowledgeWarning(it) }
+        val warningId = userWarningResponse?.result?.warningId
+        if (warningId != null) viewModel.acknowledgeWarning(warningId) else dismiss()
     }
 
     @SuppressLint("DialogFragmentCallbacksDetector")
@@ -119,6 +120,9 @@ class WarningDialog() :
         // context.
         if (!isAdded) return
         showItems(userWarningResponse?.result?.items)
+        (dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.setOnClickListener {
+            onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        }
     }
 
     /**
@@ -132,12 +136,12 @@ class WarningDialog() :
         }
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // These observers are tied to the view lifecycle, so events sent after the view is
-        // destroyed are not delivered here.
-        viewModel.successEvent.observe(viewLifecycleOwner) { notifyParentRetry() }
-        viewModel.failureEvent.observe(viewLifecycleOwner) { showErrorMessage() }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The dialog has no fragment view (onCreateDialog only), so onViewCreated never runs;
+        // the observers follow the fragment's own lifecycle.
+        viewModel.successEvent.observe(this) { notifyParentRetry(); dismiss() }
+        viewModel.failureEvent.observe(this) { showErrorMessage(); dismiss() }
     }
 
     private inline fun notifyParentRetry() {
