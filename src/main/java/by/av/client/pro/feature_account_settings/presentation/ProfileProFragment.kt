@@ -385,7 +385,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
         if (navBackStackEntry != null) {
             val savedStateHandle = navBackStackEntry.savedStateHandle
             if (savedStateHandle != null) {
-                savedStateHandle.get<MutableList<Any?>?>("UPLOAD_PHOTOS_RESULT")
+                savedStateHandle.remove<MutableList<Any?>?>("UPLOAD_PHOTOS_RESULT")
             }
         }
     }
@@ -409,7 +409,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
 
         if (savedStateHandle != null) {
             @Suppress("UNUSED_VARIABLE")
-            val selectedPhotos: MutableList<Any>? = savedStateHandle.get("selectedPhotos")
+            val selectedPhotos: MutableList<Any>? = savedStateHandle.remove("selectedPhotos")
         }
     }
 
@@ -424,7 +424,7 @@ class ProfileProFragment : BaseProfileProFragment<AccountSettingsBinding, Accoun
         if (navBackStackEntry != null) {
             val savedStateHandle = navBackStackEntry.savedStateHandle
             if (savedStateHandle != null) {
-                savedStateHandle.get<FormattingDataModel?>("MARK_DOWN_EDITOR_RESULT")
+                savedStateHandle.remove<FormattingDataModel?>("MARK_DOWN_EDITOR_RESULT")
             }
         }
     }
