@@ -26,7 +26,7 @@ internal class UploadPhotoFragment :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    viewModel.setInitialPhotos(
+    if (viewModel.photos.value == null) viewModel.setInitialPhotos(
       arguments?.let {
         // From API 33 the typed overload is used; the untyped one is deprecated there but still
         // needed on older releases.
@@ -69,8 +69,8 @@ internal class UploadPhotoFragment :
       }
     }
 
-    // Registered disabled, so this callback never runs until something enables it.
-    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+    // Publishes the uploaded photos; publishUploadedPhotos also closes this screen.
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
       onBackPressed()
     }
   }
@@ -97,6 +97,7 @@ internal class UploadPhotoFragment :
     val childNavController = findNavController()
     val youGarageAddServiceBackStackEntry: NavBackStackEntry? = childNavController.previousBackStackEntry
     val map = youGarageAddServiceBackStackEntry?.savedStateHandle?.get<List<Uri>?>("selectedPhotos")
+    if (list != null) youGarageAddServiceBackStackEntry?.savedStateHandle?.set<List<Uri>?>("selectedPhotos", null)
   }
 
   private fun onBackPressed() {
