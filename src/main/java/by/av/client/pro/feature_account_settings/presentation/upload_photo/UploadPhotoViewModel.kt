@@ -189,6 +189,7 @@ class UploadPhotoViewModel @Inject constructor(
         val wrongImageMessage = PhotoUtils.getWrongPhotoMessageRes(uri)
         if (wrongImageMessage > 0) {
             showMessage(app.getString(wrongImageMessage))
+            removePhoto(photoId)
         } else {
             viewModelSubscribeCoroutine(
                 flow = interactor.uploadPhoto(uri),
