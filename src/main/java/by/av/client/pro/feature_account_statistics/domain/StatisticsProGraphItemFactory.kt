@@ -39,11 +39,10 @@ class StatisticsProGraphItemFactory(
             else -> "$startFormatted - $endFormatted"
         }
 
-        // When period is null the subtitle reads as the count followed by the literal text "null",
-        // for example "12 · null".
+        // When period is null the subtitle shows the count alone.
         return StatisticsProGraphDisplayModel(
             title = resourceProvider.getString(displayType.titleRes),
-            summaryText = "${model.totalCount} \u00b7 $period",
+            summaryText = if (period != null) "${model.totalCount} \u00b7 $period" else "${model.totalCount}",
             summaryIconRes = displayType.iconRes,
             graph = graphData
         )
