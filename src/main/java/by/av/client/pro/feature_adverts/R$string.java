@@ -123,21 +123,21 @@ public final class R$string {
     public static final int advertDeletReason__no_want = 0x7f140058;
     public static final int advertDeletReason__sold = 0x7f140059;
     public static final int advertDeletReason__sold_avby = 0x7f14005a;
-    public static final int advertEdited;
+    public static final int advertEdited = 0x7f14005b;
     public static final int advertHidden = 0x7f14005c;
-    public static final int advertInTop;
+    public static final int advertInTop = 0x7f14005d;
     public static final int advertNotFound = 0x7f14005e;
     public static final int advertNotFoundReason = 0x7f14005f;
     public static final int advertPublished = 0x7f140060;
     public static final int advertRecovered = 0x7f140061;
     public static final int advertUpped = 0x7f140062;
-    public static final int advertWasColored;
-    public static final int advertWasDeleted;
+    public static final int advertWasColored = 0x7f140063;
+    public static final int advertWasDeleted = 0x7f140064;
     public static final int advertWasDeletedReason = 0x7f140065;
-    public static final int advertWasPaused;
-    public static final int advertWasPublished;
+    public static final int advertWasPaused = 0x7f140066;
+    public static final int advertWasPublished = 0x7f140067;
     public static final int advertWasPublishedForDays = 0x7f140068;
-    public static final int advertWasReset;
+    public static final int advertWasReset = 0x7f140069;
     public static final int advert_already_removed = 0x7f14006a;
     public static final int advert_ask_vin_button_text = 0x7f14006b;
     public static final int advert_ask_vin_button_title = 0x7f14006c;
@@ -308,12 +308,12 @@ public final class R$string {
      * number of constants declared between them.
      */
     public static final int adverts = 0x7f140104;
-    public static final int adverts_delete_count;
-    public static final int adverts_multi_remove_dialog_description;
-    public static final int adverts_multi_remove_dialog_title;
-    public static final int adverts_pause_count;
-    public static final int adverts_publication_count;
-    public static final int adverts_renewed_count;
+    public static final int adverts_delete_count = 0x7f140105;
+    public static final int adverts_multi_remove_dialog_description = 0x7f140106;
+    public static final int adverts_multi_remove_dialog_title = 0x7f140107;
+    public static final int adverts_pause_count = 0x7f140108;
+    public static final int adverts_publication_count = 0x7f140109;
+    public static final int adverts_renewed_count = 0x7f14010a;
     public static final int advice = 0x7f14010b;
     public static final int advice_add_more_photo_action = 0x7f14010c;
     public static final int advice_add_more_photo_name = 0x7f14010d;
@@ -410,24 +410,24 @@ public final class R$string {
     public static final int ask_my_price_top_description = 0x7f14015e;
     public static final int ask_vin_message_text = 0x7f14015f;
     public static final int asterisk = 0x7f140160;
-    public static final int at_first;
+    public static final int at_first = 0x7f140161;
     public static final int at_first_most = 0x7f140162;
     public static final int auth_common_error = 0x7f140163;
     public static final int auth_empty_fields_error = 0x7f140164;
     public static final int auth_log_in_title = 0x7f140165;
     public static final int auth_organization_forbidden = 0x7f140166;
-    public static final int auto_disable_text_1;
-    public static final int auto_disable_text_2;
-    public static final int auto_enable_text_1;
-    public static final int auto_enable_text_2;
-    public static final int auto_enable_text_3;
-    public static final int auto_prolong_at;
+    public static final int auto_disable_text_1 = 0x7f140167;
+    public static final int auto_disable_text_2 = 0x7f140168;
+    public static final int auto_enable_text_1 = 0x7f140169;
+    public static final int auto_enable_text_2 = 0x7f14016a;
+    public static final int auto_enable_text_3 = 0x7f14016b;
+    public static final int auto_prolong_at = 0x7f14016c;
     public static final int auto_prolongation_disable = 0x7f14016d;
     public static final int auto_prolongation_disabled = 0x7f14016e;
-    public static final int auto_prolongation_disabled_toast;
+    public static final int auto_prolongation_disabled_toast = 0x7f14016f;
     public static final int auto_prolongation_enable = 0x7f140170;
     public static final int auto_prolongation_enabled = 0x7f140171;
-    public static final int auto_prolongation_enabled_toast;
+    public static final int auto_prolongation_enabled_toast = 0x7f140172;
     public static final int auto_prolongation_how_works = 0x7f140173;
     public static final int auto_prolongation_title_disabled = 0x7f140174;
     public static final int auto_prolongation_title_enabled = 0x7f140175;
@@ -1002,9 +1002,9 @@ public final class R$string {
 
         public static final int filter_brand_exclude = 2132018208;
 
-        public static final int filter_brand_search_hint;
+        public static final int filter_brand_search_hint = 2132018209;
 
-        public static final int filter_common_search_hint;
+        public static final int filter_common_search_hint = 2132018210;
 
         public static final int filter_dialog_any_female = 2132018211;
 
@@ -1018,11 +1018,11 @@ public final class R$string {
 
         public static final int filter_dialog_title = 2132018216;
 
-        public static final int filter_empty_brand_filter_list;
+        public static final int filter_empty_brand_filter_list = 2132018217;
 
-        public static final int filter_empty_common_filter_list;
+        public static final int filter_empty_common_filter_list = 2132018218;
 
-        public static final int filter_empty_model_filter_list;
+        public static final int filter_empty_model_filter_list = 2132018219;
 
         public static final int filter_empty_part_category_filter_list = 2132018220;
 
@@ -1036,7 +1036,7 @@ public final class R$string {
 
         public static final int filter_model_marka_title = 2132018225;
 
-        public static final int filter_model_search_hint;
+        public static final int filter_model_search_hint = 2132018226;
 
         public static final int filter_models_title_pattern = 2132018227;
 
@@ -1066,9 +1066,9 @@ public final class R$string {
 
         public static final int filter_vehicle_type_model_marka_title = 2132018240;
 
-        public static final int filtered_adverts_empty;
+        public static final int filtered_adverts_empty = 2132018241;
 
-        public static final int filtered_offers_empty;
+        public static final int filtered_offers_empty = 2132018242;
 
         public static final int fin_aggregator_avg_salary = 2132018243;
 
@@ -1205,9 +1205,9 @@ public final class R$string {
          */
         public static final int firstName = 2132018309;
 
-        public static final int first_publish_offer_description;
+        public static final int first_publish_offer_description = 2132018310;
 
-        public static final int first_publish_offer_title;
+        public static final int first_publish_offer_title = 2132018311;
 
         public static final int forDurationFormat = 2132018312;
 
