@@ -307,15 +307,15 @@ class ZenriDorListMapper(
         // Whole days left, counting a month as 30 days
         val days = period.days + period.weeks * 7 + period.months * 30
 
-        // Thresholds: more than 5 days, 3 to 5, 1 to 2, under a day but period.seconds positive,
-        // otherwise expired.
+        // Thresholds: more than 5 days, 3 to 5, 1 to 2, under a day but hours, minutes or seconds
+        // positive, otherwise expired.
         return if (days > 5) {
             ZenriDorPaidPublicationRenewalStatus.SIX_DAY
         } else if (days > 2) {
             ZenriDorPaidPublicationRenewalStatus.THREE_DAY
         } else if (days >= 1) {
             ZenriDorPaidPublicationRenewalStatus.ONE_DAY
-        } else if (period.seconds > 0) {
+        } else if (period.hours > 0 || period.minutes > 0 || period.seconds > 0) {
             ZenriDorPaidPublicationRenewalStatus.LAST_DAY
         } else {
             ZenriDorPaidPublicationRenewalStatus.EXPIRED
