@@ -95,7 +95,7 @@ class FilterProInputDialog : FilterProBaseBottomSheet<SearchInputBinding, Filter
 
     private fun showSoftKeyboard() {
         (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-            ?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+            ?.showSoftInput(binding.inputField, InputMethodManager.SHOW_IMPLICIT)
     }
 
 }
