@@ -43,6 +43,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
     private val tabsViewModel: AdvertTabsProViewModel by viewModels({ requireParentFragment() })
     private val filterViewModel: ProFilterViewModel by viewModels()
     private val listViewModel: ZenriDorListViewModel by viewModels()
+    private var menuProvider: MenuProvider? = null
 
     override val viewModel: ZenriDorListViewModel get() = listViewModel
 
@@ -68,6 +69,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
     override fun onResume() {
         super.onResume()
         binding.appBar.addOnOffsetChangedListener(this)
+        setupWindowInsets()
         val toolbar = activity?.findViewById<Toolbar>(R.id.toolbar)
         if (toolbar != null) {
             // The toolbar belongs to the activity, so its navigation icon is restored on resume to
@@ -105,7 +107,8 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
     private fun setToolbarCloseMode(selectionMode: Boolean) {
         // The menu provider is bound to the view lifecycle at RESUMED, so it is removed once the
         // view drops below RESUMED.
-        requireActivity().addMenuProvider(object : MenuProvider {
+        menuProvider?.let { requireActivity().removeMenuProvider(it) }
+        val provider = object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // The activity menu is shared, so it is cleared first. In selection mode it stays
                 // empty.
@@ -141,7 +144,9 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
                 // it.
                 return false
             }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }
+        menuProvider = provider
+        requireActivity().addMenuProvider(provider, viewLifecycleOwner, Lifecycle.State.RESUMED)
         val toolbar: Toolbar? = activity?.findViewById(R.id.toolbar)
         if (toolbar != null) {
             if (selectionMode) {
