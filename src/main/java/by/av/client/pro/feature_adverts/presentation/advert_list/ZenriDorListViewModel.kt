@@ -113,6 +113,7 @@ class ZenriDorListViewModel @Inject constructor(
      */
     private var searchParams: AdvertSearchParams = AdvertSearchParams().apply { pageSize = DEFAULT_PAGE_SIZE }
     private val pagingSource = MutableLiveData(PagingState())
+    private var firstPageRequestId = 0
     private val specializationSource = MutableLiveData<SpecializationInfoModel?>()
 
     val specializationStatusText: LiveData<String?> = specializationSource.map {
@@ -441,6 +442,7 @@ class ZenriDorListViewModel @Inject constructor(
             return
         }
         searchParams.page = PAGE_START_INDEX
+        firstPageRequestId++
         isFirstPageLoading.value = true
         advertsSource.value = emptyList()
         // Config and the first page load together; config is stored before the response is handled
@@ -472,7 +474,7 @@ class ZenriDorListViewModel @Inject constructor(
                 // list items and payment choices see packages when they exist.
                 if (packagesSource.value != null) {
                     advertsSource.postValue(response.adverts ?: emptyList())
-                    advertsCountSource.value = response.count
+                    advertsCountSource.value = response.count ?: 0
                 } else {
                     // When the first page is empty no price request is made and advertsSource
                     // keeps the empty list set before the request.
@@ -495,15 +497,17 @@ class ZenriDorListViewModel @Inject constructor(
 
     /**
      * Only one next-page request runs at a time; the page number advances before the request is
-     * sent. Pages are appended to the current list, so a page that arrives after a first-page
-     * reload is appended to the new list.
+     * sent. Pages are appended to the current list; a page that arrives after a first-page
+     * reload is dropped.
      */
     private fun loadNextPage() {
         if (loadingLive.value == true) {
             return
         }
         searchParams.page = searchParams.page + 1
+        val requestId = firstPageRequestId
         viewModelSubscribe(interactor.getAdverts(searchParams), { response ->
+            if (requestId != firstPageRequestId) return@viewModelSubscribe
             val adverts = advertsSource.value?.toMutableList() ?: ArrayList()
             response.adverts?.let { adverts.addAll(it) }
             pagingSource.postValue(
@@ -931,9 +935,9 @@ class ZenriDorListViewModel @Inject constructor(
                 val counter = counters.firstOrNull { it.advertType == advertType }
                 if (counter != null) {
                     currentTab?.advertCount = counter.advertCount
-                    // With filters active the counter total replaces the displayed count;
+                    // Without filters the counter total replaces the displayed count;
                     // otherwise the filtered count already shown is kept.
-                    if (hasActiveFilters()) {
+                    if (!hasActiveFilters()) {
                         advertsCountSource.value = counter.advertCount
                     }
                     currentTab?.let { tabUpdatedEvent.value = it }
@@ -949,6 +953,7 @@ class ZenriDorListViewModel @Inject constructor(
                     // A missing counter for this type is treated as zero adverts.
                     currentTab?.advertCount = 0
                     updateState()
+                    setLoading(false)
                 }
             }
         )
