@@ -38,6 +38,17 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
 
     private val viewModelDelegate: AdvertTabsProViewModel by viewModels()
 
+    private var tabMediator: TabLayoutMediator? = null
+
+    private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) {
+            activity?.invalidateOptionsMenu()
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
+        override fun onTabReselected(tab: TabLayout.Tab?) = Unit
+    }
+
     /**
      * After the login flow resets, the tab list is reloaded for the current session.
      */
@@ -164,7 +175,8 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
         }
         // The mediator is attached on every bind, so titles always come from the latest tabs list.
         // A position beyond the list gets an empty title.
-        TabLayoutMediator(
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             fragmentBinding.tabLayout,
             fragmentBinding.pager
         ) { tab, position ->
@@ -183,21 +195,15 @@ class AdvertTabsProFragment : AdvertTabsProBaseFragment<AdvertTabsBinding, Adver
             } ?: ""
             // Rebuilds the options menu so the add icon matches the currently selected tab type.
             activity?.invalidateOptionsMenu()
-        }.attach()
-        val tabs2RestorePosition = if (savedPosition != 0 && savedPosition > tabs.size) {
-            savedPosition - 1
+        }.also { it.attach() }
+        val tabs2RestorePosition = if (savedPosition != 0 && savedPosition >= tabs.size) {
+            tabs.size - 1
         } else savedPosition
         fragmentBinding.tabLayout.getTabAt(tabs2RestorePosition)?.select()
         // Any tab selection rebuilds the options menu so the add item's enabled state follows the
         // selected type.
-        fragmentBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab) {
-                activity?.invalidateOptionsMenu()
-            }
-
-            override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
-            override fun onTabReselected(tab: TabLayout.Tab?) = Unit
-        })
+        fragmentBinding.tabLayout.removeOnTabSelectedListener(tabSelectedListener)
+        fragmentBinding.tabLayout.addOnTabSelectedListener(tabSelectedListener)
     }
 
     private fun onRefreshingChanged(refreshing: Boolean) {
