@@ -257,7 +257,10 @@ class OfferListViewModel @Inject constructor(
             interactor.getSpecializations()
                 .onStart { specializationLoading.postValue(true) }
                 .catch { specializationLoading.postValue(false) },
-        ) { selectSpecialization(it) }
+        ) {
+            specializationLoading.postValue(false)
+            selectSpecialization(it)
+        }
     }
 
     private fun selectSpecialization(specializations: List<SpecializationInfoModel>) {
@@ -452,9 +455,8 @@ class OfferListViewModel @Inject constructor(
     }
 
     private fun offersCountTextFor(b: OfferListViewModel, value: Int?): String {
-        // A null count selects the plural form for 0, but the null itself is still passed as the
-        // format argument.
-        return b.app.resources.getQuantityString(R.plurals.plurals_offers, value ?: 0, value)
+        // A null count selects the plural form for 0 and is passed as 0 in the format argument.
+        return b.app.resources.getQuantityString(R.plurals.plurals_offers, value ?: 0, value ?: 0)
     }
 
     /**
