@@ -88,7 +88,7 @@ class CannotCreateZenriDorDialogFragment : CannotCreateAdvertBottomSheet<CannotC
             override fun onClick(view: View) {
                 val intent = Intent(Intent.ACTION_SENDTO)
                 intent.data = Uri.parse("mailto:")
-                intent.putExtra(Intent.EXTRA_EMAIL, "info@company.example")
+                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("info@company.example"))
                 // With no context the click does nothing; with no app that handles mailto links,
                 // nothing starts instead of throwing.
                 if (intent.resolveActivity(context?.packageManager ?: return) != null) {
