@@ -112,8 +112,8 @@ class SalonCreateAdvertScreenViewModel @Inject constructor(
 
     /**
      * On the first showing, the onboarding time and flag are stored; on later showings the
-     * onboarding is hidden only when the stored time is more than 1500 ms ahead of the current
-     * clock. Nothing calls it: the base form has no such hook and its 360° row reports no showing.
+     * onboarding is hidden only when more than 1500 ms have passed since the stored time.
+     * Nothing calls it: the base form has no such hook and its 360° row reports no showing.
      */
     fun onPhoto360ItemShown(photo360DisplayModel: Photo360FilterItem) {
         photo360DisplayModel.photo360Model?.let {
@@ -121,8 +121,8 @@ class SalonCreateAdvertScreenViewModel @Inject constructor(
                 if(!isPhoto360OnboardingShown()){
                     setPhoto360OnboardingTime(System.currentTimeMillis())
                     setPhoto360OnboardingShown(true)
-                } else if (getPhoto360OnboardingTime() != null && (getPhoto360OnboardingTime() ?: 0L) - System.currentTimeMillis() > 1500 ){
-                    // Hides the onboarding once the stored time is more than 1.5 s ahead of now
+                } else if (getPhoto360OnboardingTime() != null && System.currentTimeMillis() - (getPhoto360OnboardingTime() ?: 0L) > 1500 ){
+                    // Hides the onboarding once more than 1.5 s have passed since the stored time
                     photo360DisplayModel.photo360Model?.showOnboarding = false
                 }
             }
