@@ -4,7 +4,19 @@ import by.av.client.core.navigation.Navigator;
 
 import dagger.internal.Factory;
 
-public final class CreateUnavailableFactory implements Factory {
+import javax.inject.Provider;
+
+public final class CreateUnavailableFactory implements Factory<CreateUnavailableProViewModel> {
+  private final Provider<Navigator> navigatorProvider;
+
+  public CreateUnavailableFactory(Provider<Navigator> navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public CreateUnavailableProViewModel get() {
+    return newInstance(navigatorProvider.get());
+  }
   /**
    * Static creation path for the view model; it only forwards the navigator to the constructor.
    */
