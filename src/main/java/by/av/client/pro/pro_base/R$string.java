@@ -736,7 +736,7 @@ public final class R$string {
     public final static int tire_search_by_car_model = (int) 2132020625;
     public final static int tire_search_by_car_model_lined = (int) 2132020626;
     public final static int tire_search_short = (int) 2132020627;
-    public final static int tires_and_disks;
+    public final static int tires_and_disks = (int) 2132020628;
     public final static int tires_and_disks_two_lines = (int) 2132020629;
     public final static int title_activity_main = (int) 2132020630;
     public final static int title_quotes = (int) 2132020631;
@@ -777,7 +777,7 @@ public final class R$string {
      * text comes from the resource table.
      */
     public final static int tracer_mapping_uuid = (int) 2132020664;
-    public final static int tracks;
+    public final static int tracks = (int) 2132020665;
     public final static int trailer_host = (int) 2132020666;
     public final static int trailer_main_title = (int) 2132020667;
     public final static int truck_host = (int) 2132020668;
