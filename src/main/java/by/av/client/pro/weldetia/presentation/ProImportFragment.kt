@@ -126,14 +126,18 @@ class ProImportFragment : ProImportBaseFragment<DataBindingBase, ImportViewModel
             put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
         }
         val resolver = requireContext().contentResolver
-        val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
-        uri?.let { uri ->
-            responseBody.byteStream().use { inputStream ->
-                resolver.openOutputStream(uri).use { outputStream ->
-                    inputStream.copyTo(outputStream!!)
+        try {
+            val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
+            uri?.let { uri ->
+                responseBody.byteStream().use { inputStream ->
+                    resolver.openOutputStream(uri).use { outputStream ->
+                        inputStream.copyTo(outputStream!!)
+                    }
                 }
+                showSavedMessage()
             }
-            showSavedMessage()
+        } catch (e: Exception) {
+            Logger.logThrowable(e)
         }
     }
 
