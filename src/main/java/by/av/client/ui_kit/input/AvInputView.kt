@@ -38,12 +38,13 @@ class AvInputView @JvmOverloads constructor(
                 else -> TextInputLayout.END_ICON_NONE
             }
 
-            view.binding.textEdit.setText(state.value)
+            setText(view, state.value)
 
             view.binding.textInputLayout.hint = state.label
-            // The existing filters are kept and a length filter is appended, so each call stacks
-            // another limit and the smallest one applies.
+            // Other filters are kept, while any earlier length filter is replaced by one for the
+            // current limit.
             val filters = view.binding.textEdit.filters.toMutableList()
+            filters.removeAll { it is InputFilter.LengthFilter }
             filters.add(InputFilter.LengthFilter(state.maxLength))
             view.binding.textEdit.filters = filters.toTypedArray()
 
