@@ -14,14 +14,14 @@ class CatalogServiceViewHolder(
 
     fun bind(item: CatalogServiceDisplayModel) {
         binding.setModel(item)
-        // A null photoUrl skips loading, so a recycled holder keeps whatever image the photo view
-        // last showed.
+        // A null photoUrl clears the photo view, so a recycled holder shows no image from
+        // its previous item.
         item.photoUrl?.also {
             Glide.with(binding.root.context)
                 .load(it)
                 .centerCrop()
                 .into(binding.photo)
-        }
+        } ?: Glide.with(binding.root.context).clear(binding.photo)
         // Applies the new model at once so a reused row shows no stale data.
         binding.executePendingBindings()
     }
