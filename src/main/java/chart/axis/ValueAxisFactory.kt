@@ -25,7 +25,7 @@ object ValueAxisFactory {
             }
         } else {
             // Same as the branch above, with a unit of step * 10.
-            rounded += step * 10 - rounded % (step * 10)
+            rounded += (step * 10 - rounded % (step * 10)) % (step * 10)
         }
 
         val mainSegment = rounded / step
