@@ -348,7 +348,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
             this.submitButton.setOnClickListener(mCallback3);
             TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceInputandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback1);
-            this.hintText.setOnClickListener(mCallback2);
+            this.currencyText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.submitButton.setEnabled(presenterIsSendButtonEnabledBoolean);
