@@ -151,8 +151,8 @@ public class MarkdownNotificationItemBindingImpl extends MarkdownNotificationIte
         } else {
             handled = null;
         }
-        // Unboxing a null result throws here when there is no item or no selectable check.
-        return handled;
+        // A null result, when there is no item or no selectable check, leaves the long click unhandled.
+        return handled != null && handled;
     }
     @Override
     protected void executeBindings() {
