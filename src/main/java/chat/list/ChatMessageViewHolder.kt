@@ -157,6 +157,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                         .placeholder(typeIcon)
                         .into(avatar)
                 } ?: run {
+                    Glide.with(itemView.context).clear(avatar)
                     avatar.setImageResource(typeIcon)
                 }
                 onlineIndicator.isVisible = !isAdvertActiveAndNotSelected
