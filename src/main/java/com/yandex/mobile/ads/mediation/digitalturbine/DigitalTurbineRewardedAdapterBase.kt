@@ -52,6 +52,7 @@ abstract class DigitalTurbineRewardedAdapterBase : MediatedRewardedAdapter() {
             val sdkWrapper = sdkLazy.lazy.value
             // The holder is stored before initialize runs, so show, isLoaded and invalidate
             // already see it while loading.
+            onInvalidate()
             val holder = DigitalTurbineRewardedSpotHolder(sdkWrapper).also { adHolder = it }
             val rewardedProxy = DigitalTurbineRewardedHolder(listener, errorMapper)
             holder.rewardedHolder = rewardedProxy
