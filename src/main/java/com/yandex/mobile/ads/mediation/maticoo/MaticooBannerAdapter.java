@@ -52,6 +52,10 @@ public abstract class MaticooBannerAdapter extends MediatedBannerAdapter impleme
             adListener = new BannerAdListenerAdapter(dispatcher);
         } else {
             adListener = null;
+            listener.onAdFailedToLoad(
+                MaticooErrorMapper.create("Zmaticoo SDK event dispatcher is not available")
+            );
+            return;
         }
         wrapper.bannerAd.setAdListener(adListener);
         // The listener is registered under the placement and also becomes the single active
