@@ -18,7 +18,7 @@ public final class MaticooBidderTokenLoader {
             MaticooRequestParser requestParser = new MaticooRequestParser(
                     kotlin.collections.MapsKt.emptyMap(), localExtras);
             MaticooIdentifiers identifiers = requestParser.getIdentifiers();
-            String placementId = identifiers != null ? identifiers.placementId : null;
+            String placementId = identifiers != null ? identifiers.getPlacementId() : null;
 
             // Both missing identifiers and a missing placement id end in the failure callback.
             if (placementId != null) {
