@@ -33,7 +33,13 @@ public final class MaticooInterstitialRegistry {
         }
         // Each call wraps the listener in a new WeakReference. Registering the same listener twice
         // therefore adds two entries.
-        set.add(new WeakReference<>(listener));
+        final WeakReference<MaticooInterstitialListener> ref = new WeakReference<>(listener);
+        final Set<WeakReference<MaticooInterstitialListener>> target = set;
+        map.compute(placementId, (key, current) -> {
+            Set<WeakReference<MaticooInterstitialListener>> s = current != null ? current : target;
+            s.add(ref);
+            return s;
+        });
     }
 
     public final void unregister(String placementId, MaticooInterstitialListener listener) {
@@ -51,7 +57,8 @@ public final class MaticooInterstitialRegistry {
         // The placement key is dropped once its set is empty. The next register creates a fresh
         // set.
         if (set != null && set.isEmpty()) {
-            this.listenersByPlacement.remove(placementId);
+            this.listenersByPlacement.computeIfPresent(placementId,
+                    (key, current) -> current.isEmpty() ? null : current);
         }
     }
 
