@@ -33,7 +33,12 @@ public final class RewardedListenerRegistry {
         }
         // A new WeakReference is added on every call, so duplicate registrations produce duplicate
         // entries.
-        set.add(new WeakReference<>(listener));
+        final Set<WeakReference<RewardedListenerEntry>> target = set;
+        map.compute(placementId, (key, current) -> {
+            final Set<WeakReference<RewardedListenerEntry>> s = current != null ? current : target;
+            s.add(new WeakReference<>(listener));
+            return s;
+        });
     }
 
     public final void unregister(String placementId, RewardedListenerEntry listener) {
@@ -50,7 +55,8 @@ public final class RewardedListenerRegistry {
         // The map is looked up again after removal, and the key is dropped only if its set ended
         // up empty.
         if (entries != null && entries.isEmpty()) {
-            this.listenersByPlacement.remove(placementId);
+            this.listenersByPlacement.computeIfPresent(placementId,
+                    (key, current) -> current.isEmpty() ? null : current);
         }
     }
 
