@@ -199,9 +199,9 @@ public class CompanyFilterSelectBindingImpl extends CompanyFilterSelectBinding i
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, selectedId);
 
-                // Cancel is enabled for any non-null id, including 0 or negative values, despite
-                // the variable name.
-                boolean vmSelectedid = (selectedId != null ? selectedId.getValue() : null) != null;
+                // Cancel is enabled only for a positive selected id.
+                Long selectedIdValue = selectedId != null ? selectedId.getValue() : null;
+                boolean vmSelectedid = selectedIdValue != null && selectedIdValue > 0;
                 viewModelSelectedIdGetValueGreaterThan0 = vmSelectedid;
             }
             // 0xe covers the empty-state, view model and full-rebind bits.
