@@ -10,7 +10,10 @@ class CompanyItemViewHolder(private val binding: CompanyMpItemBinding) : Recycle
 
     fun bind(item: CompanyItem) {
         binding.setItem(item)
-        item.image?.let { Glide.with(binding.root.context).load(it).into(binding.companyImage) }
+        item.image?.let { Glide.with(binding.root.context).load(it).into(binding.companyImage) } ?: run {
+            Glide.with(binding.root.context).clear(binding.companyImage)
+            binding.companyImage.setImageDrawable(null)
+        }
         binding.executePendingBindings()
     }
 }
