@@ -69,7 +69,7 @@ internal class ComparisonSpecsBuilder(
             // Example: pairs with first values "R16" and "R17" give "R16,\n17" as "R16" and "R17"
             // on two lines. A blank first value adds nothing, so the next value is not preceded by
             // a separator.
-            result.append(SpannableString(item?.first))
+            result.append(SpannableString(item?.first.orEmpty()))
         }
 
         return result
