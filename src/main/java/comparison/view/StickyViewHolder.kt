@@ -110,11 +110,13 @@ internal abstract class StickyViewHolder(private val binding: ViewDataBinding) :
     private fun applyScrollOffset(recyclerView: RecyclerView, offset: Int) {
         // scrollBy takes a delta, so the current offset is subtracted: target 300 with current 120
         // scrolls by 180.
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
         recyclerView.scrollBy((offset - recyclerView.computeHorizontalScrollOffset()), 0)
         scrollListener?.apply { recyclerView.addOnScrollListener(this) }
     }
 
     private fun applyScrollEvent(recyclerView: RecyclerView, event: ScrollEvent) {
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
         recyclerView.scrollBy((event.offsetX - recyclerView.computeHorizontalScrollOffset()), 0)
         scrollListener?.apply { recyclerView.addOnScrollListener(this) }
     }
