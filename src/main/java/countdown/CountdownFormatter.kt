@@ -6,10 +6,10 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Null endTime yields zeros; a past endTime gives a negative value to formatSeconds.
+ * Null endTime yields zeros; a past endTime is clamped to zero seconds before formatSeconds.
  */
 fun formatRemaining(endTime: Long?): String =
-        endTime?.let { formatSeconds((it - System.currentTimeMillis()) / 1000) } ?: "00:00:00"
+        endTime?.let { formatSeconds(((it - System.currentTimeMillis()) / 1000).coerceAtLeast(0)) } ?: "00:00:00"
 
 fun formatSeconds(seconds: Long): String {
     // Drops the sub-hour part: 3725 seconds gives 3600, hence 1 hour.
