@@ -11,9 +11,8 @@ class CountdownTimerController(private val listener: CountdownListener) : Countd
 
         endTime ?: return
         if (endTime <= System.currentTimeMillis()) return
-        // The timer is only built once; later calls restart it with the first duration, ignoring
-        // the new endTime.
-        if (timer == null) {
+        // The timer is built on every call, so each start uses the duration to the new endTime.
+        run {
             // Truncated to whole seconds, e.g. 5500 ms ahead gives 5.
             val seconds = (endTime - System.currentTimeMillis()) / 1000
             timer = CountdownTimerWrapper(seconds, listener)
@@ -23,8 +22,8 @@ class CountdownTimerController(private val listener: CountdownListener) : Countd
 
     override fun stop() {
         timer?.cancel()
-        // Stopping calls onStart on the listener rather than onFinish.
-        listener.onStart()
+        // Stopping calls onFinish on the listener.
+        listener.onFinish()
     }
 
 
