@@ -20,8 +20,8 @@ class ClickableParameterViewHolder(private val binding: ClickableParameterItemBi
       movementMethod = LinkMovementMethod.getInstance()
     }
 
-    // With a null icon nothing is cleared, so a recycled row can keep the icon from an earlier
-    // item.
+    // With a null icon the start drawable is cleared, so a recycled row does not keep the icon
+    // from an earlier item.
     clickableParameterDisplayModel.iconRes?.let {
       binding.secondaryText.setCompoundDrawablesWithIntrinsicBounds(
         ContextCompat.getDrawable(binding.root.context, it),
@@ -29,7 +29,7 @@ class ClickableParameterViewHolder(private val binding: ClickableParameterItemBi
         null,
         null
       )
-    }
+    } ?: binding.secondaryText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
     binding.executePendingBindings()
   }
 }
