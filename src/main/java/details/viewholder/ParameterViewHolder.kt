@@ -10,13 +10,12 @@ class ParameterViewHolder internal constructor(private val binding: ParameterIte
   override fun bind(model: DraroDorDisplayModel) {
     val parameterDisplayModel = model as ParameterDisplayModel
     binding.setItem(parameterDisplayModel)
-    // Only sets a start icon when one is given; a null icon leaves whatever drawable the reused
+    // Sets a start icon when one is given; a null icon clears whatever drawable the reused
     // view already had.
-    parameterDisplayModel.iconRes?.let {
-      binding.parameterNameView.setCompoundDrawablesWithIntrinsicBounds(
-        ContextCompat.getDrawable(binding.root.context, it), null, null, null
-      )
-    }
+    binding.parameterNameView.setCompoundDrawablesWithIntrinsicBounds(
+      parameterDisplayModel.iconRes?.let { ContextCompat.getDrawable(binding.root.context, it) },
+      null, null, null
+    )
     binding.executePendingBindings()
   }
 }
