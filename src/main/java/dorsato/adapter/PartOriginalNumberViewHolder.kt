@@ -23,6 +23,8 @@ class PartOriginalNumberViewHolder(private val binding: PartOriginalNumberItemBi
         binding.setPart(model)
         if (model.isCollapsed) {
             binding.expandableText.setOnClickListener { view -> handleClick(model, view) }
+        } else {
+            binding.expandableText.setOnClickListener(null)
         }
         binding.expandableText.text = model.collapsedText
         // Applies pending data binding immediately, so the row is measured with this model's
