@@ -12,11 +12,14 @@ internal class DradaVikViewHolder(
     private val binding: DradaVikBlockBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultBackground = binding.root.background
+
     fun bind(item: DradaVikDisplayModel, isFirstChild: Boolean, isLastChild: Boolean) {
         binding.model = item
         with(binding.root) {
             // A row that is both first and last ends up with the bottom-rounded background,
             // because that one is set second.
+            background = defaultBackground
             if (isFirstChild) {
                 setBackgroundResource(R.drawable.ic_white_bg_round_top)
             }
