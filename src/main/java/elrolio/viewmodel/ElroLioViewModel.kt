@@ -50,7 +50,7 @@ class ElroLioViewModel @Inject constructor(
     fun onSearchClicked() {
         val vin = vinInput.value.orEmpty()
         // Searching again with the last VIN closes the screen instead of sending another request.
-        if (vin == lastVin) {
+        if (vin.isNotEmpty() && vin == lastVin) {
             requestClose()
             analyticsManager.logEventWithParams("VIN_check_main")
         } else {
@@ -77,6 +77,7 @@ class ElroLioViewModel @Inject constructor(
                 onNext = {
                     analyticsManager.logEventWithParams("VIN_check_main")
                     _packages.value = vin to it
+                    lastVin = vin
                 },
                 onError = {
                     if (it is ApiError && it.intCode == 400) {
@@ -102,6 +103,7 @@ class ElroLioViewModel @Inject constructor(
                 onNext = {
                     analyticsManager.logEventWithParams("VIN_check_main")
                     _report.value = it
+                    lastVin = vin
                 },
                 onError = {
                     if (it is ApiError && it.message == "exception.validation.failed") {
