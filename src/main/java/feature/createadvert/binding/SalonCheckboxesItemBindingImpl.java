@@ -71,6 +71,16 @@ public class SalonCheckboxesItemBindingImpl extends SalonCheckboxesItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setViewModel((SalonCheckBoxesDisplayModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
