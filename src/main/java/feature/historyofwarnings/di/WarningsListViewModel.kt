@@ -35,7 +35,7 @@ class WarningsListViewModel @Inject constructor(
             // Several reasons use the plural string with numbers joined, e.g. "3, 7"; one reason
             // uses the singular string.
             val subtitle = when {
-                reasons == null -> ""
+                reasons == null || reasons.isEmpty() -> ""
                 reasons.size > 1 -> resourceProvider.getString(
                     R.string.history_of_warnings_reasons_text,
                     reasons.joinToString(", ") { it.number }
