@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 public class AccessoryCategoryItemBindingImpl extends AccessoryCategoryItemBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof AccessorySelectCategoryDisplayModel)) return false;
+        if (BR.model != variableId) return false;
         setModel((AccessorySelectCategoryDisplayModel) variable);
         return true;
     }
