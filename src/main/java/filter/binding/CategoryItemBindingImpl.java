@@ -24,7 +24,7 @@ import by.av.client.BR;
 public class CategoryItemBindingImpl extends CategoryItemBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof CategoryItem)) return false;
+        if (BR.item != variableId) return false;
         setItem((CategoryItem) variable);
         return true;
     }
