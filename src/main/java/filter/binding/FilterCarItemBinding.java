@@ -31,7 +31,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
     implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof FilterSelectOptionCompoundDisplayItemModel)) return false;
+        if (BR.item != variableId) return false;
         setItem((FilterSelectOptionCompoundDisplayItemModel) variable);
         return true;
     }
