@@ -21,7 +21,7 @@ import by.av.client.BR;
 public class FilterCheckItemBindingImpl extends FilterCheckItemBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof CheckItemViewModel)) return false;
+        if (BR.item != variableId) return false;
         setItem((CheckItemViewModel) variable);
         return true;
     }
