@@ -16,6 +16,7 @@ class GarageVehicleInfoFragment :
     GarageVehicleInfoFragmentBase<ContentTabsBinding, GarageVehicleInfoViewModel>() {
 
     private val viewModelLazy by viewModels<GarageVehicleInfoViewModel>()
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override val viewModel: GarageVehicleInfoViewModel get() = viewModelLazy
 
@@ -78,9 +79,10 @@ class GarageVehicleInfoFragment :
         // builds the adapter without it.
         arguments?.remove("EXTRA_GARAGE_COMMUNITY_TAG")
 
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             setTabTitle(tabs, tab, position)
-        }.attach()
+        }.also { it.attach() }
 
         val tabType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getSerializable("EXTRA_GARAGE_INFO_TAB", GarageVehicleTabType::class.java)

@@ -28,6 +28,7 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
     override val viewModel: SavedSearchTabsViewModel by viewModels()
     val tabsViewModel: FavoritesViewModel by viewModels({ requireParentFragment() })
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override val layoutId: Int = R.layout.fragment_saved_search_tabs
 
@@ -244,9 +245,10 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
         binding.viewPager.adapter = SavedSearchTabsAdapter(this, tabs)
         binding.viewPager.offscreenPageLimit = 3
 
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             configureTab(tabs, tab, position)
-        }.attach()
+        }.also { it.attach() }
 
         binding.tabLayout.setTabTextColors(
             ContextCompat.getColorStateList(requireContext(), R.color.tab_chip_text_color)

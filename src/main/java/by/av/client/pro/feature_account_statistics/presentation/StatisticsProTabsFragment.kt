@@ -16,6 +16,7 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
     lateinit var clientProfile: ClientProfile
 
     private val viewModelLazy by viewModels<StatisticsProTabsViewModel>()
+    private var tabLayoutMediator: TabLayoutMediator? = null
     override val viewModel: StatisticsProTabsViewModel
         get() = viewModelLazy
     override val layoutId: Int
@@ -47,7 +48,8 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
         // Swiping between tabs is disabled; pages change only through the tab layout or
         // selectPage.
         binding.pager.isUserInputEnabled = false
-        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             val title = list.getOrNull(position)?.let {
                 // The salon type is titled directly and not looked up through AdvertType.getAdvertTypeByAlias;
                 // an unknown type yields an empty tab title.
@@ -57,7 +59,7 @@ class StatisticsProTabsFragment : BaseStatisticsProTabsFragment<StatisticsTabsBi
                 }
             }
             tab.setText(title ?: "")
-        }.attach()
+        }.also { it.attach() }
         (arguments?.getString("EXTRA_ADVERT_TYPE_DESTINATION"))?.let { tab ->
             list.toMutableList().indexOfFirst { s ->
                 s.advertType == tab
