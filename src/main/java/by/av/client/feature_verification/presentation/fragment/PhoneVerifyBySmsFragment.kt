@@ -29,7 +29,7 @@ class PhoneVerifyBySmsFragment :
         viewModel.smsMessage.observe(viewLifecycleOwner) { binding.primaryLabel.text = it }
         viewModel.verified.observe(viewLifecycleOwner) {
             verificationSharedViewModel.sendResult(
-                FragmentWithRequestCodeResultModel(arguments?.getInt("EXTRA_REQUEST_CODE") ?: 7, true)
+                FragmentWithRequestCodeResultModel(arguments?.getInt("EXTRA_REQUEST_CODE", 7) ?: 7, true)
             )
         }
         viewModel.showCodeSent(arguments?.getString("EXTRA_PHONE").orEmpty())
