@@ -87,10 +87,6 @@ internal class VinInputDialog : BaseVinInputDialog<InputFormBinding, ElroLioView
     private fun showKeyboard() {
         val inputMethodManager =
             context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        // Show and hide flags are given together, so calling this again may hide the keyboard.
-        inputMethodManager?.toggleSoftInput(
-            InputMethodManager.SHOW_IMPLICIT,
-            InputMethodManager.HIDE_IMPLICIT_ONLY
-        )
+        inputMethodManager?.showSoftInput(binding.inputField, InputMethodManager.SHOW_IMPLICIT)
     }
 }

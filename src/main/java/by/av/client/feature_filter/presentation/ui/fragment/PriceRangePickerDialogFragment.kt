@@ -118,7 +118,7 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
         }
         // Показываем клавиатуру
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        binding.fromEditText.post { imm?.showSoftInput(binding.fromEditText, InputMethodManager.SHOW_IMPLICIT) }
 
         // Единый шаблон для обоих полей
         val maskTemplate = "[000] [000] [000] [000]"

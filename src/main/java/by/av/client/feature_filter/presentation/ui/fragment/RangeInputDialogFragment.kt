@@ -129,10 +129,7 @@ class RangeInputDialogFragment: HiltRangeInputDialogFragment<FilterRangeBinding,
 
     private fun showSoftKeyboard() {
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.toggleSoftInput(
-            InputMethodManager.SHOW_IMPLICIT,
-            InputMethodManager.HIDE_IMPLICIT_ONLY
-        )
+        imm?.showSoftInput(binding.fromInput, InputMethodManager.SHOW_IMPLICIT)
     }
 
     companion object {

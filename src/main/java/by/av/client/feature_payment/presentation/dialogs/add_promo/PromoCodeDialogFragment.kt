@@ -108,7 +108,7 @@ class PromoCodeDialogFragment : AddPromoDialogBase<AddPromoBinding, PromoCodeVie
     private fun showKeyboard() {
         val manager =
             context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        manager?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        binding.inputLayout.editText?.let { manager?.showSoftInput(it, InputMethodManager.SHOW_IMPLICIT) }
     }
 
     override fun setupViews() {
