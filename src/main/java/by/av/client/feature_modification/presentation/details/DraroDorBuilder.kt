@@ -498,11 +498,10 @@ object DraroDorBuilder {
             if (result.isNotBlank()) {
                 result.append(",\n")
             }
-            // A null pair gives SpannableString a null source, which Kotlin lets through because
-            // the platform type is unchecked. Both spans cover the whole entry, from 0 to its
+            // A null pair gives an empty entry. Both spans cover the whole entry, from 0 to its
             // length, and are exclusive, so text appended later never inherits the click or the
             // colour.
-            val spannable = SpannableString(pair?.first).apply {
+            val spannable = SpannableString(pair?.first.orEmpty()).apply {
                 setSpan(FilterValueSpan(pair, onItemClick), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 // The cast needs the ResourceProvider passed in to really be a Context, or it
                 // throws ClassCastException. The colour is resolved once for each entry from the
