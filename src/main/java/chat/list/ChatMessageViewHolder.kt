@@ -105,6 +105,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                         .placeholder(typeIcon)
                         .into(photoThree)
                 } ?: run {
+                    Glide.with(itemView.context).clear(photoThree)
                     photoThree.setImageResource(typeIcon)
                 }
 
@@ -121,6 +122,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                         .placeholder(exTypeIcon)
                         .into(smallImage)
                 } ?: run {
+                    Glide.with(itemView.context).clear(smallImage)
                     smallImage.setImageResource(exTypeIcon)
                 }
 
