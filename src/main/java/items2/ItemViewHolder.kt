@@ -20,6 +20,7 @@ class ItemViewHolder(private val binding: ExchangeItemBinding) : RecyclerView.Vi
                     .placeholder(placeholderDrawable)
                     .into(binding.photoImage)
         } ?: run {
+            Glide.with(itemView.context).clear(binding.photoImage)
             binding.photoImage.setImageResource(placeholderDrawable)
         }
     }

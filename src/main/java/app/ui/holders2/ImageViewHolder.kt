@@ -22,7 +22,7 @@ class ImageViewHolder(private val binding: WideTeaserBinding) : BaseViewHolder(b
                     .centerCrop()
                     .into(binding.image)
             }
-            ?: binding.image.setImageResource(megatopModel.defaultImgRes)
+            ?: binding.image.let { Glide.with(itemView.context).clear(it); it.setImageResource(megatopModel.defaultImgRes) }
 
 
         binding.executePendingBindings()
