@@ -14,7 +14,7 @@ class ImageItemViewHolder(private val binding: CarPhotoItemBinding) : RecyclerVi
 			Glide.with(binding.root.context)
 				.load(it)
 				.into(binding.photoView)
-		}
+		} ?: Glide.with(binding.root.context).clear(binding.photoView)
 
 		// Flush the binding now so the row holds its data before RecyclerView measures it.
 		binding.executePendingBindings()

@@ -11,14 +11,14 @@ class PhotoOptionViewHolder(private val binding: OptionSelectPhotoBinding) :
     override fun bind(model: BaseSelectOptionDisplayModel) {
         val viewModel = model as SelectOptionPhotoDisplayModel
         binding.setPhotoModel(viewModel)
-        // No load is started when imageUrl is null.
+        // A null imageUrl clears the image, so a recycled row shows no photo of its previous option.
         viewModel.imageUrl?.let { imageUrl ->
             Glide.with(binding.root.context)
                 .load(imageUrl)
                 // the options call stood under a name Glide lacks: its default options
                 .apply(com.bumptech.glide.request.RequestOptions())
                 .into(binding.optionImage)
-        }
+        } ?: Glide.with(binding.root.context).clear(binding.optionImage)
         binding.root.setOnClickListener { onRowClicked(this, model) }
         binding.executePendingBindings()
     }
