@@ -134,7 +134,7 @@ public abstract class MaticooBannerAdapter extends MediatedBannerAdapter impleme
             if (consent != null) {
                 MaticooAds.setGDPRConsent(consent);
             }
-            String placementId = identifiers.placementId;
+            String placementId = identifiers.getPlacementId();
             // Saved before initialization finishes, so getAdObject and onInvalidate know the
             // placement once the banner exists.
             this.adUnitId = placementId;
@@ -149,7 +149,7 @@ public abstract class MaticooBannerAdapter extends MediatedBannerAdapter impleme
             // initialization never completes.
             this.bannerWrapper = wrapper;
             MaticooSdkScope sdkScope = this.sdkScope;
-            String appKey = identifiers.appKey;
+            String appKey = identifiers.getAppKey();
             MaticooBannerInitCallback callback = new MaticooBannerInitCallback(
                 this, wrapper, placementId, listener
             );

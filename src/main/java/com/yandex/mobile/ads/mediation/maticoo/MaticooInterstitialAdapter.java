@@ -134,8 +134,8 @@ public abstract class MaticooInterstitialAdapter extends MediatedInterstitialAda
             if (consent != null) {
                 MaticooAds.setGDPRConsent(consent);
             }
-            String appKey = identifiers.appKey;
-            String placement = identifiers.placementId;
+            String appKey = identifiers.getAppKey();
+            String placement = identifiers.getPlacementId();
             // Stored before initialization completes, so isLoaded and onInvalidate see the
             // placement even if loading never starts.
             this.placementId = placement;
