@@ -46,5 +46,9 @@ public class ServiceNotAvailableTest {
         ServiceNotAvailableFragment screen = await(() -> SettingsTest.find(other.getActivity(), ServiceNotAvailableFragment.class));
         ServiceNotAvailableViewModel model = new ViewModelProvider(screen).get(ServiceNotAvailableViewModel.class);
         assertEquals(R.string.service_unavailable_action_try_again, model.getActionTitleRes());
+        // The title stands above the description, each with its own text.
+        android.view.View view = await(screen::getView);
+        assertEquals(screen.getString(model.getTitleRes()), ((android.widget.TextView) view.findViewById(by.av.client.R.id.errorTitle)).getText().toString());
+        assertEquals(screen.getString(model.getDescriptionRes()), ((android.widget.TextView) view.findViewById(by.av.client.R.id.errorDescription)).getText().toString());
     }
 }
