@@ -74,6 +74,7 @@ public class DebugHttpItemBindingImpl extends DebugHttpItemBinding {
   @Override
   public void setItem(@Nullable ExpandableLogItem item) {
     this.item = item;
+    pendingBindings = true;
     notifyPropertyChanged(BR._all);
     super.requestRebind();
   }
