@@ -105,6 +105,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                         .placeholder(typeIcon)
                         .into(photoThree)
                 } ?: run {
+                    Glide.with(itemView.context).clear(photoThree)
                     photoThree.setImageResource(typeIcon)
                 }
 
@@ -121,6 +122,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                         .placeholder(exTypeIcon)
                         .into(smallImage)
                 } ?: run {
+                    Glide.with(itemView.context).clear(smallImage)
                     smallImage.setImageResource(exTypeIcon)
                 }
 
@@ -157,6 +159,7 @@ class ChatMessageViewHolder(private val binding: ItemChatListBinding) :
                         .placeholder(typeIcon)
                         .into(avatar)
                 } ?: run {
+                    Glide.with(itemView.context).clear(avatar)
                     avatar.setImageResource(typeIcon)
                 }
                 onlineIndicator.isVisible = !isAdvertActiveAndNotSelected

@@ -28,6 +28,7 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
     override val viewModel: SavedSearchTabsViewModel by viewModels()
     val tabsViewModel: FavoritesViewModel by viewModels({ requireParentFragment() })
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override val layoutId: Int = R.layout.fragment_saved_search_tabs
 
@@ -244,9 +245,10 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
         binding.viewPager.adapter = SavedSearchTabsAdapter(this, tabs)
         binding.viewPager.offscreenPageLimit = 3
 
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             configureTab(tabs, tab, position)
-        }.attach()
+        }.also { it.attach() }
 
         binding.tabLayout.setTabTextColors(
             ContextCompat.getColorStateList(requireContext(), R.color.tab_chip_text_color)
@@ -265,8 +267,9 @@ class SavedSearchTabsFragment : BaseTabsFragment<SavedSearchTabsBinding, SavedSe
         // tabs.
         binding.tabLayout.visibility = if (tabs.size > 1) View.VISIBLE else View.GONE
 
-        // A new callback object is built on each rebuild; onDestroyView unregisters only the
-        // latest one held here.
+        // A new callback object is built on each rebuild; the previous one is unregistered first,
+        // and onDestroyView unregisters the one held here.
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Page events can arrive after the fragment is detached, when the view model and
