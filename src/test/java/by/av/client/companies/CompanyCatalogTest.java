@@ -299,6 +299,7 @@ public class CompanyCatalogTest {
     @Test
     public void aSellersChipOpensTheSellersOfItsType() throws Exception {
         CatalogMainPageFragment page = openMainPage();
+        loaded(page); // the other sections first, so the sellers row keeps its position
         CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
         List<CatalogMainPageItem> items = await(() -> {
             List<CatalogMainPageItem> shown = catalogue.getItems().getValue();

@@ -35,6 +35,9 @@ import filter.binding.FilterSelectItemBinding;
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListFragment;
 import by.av.client.main.presentation.MainActivity;
 import catalogmodel.CatalogMainPageItem;
+import catalogmodel.CompaniesItem;
+import category.CategoryItem;
+import company.CompanyItem;
 import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import java.util.function.Predicate;
@@ -86,7 +89,10 @@ public class SellerPageTest {
         CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
         List<CatalogMainPageItem> items = await(() -> {
             List<CatalogMainPageItem> shown = catalogue.getItems().getValue();
-            return shown != null && shown.stream().anyMatch(i -> i instanceof SellersMpItemViewModel && !((SellersMpItemViewModel) i).isShimmer()) ? shown : null;
+            // All three sections loaded, so the sellers row keeps its position.
+            return shown != null && shown.stream().anyMatch(i -> i instanceof SellersMpItemViewModel && !((SellersMpItemViewModel) i).isShimmer())
+                    && shown.stream().noneMatch(i -> i instanceof CategoryItem && ((CategoryItem) i).isShimmer())
+                    && shown.stream().noneMatch(i -> i instanceof CompaniesItem && ((CompaniesItem) i).getCompanies().stream().anyMatch(CompanyItem::isShimmer)) ? shown : null;
         });
         int sellers = items.indexOf(items.stream().filter(i -> i instanceof SellersMpItemViewModel).findFirst().get());
         View block = tapRow(list(page.requireView(), r -> r.getAdapter() instanceof CatalogAdapter), sellers, false);
