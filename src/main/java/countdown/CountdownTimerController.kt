@@ -12,11 +12,9 @@ class CountdownTimerController(private val listener: CountdownListener) : Countd
         endTime ?: return
         if (endTime <= System.currentTimeMillis()) return
         // The timer is built on every call, so each start uses the duration to the new endTime.
-        run {
-            // Truncated to whole seconds, e.g. 5500 ms ahead gives 5.
-            val seconds = (endTime - System.currentTimeMillis()) / 1000
-            timer = CountdownTimerWrapper(seconds, listener)
-        }
+        // Truncated to whole seconds, e.g. 5500 ms ahead gives 5.
+        val seconds = (endTime - System.currentTimeMillis()) / 1000
+        timer = CountdownTimerWrapper(seconds, listener)
         timer?.start()
     }
 

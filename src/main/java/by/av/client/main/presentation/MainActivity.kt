@@ -737,14 +737,16 @@ class MainActivity : MainActivityBase() {
         }
     }
 
-    private fun setupAppUpdate() {
+    private fun createAppUpdateManager() {
         try {
             appUpdateManager = AppUpdateManagerFactory.create(this)
         } catch (t: Throwable) {
             Logger.logError(t, "Unable to init inAppUpdate")
             FirebaseCrashlytics.getInstance().recordException(t)
         }
+    }
 
+    private fun setupAppUpdate() {
         appUpdateManager?.appUpdateInfo
             ?.apply {
                 addOnFailureListener { appUpdateInfoFailed(it) }
@@ -936,15 +938,10 @@ class MainActivity : MainActivityBase() {
         // The in-app update check runs only once per shared view model, not again on every
         // activity recreation; analytics and the update manager are set up for each activity.
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        createAppUpdateManager()
         if (baseSharedViewModel.isDialogPending()) {
             baseSharedViewModel.notifyDialogOpened()
             setupAppUpdate()
-        } else {
-            try {
-                appUpdateManager = AppUpdateManagerFactory.create(this)
-            } catch (t: Throwable) {
-                Logger.logError(t, "Unable to init inAppUpdate")
-            }
         }
         mainViewModel.initFeatureToggles()
 

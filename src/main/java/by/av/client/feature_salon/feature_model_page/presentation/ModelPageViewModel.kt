@@ -9,7 +9,6 @@ import app.user.model.ClientProfile
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.data.errors.BookmarksError
 import by.av.client.core.domain.ApiError
-import by.av.client.core.extensions.postUpdateListValue
 import by.av.client.core.extensions.updateListValue
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
@@ -28,7 +27,6 @@ import feature.modelpage.ModelOfferSkeletonDisplayModel
 import feature.modelpage.ModelPageDisplayModel
 import feature.modelpage.ModelPageOfferDisplayModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +34,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class ModelPageViewModel @Inject constructor(
     private val interactor: ModelPageInteractor,

@@ -17,27 +17,14 @@ public final class MaticooInterstitialRegistry {
             listenersByPlacement = new ConcurrentHashMap<>();
 
     public final void register(String placementId, final MaticooInterstitialListener listener) {
-        ConcurrentHashMap<String, Set<WeakReference<MaticooInterstitialListener>>> map =
-                this.listenersByPlacement;
-        Set<WeakReference<MaticooInterstitialListener>> set = map.get(placementId);
-
-        if (set == null) {
-            // If two threads create a set for the same placement, putIfAbsent keeps one. The other
-            // thread adopts the stored set, so no registration is lost.
-            set = ConcurrentHashMap.newKeySet();
-            final Set<WeakReference<MaticooInterstitialListener>> existing =
-                    map.putIfAbsent(placementId, set);
-            if (existing != null) {
-                set = existing;
-            }
-        }
-        // Each call wraps the listener in a new WeakReference. Registering the same listener twice
-        // therefore adds two entries.
-        final WeakReference<MaticooInterstitialListener> ref = new WeakReference<>(listener);
-        final Set<WeakReference<MaticooInterstitialListener>> target = set;
-        map.compute(placementId, (key, current) -> {
-            Set<WeakReference<MaticooInterstitialListener>> s = current != null ? current : target;
-            s.add(ref);
+        // The set is created and the listener added in one atomic step, so a concurrent
+        // unregister that drops an empty set cannot lose this registration. Each call wraps the
+        // listener in a new WeakReference. Registering the same listener twice therefore adds two
+        // entries.
+        this.listenersByPlacement.compute(placementId, (key, current) -> {
+            Set<WeakReference<MaticooInterstitialListener>> s =
+                    current != null ? current : ConcurrentHashMap.newKeySet();
+            s.add(new WeakReference<>(listener));
             return s;
         });
     }

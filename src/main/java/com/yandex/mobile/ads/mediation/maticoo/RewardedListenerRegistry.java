@@ -17,25 +17,12 @@ public final class RewardedListenerRegistry {
             WeakReference<RewardedListenerEntry>>> listenersByPlacement = new ConcurrentHashMap<>();
 
     public final void register(String placementId, final RewardedListenerEntry listener) {
-        ConcurrentHashMap<String, Set<WeakReference<RewardedListenerEntry>>> map =
-                this.listenersByPlacement;
-        Set<WeakReference<RewardedListenerEntry>> set = map.get(placementId);
-
-        if (set == null) {
-            // When two threads race to create the set, the one that loses putIfAbsent switches to
-            // the stored set, so both additions land in the same set.
-            set = ConcurrentHashMap.newKeySet();
-            final Set<WeakReference<RewardedListenerEntry>> existing =
-                    map.putIfAbsent(placementId, set);
-            if (existing != null) {
-                set = existing;
-            }
-        }
-        // A new WeakReference is added on every call, so duplicate registrations produce duplicate
-        // entries.
-        final Set<WeakReference<RewardedListenerEntry>> target = set;
-        map.compute(placementId, (key, current) -> {
-            final Set<WeakReference<RewardedListenerEntry>> s = current != null ? current : target;
+        // The set is created and the listener added in one atomic step, so a concurrent
+        // unregister that drops an empty set cannot lose this registration. A new WeakReference is
+        // added on every call, so duplicate registrations produce duplicate entries.
+        this.listenersByPlacement.compute(placementId, (key, current) -> {
+            final Set<WeakReference<RewardedListenerEntry>> s =
+                    current != null ? current : ConcurrentHashMap.newKeySet();
             s.add(new WeakReference<>(listener));
             return s;
         });
