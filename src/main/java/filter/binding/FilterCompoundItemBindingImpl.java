@@ -28,7 +28,7 @@ import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 public class FilterCompoundItemBindingImpl extends FilterCompoundItemBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof FilterActionItem)) return false;
+        if (BR.model != variableId) return false;
         setModel((FilterActionItem) variable);
         return true;
     }
