@@ -20,7 +20,7 @@ import by.av.client.BR;
 public class FilterInputItemBindingImpl extends FilterInputItemBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof FilterInputDisplayItemModel)) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((FilterInputDisplayItemModel) variable);
         return true;
     }
@@ -132,7 +132,7 @@ public class FilterInputItemBindingImpl extends FilterInputItemBinding implement
             // Bit 0x2 is the model bit; mask 0x6 covers model or full invalidation.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
