@@ -32,7 +32,7 @@ import by.av.client.BR;
 public class FilterItemBinding extends FilterSelectItemBinding implements ViewClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof FilterDisplayItemModel)) return false;
+        if (BR.model != variableId) return false;
         setModel((FilterDisplayItemModel) variable);
         return true;
     }
