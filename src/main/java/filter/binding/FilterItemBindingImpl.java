@@ -22,7 +22,7 @@ import java.util.Map;
 public class FilterItemBindingImpl extends SalonColorsItemBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (!(variable instanceof FilterPropertyDisplayModel)) return false;
+        if (BR.item != variableId) return false;
         setColorItem((FilterPropertyDisplayModel) variable);
         return true;
     }
