@@ -20,7 +20,7 @@ import by.av.client.BR;
 public class FilterLayoutBindingImpl extends ListScreenBinding  implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof FilterViewState)) return false;
+        if (BR.model != variableId) return false;
         setModel((FilterViewState) variable);
         return true;
     }
