@@ -23,7 +23,7 @@ import by.av.client.BR;
 public class FilterListBindingImpl extends FilterListBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof CheckListViewModel)) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((CheckListViewModel) variable);
         return true;
     }
