@@ -17,7 +17,7 @@ import by.av.client.BR;
 public class FilterRangeBindingImpl extends FilterSearchBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof PriceFilterViewModel)) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((PriceFilterViewModel) variable);
         return true;
     }
