@@ -30,7 +30,7 @@ import by.av.client.BR;
 public class FilterScreenBinding2 extends FilterFragmentBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof FilterViewModel)) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((FilterViewModel) variable);
         return true;
     }
