@@ -234,8 +234,8 @@ public class FilterSelectOptionBinding extends LetterSearchBinding implements Cl
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            // The title's visibility follows showSearch, not the title value.
-            ViewPropertiesKt.setVisibleIfTrue(this.titleText, viewModelShowSearchGetValue);
+            // The search view's visibility follows showSearch.
+            ViewPropertiesKt.setVisibleIfTrue(this.searchView, viewModelShowSearchGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
