@@ -31,7 +31,7 @@ import app.model.value.ValueModel2;
 public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof FilterSelectOptionWithUnitDisplayItemModel)) return false;
+        if (variableId != BR.item) return false;
         setItem((FilterSelectOptionWithUnitDisplayItemModel) variable);
         return true;
     }
