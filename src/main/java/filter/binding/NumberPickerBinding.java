@@ -35,7 +35,7 @@ import java.util.List;
 public class NumberPickerBinding extends PickerBindingBase implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof PeriodFilterViewModel)) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((PeriodFilterViewModel) variable);
         return true;
     }
