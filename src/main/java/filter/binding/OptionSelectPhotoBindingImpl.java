@@ -23,7 +23,7 @@ import by.av.client.BR;
 public class OptionSelectPhotoBindingImpl extends OptionSelectPhotoBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof SelectOptionPhotoDisplayModel)) return false;
+        if (BR.item != variableId) return false;
         setPhotoModel((SelectOptionPhotoDisplayModel) variable);
         return true;
     }
