@@ -25,7 +25,7 @@ import by.av.client.BR;
 public class SelectItemDialogBindingImpl extends DialogSelectItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof dialogitems.SelectItem)) return false;
+        if (BR.item != variableId) return false;
         setItem((dialogitems.SelectItem) variable);
         return true;
     }
