@@ -96,8 +96,8 @@ public class SelectOptionBindingImpl extends SelectOptionBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This notifies BR.item even though the variable is model.
-        notifyPropertyChanged(BR.item);
+        // This notifies BR.model for the model variable.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
