@@ -26,7 +26,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 public class SubtitleItemBinding extends AdvertItemDialogBinding implements ViewClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
-        if (!(variable instanceof AdvertItem)) return false;
+        if (BR.item != variableId) return false;
         setItem((AdvertItem) variable);
         return true;
     }
