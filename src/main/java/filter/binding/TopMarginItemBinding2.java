@@ -110,7 +110,7 @@ public class TopMarginItemBinding2 extends DividerItemBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
-        itemGetBackgroundResourceProvider = null;
+        itemGetBackgroundResourceProvider = item.getBackgroundRes();
         itemIsVisible = item.isEnabled();
       }
       if (itemGetBackgroundResourceProvider != null) {
