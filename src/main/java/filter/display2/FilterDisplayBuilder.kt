@@ -96,10 +96,7 @@ object FilterDisplayBuilder {
             insertPosition = carConditionPromotionItem?.let { dataForDisplay.indexOf(it) } ?: 0
             carConditionPromotionItem?.let { dataForDisplay.remove(it) }
             title = carConditionPromotionItem?.value?.value ?: ""
-            // Re-inserts the condition item's slot as a CarShortInfoFilterItem at once; the shared
-            // block below may add a second header for cars at the brand position, so car lists can
-            // end up with two header items.
-            dataForDisplay.add(insertPosition, CarShortInfoFilterItem(title))
+            // The header for cars is added once by the shared block below.
         }
         // Parts and spec are excluded here, so the PARTS checks inside this block (clearing brand,
         // model, year, generation and the ", " separator) never take effect for those types.
@@ -203,9 +200,8 @@ object FilterDisplayBuilder {
         val selectLabel = category?.label
             ?: app.getString(if (year != null) R.string.advert_form_brand_model_year_generation_title else R.string.filter_model_marka_other_title)
 
-        // Index 0 is treated like absence, so an anchor at the very top of the list is dropped
-        // without a replacement entry.
-        if (position > 0) {
+        // Only absence (-1) skips the entry; an anchor at the very top of the list is replaced too.
+        if (position >= 0) {
             val filterDisplayItem = FilterSelectOptionDisplayItemModel(
                 label = selectLabel,
                 displayValue = selectLabel,
@@ -239,8 +235,8 @@ object FilterDisplayBuilder {
         val bodyTypeItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_BODY_TYPE && it is FilterSelectOptionDisplayItemModel } as FilterSelectOptionDisplayItemModel?
         val transmissionItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_TRANSMISSION_TYPE && it is FilterSelectOptionDisplayItemModel } as FilterSelectOptionDisplayItemModel?
         val engineTypeItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_ENGINE_TYPE && it is FilterSelectOptionDisplayItemModel } as FilterSelectOptionDisplayItemModel?
-        val engineCapacityItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_ENGINE_CAPACITY_ADVERT_FORM && it is FilterInputBaseDisplayItemModel } as FilterSelectOptionDisplayItemModel?
-        val engineEnduranceItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_ENGINE_ENDURANCE_ADVERT_FORM && it is FilterInputBaseDisplayItemModel } as FilterSelectOptionDisplayItemModel?
+        val engineCapacityItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_ENGINE_CAPACITY_ADVERT_FORM && it is FilterInputBaseDisplayItemModel } as FilterInputBaseDisplayItemModel?
+        val engineEnduranceItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_ENGINE_ENDURANCE_ADVERT_FORM && it is FilterInputBaseDisplayItemModel } as FilterInputBaseDisplayItemModel?
         val driveItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_DRIVE_TYPE && it is FilterSelectOptionDisplayItemModel } as FilterSelectOptionDisplayItemModel?
         val modificationItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_MODIFICATION && it is FilterSelectOptionDisplayItemModel } as FilterSelectOptionDisplayItemModel?
         val seatsItem = dataForDisplay.firstOrNull { it.widget == FilterWidget.WIDGET_SEATS && it is FilterSelectOptionDisplayItemModel } as FilterSelectOptionDisplayItemModel?
@@ -267,8 +263,8 @@ object FilterDisplayBuilder {
             AdvertPropertyFinder.findByWidget(filterModel, FilterWidget.WIDGET_MODIFICATION)?.label
         ).joinToString(separator = ", ")
 
-        // As in addBrandModelItem, position 0 is skipped as well as -1.
-        if (position > 0) {
+        // As in addBrandModelItem, only -1 is skipped.
+        if (position >= 0) {
             val filterDisplayItem = FilterSelectOptionDisplayItemModel(
                 label = emptySelectLabel,
                 displayValue = emptySelectLabel,
@@ -367,7 +363,7 @@ object FilterDisplayBuilder {
                     generationMetadata?.let {
                         app.getString(
                             R.string.filter_generation_label_pattern,
-                            it.minValue?.toString(),
+                            it.minValue?.toString().orEmpty(),
                             it.maxValue?.toString().orEmpty()
                         )
                     }.orEmpty()
