@@ -57,9 +57,8 @@ fun List<FilterItem>.translateFilters(interactor: LocalizationInteractor): List<
                             group.label = interactor.localize(group.label)
                         }
                     }
-                    // When parsing failed, groupList is null here, so metadata is overwritten
-                    // with the JSON for null rather than kept.
-                    e.metadata = Gson().toJson(groupList)
+                    // When parsing failed, groupList is null here, so metadata is kept as is.
+                    if (groupList != null) e.metadata = Gson().toJson(groupList)
                 }
                 //entry values
                 e.items?.forEach { value ->
