@@ -7,6 +7,19 @@ import by.av.client.feature_garage.feature_community.data.comment.GarageComments
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityRepository;
 
 public final class CommentDomainProvider implements Factory<GarageCommunityRepository> {
+  private final GarageCommunityModule module;
+
+  private final GarageCommentsApi garageCommentsApi;
+
+  public CommentDomainProvider(GarageCommunityModule module, GarageCommentsApi garageCommentsApi) {
+    this.module = module;
+    this.garageCommentsApi = garageCommentsApi;
+  }
+
+  @Override
+  public GarageCommunityRepository get() {
+    return provideCommentDomain(module, garageCommentsApi);
+  }
   /**
    * Builds the comments repository from the module; a null return from the module fails
    * immediately through the precondition check.
