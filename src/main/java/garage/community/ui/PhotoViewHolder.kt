@@ -17,6 +17,7 @@ class PhotoViewHolder(private val binding: SuitableProductItemBinding) : Recycle
                     .centerCrop()
                     .into(binding.image)
         } else {
+            Glide.with(binding.root.context).clear(binding.image)
             binding.image.setImageResource(model.stub)
         }
         // Called after the item and image are set, so the row shows the new model.
