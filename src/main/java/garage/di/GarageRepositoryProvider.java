@@ -11,6 +11,20 @@ import retrofit2.Retrofit;
  * Factory that hands the module's create-vehicle API to the injector, rejecting a null result.
  */
 public final class GarageRepositoryProvider implements Factory {
+    private final GarageCreateVehicleModule module;
+
+    private final Retrofit retrofit;
+
+    public GarageRepositoryProvider(GarageCreateVehicleModule module, Retrofit retrofit) {
+        this.module = module;
+        this.retrofit = retrofit;
+    }
+
+    @Override
+    public GarageVehicleApi get() {
+        return provideRepository(module, retrofit);
+    }
+
     public static GarageVehicleApi provideRepository(GarageCreateVehicleModule instance,
             Retrofit retrofit) {
         // checkNotNullFromProvides fails fast if the module method returns null.
