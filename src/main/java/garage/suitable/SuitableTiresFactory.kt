@@ -49,7 +49,7 @@ class SuitableTiresFactory(
                     advertModel.sellingCount?.let { resourceProvider.getString(R.string.itemCount, it.toInt()) }
                 val image = advertModel.pictures.firstOrNull()?.mediumSize?.url
                 val label =
-                    HtmlUtils.toSpanned(listOf<String?>(advertModel.label, sellingCount)
+                    HtmlUtils.toSpanned(listOfNotNull<String>(advertModel.label, sellingCount)
                         .joinToString())
                 // Only the "BYN" entry of prices is used. An advert without it gets a null price.
                 val price = advertModel.general.prices["BYN"]?.let {
