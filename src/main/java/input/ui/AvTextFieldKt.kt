@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Visibility
@@ -113,11 +111,10 @@ fun AvTextField(
             when (endIconMode) {
                 AvInputEndIconMode.CLEAR -> {
                     // The button shows only while the caller's value is non-empty. Clicking it
-                    // reports an empty string to the caller and leaves the internal text
-                    // unchanged.
+                    // clears the internal text and reports an empty string to the caller.
                     if (value.isNotEmpty()) {
                         IconButton(
-                            onClick = { onValueChange("") }
+                            onClick = { text = ""; onValueChange("") }
                         ) {
                             Icon(
                                 imageVector = Icons.Default.Clear,
@@ -339,10 +336,6 @@ fun AvTextFieldRounded(
     // colour set chosen below.
     var isFocused by remember { mutableStateOf(false) }
 
-    BasicTextField(
-        state = rememberTextFieldState(),
-    )
-
     // The Column stacks the field and its message lines, since this variant does not use the
     // TextField supportingText slot.
     Column {
@@ -398,10 +391,10 @@ fun AvTextFieldRounded(
                 when (endIconMode) {
                     AvInputEndIconMode.CLEAR -> {
                         // As in AvTextField, this checks the caller's value, not the internal
-                        // text, and clearing only notifies the caller.
+                        // text, and clearing empties the internal text and notifies the caller.
                         if (value.isNotEmpty()) {
                             IconButton(
-                                onClick = { onValueChange("") }
+                                onClick = { text = ""; onValueChange("") }
                             ) {
                                 // This variant uses a drawable and a theme-picked tint instead of
                                 // the Material clear icon, and gives no content description.
