@@ -13,6 +13,7 @@ class MarkdownTextViewHolder(private val binding: MarkdownViewerTextBinding) : M
         binding.markdownText.isClickable = true
         // LinkMovementMethod lets ClickableSpans in the text react to taps.
         binding.markdownText.movementMethod = LinkMovementMethod.getInstance()
+        binding.markdownText.setOnClickListener(null)
         text?.onClick?.let { onClick ->
             binding.markdownText.setOnClickListener {
                 onClick.invoke()
