@@ -148,14 +148,14 @@ object MarkdownFormatter {
                     val prefix: Ref.ObjectRef<String?> = Ref.ObjectRef<String?>()
                     val postfix: Ref.ObjectRef<String?> = Ref.ObjectRef<String?>()
                     // Images and headers must sit on their own line. A newline is added before the
-                    // item unless it is first or the previous text starts with one. A newline is
-                    // added after it unless it is last or the next text ends with one.
+                    // item unless it is first or the previous text ends with one. A newline is
+                    // added after it unless it is last or the next text starts with one.
                     if (item.type == FormattingType.IMAGE || item.type == FormattingType.HEADER) {
                         prefix.element = if (index == 0) {
                             null
                         } else {
                             val prevItemText = formattingDataModel.data.getOrNull(index - 1)?.text
-                            if (prevItemText?.startsWith("\n") == true) {
+                            if (prevItemText?.endsWith("\n") == true) {
                                 null
                             } else {
                                 "\n"
@@ -166,7 +166,7 @@ object MarkdownFormatter {
                             null
                         } else {
                             val nextItemText = formattingDataModel.data.getOrNull(index + 1)?.text
-                            if (nextItemText?.endsWith("\n") == true) {
+                            if (nextItemText?.startsWith("\n") == true) {
                                 null
                             } else {
                                 "\n"
@@ -297,8 +297,8 @@ object MarkdownFormatter {
             try {
                 // getOrNull returns null for an index out of range, so a span at either end of the
                 // text needs no bounds check.
-                if (spannableStringBuilder.getOrNull(end - 1) == '\n') {
-                    spannableStringBuilder.delete(end - 1, end)
+                if (spannableStringBuilder.getOrNull(end) == '\n') {
+                    spannableStringBuilder.delete(end, end + 1)
                 }
                 if (spannableStringBuilder.getOrNull(start - 1) == '\n') {
                     spannableStringBuilder.delete(start - 1, start)
@@ -315,8 +315,8 @@ object MarkdownFormatter {
                 val start = spannableStringBuilder.getSpanStart(it)
                 var end = spannableStringBuilder.getSpanEnd(it)
 
-                if (spannableStringBuilder.getOrNull(end + 1) == '\n') {
-                    end += 2
+                if (spannableStringBuilder.getOrNull(end) == '\n') {
+                    end += 1
                     spannableStringBuilder.delete(end - 1, minOf(end, spannableStringBuilder.length))
                 }
 
