@@ -131,6 +131,7 @@ object ErrorInterceptor {
                 this.requestBody = getRestrictReason(request)
                 this.requestId = requestId
             }
+            response.close()
             throw error
         }
     }
