@@ -26,6 +26,11 @@ class BalanceViewHolder(
      */
     private val paymentsAdapter = BrandAdapter()
 
+    /**
+     * Label of the Others tab as inflated, restored on binds that have other payment types.
+     */
+    private val othersTabLabel: CharSequence = binding.btnPaymentsTypeOthers.text
+
     // endregion
 
     // region Functions
@@ -170,6 +175,9 @@ class BalanceViewHolder(
                     isSelected = false
                     text = ""
                 }
+            } else {
+                btnPaymentsTypeWallet.isEnabled = true
+                btnPaymentsTypeOthers.text = othersTabLabel
             }
 
             // Applied last so bindings match the values set by hand above.
