@@ -35,6 +35,11 @@ class BrandViewHolder(
                 marginStart = 6.dpToPx()
                 marginEnd = 6.dpToPx()
             }
+        } else {
+            binding.paymentTypeLayout.updateLayoutParams<FrameLayout.LayoutParams> {
+                marginStart = 0
+                marginEnd = 0
+            }
         }
         binding.executePendingBindings()
     }
