@@ -137,7 +137,7 @@ class OrderSummaryViewHolder(
                 binding.solroVelSources.text =
                     sourceResults.map { ElroLioSourceType.fromValue(it.type) }
                         .sortedWith(SourceOrderComparator())
-                        .map {
+                        .mapNotNull {
                             when (it) {
                                 ElroLioSourceType.NCES -> {
                                     binding.root.context.getString(R.string.vin_report_source_nces)
