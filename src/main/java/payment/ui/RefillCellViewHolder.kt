@@ -36,6 +36,11 @@ class RefillCellViewHolder(
                 marginStart = 6.dpToPx()
                 marginEnd = 6.dpToPx()
             }
+        } else {
+            binding.refillCell.updateLayoutParams<FrameLayout.LayoutParams> {
+                marginStart = 0
+                marginEnd = 0
+            }
         }
         binding.executePendingBindings()
     }
