@@ -9,6 +9,8 @@ import account.phonepro.model.PhoneProItem
 
 class PhoneViewHolder(private val binding: PhoneBinding) : PhoneProViewHolder(binding.root) {
 
+    private var phoneWatcher: TextWatcher? = null
+
     override fun bind(item: PhoneProItem) {
         (item as PhoneInputViewModel).let {
             binding.setViewModel(it)
@@ -16,6 +18,7 @@ class PhoneViewHolder(private val binding: PhoneBinding) : PhoneProViewHolder(bi
 
         // Any edit hides a visible error, so the message clears as soon as the user starts
         // correcting input.
+        phoneWatcher?.let { binding.phoneEdit.removeTextChangedListener(it) }
         binding.phoneEdit.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
@@ -26,7 +29,7 @@ class PhoneViewHolder(private val binding: PhoneBinding) : PhoneProViewHolder(bi
 
                 override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) = Unit
                 override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            })
+            }.also { phoneWatcher = it })
         // Applies the binding immediately instead of on the next frame, so the view never shows
         // stale data.
         binding.executePendingBindings()
