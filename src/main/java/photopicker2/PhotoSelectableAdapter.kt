@@ -61,10 +61,10 @@ internal class PhotoSelectableAdapter(
     override fun getItemCount(): Int = items.size
 
     /**
-     * Ids are positions, not images: inserting or removing a photo shifts the ids of every later
-     * row.
+     * Ids follow the image, not the position, so inserting or removing a photo keeps the ids of
+     * other rows.
      */
-    override fun getItemId(position: Int): Long = position.toLong()
+    override fun getItemId(position: Int): Long = items[position].imageUri.hashCode().toLong()
 
     fun submitItems(newData: List<PhotoSelectableDisplayModel>) {
 
