@@ -10,6 +10,8 @@ class DefaultProductViewHolder(
     private val binding: DefaultProductItemBinding,
 ) : ProductViewHolder(binding.root) {
 
+    private val defaultBackground = binding.container.background
+
     override fun bind(item: DisplayModel) {
         // Throws ClassCastException if the adapter routes any other model here.
         item as ProductDisplayModel
@@ -29,9 +31,7 @@ class DefaultProductViewHolder(
             binding.subtitleView.text = item.productName
         }
         binding.subtitleView.isVisible = hasPayment
-        if (hasPayment) {
-            binding.container.background = null
-        }
+        binding.container.background = if (hasPayment) null else defaultBackground
         // Applies the new item immediately rather than on the next frame, so the row is measured
         // with current data.
         binding.executePendingBindings()
