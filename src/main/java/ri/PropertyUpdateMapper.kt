@@ -161,11 +161,11 @@ class PropertyUpdateMapper(propertyUpdate: PropertyUpdate) {
         }
 
         is CompoundUpdate -> {
-            // Each nested update contributes only its first item, so a nested composite loses its
-            // later items, and one that maps to nothing throws. A null payload yields an empty
+            // Each nested update contributes all of its items, and a null nested update
+            // contributes none. A null payload yields an empty
             // list.
-            update.payload?.map {
-                it?.let { PropertyUpdateMapper(it).getItems().first() }
+            update.payload?.flatMap {
+                it?.let { PropertyUpdateMapper(it).getItems() } ?: emptyList()
             } ?: emptyList()
         }
 
