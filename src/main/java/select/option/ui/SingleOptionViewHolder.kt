@@ -18,19 +18,16 @@ class SingleOptionViewHolder(private val binding: SelectOptionBinding) :
     }
 
     /**
-     * Visibility and colour read isSelected before it is set below, so they reflect the post-tap
-     * state.
+     * Visibility and colour are set to the selected state, which every tap leaves the model in.
      */
     private fun onRowClicked(holder: SingleOptionViewHolder, model: BaseSelectOptionDisplayModel) {
         val optionModel = model as SelectOptionDisplayModel
-        holder.binding.radioButton.visibility =
-            if (optionModel.selected) View.INVISIBLE else View.VISIBLE
-        holder.binding.radioButton.toggle()
+        holder.binding.radioButton.visibility = View.VISIBLE
+        holder.binding.radioButton.isChecked = true
         holder.binding.titleText.setTextColor(
             ContextCompat.getColor(
                 holder.binding.root.context,
-                if (optionModel.selected) R.color.text_default
-                else R.color.text_on_interaction_default
+                R.color.text_on_interaction_default
             )
         )
         // Always set to true, so repeated taps never clear it, while onSelect still runs on every
