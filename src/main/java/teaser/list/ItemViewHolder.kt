@@ -49,9 +49,11 @@ internal class ItemViewHolder(
                     outHeight: Int
                 ): Bitmap {
                     // Only the top-left part of the loaded bitmap is kept, as wide as the
-                    // container and 340dp high.
-                    val cropHeight = 340.dpToPx()
-                    return Bitmap.createBitmap(toTransform, 0, 0, binding.root.width, cropHeight)
+                    // container and 340dp high, limited to the bitmap's own size.
+                    val cropHeight = 340.dpToPx().coerceAtMost(toTransform.height)
+                    val cropWidth = binding.root.width.takeIf { it > 0 }
+                        ?.coerceAtMost(toTransform.width) ?: toTransform.width
+                    return Bitmap.createBitmap(toTransform, 0, 0, cropWidth, cropHeight)
                 }
 
                 override fun updateDiskCacheKey(messageDigest: MessageDigest) {
@@ -59,10 +61,14 @@ internal class ItemViewHolder(
             })
             .into(binding.commonInfo.iconView)
         val colors = model.colors
-        // Color circles are set only for a non-empty list; with null or empty colors the view
-        // keeps whatever it showed before.
+        // Color circles are set from a non-empty list; with null or empty colors the view is
+        // given an empty list.
         if (!colors.isNullOrEmpty()) {
             binding.commonInfo.colorCircles.setColors(model.colors ?: listOf(), false) {
+                model.onColorsClick.invoke()
+            }
+        } else {
+            binding.commonInfo.colorCircles.setColors(listOf(), false) {
                 model.onColorsClick.invoke()
             }
         }
