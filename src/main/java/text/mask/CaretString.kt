@@ -24,9 +24,11 @@ class CaretString(
     }
 
     fun trimmed(): CaretString {
+        val trimmedString = string.trim()
+        val leading = string.length - string.trimStart().length
         return CaretString(
-            string = string.trim(),
-            caretPosition = string.length - caretPosition,
+            string = trimmedString,
+            caretPosition = (caretPosition - leading).coerceIn(0, trimmedString.length),
             caretGravity = caretGravity
         )
     }
