@@ -43,7 +43,7 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
 
         // Привязка данных к представлению
         binding.setViewModel(comment)
-        comment.onCommentClick.invoke()
+        binding.root.setOnClickListener { comment.onCommentClick.invoke() }
 
         // Инициализация контроллера лайков
         likeController = likeController?.takeIf { it.id == comment.commentId }
