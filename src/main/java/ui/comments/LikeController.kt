@@ -21,8 +21,8 @@ class LikeController(
         binding.dislikeButton.isActivated = model.isDisliked
         binding.likeCounter.text = model.counterText
 
-        // The animation branch runs only while a like is in progress and liked. Otherwise the icon
-        // visibility is left as the layout set it.
+        // The animation branch runs only while a like is in progress and liked. Otherwise any
+        // running animation is cancelled and the static icon is shown.
         if (model.isLikeInProgress && model.isLiked) {
             binding.likeAnimation.visibility = View.VISIBLE
 
@@ -32,13 +32,13 @@ class LikeController(
                 // The listener clears isLikeInProgress and brings back the static icon, so a later
                 // bind does not enter this branch again.
                 binding.likeAnimation.addAnimatorListener(LikeAnimationListener(model, this))
-            } else {
-                if (binding.likeAnimation.isAnimating()) {
-                    binding.likeAnimation.cancelAnimation()
-                }
-                binding.likeAnimation.visibility = View.GONE
-                binding.likeButton.visibility = View.VISIBLE
             }
+        } else {
+            if (binding.likeAnimation.isAnimating()) {
+                binding.likeAnimation.cancelAnimation()
+            }
+            binding.likeAnimation.visibility = View.GONE
+            binding.likeButton.visibility = View.VISIBLE
         }
 
         binding.likeButton.setOnClickListener { invokeLikeAction(model, it) }
@@ -67,12 +67,14 @@ class LikeController(
          * hidden.
          */
         override fun onAnimationEnd(animation: Animator) {
+            animation.removeListener(this)
             model.isLikeInProgress = false
             controller.binding.likeButton.visibility = View.VISIBLE
             controller.binding.likeAnimation.visibility = View.INVISIBLE
         }
 
         override fun onAnimationCancel(animation: Animator) {
+            animation.removeListener(this)
             model.isLikeInProgress = false
             controller.binding.likeAnimation.visibility = View.INVISIBLE
             controller.binding.likeButton.visibility = View.VISIBLE
