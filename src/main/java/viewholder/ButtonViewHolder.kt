@@ -15,14 +15,16 @@ class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : OfferD
             // An empty product makes the whole row clickable and loads no logo; otherwise the logo
             // is loaded and only cellBarrier takes clicks. Both paths run the same product action.
             if (model.product.iconUrl == null) {
+                Glide.with(root.context).clear(financeItemBinding.iconImage)
                 financeItemBinding.itemLayout.setOnClickListener { onPrimaryClick(model) }
             } else {
+                financeItemBinding.itemLayout.setOnClickListener(null)
                 Glide.with(root.context)
                     .load(model.product.iconUrl)
                     .circleCrop()
                     .into(financeItemBinding.iconImage)
-                financeItemBinding.actionButton.setOnClickListener { onSecondaryClick(model) }
             }
+            financeItemBinding.actionButton.setOnClickListener { onSecondaryClick(model) }
 
             executePendingBindings()
         }
