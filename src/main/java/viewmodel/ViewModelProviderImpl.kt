@@ -3,6 +3,8 @@ package viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import viewmodel.internal.ViewModelFactoryUtils
 import viewmodel.internal.ViewModelLock
 import kotlin.reflect.KClass
