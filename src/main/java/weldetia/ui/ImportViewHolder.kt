@@ -22,7 +22,7 @@ internal class ImportViewHolder(
     fun bind(model: ReportFieldDisplayModel) {
         with(binding) {
             viewModel = model
-            fieldName.text = model.count.toString()
+            fieldCount.text = model.count.toString()
             // The text turns red only for an error field with a nonzero count. Zero errors keep
             // the default colour.
             fieldCount.setTextColor(
@@ -46,8 +46,8 @@ internal class ImportViewHolder(
                 name.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            fieldCount.text = spannableFieldName
-            fieldCount.movementMethod = LinkMovementMethod.getInstance()
+            fieldName.text = spannableFieldName
+            fieldName.movementMethod = LinkMovementMethod.getInstance()
 
             executePendingBindings()
         }
