@@ -50,6 +50,7 @@ public class ReasonsListItemBinding extends ReasonsItemBinding {
     @Override
     public void setViewModel(@Nullable WarningDetails viewModel) {
         this.viewModel = viewModel;
+        pendingBindings = true;
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
