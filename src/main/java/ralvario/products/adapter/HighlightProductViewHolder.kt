@@ -8,14 +8,14 @@ class HighlightProductViewHolder(
     private val binding: HighlightProductItemBinding
 ) : ProductViewHolder(binding.root) {
 
+    private val defaultBackground = binding.container.background
+
     override fun bind(item: DisplayModel) {
         // Throws for any model other than ProductDisplayModel.
         item as ProductDisplayModel
         binding.item = item
-        // The background is cleared only when a monthly payment is present.
-        if (item.paymentPerMonth != null) {
-            binding.container.background = null
-        }
+        // The background is cleared while a monthly payment is present, and restored otherwise.
+        binding.container.background = if (item.paymentPerMonth != null) null else defaultBackground
         binding.executePendingBindings()
     }
 }
