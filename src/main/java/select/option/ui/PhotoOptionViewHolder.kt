@@ -24,11 +24,11 @@ class PhotoOptionViewHolder(private val binding: OptionSelectPhotoBinding) :
     }
 
     /**
-     * Toggles the radio and notifies; unlike the other option holders, isSelected is not changed
+     * Checks the radio and notifies; unlike the other option holders, isSelected is not changed
      * here.
      */
     private fun onRowClicked(holder: PhotoOptionViewHolder, model: BaseSelectOptionDisplayModel) {
-        holder.binding.radioButton.toggle()
+        holder.binding.radioButton.isChecked = true
         val optionModel = model as SelectOptionPhotoDisplayModel
         optionModel.onSelect()
     }
