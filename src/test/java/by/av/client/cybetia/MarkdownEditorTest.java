@@ -6,12 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import by.av.client.SignedIn;
+import by.av.client.common.domain.markdown.FormattingDataModel;
+import by.av.client.common.domain.markdown.FormattingModel;
 import by.av.client.common.domain.markdown.FormattingType;
+import by.av.client.common.domain.markdown.HeaderFormattingModel;
 import by.av.client.cybetia.cybetia_editor.presentation.DefaultMarkdownEditorViewModel;
 import by.av.client.cybetia.cybetia_editor.presentation.LinkInsertViewModel;
 import com.facebook.soloader.SoLoader;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
+import kotlin.Unit;
+import markdown2.MarkdownFormatter;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -66,5 +73,19 @@ public class MarkdownEditorTest {
         idle(Duration.ofMillis(100));
         assertEquals(1, submitted.get());
         assertNull(link.getLinkTextErrorState().getValue());
+    }
+
+    @Test
+    public void aHeaderKeepsItsOwnLineAndTheTextAroundItThroughAnEdit() {
+        // A saved text opened in the editor and saved again comes back with the same runs.
+        FormattingDataModel saved = new FormattingDataModel("AHB", List.of(
+                new FormattingModel(0, 1, "A", FormattingType.REGULAR),
+                new HeaderFormattingModel(1, 2, "H"),
+                new FormattingModel(2, 3, "B", FormattingType.REGULAR)));
+        android.text.SpannableStringBuilder shown = MarkdownFormatter.INSTANCE.buildFormattedText(
+                saved, RuntimeEnvironment.getApplication(), id -> null, link -> Unit.INSTANCE).getFirst();
+        assertEquals("A\nH\nB", shown.toString());
+        assertEquals(List.of("A", "H", "B"), MarkdownFormatter.INSTANCE.parseFormatting(shown).stream()
+                .map(FormattingModel::getText).collect(Collectors.toList()));
     }
 }

@@ -4,9 +4,11 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.widget.FrameLayout;
 import androidx.lifecycle.Observer;
 import by.av.client.SignedIn;
 import by.av.client.pro.weldetia.presentation.ImportViewModel;
+import by.av.client.pro.weldetia.presentation.ReportFieldDisplayModel;
 import com.facebook.soloader.SoLoader;
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
+import weldetia.databinding.ImportReportFieldBinding;
+import weldetia.ui.ImportAdapter;
+import weldetia.ui.ImportViewHolder;
 
 /**
  * The autoload import of a dealer's car adverts, through the import screen's view model from the app's graph: a
@@ -63,5 +68,15 @@ public class ProImportTest {
         await(() -> model.getImportRows().getValue() == null || model.getImportRows().getValue().isEmpty()
                 ? null : true);
         assertEquals(3, model.getImportRows().getValue().get(0).getCount());
+
+        // The report row shows the field's name and its count each in its own view.
+        ReportFieldDisplayModel first = model.getImportRows().getValue().get(0);
+        ImportAdapter adapter = new ImportAdapter();
+        adapter.submitList(model.getImportRows().getValue());
+        ImportViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        ImportReportFieldBinding binding = androidx.databinding.DataBindingUtil.getBinding(row.itemView);
+        assertEquals("3", binding.fieldCount.getText().toString());
+        assertEquals(first.getName() + "\u00A0", binding.fieldName.getText().toString());
     }
 }
