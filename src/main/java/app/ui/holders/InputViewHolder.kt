@@ -36,7 +36,6 @@ class InputViewHolder(private val binding: FilterInputItemBinding) :
             binding.inputEditText.filters = arrayOf()
         }
 
-        binding.executePendingBindings()
         // Dropping focus before setupField keeps a recycled field from carrying focus over to the
         // new item.
         binding.inputEditText.clearFocus()
@@ -59,5 +58,8 @@ class InputViewHolder(private val binding: FilterInputItemBinding) :
                 boundItem.doOnValidate(it)
             }
         )
+        // The new item's text is set once its own watcher has replaced the previous item's, so a
+        // reused row no longer writes the new text into the item it showed before.
+        binding.executePendingBindings()
     }
 }
