@@ -83,10 +83,20 @@ public class CreateAdvertFormTest {
         form = pick(main, form, model, "city");
         type(model, "title", "Фара левая");
         type(model, "price_usd", "0");
+        // The title's row reused for the price row leaves the title as typed (the form shows it again once the
+        // server has answered).
+        RecyclerView shown = rows(form);
+        RecyclerView.ViewHolder titleHolder = SignedIn.await(() -> {
+            RecyclerView.ViewHolder h = shown.findViewHolderForAdapterPosition(position(model, "title"));
+            return h != null && "Фара левая".equals(((FilterInputItemBinding) DataBindingUtil.getBinding(h.itemView))
+                    .inputEditText.getText().toString()) ? h : null;
+        });
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) shown.getAdapter()).onBindViewHolder(titleHolder, position(model, "price_usd"));
         Button publish = ((ButtonRecyclerBinding) DataBindingUtil.getBinding(form.requireView())).button;
         publish.performClick();
         Map<String, String> errors = SignedIn.await(() -> model.fieldErrors().isEmpty() ? null : model.fieldErrors());
         assertEquals(List.of("price_usd"), List.copyOf(errors.keySet()));
+        assertEquals("Фара левая", ((FilterInputDisplayItemModel) model.getFormItems().getValue().get(position(model, "title"))).getValue());
 
         type(model, "price_usd", "120");
         publish.performClick();
