@@ -5,6 +5,8 @@ import by.av.client.feature_garage.feature_garage_add.data.GarageVehicleApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import retrofit2.Retrofit;
 
 /**
@@ -13,16 +15,16 @@ import retrofit2.Retrofit;
 public final class GarageRepositoryProvider implements Factory {
     private final GarageCreateVehicleModule module;
 
-    private final Retrofit retrofit;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public GarageRepositoryProvider(GarageCreateVehicleModule module, Retrofit retrofit) {
+    public GarageRepositoryProvider(GarageCreateVehicleModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
-        this.retrofit = retrofit;
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override
     public GarageVehicleApi get() {
-        return provideRepository(module, retrofit);
+        return provideRepository(module, retrofitProvider.get());
     }
 
     public static GarageVehicleApi provideRepository(GarageCreateVehicleModule instance,

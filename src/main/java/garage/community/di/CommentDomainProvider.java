@@ -2,6 +2,7 @@ package garage.community.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import by.av.client.feature_garage.feature_community.data.comment.GarageCommentsApi;
 import by.av.client.feature_garage.feature_community.domain.GarageCommunityRepository;
@@ -9,16 +10,17 @@ import by.av.client.feature_garage.feature_community.domain.GarageCommunityRepos
 public final class CommentDomainProvider implements Factory<GarageCommunityRepository> {
   private final GarageCommunityModule module;
 
-  private final GarageCommentsApi garageCommentsApi;
+  private final Provider<GarageCommentsApi> garageCommentsApiProvider;
 
-  public CommentDomainProvider(GarageCommunityModule module, GarageCommentsApi garageCommentsApi) {
+  public CommentDomainProvider(GarageCommunityModule module,
+      Provider<GarageCommentsApi> garageCommentsApiProvider) {
     this.module = module;
-    this.garageCommentsApi = garageCommentsApi;
+    this.garageCommentsApiProvider = garageCommentsApiProvider;
   }
 
   @Override
   public GarageCommunityRepository get() {
-    return provideCommentDomain(module, garageCommentsApi);
+    return provideCommentDomain(module, garageCommentsApiProvider.get());
   }
   /**
    * Builds the comments repository from the module; a null return from the module fails
