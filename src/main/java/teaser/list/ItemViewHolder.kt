@@ -60,17 +60,9 @@ internal class ItemViewHolder(
                 }
             })
             .into(binding.commonInfo.iconView)
-        val colors = model.colors
-        // Color circles are set from a non-empty list; with null or empty colors the view is
-        // given an empty list.
-        if (!colors.isNullOrEmpty()) {
-            binding.commonInfo.colorCircles.setColors(model.colors ?: listOf(), false) {
-                model.onColorsClick.invoke()
-            }
-        } else {
-            binding.commonInfo.colorCircles.setColors(listOf(), false) {
-                model.onColorsClick.invoke()
-            }
+        // Null colors are given as an empty list, so a reused row drops its earlier circles.
+        binding.commonInfo.colorCircles.setColors(model.colors.orEmpty(), false) {
+            model.onColorsClick.invoke()
         }
         // Pending bindings run now so the row shows the new model before it is drawn.
         binding.executePendingBindings()
