@@ -332,7 +332,7 @@ public class CompanyCatalogTest {
     }
 
     /** The main page's rows once its company types and its newest companies' teasers (their own request) have loaded. */
-    private static List<CatalogMainPageItem> loaded(CatalogMainPageFragment page) throws InterruptedException {
+    public static List<CatalogMainPageItem> loaded(CatalogMainPageFragment page) throws InterruptedException {
         CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
         return await(() -> {
             List<CatalogMainPageItem> shown = catalogue.getItems().getValue();

@@ -33,11 +33,9 @@ import app.organization.databinding.FilterListBinding;
 import dialogitems.SelectItem;
 import filter.binding.FilterSelectItemBinding;
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.OrganizationsListFragment;
+import by.av.client.companies.CompanyCatalogTest;
 import by.av.client.main.presentation.MainActivity;
 import catalogmodel.CatalogMainPageItem;
-import catalogmodel.CompaniesItem;
-import category.CategoryItem;
-import company.CompanyItem;
 import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import java.util.function.Predicate;
@@ -86,13 +84,11 @@ public class SellerPageTest {
         IxriRoFragment picker = screen(main, IxriRoFragment.class);
         SignedIn.clickable(await(() -> list(picker.requireView(), r -> r.getChildCount() > 0)).getChildAt(0)).performClick();
         CatalogMainPageFragment page = screen(main, CatalogMainPageFragment.class);
+        CompanyCatalogTest.loaded(page); // the other sections first, so the sellers row keeps its position
         CatalogMainPageViewModel catalogue = new ViewModelProvider(page).get(CatalogMainPageViewModel.class);
         List<CatalogMainPageItem> items = await(() -> {
             List<CatalogMainPageItem> shown = catalogue.getItems().getValue();
-            // All three sections loaded, so the sellers row keeps its position.
-            return shown != null && shown.stream().anyMatch(i -> i instanceof SellersMpItemViewModel && !((SellersMpItemViewModel) i).isShimmer())
-                    && shown.stream().noneMatch(i -> i instanceof CategoryItem && ((CategoryItem) i).isShimmer())
-                    && shown.stream().noneMatch(i -> i instanceof CompaniesItem && ((CompaniesItem) i).getCompanies().stream().anyMatch(CompanyItem::isShimmer)) ? shown : null;
+            return shown != null && shown.stream().anyMatch(i -> i instanceof SellersMpItemViewModel && !((SellersMpItemViewModel) i).isShimmer()) ? shown : null;
         });
         int sellers = items.indexOf(items.stream().filter(i -> i instanceof SellersMpItemViewModel).findFirst().get());
         View block = tapRow(list(page.requireView(), r -> r.getAdapter() instanceof CatalogAdapter), sellers, false);
