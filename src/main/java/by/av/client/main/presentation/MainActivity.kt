@@ -712,7 +712,7 @@ class MainActivity : MainActivityBase() {
         // POST_NOTIFICATIONS is a runtime permission only from API 33; on older versions and when
         // it is already granted the startup step is completed straight away so startup does not
         // wait on it.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 permissionsLauncher.launch(
                     arrayOf(Manifest.permission.POST_NOTIFICATIONS)

@@ -167,7 +167,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
         // On SDK 33 and above, only the remaining count is published, never less than 1. For
         // example, total 5 and current 2 gives 3, and total 5 and current 5 gives 1. Below 33, the
         // values go to the navigator, but only when it is a PhotoPickerView.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val newLimit = total - current
             val size = if (newLimit <= 0) 1 else newLimit
             intSource.setValue(size)

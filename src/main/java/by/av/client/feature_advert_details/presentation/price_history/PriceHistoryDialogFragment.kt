@@ -38,7 +38,7 @@ class PriceHistoryDialogFragment : PriceHistoryBaseFragment<PriceHistoryBinding,
             arguments?.getString("PH_CATEGORY_TYPE"),
             arguments?.let { args ->
                 // The class-typed overload exists only from API 33 on
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     args.getParcelableArrayList("PH_PRICE_LIST", PriceHistoryModel::class.java)
                 } else {
                     @Suppress("DEPRECATION")

@@ -84,7 +84,7 @@ class EditModelFragment : Hilt_EditModelFragment<EditModelBinding, EditModelView
 // Uses the typed overload on API 33+ and the deprecated one below it
 @Suppress("DEPRECATION")
 private inline fun <reified T : Parcelable> Bundle.getParcelableArrayListCompat(key: String): ArrayList<T>? =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         // The class token comes from the reified type, which is why this helper has to be inline.
         getParcelableArrayList(key, T::class.java)
     } else {

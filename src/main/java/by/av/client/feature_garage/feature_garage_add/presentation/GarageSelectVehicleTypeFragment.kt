@@ -71,7 +71,7 @@ class GarageSelectVehicleTypeFragment :
         // Form state from a previously chosen type is dropped before the new form loads.
         createVehicleViewModel.reset()
         // The class-typed getParcelable exists only from API 33 on
-        createVehicleViewModel.loadAdvertForm(type.nameId, null, source = arguments?.let { if (Build.VERSION.SDK_INT >= 33) it.getParcelable("EXTRA_SOURCE", GarageAddSource::class.java) else it.getParcelable<GarageAddSource>("EXTRA_SOURCE") } ?: GarageAddSource.Garage) {
+        createVehicleViewModel.loadAdvertForm(type.nameId, null, source = arguments?.let { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.getParcelable("EXTRA_SOURCE", GarageAddSource::class.java) else it.getParcelable<GarageAddSource>("EXTRA_SOURCE") } ?: GarageAddSource.Garage) {
             // Selection is submitted only once the form has loaded and its state is passed back.
             submitVehicleType(type, it)
         }
@@ -82,7 +82,7 @@ class GarageSelectVehicleTypeFragment :
         it: AdvertFormState
     ) {
         // The source is read again here with the same fallback as the form load.
-        viewModel.onGarageVehicleSelected(garageVehicleType = type, formState = it, source = arguments?.let { if (Build.VERSION.SDK_INT >= 33) it.getParcelable("EXTRA_SOURCE", GarageAddSource::class.java) else it.getParcelable<GarageAddSource>("EXTRA_SOURCE") } ?: GarageAddSource.Garage)
+        viewModel.onGarageVehicleSelected(garageVehicleType = type, formState = it, source = arguments?.let { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.getParcelable("EXTRA_SOURCE", GarageAddSource::class.java) else it.getParcelable<GarageAddSource>("EXTRA_SOURCE") } ?: GarageAddSource.Garage)
     }
 
     companion object

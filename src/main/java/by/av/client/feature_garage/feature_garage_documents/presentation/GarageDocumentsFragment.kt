@@ -30,7 +30,7 @@ class GarageDocumentsFragment : GarageDocumentsFragmentBase<
             val items = when {
                 // The typed overload exists from API 33 on; older releases need the deprecated
                 // untyped call.
-                Build.VERSION.SDK_INT >= 33 -> args.getParcelableArrayList<GarageDocumentGroupExtendedModel>("EXTRA_DOCUMENTS", GarageDocumentGroupExtendedModel::class.java)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> args.getParcelableArrayList<GarageDocumentGroupExtendedModel>("EXTRA_DOCUMENTS", GarageDocumentGroupExtendedModel::class.java)
                 else -> @Suppress("DEPRECATION") args.getParcelableArrayList<GarageDocumentGroupExtendedModel>("EXTRA_DOCUMENTS")
             }
             // Missing arguments or a missing key leave null, which is passed to the view model as

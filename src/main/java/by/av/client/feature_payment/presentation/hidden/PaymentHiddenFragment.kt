@@ -19,7 +19,7 @@ class PaymentHiddenFragment : PaymentHiddenFragmentBase<HiddenBinding, PaymentHi
         get() {
             // API 33 added the typed getParcelable overload; older releases only have the untyped
             // one.
-            return if (Build.VERSION.SDK_INT >= 33) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arguments?.getParcelable("EXTRA_PAYMENT_BASE_MODEL", BasePaymentModel::class.java)
             } else {
                 arguments?.getParcelable("EXTRA_PAYMENT_BASE_MODEL")

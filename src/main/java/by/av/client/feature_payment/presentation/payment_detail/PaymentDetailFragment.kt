@@ -95,7 +95,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
         // back stack entry, which is looked up afterwards.
         flowNavigator.closeFlow()
         val model = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the typed getParcelable is used. Older versions read untyped and
                 // cast afterwards. A missing argument, or missing arguments, gives null.
                 args.getParcelable("PAYMENT_DETAIL_MODEL", PaymentDetailModel::class.java)
@@ -149,7 +149,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
 
     override fun onDisappear() {
         val model = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // This reads EXTRA_PAYMENT_WALLET_MODEL, not PAYMENT_DETAIL_MODEL, so
                 // isInitialScreen comes from whatever was stored under that key.
                 args.getParcelable("EXTRA_PAYMENT_WALLET_MODEL", PaymentDetailModel::class.java)
@@ -183,7 +183,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val model = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getParcelable("PAYMENT_DETAIL_MODEL", PaymentDetailModel::class.java)
             } else {
                 args.getParcelable<Parcelable>("PAYMENT_DETAIL_MODEL")
@@ -215,7 +215,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val model = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getParcelable("PAYMENT_DETAIL_MODEL", PaymentDetailModel::class.java)
             } else {
                 args.getParcelable<Parcelable>("PAYMENT_DETAIL_MODEL")
@@ -322,7 +322,7 @@ class PaymentDetailFragment : PaymentDetailFragmentBase<PaymentDetailBinding, Pa
             // Повторно загружаем детали платежа или закрываем экран по полученному результату
             if (requestResult?.requestCode == 7) {
                 val detailModel = arguments?.let { args ->
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         args.getParcelable("PAYMENT_DETAIL_MODEL", PaymentDetailModel::class.java)
                     } else {
                         args.getParcelable<Parcelable>("PAYMENT_DETAIL_MODEL")

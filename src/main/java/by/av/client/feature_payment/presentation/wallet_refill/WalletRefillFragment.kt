@@ -167,7 +167,7 @@ class WalletRefillFragment :
 
 // Reads a Parcelable argument with the type-safe API on Android 13 and newer.
 private inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         getParcelable(key, T::class.java)
     } else {
         @Suppress("DEPRECATION")

@@ -41,7 +41,7 @@ class ProductRequestFragment :
         super.onCreate(savedInstanceState)
         // On API 33 and later the typed getParcelable overload is used; older releases only have
         // the untyped one.
-        val product = if (Build.VERSION.SDK_INT >= 33) {
+        val product = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("PRODUCT_EXTRA", ProductDetailBaseModel::class.java)
         } else {
             arguments?.getParcelable<ProductDetailBaseModel>("PRODUCT_EXTRA")
@@ -63,7 +63,7 @@ class ProductRequestFragment :
             Logger.logDebug("product not found")
             null
         } ?: return
-        val advert = (if (Build.VERSION.SDK_INT >= 33) {
+        val advert = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("ADVERT_EXTRA", AdvertFinanceModel::class.java)
         } else {
             arguments?.getParcelable<AdvertFinanceModel>("ADVERT_EXTRA")
@@ -75,7 +75,7 @@ class ProductRequestFragment :
                 null
             }
         }
-        val offer = (if (Build.VERSION.SDK_INT >= 33) {
+        val offer = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("OFFER_EXTRA", OfferFinanceModel::class.java)
         } else {
             arguments?.getParcelable<OfferFinanceModel>("OFFER_EXTRA")

@@ -30,7 +30,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
         // Each argument is read as a parcelable first, then from its JSON string; a missing or
         // unparsable JSON leaves the value null instead of failing.
         var model: ProductDetailBaseModel? =
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 // The typed getParcelable overload exists only from API 33; older releases need
                 // the untyped call.
                 arguments?.getParcelable("EXTRA_PRODUCT", ProductDetailBaseModel::class.java)
@@ -50,7 +50,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
         }
 
         var advert: AdvertFinanceModel? =
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 arguments?.getParcelable("EXTRA_ADVERT", AdvertFinanceModel::class.java)
             else
                 arguments?.getParcelable("EXTRA_ADVERT")
@@ -67,7 +67,7 @@ class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCard
         }
 
         var offer: OfferFinanceModel? =
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 arguments?.getParcelable("EXTRA_OFFER", OfferFinanceModel::class.java)
             else
                 arguments?.getParcelable("EXTRA_OFFER")

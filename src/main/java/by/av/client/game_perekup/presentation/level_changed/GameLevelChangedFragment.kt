@@ -37,7 +37,7 @@ class GameLevelChangedFragment :
         val model = arguments?.let {
             // API 33 added the typed getParcelable overload; older versions only have the
             // deprecated untyped one.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("EXTRA_LEVEL_CHANGED_MODEL", LevelChangedModel::class.java)
             } else {
                 @Suppress("DEPRECATION")

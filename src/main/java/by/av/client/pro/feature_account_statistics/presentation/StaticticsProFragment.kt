@@ -53,7 +53,7 @@ class StaticticsProFragment : BaseStatisticsProFragment<StatisticsListBinding, S
         // typed getParcelable overload. Missing arguments pass null.
         viewModel.setTabModel(
                 arguments?.let {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         it.getParcelable("EXTRA_STAT_TAB_MODEL", StatisticsProTabModel::class.java)
                     } else {
                         it.getParcelable<StatisticsProTabModel>("EXTRA_STAT_TAB_MODEL")

@@ -62,7 +62,7 @@ class CreateServicePageFragment : BaseVmFragment<CreateServicePageBinding, Creat
         viewModel.initialize(
             arguments?.getLong("SERVICE_PAGE_COMPANY_ID"),
             arguments?.let { args ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     args.getParcelable("SERVICE_PAGE_WORK_TYPE", CompanyWorkTypeDetailModel::class.java)
                 } else {
                     @Suppress("DEPRECATION")

@@ -31,7 +31,7 @@ class AboutPhoto360Fragment :
             isSalon = arguments?.getBoolean("EXTRA_IS_SALON"),
             bodyType = arguments?.let {
                 // The typed getSerializable overload exists only on API 33+
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getSerializable("EXTRA_BODY_TYPE", Photo360.BodyType::class.java)
                 } else {
                     // The as? cast turns a missing or wrong-typed extra into null instead of

@@ -90,7 +90,7 @@ class AdvertFormParametersInputFragment :
         val widget = arguments?.let {
             // API 33 adds a typed getSerializable; older versions use the untyped call with a safe
             // cast, so a missing or mismatched extra yields a null widget.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("EXTRA_WIDGET", FilterWidget::class.java)
             } else {
                 it.getSerializable("EXTRA_WIDGET") as? FilterWidget
@@ -116,7 +116,7 @@ class AdvertFormParametersInputFragment :
         setTitle(arguments?.getString("EXTRA_TITLE"))
 
         val widget = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("EXTRA_WIDGET", FilterWidget::class.java)
             } else {
                 it.getSerializable("EXTRA_WIDGET") as? FilterWidget

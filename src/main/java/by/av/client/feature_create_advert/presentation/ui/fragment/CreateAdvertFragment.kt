@@ -56,7 +56,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
             advertActive = arguments?.getBoolean("EXTRA_ADVERT_IS_ACTIVE") ?: false,
             paidAdvert = arguments?.getBoolean("EXTRA_PAID_ADVERT") ?: false,
             additionalInitInfoModel = arguments?.let {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelable("EXTRA_ADDITIONAL_INIT_MODEL", CreateAdvertAdditionalInitInfoModel::class.java)
                 } else {
                     it.getParcelable<CreateAdvertAdditionalInitInfoModel>("EXTRA_ADDITIONAL_INIT_MODEL")
@@ -68,7 +68,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
 
     override fun openStartScreen() {
         val scrollTo = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("EXTRA_SCROLL_ON_START_TO", AdvertAdviceAction::class.java)
             } else {
                 it.getSerializable("EXTRA_SCROLL_ON_START_TO") as? AdvertAdviceAction
@@ -122,7 +122,7 @@ open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding
         binding.recyclerView.adapter = createAdapter()
 
         val scrollTo = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("EXTRA_SCROLL_ON_START_TO", AdvertAdviceAction::class.java)
             } else {
                 it.getSerializable("EXTRA_SCROLL_ON_START_TO") as? AdvertAdviceAction

@@ -47,7 +47,7 @@ open class CreatePhoto360Fragment : HiltCreatePhoto360Fragment<CreatePhotoBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val bodyType = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("EXTRA_BODY_TYPE", Photo360.BodyType::class.java)
             } else {
                 it.getSerializable("EXTRA_BODY_TYPE") as? Photo360.BodyType

@@ -97,7 +97,7 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
         val propertyId: Int = arguments?.getInt("EXTRA_PROPERTY_ID") ?: 0
         val title: String = arguments?.getString("EXTRA_TITLE") ?: ""
         val dialogItems: List<DialogSelectItem> = arguments?.let { bundle ->
-            val list: ArrayList<DialogSelectItem>? = if (Build.VERSION.SDK_INT >= 33) {
+            val list: ArrayList<DialogSelectItem>? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelableArrayList("EXTRA_DATA", DialogSelectItem::class.java)
             } else {
                 bundle.getParcelableArrayList("EXTRA_DATA")

@@ -283,7 +283,7 @@ class PublicCommunitySelectCarFragment : SelectCarFragmentBase<SelectCarViewMode
             val listLong: List<Long> = arrayLong?.toList() ?: listOf()
             // The typed getParcelable overload exists only from API 33
             val reason = arguments?.let {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelable("EXTRA_SELECT_REASON", PublicCommunitySelectCarReason::class.java)
                 } else {
                     it.getParcelable<PublicCommunitySelectCarReason>("EXTRA_SELECT_REASON")

@@ -41,7 +41,7 @@ class GarageAddCarFragment : AddCarHiltBaseFragment() {
         // API 33 added the typed getParcelable overload; older versions need the deprecated
         // untyped call.
         val source = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 args.getParcelable("EXTRA_SOURCE", GarageAddSource::class.java)
             } else {
                 @Suppress("DEPRECATION")

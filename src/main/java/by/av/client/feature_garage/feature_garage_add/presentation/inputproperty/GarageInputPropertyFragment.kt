@@ -88,7 +88,7 @@ class GarageInputPropertyFragment : InputPropertyHiltBaseFragment<GarageInputPro
         // The typed getParcelable overload exists only from API 33. Older versions need the
         // deprecated untyped call.
         val isEditMode = arguments?.run {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelable("GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL", GarageContinuousFlowExtraModel::class.java)
             } else {
                 getParcelable<GarageContinuousFlowExtraModel>("GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL")

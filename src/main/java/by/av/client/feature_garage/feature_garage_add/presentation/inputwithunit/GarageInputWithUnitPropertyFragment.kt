@@ -88,7 +88,7 @@ class GarageInputWithUnitPropertyFragment : InputWithUnitHiltBaseFragment<Garage
             // On API 33+ the typed getParcelable overload is used; older releases only have the
             // deprecated untyped one. A missing bundle or extra model means not in edit mode.
             val isEditMode = arguments?.run {
-                val extraModel = if (Build.VERSION.SDK_INT >= 33) {
+                val extraModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     getParcelable("GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL", GarageContinuousFlowExtraModel::class.java)
                 } else {
                     @Suppress("DEPRECATION")

@@ -101,7 +101,7 @@ class GarageSelectOptionFragment :
                 val extraModel = if (args != null) {
                     // The typed getParcelable overload exists only from API 33; older releases
                     // need the deprecated untyped call.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         args.getParcelable("GARAGE_CONTINUOUS_FLOW_EXTRA_MODEL", GarageContinuousFlowExtraModel::class.java)
                     } else {
                         @Suppress("DEPRECATION")

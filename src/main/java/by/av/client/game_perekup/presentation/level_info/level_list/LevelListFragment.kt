@@ -26,7 +26,7 @@ class LevelListFragment : LevelListFragmentBase<LevelListBinding, LevelListViewM
 
         // API 33 added the typed getParcelable overload and deprecated the untyped one, so older
         // devices still take the untyped path.
-        val model = if (Build.VERSION.SDK_INT >= 33) {
+        val model = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable(EXTRA_BALANCE_MODEL, GameBalanceModel::class.java)
         } else {
             arguments?.getParcelable<GameBalanceModel>(EXTRA_BALANCE_MODEL)

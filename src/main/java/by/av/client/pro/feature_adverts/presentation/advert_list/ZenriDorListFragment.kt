@@ -118,7 +118,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
                     val model = arguments?.let {
                         // API 33 adds the typed getParcelable. Older versions use the untyped
                         // call.
-                        if (Build.VERSION.SDK_INT >= 33) it.getParcelable("EXTRA_TAB_MODEL", ZenriDorTabModel::class.java)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.getParcelable("EXTRA_TAB_MODEL", ZenriDorTabModel::class.java)
                         else it.getParcelable<ZenriDorTabModel>("EXTRA_TAB_MODEL")
                     }
                     if (model != null) {
@@ -180,7 +180,7 @@ class ZenriDorListFragment : ZenriDorListFragmentBase<ZenriDorListBinding, Zenri
     private fun bindViewModels() {
         viewModel.filterLiveData = filterViewModel.filterLiveData
         val tabModel = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) it.getParcelable("EXTRA_TAB_MODEL", ZenriDorTabModel::class.java)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) it.getParcelable("EXTRA_TAB_MODEL", ZenriDorTabModel::class.java)
             else it.getParcelable<ZenriDorTabModel>("EXTRA_TAB_MODEL")
         }
         if (tabModel != null) {

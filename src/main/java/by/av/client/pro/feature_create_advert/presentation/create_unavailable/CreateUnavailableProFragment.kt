@@ -31,7 +31,7 @@ class CreateUnavailableProFragment :
         // instead of rendering.
         viewModel.setModel(
             arguments?.let { args ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     args.getParcelable(CREATE_UNAVAILABLE_PRO_MODEL, CreateUnavailableProModel::class.java)
                 } else {
                     @Suppress("DEPRECATION")

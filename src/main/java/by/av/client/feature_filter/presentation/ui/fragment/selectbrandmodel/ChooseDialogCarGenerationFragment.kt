@@ -67,7 +67,7 @@ open class ChooseDialogCarGenerationFragment :
         val title = arguments?.getString("EXTRA_TITLE") ?: ""
         val items = arguments?.let {
             // The typed lookup is only available from API 33
-            val data = if (Build.VERSION.SDK_INT >= 33) {
+            val data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelableArrayList("EXTRA_DATA", BaseDialogCheckItem::class.java)
             } else {
                 @Suppress("DEPRECATION")
