@@ -4,16 +4,16 @@ package advert.type
  * The default list of advert types.
  */
 val defaultTypes = listOf(
-    AdvertType2.CARS,
-    AdvertType2.BUS,
-    AdvertType2.TRUCK,
-    AdvertType2.MOTO,
-    AdvertType2.WHEEL,
-    AdvertType2.PARTS,
-    AdvertType2.AGRO,
-    AdvertType2.SPEC,
-    AdvertType2.TRAILER,
-    AdvertType2.BOAT,
+    ProAdvertType.CARS,
+    ProAdvertType.BUS,
+    ProAdvertType.TRUCK,
+    ProAdvertType.MOTO,
+    ProAdvertType.WHEEL,
+    ProAdvertType.PARTS,
+    ProAdvertType.AGRO,
+    ProAdvertType.SPEC,
+    ProAdvertType.TRAILER,
+    ProAdvertType.BOAT,
 )
 
 /**
@@ -21,44 +21,44 @@ val defaultTypes = listOf(
  * placed before the agro type.
  */
 val alternateTypes = listOf(
-    AdvertType2.CARS,
-    AdvertType2.BUS,
-    AdvertType2.TRUCK,
-    AdvertType2.MOTO,
-    AdvertType2.WHEEL,
-    AdvertType2.PARTS,
+    ProAdvertType.CARS,
+    ProAdvertType.BUS,
+    ProAdvertType.TRUCK,
+    ProAdvertType.MOTO,
+    ProAdvertType.WHEEL,
+    ProAdvertType.PARTS,
 
-    AdvertType2.SPEC,
-    AdvertType2.AGRO,
-    AdvertType2.TRAILER,
-    AdvertType2.BOAT,
+    ProAdvertType.SPEC,
+    ProAdvertType.AGRO,
+    ProAdvertType.TRAILER,
+    ProAdvertType.BOAT,
 )
 
 /**
  * Like alternateTypes, but without WHEEL and PARTS.
  */
 val compactTypes = listOf(
-    AdvertType2.CARS,
-    AdvertType2.BUS,
-    AdvertType2.TRUCK,
-    AdvertType2.MOTO,
+    ProAdvertType.CARS,
+    ProAdvertType.BUS,
+    ProAdvertType.TRUCK,
+    ProAdvertType.MOTO,
 
-    AdvertType2.SPEC,
-    AdvertType2.AGRO,
-    AdvertType2.TRAILER,
-    AdvertType2.BOAT,
+    ProAdvertType.SPEC,
+    ProAdvertType.AGRO,
+    ProAdvertType.TRAILER,
+    ProAdvertType.BOAT,
 )
 
 /**
  * Leaves out BUS and MOTO, and puts SPEC before WHEEL and PARTS.
  */
 val filteredTypes = listOf(
-    AdvertType2.CARS,
-    AdvertType2.TRUCK,
-    AdvertType2.SPEC,
-    AdvertType2.WHEEL,
-    AdvertType2.PARTS,
-    AdvertType2.AGRO,
-    AdvertType2.TRAILER,
-    AdvertType2.BOAT
+    ProAdvertType.CARS,
+    ProAdvertType.TRUCK,
+    ProAdvertType.SPEC,
+    ProAdvertType.WHEEL,
+    ProAdvertType.PARTS,
+    ProAdvertType.AGRO,
+    ProAdvertType.TRAILER,
+    ProAdvertType.BOAT
 )

@@ -23,7 +23,7 @@ import by.av.client.core.utils.RelativeTimeConverter
 import by.av.client.pro.feature_adverts.R as ProR
 import by.av.client.pro.feature_adverts.presentation.advert_list.display_model.ZenriDorPaidPublicationRenewalStatus
 import catalog.display.DisplayBlocksModel
-import advert.type.AdvertType2
+import advert.type.ProAdvertType
 import com.google.gson.Gson
 import org.joda.time.LocalDateTime
 import org.joda.time.Period
@@ -382,29 +382,29 @@ class ZenriDorListMapper(
 
     private fun specialPhotoStubDrawable(advertTypeCode: String, pitStop: Boolean, salon: Boolean): Int {
         // Unknown or empty type codes fall back to the car stub.
-        return when (AdvertType2.findByKey(advertTypeCode)) {
-            AdvertType2.CARS -> {
+        return when (ProAdvertType.findByKey(advertTypeCode)) {
+            ProAdvertType.CARS -> {
                 if (salon) {
                     ProR.drawable.ic_advert_stub_salon
                 } else {
                     ProR.drawable.ic_advert_stub_cars
                 }
             }
-            AdvertType2.BUS -> ProR.drawable.ic_advert_stub_bus
-            AdvertType2.TRUCK -> ProR.drawable.ic_advert_stub_truck
-            AdvertType2.MOTO -> ProR.drawable.ic_advert_stub_moto
-            AdvertType2.WHEEL -> ProR.drawable.ic_advert_stub_wheel
-            AdvertType2.PARTS -> ProR.drawable.ic_advert_stub_parts
-            AdvertType2.SPEC -> {
+            ProAdvertType.BUS -> ProR.drawable.ic_advert_stub_bus
+            ProAdvertType.TRUCK -> ProR.drawable.ic_advert_stub_truck
+            ProAdvertType.MOTO -> ProR.drawable.ic_advert_stub_moto
+            ProAdvertType.WHEEL -> ProR.drawable.ic_advert_stub_wheel
+            ProAdvertType.PARTS -> ProR.drawable.ic_advert_stub_parts
+            ProAdvertType.SPEC -> {
                 if (pitStop) {
                     ProR.drawable.ic_advert_stub_spec_rent
                 } else {
                     ProR.drawable.ic_advert_stub_spec
                 }
             }
-            AdvertType2.AGRO -> ProR.drawable.ic_advert_stub_agro
-            AdvertType2.TRAILER -> ProR.drawable.ic_advert_stub_trailer
-            AdvertType2.BOAT -> ProR.drawable.ic_advert_stub_boat
+            ProAdvertType.AGRO -> ProR.drawable.ic_advert_stub_agro
+            ProAdvertType.TRAILER -> ProR.drawable.ic_advert_stub_trailer
+            ProAdvertType.BOAT -> ProR.drawable.ic_advert_stub_boat
             else -> ProR.drawable.ic_advert_stub_cars
         }
     }

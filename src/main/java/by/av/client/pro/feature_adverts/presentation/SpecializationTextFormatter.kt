@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.presentation
 
-import advert.type.AdvertType2
+import advert.type.ProAdvertType
 import advert.type.filteredTypes
 import by.av.client.common.domain.organization.SpecializationInfoModel
 import by.av.client.pro.feature_adverts.R
@@ -23,7 +23,7 @@ object SpecializationTextFormatter {
 
         // можно ли продлевать (и применимо ли продление к advert_type)
         val renewApplies = model.hasRenewPrivilege
-                && filteredTypes.contains(AdvertType2.findByKey(model.advertType))
+                && filteredTypes.contains(ProAdvertType.findByKey(model.advertType))
         // текст с интервалом продления, можно брать из model.renewDayInterval
         val renewInterval = when (renewApplies) {
             // Only 1, 2, 4 and 6 day intervals have texts; any other value leaves the interval

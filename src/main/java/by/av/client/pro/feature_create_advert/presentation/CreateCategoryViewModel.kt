@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_create_advert.presentation
 
-import advert.type.AdvertType2 as AdvertType
+import advert.type.ProAdvertType as AdvertType
 import advert.type.compactTypes
 import advert.type.SpecializationSource
 import androidx.lifecycle.LiveData

@@ -9,7 +9,7 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.pro.feature_adverts.R
 import by.av.client.pro.feature_adverts.presentation.admin_services_dialog.adapter.ViewType
 import by.av.pro_base.presentation.navigation.model.ActionAdminServicesDialogType
-import advert.type.AdvertType2
+import advert.type.ProAdvertType
 import advert.ui.binding.AdminServicesDialogBinding
 import dialog.DialogData
 import kotlinx.coroutines.launch
@@ -48,8 +48,8 @@ class AdminServicesDialogFragment : HiltAdminServicesDialogBase<AdminServicesDia
             // Wheel and parts adverts share one title; every other advert type gets the generic
             // services title.
             binding.title.text = when (dialogData.advertType) {
-                AdvertType2.WHEEL.key,
-                AdvertType2.PARTS.key -> getString(R.string.pro_manage_admin_wheel_parts_title)
+                ProAdvertType.WHEEL.key,
+                ProAdvertType.PARTS.key -> getString(R.string.pro_manage_admin_wheel_parts_title)
                 else -> getString(R.string.pro_manage_admin_services_title)
             }
 

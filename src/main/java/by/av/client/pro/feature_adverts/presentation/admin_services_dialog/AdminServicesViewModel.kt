@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation.admin_services_dialog
 
 import adminservices.AdminServiceItem
-import advert.type.AdvertType2
+import advert.type.ProAdvertType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ui.ResourceProvider
@@ -67,7 +67,7 @@ class AdminServicesViewModel @Inject constructor(
         val models = ArrayList<BaseAdminServiceDisplayModel>()
 
         // Publish, pause and delete actions are offered only for these two advert types
-        if (advertType.value == AdvertType2.WHEEL.key || advertType.value == AdvertType2.PARTS.key) {
+        if (advertType.value == ProAdvertType.WHEEL.key || advertType.value == ProAdvertType.PARTS.key) {
             models.add(
                 AdvertsAdminDisplayModel(
                     app.getString(R.string.my_adverts_publish),

@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation.advert_list
 
 import adapter.ZenriDorAdapter
-import advert.type.AdvertType2 as AdvertType
+import advert.type.ProAdvertType as AdvertType
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build

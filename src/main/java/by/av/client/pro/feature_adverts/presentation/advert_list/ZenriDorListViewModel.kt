@@ -79,7 +79,7 @@ import filter.support.FilterItem as PropertyModel
 import servicesnavigation.ServicesNavigator
 import specializationnavigation.SpecializationNavigator
 import specializations.SpecializationType
-import advert.type.AdvertType2
+import advert.type.ProAdvertType
 import advert.type.filteredTypes
 
 class ZenriDorListViewModel @Inject constructor(
@@ -869,7 +869,7 @@ class ZenriDorListViewModel @Inject constructor(
     fun onTabSelected(model: ZenriDorTabModel) {
         advertType = model.advertType
         searchParams.advertType = model.advertType
-        isRenewableSpecialization.postValue(AdvertType2.findByKey(model.advertType) in filteredTypes)
+        isRenewableSpecialization.postValue(ProAdvertType.findByKey(model.advertType) in filteredTypes)
         // SpecializationType names no service specializations, so no tab is one.
         isServiceSpecializationSource.postValue(false)
         currentTab = model

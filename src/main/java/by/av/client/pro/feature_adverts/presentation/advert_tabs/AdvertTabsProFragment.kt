@@ -12,7 +12,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
-import advert.type.AdvertType2 as AdvertType
+import advert.type.ProAdvertType as AdvertType
 import advert.ui.binding.AdvertTabsBinding
 import analytics.AnalyticsTracker
 import app.locale.LocaleUpdater

@@ -5,7 +5,7 @@ import by.av.client.pro.pro_base.R
 /**
  * Advert types with their title and sort order.
  */
-sealed class AdvertType2(
+sealed class ProAdvertType(
     /**
      * Key of this advert type, for example *cars*.
      */
@@ -23,19 +23,19 @@ sealed class AdvertType2(
      * Sort orders are relative only: no type uses 1, so ordering must not rely on values being
      * consecutive.
      */
-    data object CARS : AdvertType2("cars", R.string.cars, sortOrder = 0)
-    data object BUS : AdvertType2("bus", R.string.buses, sortOrder = 2)
-    data object TRUCK : AdvertType2("truck", R.string.tracks, sortOrder = 3)
-    data object MOTO : AdvertType2("moto", R.string.moto2, sortOrder = 4)
+    data object CARS : ProAdvertType("cars", R.string.cars, sortOrder = 0)
+    data object BUS : ProAdvertType("bus", R.string.buses, sortOrder = 2)
+    data object TRUCK : ProAdvertType("truck", R.string.tracks, sortOrder = 3)
+    data object MOTO : ProAdvertType("moto", R.string.moto2, sortOrder = 4)
     /**
      * The key is "koleso", not "wheel", so look this type up by key rather than by object name.
      */
-    data object WHEEL : AdvertType2("koleso", R.string.tires_and_disks, sortOrder = 5)
-    data object PARTS : AdvertType2("parts", R.string.parts_accessories_title, sortOrder = 6)
-    data object AGRO : AdvertType2("agro", R.string.advert_type_agro, sortOrder = 7)
-    data object SPEC : AdvertType2("spec", R.string.advert_type_spec, sortOrder = 8)
-    data object TRAILER : AdvertType2("trailer", R.string.advert_type_trailer, sortOrder = 9)
-    data object BOAT : AdvertType2("boat", R.string.advert_type_boat, sortOrder = 10)
+    data object WHEEL : ProAdvertType("koleso", R.string.tires_and_disks, sortOrder = 5)
+    data object PARTS : ProAdvertType("parts", R.string.parts_accessories_title, sortOrder = 6)
+    data object AGRO : ProAdvertType("agro", R.string.advert_type_agro, sortOrder = 7)
+    data object SPEC : ProAdvertType("spec", R.string.advert_type_spec, sortOrder = 8)
+    data object TRAILER : ProAdvertType("trailer", R.string.advert_type_trailer, sortOrder = 9)
+    data object BOAT : ProAdvertType("boat", R.string.advert_type_boat, sortOrder = 10)
 
     /**
      * findByKey searches defaultTypes, which holds every type here. An unknown key yields null,
@@ -48,7 +48,7 @@ sealed class AdvertType2(
          *
          * @param advertType Advert type key.
          */
-        fun findByKey(advertType: String): AdvertType2? =
+        fun findByKey(advertType: String): ProAdvertType? =
             defaultTypes.find { it.key == advertType }
 
         /**
@@ -58,7 +58,7 @@ sealed class AdvertType2(
          * @param advertType Advert type key.
          */
         fun isSupported(advertType: String): Boolean =
-            AdvertType2.findByKey(advertType) in alternateTypes ||
+            ProAdvertType.findByKey(advertType) in alternateTypes ||
                     advertType == "salon"
     }
 }
