@@ -45,7 +45,7 @@ class AdvertDetailsAdapter(
         // viewType is the ordinal returned by getItemViewType; an out-of-range value throws. The
         // when is exhaustive over the enum, so every new entry needs a holder here.
         return when (AllaLixDisplayType.entries[viewType]) {
-            AllaLixDisplayType.ADVERT -> AdvertViewHolder2(FreeAdvertItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            AllaLixDisplayType.ADVERT -> AdvertItemViewHolder(FreeAdvertItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             AllaLixDisplayType.OFFER -> AdvertColorsViewHolder(MyOfferItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             AllaLixDisplayType.PAGE_LOADING -> CallbackViewHolder(AllaLixPageLoadingItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             AllaLixDisplayType.RENT_TITLE -> AdvertInfoViewHolder(RentTitleItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))

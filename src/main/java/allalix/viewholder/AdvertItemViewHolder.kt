@@ -18,7 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
  * Row holder for ADVERT items. bind casts to AllaLixDisplayModel, so any other model type throws
  * ClassCastException.
  */
-class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertViewHolder(binding.root) {
+class AdvertItemViewHolder(private val binding: FreeAdvertItemBinding) : AdvertViewHolder(binding.root) {
 
     override fun bind(model: BaseAdvertDisplayModel) {
         with(model as AllaLixDisplayModel) {
@@ -82,7 +82,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
             // exists, the footer ignores taps.
             if (refreshedAt.isEmpty()) {
                 binding.footerContainer.setOnClickListener {
-                    onAdvertUpClick(this@AdvertViewHolder2, model, it)
+                    onAdvertUpClick(this@AdvertItemViewHolder, model, it)
                 }
             } else {
                 binding.footerContainer.setOnClickListener(null)
@@ -91,10 +91,10 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
             // Posted so it runs after pending layout. It undoes the alpha and translation left on
             // a reused holder by an earlier up animation.
             binding.caption.post {
-                resetUpTextAlpha(this@AdvertViewHolder2)
+                resetUpTextAlpha(this@AdvertItemViewHolder)
             }
             binding.footerText.post {
-                resetUpDisabledTranslation(this@AdvertViewHolder2)
+                resetUpDisabledTranslation(this@AdvertItemViewHolder)
             }
             if (isRenewFreeAvailable) {
                 binding.badgeContainer.setOnClickListener {
@@ -160,7 +160,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
 
             // Posted because flexLines is filled only after priceLayout has been measured.
             binding.priceLayout.post {
-                updatePadding(this@AdvertViewHolder2, model)
+                updatePadding(this@AdvertItemViewHolder, model)
             }
         }
     }
@@ -170,7 +170,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
      * 5dp. Top padding is 12dp only when tags fit on one line. Any exception is swallowed so
      * padding never breaks binding.
      */
-    private fun updatePadding(holder: AdvertViewHolder2, model: BaseAdvertDisplayModel) {
+    private fun updatePadding(holder: AdvertItemViewHolder, model: BaseAdvertDisplayModel) {
         try {
             holder.binding.counterText.setPadding(
                 if (holder.binding.priceLayout.flexLines.size <= 1 && !(model as AllaLixDisplayModel).isColored) 0 else 5.dpToPx(),
@@ -207,12 +207,12 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
             }
         }
 
-        private fun resetUpTextAlpha(holder: AdvertViewHolder2) = with(holder.binding.caption) {
+        private fun resetUpTextAlpha(holder: AdvertItemViewHolder) = with(holder.binding.caption) {
             translationY = 0f
             alpha = 1f
         }
 
-        private fun resetUpDisabledTranslation(holder: AdvertViewHolder2) = with(holder.binding) {
+        private fun resetUpDisabledTranslation(holder: AdvertItemViewHolder) = with(holder.binding) {
             footerText.translationY = 0f
         }
 
@@ -222,7 +222,7 @@ class AdvertViewHolder2(private val binding: FreeAdvertItemBinding) : AdvertView
          * when the animation starts. UP is sent only from onAnimationEnd.
          */
         private fun onAdvertUpClick(
-            holder: AdvertViewHolder2,
+            holder: AdvertItemViewHolder,
             model: BaseAdvertDisplayModel,
             view: View,
         ) = with(holder.binding.caption) {
