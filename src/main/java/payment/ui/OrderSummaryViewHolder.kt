@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import app.payment.items.PaymentHeaderOrderDisplayModel
 import app.payment.items.PaymentItem
 import app.ui.ResourceProvider
@@ -83,7 +83,7 @@ class OrderSummaryViewHolder(
             // Only the first IndexPromo item is used; any later ones are ignored.
             val indexPromo = it.items
                 .firstOrNull { orderItem ->
-                    orderItem.service.type == ProductType2.IndexPromo.code
+                    orderItem.service.type == PaidProductType.IndexPromo.code
                 }
 
             // For IndexPromo the service name holds the end date. endDate is null when there is no
@@ -109,7 +109,7 @@ class OrderSummaryViewHolder(
 
             val disableAdvertisement = it.items
                 .firstOrNull { orderItem ->
-                    orderItem.service.type == ProductType2.DisableAdvertisement.code
+                    orderItem.service.type == PaidProductType.DisableAdvertisement.code
                 }
 
             // The disable-advertising block shows only when the order contains that product.
@@ -126,7 +126,7 @@ class OrderSummaryViewHolder(
 
             val solroVel = it.items
                 .firstOrNull { orderItem ->
-                    orderItem.service.type == ProductType2.SolroVel.code
+                    orderItem.service.type == PaidProductType.SolroVel.code
                 }
             // The sources block shows only when the VIN report has at least one source result.
             val isReportVinSourcesVisible = solroVel?.service?.solroVel?.sourceResults.isNullOrEmpty().not()
@@ -193,7 +193,7 @@ class OrderSummaryViewHolder(
                     )
                     binding.bodyCoins.text = ""
                 }
-            } else if (model.productType == ProductType2.WalletRefilling) {
+            } else if (model.productType == PaidProductType.WalletRefilling) {
                 binding.bodyPrice.text =
                     itemView.resources.getString(
                         R.string.order_cost_string_value, formattedCost

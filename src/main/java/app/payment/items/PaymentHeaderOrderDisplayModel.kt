@@ -1,7 +1,7 @@
 package app.payment.items
 
 import app.checkout.Order
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import by.av.client.core.domain.AdvertType
 import by.av.client.feature_payment.presentation.payment_adapter.PaymentItemType
 
@@ -10,7 +10,7 @@ import by.av.client.feature_payment.presentation.payment_adapter.PaymentItemType
  */
 data class PaymentHeaderOrderDisplayModel(
     val orderInfo: Order? = null,
-    val productType: ProductType2? = null,
+    val productType: PaidProductType? = null,
     val productTitle: String? = null,
     val productBody: String? = null,
     val paymentType: String? = null,

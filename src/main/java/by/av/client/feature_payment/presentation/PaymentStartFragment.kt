@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
 import by.av.client.core.domain.payment.PaymentRequestResult
 import by.av.client.core.domain.payment.PaymentResultModel
@@ -112,18 +112,18 @@ class PaymentStartFragment : PaymentStartBaseFragment<OrderBinding, PaymentStart
         // Only a wallet refill takes its toolbar title from the model; vin reports and the premium
         // early access products show the singular payment type title, and every other product the
         // plural one.
-        if (productType == ProductType2.WalletRefilling.code) {
+        if (productType == PaidProductType.WalletRefilling.code) {
             // model cannot be null here: productType is only non-null when model is.
             setTitle(model!!.title)
-        } else if (productType == ProductType2.SolroVel.code
-            || productType == ProductType2.PremiumEarlyAccess1Day.code
-            || productType == ProductType2.PremiumEarlyAccess5Days.code
-            || productType == ProductType2.PremiumEarlyAccess10Days.code
-            || productType == ProductType2.PremiumEarlyAccess30Days.code
-            || productType == ProductType2.PremiumEarlyAccessProlongation1Day.code
-            || productType == ProductType2.PremiumEarlyAccessProlongation5Days.code
-            || productType == ProductType2.PremiumEarlyAccessProlongation10Days.code
-            || productType == ProductType2.PremiumEarlyAccessProlongation30Days.code
+        } else if (productType == PaidProductType.SolroVel.code
+            || productType == PaidProductType.PremiumEarlyAccess1Day.code
+            || productType == PaidProductType.PremiumEarlyAccess5Days.code
+            || productType == PaidProductType.PremiumEarlyAccess10Days.code
+            || productType == PaidProductType.PremiumEarlyAccess30Days.code
+            || productType == PaidProductType.PremiumEarlyAccessProlongation1Day.code
+            || productType == PaidProductType.PremiumEarlyAccessProlongation5Days.code
+            || productType == PaidProductType.PremiumEarlyAccessProlongation10Days.code
+            || productType == PaidProductType.PremiumEarlyAccessProlongation30Days.code
         ) {
             setTitleRes(R.string.payment_type)
             binding.balanceBinding.toolbar.setNavigationIcon(R.drawable.ic_close_modal)

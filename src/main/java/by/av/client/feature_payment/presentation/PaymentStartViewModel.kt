@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onStart
 import app.checkout.CreateOrderModel
 import app.checkout.Order
 import app.checkout.PaymentOrder
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import app.checkout.allTypes
 import payment.PaymentDataModel
 import app.payment.items.PaymentCoinsAndOtherDisplayModel
@@ -51,7 +51,7 @@ class PaymentStartViewModel @Inject constructor(
 
     private lateinit var model: PaymentStartModel
     private var advertType: AdvertType? = null
-    private var serviceType: ProductType2? = null
+    private var serviceType: PaidProductType? = null
     private var order: Order? = null
     private var paymentTypes: List<PaymentType2>? = null
     private var refillingTypes: List<CydeVioModel>? = null
@@ -221,7 +221,7 @@ class PaymentStartViewModel @Inject constructor(
                 null,
                 null,
                 packageModel.title,
-                ProductType2.WalletRefilling.code,
+                PaidProductType.WalletRefilling.code,
                 discountSizeOf(orderModel) ?: model.discountSize,
                 model.discountPromocodeCampaign,
                 discountTypeOf(orderModel),
@@ -280,7 +280,7 @@ class PaymentStartViewModel @Inject constructor(
      */
     fun getPromoCodeId(): String? {
         return order?.items
-            ?.find { it.service.type == ProductType2.SolroVel.code }
+            ?.find { it.service.type == PaidProductType.SolroVel.code }
             ?.service?.solroVel?.let { it.id.toString() }
     }
 
@@ -316,7 +316,7 @@ class PaymentStartViewModel @Inject constructor(
                 false,
                 false,
                 model.advertIds.size,
-                listOf(ProductType2.PaidPublicationRenewal, ProductType2.PaidPublicationProRenewal, ProductType2.NewCarProlongation)
+                listOf(PaidProductType.PaidPublicationRenewal, PaidProductType.PaidPublicationProRenewal, PaidProductType.NewCarProlongation)
                     .contains(serviceType)
             )
             header.onActionClick = {
@@ -521,7 +521,7 @@ class PaymentStartViewModel @Inject constructor(
         if (productType != null) {
             // For wallet refills the reported service type is the sub-service, or empty if none is
             // given.
-            if (productType == ProductType2.WalletRefilling.code) {
+            if (productType == PaidProductType.WalletRefilling.code) {
                 productType = model.walletRefillingEvent ?: ""
             }
             params["service_type"] = productType
@@ -591,7 +591,7 @@ class PaymentStartViewModel @Inject constructor(
                 // The index-promo item gets the nearest date so the rebuilt list shows it before
                 // the dialog with both dates is raised.
                 order?.items
-                    ?.find { it.service.type == ProductType2.IndexPromo.code }
+                    ?.find { it.service.type == PaidProductType.IndexPromo.code }
                     ?.service?.scheduledAt = nearestDate
                 refillingTypes?.let { models ->
                     itemsLiveData.postValue(

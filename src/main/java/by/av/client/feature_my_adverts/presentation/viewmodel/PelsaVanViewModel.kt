@@ -71,7 +71,7 @@ import advert.display.AdvertPromotionsBuilder
 import advert.display.CompetitorsMapper
 import advert.display.PayPackageDisplayModel
 import advert.display.PersonalCarListItemToStatsDisplayModel
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import app.ui.ResourceProvider
 import text.SpannableHelper
 import jaldator.AdvertTipsNavigator
@@ -405,7 +405,7 @@ internal class PelsaVanViewModel @Inject constructor(
                                 null,
                                 null,
                                 "payment_top_webpay_success",
-                                ProductType2.IndexPromo.code,
+                                PaidProductType.IndexPromo.code,
                                 packages.indexPromo?.discount?.currentDiscountPercent?.toString()
                                     ?: promocode?.let { it.discountPercentage.toString() },
                                 promocode?.campaign,
@@ -451,7 +451,7 @@ internal class PelsaVanViewModel @Inject constructor(
                             null,
                             null,
                             "payment_refresh_webpay_success",
-                            ProductType2.Renew.code,
+                            PaidProductType.Renew.code,
                             packages.top?.discount?.currentDiscountPercent?.toString()
                                 ?: promocode?.let { it.discountPercentage.toString() },
                             promocode?.campaign,
@@ -572,7 +572,7 @@ internal class PelsaVanViewModel @Inject constructor(
                                     null,
                                     null,
                                     "payment_color_webpay_success",
-                                    ProductType2.Highlight.code,
+                                    PaidProductType.Highlight.code,
                                     packages.top?.discount?.currentDiscountPercent?.toString()
                                         ?: promocode?.let { it.discountPercentage.toString() },
                                     promocode?.campaign,
@@ -607,7 +607,7 @@ internal class PelsaVanViewModel @Inject constructor(
                                     null,
                                     null,
                                     "payment_top_webpay_success",
-                                    ProductType2.Top.code,
+                                    PaidProductType.Top.code,
                                     packages.top?.discount?.currentDiscountPercent?.toString()
                                         ?: promocode?.let { it.discountPercentage.toString() },
                                     promocode?.campaign,
@@ -903,7 +903,7 @@ internal class PelsaVanViewModel @Inject constructor(
         // dialog.
         if (!force && !canApplyPackage(priceList, packageId, advertItem)) return
 
-        var productType: ProductType2? = null
+        var productType: PaidProductType? = null
         val title: String
         val successMessage: String
 
@@ -917,7 +917,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     resourceProvider.getString(R.string.paymentPackageSucceededFormat),
                     resourceProvider.getString(R.string.paymentPackagePeppy)
                 )
-                productType = ProductType2.Peppy
+                productType = PaidProductType.Peppy
             }
 
             priceList.carefree?.id == packageId -> {
@@ -928,7 +928,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     resourceProvider.getString(R.string.paymentPackageSucceededFormat),
                     resourceProvider.getString(R.string.paymentPackageCarefree)
                 )
-                productType = ProductType2.Carefree
+                productType = PaidProductType.Carefree
             }
 
             priceList.notable?.id == packageId -> {
@@ -940,7 +940,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     resourceProvider.getString(R.string.paymentPackageSucceededFormat),
                     resourceProvider.getString(R.string.paymentPackageNoticeable)
                 )
-                productType = ProductType2.Notable
+                productType = PaidProductType.Notable
             }
 
             priceList.overlimit?.id == packageId -> {
@@ -963,7 +963,7 @@ internal class PelsaVanViewModel @Inject constructor(
 
                     else -> resourceProvider.getString(R.string.advertWasPublished)
                 }
-                productType = ProductType2.Overlimit
+                productType = PaidProductType.Overlimit
             }
 
             priceList.cyriTec?.id == packageId -> {
@@ -980,7 +980,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     R.string.paid_prolongation_payment_success_pattern,
                     pathPrice
                 )
-                productType = ProductType2.PaidPublicationRenewal
+                productType = PaidProductType.PaidPublicationRenewal
             }
 
             priceList.specialOverlimit?.id == packageId -> {
@@ -993,7 +993,7 @@ internal class PelsaVanViewModel @Inject constructor(
                         priceList.specialOverlimit?.metadata?.effectiveDuration
                     )
                 )
-                productType = ProductType2.Overlimit
+                productType = PaidProductType.Overlimit
             }
 
             priceList.specialProlongation?.id == packageId -> {
@@ -1010,13 +1010,13 @@ internal class PelsaVanViewModel @Inject constructor(
                     R.string.paid_prolongation_payment_success_pattern,
                     pathPrice
                 )
-                productType = ProductType2.PaidPublicationRenewal
+                productType = PaidProductType.PaidPublicationRenewal
             }
 
             priceList.newCarPublication?.id == packageId -> {
                 title = resourceProvider.getString(R.string.new_car_publication_payment_description)
                 successMessage = resourceProvider.getString(R.string.advertWasPublished)
-                productType = ProductType2.NewCarPublication
+                productType = PaidProductType.NewCarPublication
             }
 
             priceList.newCarProlongation?.id == packageId -> {
@@ -1034,7 +1034,7 @@ internal class PelsaVanViewModel @Inject constructor(
                     R.string.paid_prolongation_payment_success_pattern,
                     pathPrice
                 )
-                productType = ProductType2.NewCarProlongation
+                productType = PaidProductType.NewCarProlongation
             }
 
             priceList.overlimitProlongation?.id == packageId -> {
@@ -1064,7 +1064,7 @@ internal class PelsaVanViewModel @Inject constructor(
                 when (productType) {
                     // Overlimit always sends -1; other packages send -1 for a fixed-price top,
                     // else its discount level, or 0 when top or its level is absent.
-                    ProductType2.Overlimit -> -1
+                    PaidProductType.Overlimit -> -1
                     else -> priceList.top?.let { top ->
                         if (top.discountDisabled) -1 else top.discount?.currentDiscountIndex
                     } ?: 0

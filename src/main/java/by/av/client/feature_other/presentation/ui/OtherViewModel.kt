@@ -47,7 +47,7 @@ import notifications.NotificationsNavigator
 import payment.PaymentNavigator
 import plus.PlusNavigator
 import app.pro.location.ProSelectionView
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import profile.ProfileNavigator
 import search.SearchNavigator
 import app.servicebook.navigation.ServiceBookRouter
@@ -503,7 +503,7 @@ class OtherViewModel @Inject constructor(
                 null,
                 null,
                 null,
-                productType = ProductType2.DisableAdvertisement.code,
+                productType = PaidProductType.DisableAdvertisement.code,
                 null,
                 null,
                 null,

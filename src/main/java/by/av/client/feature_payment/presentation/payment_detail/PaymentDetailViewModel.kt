@@ -22,7 +22,7 @@ import by.av.client.feature_payment.presentation.display_model.PaymentSmsInfoTyp
 import by.av.client.feature_payment.presentation.getPaymentTypeTitle
 import app.checkout.Order
 import app.checkout.PaymentOrder
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import app.checkout.allTypes as allProductTypes
 import app.checkout.basicTypes as basicProductTypes
 import app.payment.items.PaymentInfoFooterDisplayModel
@@ -217,7 +217,7 @@ class PaymentDetailViewModel @Inject constructor(
             )
         }
         val serviceType =
-            if (model.productType == ProductType2.WalletRefilling.code) model.walletRefillingEvent
+            if (model.productType == PaidProductType.WalletRefilling.code) model.walletRefillingEvent
             else model.productType
 
         bundle.putString("service_type", serviceType)
@@ -397,7 +397,7 @@ class PaymentDetailViewModel @Inject constructor(
                     resourceProvider.getString(R.string.payment_commission_info, it)
                 }
                 val helperText = when (product?.code) {
-                    ProductType2.SolroVel.code -> resourceProvider.getString(R.string.payment_vin_helper_text)
+                    PaidProductType.SolroVel.code -> resourceProvider.getString(R.string.payment_vin_helper_text)
                     else -> null
                 }
                 // A code is shown as an order number for every type except the wallet, where the

@@ -12,7 +12,7 @@ import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_payment.R
 import by.av.client.feature_payment.presentation.mapPackages
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.payment.items.PaymentFooterDisplayModel
 import app.payment.items.PaymentItem
@@ -137,7 +137,7 @@ class WalletRefillViewModel @Inject constructor(
                 null,
                 null,
                 walletRefillingEvent = model.type,
-                productType = ProductType2.WalletRefilling.code,
+                productType = PaidProductType.WalletRefilling.code,
                 null,
                 null,
                 null,

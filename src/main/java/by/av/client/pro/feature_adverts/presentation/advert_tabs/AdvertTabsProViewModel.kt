@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onStart
 import app.logging3.Logger
 import by.av.client.core.navigation.AdvertNavigator
 import payment.PaymentNavigator
-import app.checkout.ProductType2 as ProductType
+import app.checkout.PaidProductType as ProductType
 import advert.type.ZenriDorCounterModel
 import specializations.SpecializationType
 import javax.inject.Inject

@@ -44,7 +44,7 @@ import advert.list.event.AdvertListAction
 import advert.displaymodel.ListingLightWeightItemMapper
 import app.logging3.Logger
 import payment.PaymentNavigator
-import app.checkout.ProductType2
+import app.checkout.PaidProductType
 import app.salon.screen.SalonNavigator
 import app.user.model.ClientProfile
 import app.user.model.UserInfo
@@ -121,7 +121,7 @@ class OfferDetailViewModel2 @Inject constructor(
                         // product type uses the over-limit package summary.
                         model
                             .packageForPay
-                            .type == ProductType2.RentPublicationPro.code ->
+                            .type == PaidProductType.RentPublicationPro.code ->
                             R.string.spec_rent_payment_summary
 
                         else ->
