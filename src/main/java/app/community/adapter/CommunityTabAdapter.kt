@@ -51,7 +51,7 @@ class CommunityTabAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             TabCommunityDisplayType.BOTTOM_SPACE -> BottomSpaceViewHolder(
                 TabCommunityBottomSpaceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
-            TabCommunityDisplayType.BANNER -> BannerViewHolder2(
+            TabCommunityDisplayType.BANNER -> CommunityBannerViewHolder(
                 TabCommunityBannerBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

@@ -4,7 +4,7 @@ import app.community.display.CommunityBannerDisplayModel
 import app.community.display.CommunityDisplayModel
 import community.binding.TabCommunityBannerBinding
 
-class BannerViewHolder2(private val binding: TabCommunityBannerBinding) : BaseViewHolder(binding.root) {
+class CommunityBannerViewHolder(private val binding: TabCommunityBannerBinding) : BaseViewHolder(binding.root) {
     override fun bind(model: CommunityDisplayModel) {
         // The cast relies on the model's displayType being BANNER, because that type is what
         // picked this holder.
