@@ -8,7 +8,7 @@ import by.av.client.feature_filter.domain.FilterConstraintValidator
 import by.av.client.feature_filter.domain.model.FilterWidget
 import com.google.android.material.textfield.TextInputEditText
 import com.redmadrobot.inputmask.MaskedTextChangedListener
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import filter.display.FilterItem
 import java.text.DecimalFormat
 

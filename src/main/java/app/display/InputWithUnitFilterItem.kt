@@ -1,7 +1,7 @@
 package app.display
 
 import app.model.value.ParamsValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import by.av.client.feature_filter.domain.model.FilterFallbackType
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
@@ -18,7 +18,7 @@ class InputWithUnitFilterItem<T>(
     override val widget: FilterWidget,
     private val groupText: String?,
     val mileageUnitEnabled: Boolean,
-    val property: ValueModel2<T>?,
+    val property: PropertyValueModel<T>?,
     val countryProperty: ParamsValueModel?,
     val onTextChanged: (String) -> Unit,
     val onApply: () -> Unit,

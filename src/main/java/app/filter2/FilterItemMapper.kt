@@ -10,7 +10,7 @@ import app.model.value.ListValueModel
 import app.model.value.LongValueModel
 import app.model.value.ParamsValueModel
 import app.model.value.StringValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import app.ui.ResourceProvider
 import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.common.domain.LocalizationInteractor
@@ -41,7 +41,7 @@ class FilterItemMapper(
 
     // Stores a changed toggle value and reports it only for properties that have a name
     private fun updateBooleanValue(
-        it: ValueModel2<*>,
+        it: PropertyValueModel<*>,
         onUpdated: TireSearchCallbacks,
         value: Boolean
     ) {
@@ -59,7 +59,7 @@ class FilterItemMapper(
      * Same update as updateBooleanValue, used by the check item callback.
      */
     private fun updateBooleanValueSmall(
-        it: ValueModel2<*>,
+        it: PropertyValueModel<*>,
         onUpdated: TireSearchCallbacks,
         value: Boolean
     ) {
@@ -71,7 +71,7 @@ class FilterItemMapper(
     }
 
     fun buildItems(
-        property: ValueModel2<*>,
+        property: PropertyValueModel<*>,
         app: ResourceProvider,
         localizationInteractor: LocalizationInteractor,
         featureToggleHelper: FeatureToggleHelper,

@@ -3,7 +3,7 @@ package app.filter2
 import app.model.value.DoubleValueModel
 import app.model.value.LongValueModel
 import app.model.value.StringValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import app.ui.ResourceProvider
 import by.av.client.feature_filter.domain.model.FilterPropertyConstraintType
 import by.av.client.feature_filter.domain.model.FilterWidget
@@ -18,7 +18,7 @@ import filter.display.FilterItem
 open class FilterPropertyFactory {
 
     open fun createFilterItem(
-        property: ValueModel2<*>,
+        property: PropertyValueModel<*>,
         app: ResourceProvider,
         onUpdated: TireSearchCallbacks
     ): FilterItem {
@@ -66,7 +66,7 @@ open class FilterPropertyFactory {
     companion object {
 
         private fun updatePropertyValue(
-            property: ValueModel2<*>,
+            property: PropertyValueModel<*>,
             onUpdated: TireSearchCallbacks, text: String
         ) {
             when (property) {
@@ -103,18 +103,18 @@ open class FilterPropertyFactory {
         }
 
 
-        private fun notifyUpdated(onUpdated: TireSearchCallbacks, property: ValueModel2<*>) {
+        private fun notifyUpdated(onUpdated: TireSearchCallbacks, property: PropertyValueModel<*>) {
             onUpdated.notifyFilterChanged(property)
         }
 
-        private fun applyValidationError(property: ValueModel2<*>, error: String) {
+        private fun applyValidationError(property: PropertyValueModel<*>, error: String) {
             // The flag follows the latest error: set when it is non-empty, cleared when it is
             // empty; the error text is replaced.
             property.isInvalid = error.isNotEmpty()
             property.error = error
         }
 
-        private fun resetProperty(onUpdated: TireSearchCallbacks, property: ValueModel2<*>) {
+        private fun resetProperty(onUpdated: TireSearchCallbacks, property: PropertyValueModel<*>) {
             // Reset is reported as a change to null rather than by clearing the value here.
             onUpdated.notifyFilterChanged(property)
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.listmodel.ListOfListModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import app.ui.ResourceProvider
 import bookmarks.BookmarkResult
@@ -1028,9 +1028,9 @@ class ListingViewModel @Inject constructor(
         val modelLevels = mutableListOf<Int?>()
         val generationLevels = mutableListOf<Int?>()
         brandModelLevel?.items?.forEach { item ->
-            brandLevels.add(((item.firstOrNull { it.widget == FilterWidget.WIDGET_BRAND } as? ValueModel2<*>)?.value as FilterPropertyEntry?)?.level)
-            modelLevels.add(((item.firstOrNull { it.widget == FilterWidget.WIDGET_MODEL } as? ValueModel2<*>)?.value as FilterPropertyEntry?)?.level)
-            generationLevels.add(((item.firstOrNull { it.widget == FilterWidget.WIDGET_GENERATION } as? ValueModel2<*>)?.value as FilterPropertyEntry?)?.level)
+            brandLevels.add(((item.firstOrNull { it.widget == FilterWidget.WIDGET_BRAND } as? PropertyValueModel<*>)?.value as FilterPropertyEntry?)?.level)
+            modelLevels.add(((item.firstOrNull { it.widget == FilterWidget.WIDGET_MODEL } as? PropertyValueModel<*>)?.value as FilterPropertyEntry?)?.level)
+            generationLevels.add(((item.firstOrNull { it.widget == FilterWidget.WIDGET_GENERATION } as? PropertyValueModel<*>)?.value as FilterPropertyEntry?)?.level)
         }
 
         // The model level is taken only when every brand entry shares one level. For example,

@@ -22,7 +22,7 @@ import filter.display.FilterSelectOptionWithUnitDisplayItemModel;
 import by.av.client.BR;
 import app.filter.model.FilterPropertyEntry;
 import app.model.value.ParamsValueModel;
-import app.model.value.ValueModel2;
+import app.model.value.PropertyValueModel;
 
 /**
  * Binding for a filter row with a selectable value and a unit. Dirty bit 1 is the included side
@@ -225,7 +225,7 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
         String unitValue = null;
         String selectedValue = null;
         if (j != 0) {
-            ValueModel2 unit = null;
+            PropertyValueModel unit = null;
             Function0<Integer> iconResourceProvider = null;
             ParamsValueModel value = null;
             if (filterSelectOptionWithUnitDisplayItemModel != null) {

@@ -8,7 +8,7 @@ import by.av.client.feature_filter.domain.model.FilterWidget
 
 /**
  * One property of a filter or advert form as the server describes it (FilterPropertyFactory
- * fills it from the response); the typed models (ValueModel2, ListModel, RangeModel) add its value.
+ * fills it from the response); the typed models (PropertyValueModel, ListModel, RangeModel) add its value.
  * [children] are the nested properties, which a list property also uses as the template of a new
  * group; [options] are the values that may be chosen, [constraints] the limits on the value.
  */

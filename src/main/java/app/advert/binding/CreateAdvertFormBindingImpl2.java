@@ -19,7 +19,7 @@ import app.display.CompoundPhoneFilterItem;
 import indexed.click.ClickListener;
 import app.filter.model.FilterPropertyEntry;
 import app.model.value.ParamsValueModel;
-import app.model.value.ValueModel2;
+import app.model.value.PropertyValueModel;
 import kotlin.Unit;
 import app.model.value.StringValueModel;
 import by.av.client.BR;

@@ -16,7 +16,7 @@ import by.av.client.BR;
 import indexed.click.ClickListener;
 import app.display.InputWithUnitFilterItem;
 import app.filter.model.FilterPropertyEntry;
-import app.model.value.ValueModel2;
+import app.model.value.PropertyValueModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_create_advert.R;
 import filter.binding.DividerItemBinding;
@@ -118,7 +118,7 @@ public class InputWithUnitBindingImpl extends InputWithUnitBinding implements Cl
         boolean enabled;
         if(itemFlags!=0L){
             kotlin.jvm.functions.Function0<Integer>backgroundResFn;
-            ValueModel2<FilterPropertyEntry>countryProperty;
+            PropertyValueModel<FilterPropertyEntry>countryProperty;
             if(inputWithUnitFilterItem!=null){
                 backgroundResFn=inputWithUnitFilterItem.getBackgroundRes();
                 enabled=inputWithUnitFilterItem.isEnabled();

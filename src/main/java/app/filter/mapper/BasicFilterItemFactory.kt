@@ -8,7 +8,7 @@ import app.model.value.DoubleValueModel
 import app.model.value.LongValueModel
 import app.model.value.PrefixedTextModel
 import app.model.value.StringValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import app.ui.ResourceProvider
 import by.av.client.feature_create_advert.R
 import by.av.client.feature_filter.domain.model.FilterPropertyConstraintType
@@ -36,7 +36,7 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
     companion object
 
     override fun createFilterItem(
-        property: ValueModel2<*>,
+        property: PropertyValueModel<*>,
         app: ResourceProvider,
         onUpdated: TireSearchCallbacks
     ): FilterItem {
@@ -150,7 +150,7 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
     // ---------------------------------------------------------------------
 
     private fun updatePropertyValue(
-        property: ValueModel2<*>,
+        property: PropertyValueModel<*>,
         onUpdated: TireSearchCallbacks,
         newValue: String
     ) {
@@ -165,16 +165,16 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
         }
     }
 
-    private fun notifyUpdated(onUpdated: TireSearchCallbacks, property: ValueModel2<*>) {
+    private fun notifyUpdated(onUpdated: TireSearchCallbacks, property: PropertyValueModel<*>) {
         onUpdated.propertyUpdated(property)
     }
 
-    private fun applyValidationError(property: ValueModel2<*>, newError: String) {
+    private fun applyValidationError(property: PropertyValueModel<*>, newError: String) {
         property.isError = newError.isNotEmpty()
         property.setError(newError)
     }
 
-    private fun clearTextAndNotify(property: ValueModel2<*>, onUpdated: TireSearchCallbacks) {
+    private fun clearTextAndNotify(property: PropertyValueModel<*>, onUpdated: TireSearchCallbacks) {
         // Non-string properties keep their value but still trigger an update.
         if (property is StringValueModel) property.value = ""
         onUpdated.propertyUpdated(property)
@@ -182,7 +182,7 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
 
     private fun propagateSelection(
         onUpdated: TireSearchCallbacks,
-        property: ValueModel2<*>,
+        property: PropertyValueModel<*>,
         value: String?
     ) {
         onUpdated.onValueChanged(property, value)
@@ -192,7 +192,7 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
      * Stores the entered VIN text on the property according to its value type.
      */
     private fun onVinTextChanged(
-        property: ValueModel2<*>,
+        property: PropertyValueModel<*>,
         onUpdated: TireSearchCallbacks,
         newText: String
     ) {
@@ -216,11 +216,11 @@ class BasicFilterItemFactory : FilterPropertyFactory() {
         }
     }
 
-    private fun notifyVinUpdated(onUpdated: TireSearchCallbacks, property: ValueModel2<*>) {
+    private fun notifyVinUpdated(onUpdated: TireSearchCallbacks, property: PropertyValueModel<*>) {
         onUpdated.propertyUpdated(property)
     }
 
-    private fun onVinErrorChanged(property: ValueModel2<*>, newError: String) {
+    private fun onVinErrorChanged(property: PropertyValueModel<*>, newError: String) {
         property.isError = newError.isNotEmpty()
         property.setError(newError)
     }

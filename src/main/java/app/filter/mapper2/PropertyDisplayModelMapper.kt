@@ -3,7 +3,7 @@ package app.filter.mapper2
 import analytics.AnalyticsTracker
 import app.filter.range.RangeModel
 import app.listmodel.ListModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import app.ui.ResourceProvider
 import by.av.client.common.domain.FeatureToggleHelper
 import by.av.client.common.domain.LocalizationInteractor
@@ -50,7 +50,7 @@ class PropertyDisplayModelMapper(
             // Branch order matters only if a type implements more than one of these models; the
             // first match wins.
             when (property) {
-                is ValueModel2<*> -> items.addAll(
+                is PropertyValueModel<*> -> items.addAll(
                     valueMapper.buildItems(
                         property,
                         app,

@@ -29,7 +29,7 @@ import app.model.value.ParamsValueModel
 import app.model.value.Photo360Model
 import app.model.value.Photo360ValueModel
 import app.model.value.StringValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 
 /**
  * Maps one filter item to the update type for its model class and widget, recursing into nested
@@ -54,7 +54,7 @@ public class FilterItemMapper(
         // Dispatch is on the runtime model class; any class not matched below falls through to
         // null.
         when (property) {
-            is ValueModel2<*> -> {
+            is PropertyValueModel<*> -> {
                 when (property) {
                     is BooleanValueModel -> return BooleanUpdate(property.value, property.name.orEmpty(), property.isVisible)
                     is ParamsValueModel -> return IntUpdate(value = property.value?.level?.toLong(), name = property.name.orEmpty(), modified = property.isVisible)

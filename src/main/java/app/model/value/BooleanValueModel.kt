@@ -2,7 +2,7 @@ package app.model.value
 
 import filter.support.FilterItem
 
-class BooleanValueModel(value: Boolean, baseModel: FilterItem) : ValueModel2<Boolean>(value, baseModel) {
+class BooleanValueModel(value: Boolean, baseModel: FilterItem) : PropertyValueModel<Boolean>(value, baseModel) {
 
     override fun applyValue(value: Boolean?) {
         // A null source value becomes false, so this model never holds null.

@@ -2,7 +2,7 @@ package app.model.value
 
 import filter.support.FilterItem
 
-class DoubleValueModel(value: Double?, baseModel: FilterItem) : ValueModel2<Double?>(value, baseModel) {
+class DoubleValueModel(value: Double?, baseModel: FilterItem) : PropertyValueModel<Double?>(value, baseModel) {
 
     override fun applyValue(value: Double?) {
         this.value = value

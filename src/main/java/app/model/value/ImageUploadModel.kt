@@ -2,7 +2,7 @@ package app.model.value
 
 import filter.support.FilterItem
 
-class ImageUploadModel(value: ImageUploadValueModel?, baseModel: FilterItem) : ValueModel2<ImageUploadValueModel?>(value, baseModel) {
+class ImageUploadModel(value: ImageUploadValueModel?, baseModel: FilterItem) : PropertyValueModel<ImageUploadValueModel?>(value, baseModel) {
 
     override fun applyValue(value: ImageUploadValueModel?) {
         this.value = value

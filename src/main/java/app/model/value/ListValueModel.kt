@@ -2,7 +2,7 @@ package app.model.value
 
 import filter.support.FilterItem
 
-class ListValueModel(value: List<FilterItem>?, baseModel: FilterItem) : ValueModel2<List<FilterItem>?>(value, baseModel) {
+class ListValueModel(value: List<FilterItem>?, baseModel: FilterItem) : PropertyValueModel<List<FilterItem>?>(value, baseModel) {
 
     override fun applyValue(value: List<FilterItem>?) {
         this.value = value

@@ -3,7 +3,7 @@ package app.model.value
 import filter.support.FilterItem
 import app.filter.model.FilterPropertyEntry
 
-class ParamsValueModel(value: FilterPropertyEntry?, baseModel: FilterItem) : ValueModel2<FilterPropertyEntry?>(value, baseModel) {
+class ParamsValueModel(value: FilterPropertyEntry?, baseModel: FilterItem) : PropertyValueModel<FilterPropertyEntry?>(value, baseModel) {
 
     override fun applyValue(value: FilterPropertyEntry?) {
         this.value = value

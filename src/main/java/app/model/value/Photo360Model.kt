@@ -2,7 +2,7 @@ package app.model.value
 
 import filter.support.FilterItem
 
-class Photo360Model(value: Photo360ValueModel?, baseModel: FilterItem) : ValueModel2<Photo360ValueModel?>(value, baseModel) {
+class Photo360Model(value: Photo360ValueModel?, baseModel: FilterItem) : PropertyValueModel<Photo360ValueModel?>(value, baseModel) {
 
     override fun applyValue(value: Photo360ValueModel?) {
         this.value = value

@@ -2,7 +2,7 @@ package app.model.value
 
 import filter.support.FilterItem
 
-class StringValueModel(value: String?, baseModel: FilterItem) : ValueModel2<String?>(value, baseModel) {
+class StringValueModel(value: String?, baseModel: FilterItem) : PropertyValueModel<String?>(value, baseModel) {
 
     override fun applyValue(value: String?) {
         this.value = value

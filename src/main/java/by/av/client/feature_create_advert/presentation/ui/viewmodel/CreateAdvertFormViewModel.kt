@@ -24,7 +24,7 @@ import app.filter.range.RangeModel
 import app.model.value.ListValueModel
 import app.model.value.LongValueModel
 import app.model.value.ParamsValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 
 open class CreateAdvertFormViewModel @Inject constructor(
     navigator: CreateAdvertRouter,
@@ -58,7 +58,7 @@ open class CreateAdvertFormViewModel @Inject constructor(
         when {
             // The source must be the same model kind as the target. A null source or a different
             // kind throws ClassCastException; an unrecognised target kind is left unchanged.
-            target is ValueModel2<*> -> target.copyFrom(source as ValueModel2<*>)
+            target is PropertyValueModel<*> -> target.copyFrom(source as PropertyValueModel<*>)
             target is ListModel<*> -> target.assignFrom(source as ListModel<*>)
             target is RangeModel<*> -> target.copyFrom(source as RangeModel<*>)
         }

@@ -17,7 +17,7 @@ import app.filter.range.OptionRangeModel
 import app.model.value.ImageUploadModel
 import app.model.value.ImageUploadValueModel
 import app.model.value.ParamsValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import app.user.model.ClientProfile
 import by.av.client.common.domain.CreateAdvertAdditionalInitInfoModel
 import by.av.client.common.domain.FeatureToggleHelper
@@ -290,7 +290,7 @@ open class CreateAdvertViewModel @Inject constructor(
             val own = properties.filter { it.isVisible && (it is ImageUploadModel || it.widget == FilterWidget.WIDGET_VIN) }
             own.filter { it.isRequired }.map {
                 when {
-                    it !is ImageUploadModel -> vinRow(it as ValueModel2<*>)
+                    it !is ImageUploadModel -> vinRow(it as PropertyValueModel<*>)
                     isPhotos(it) -> photosRow(it, filterModel)
                     else -> photo360Row(it, filterModel)
                 }
@@ -394,7 +394,7 @@ open class CreateAdvertViewModel @Inject constructor(
     )
 
     /** The VIN field types as the filter's input rows do; its links open where to find the VIN, and support. */
-    private fun vinRow(property: ValueModel2<*>): FilterItem {
+    private fun vinRow(property: PropertyValueModel<*>): FilterItem {
         val input = FilterPropertyFactory().createFilterItem(property, resourceProvider, this) as FilterInputDisplayItemModel
         return VinFilterItem(
             name = input.name,
@@ -570,7 +570,7 @@ open class CreateAdvertViewModel @Inject constructor(
         })
     }
 
-    override fun showSuggestedSearch(property: ValueModel2<*>, text: String?) = propertySelectEvent.setValue(property)
+    override fun showSuggestedSearch(property: PropertyValueModel<*>, text: String?) = propertySelectEvent.setValue(property)
 
     /** A select row: the field is remembered for the answer, and its options open in the modal select list. */
     override fun showPropertyDialog(property: ParamsValueModel, callback: String?) {

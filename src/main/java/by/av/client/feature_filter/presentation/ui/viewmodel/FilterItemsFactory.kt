@@ -23,7 +23,7 @@ import app.filter.range.RangeModel
 import app.ui.ResourceProvider
 import app.model.value.BooleanValueModel
 import app.model.value.ParamsValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import kotlin.collections.first
 import kotlin.collections.last
 
@@ -116,7 +116,7 @@ object FilterItemsFactory {
             is ListModel<*> -> if (item.items.isNullOrEmpty()) null else item.items
             is RangeModel<*> -> item.range
             is BooleanValueModel -> if (item.value == true) true else null
-            is ValueModel2<*> -> {
+            is PropertyValueModel<*> -> {
                 item.value
             }
             else -> null

@@ -61,7 +61,7 @@ import onboarding.OnboardingShowModel
 import app.model.value.ListValueModel
 import app.model.value.ParamsValueModel
 import app.model.value.StringValueModel
-import app.model.value.ValueModel2 as ValueModel
+import app.model.value.PropertyValueModel as ValueModel
 import filter.support.FilterItem as BaseFilterProperty
 import filter.support.translateFilters
 import app.filter.range.RangeFloat

@@ -12,7 +12,7 @@ import by.av.client.feature_filter.domain.model.FilterWidget
 import app.listmodel.ListModel as FilterPropertyArrayBaseModel
 import app.listmodel.ListOfListModel
 import app.filter.range.RangeModel as FilterPropertyRangeBaseModel
-import app.model.value.ValueModel2 as FilterPropertyBaseValueModel
+import app.model.value.PropertyValueModel as FilterPropertyBaseValueModel
 import kotlinx.coroutines.flow.filterNotNull
 import app.model.value.ListValueModel
 import app.model.value.ParamsValueModel

@@ -8,7 +8,7 @@ import app.filter.range.RangeModel
 import app.listmodel.ItemListModel
 import app.model.value.ListValueModel
 import app.model.value.ParamsValueModel
-import app.model.value.ValueModel2
+import app.model.value.PropertyValueModel
 import filter.support.FilterItem
 
 /**
@@ -18,7 +18,7 @@ import filter.support.FilterItem
  */
 interface TireSearchCallbacks {
 
-    fun showSuggestedSearch(property: ValueModel2<*>, text: String?)
+    fun showSuggestedSearch(property: PropertyValueModel<*>, text: String?)
 
     fun showPropertyDialog(property: ParamsValueModel, callback: String? = null)
 

@@ -65,7 +65,7 @@ import filter.display.FilterSelectOptionCompoundDisplayItemModel as SelectFilter
 import filter.navigation.FilterNavigator
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState as FilterPanelState
 import app.filter.mapping.FilterItemMapper
-import app.model.value.ValueModel2 as FilterProperty
+import app.model.value.PropertyValueModel as FilterProperty
 import app.model.value.StringValueModel as InputProperty
 import app.model.value.ParamsValueModel as SelectProperty
 import javax.inject.Inject

@@ -82,7 +82,7 @@ import by.av.client.feature_listing.presentation.adapter.lightweight.displaymode
 
 import app.ui.ResourceProvider
 
-import app.model.value.ValueModel2 as BaseProperty
+import app.model.value.PropertyValueModel as BaseProperty
 import app.model.value.ParamsValueModel as FilterProperty
 import app.model.value.StringValueModel
 

@@ -2,7 +2,7 @@ package app.model.value
 
 import filter.support.FilterItem
 
-abstract class ValueModel2<T>(value: T, baseModel: FilterItem) : FilterItem(baseModel) {
+abstract class PropertyValueModel<T>(value: T, baseModel: FilterItem) : FilterItem(baseModel) {
 
     var dirty = false
 
@@ -15,7 +15,7 @@ abstract class ValueModel2<T>(value: T, baseModel: FilterItem) : FilterItem(base
 
     protected abstract fun applyValue(value: T?)
 
-    open fun copyFrom(model: ValueModel2<*>) {
+    open fun copyFrom(model: PropertyValueModel<*>) {
         // The cast is unchecked, so a model of another value type only fails later, when the value
         // is read as T.
         applyValue(model.value as T?)
