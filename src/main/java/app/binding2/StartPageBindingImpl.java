@@ -29,7 +29,7 @@ import ui.binding.ToolbarBinding;
 import ui.binding.ToolbarBinding4;
 import indexed.click.ClickListener;
 import by.av.client.BR;
-import brands.CategoryType2;
+import brands.BrandItem;
 import feature.modelpage.ModelCommonInfoDisplayModel;
 
 /**
@@ -131,7 +131,7 @@ public class StartPageBindingImpl extends StartPageBinding implements ClickListe
     }
     return false;
   }
-  private boolean onChangeViewModelBrandItems(StateFlow<? extends List<? extends CategoryType2>> ViewModelBrandItems, int fieldId) {
+  private boolean onChangeViewModelBrandItems(StateFlow<? extends List<? extends BrandItem>> ViewModelBrandItems, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class StartPageBindingImpl extends StartPageBinding implements ClickListe
       case 2 :
         return onChangeViewModelHasBrands((StateFlow<Boolean>) object, fieldId);
       case 3 :
-        return onChangeViewModelBrandItems((StateFlow<? extends List<? extends CategoryType2>>) object, fieldId);
+        return onChangeViewModelBrandItems((StateFlow<? extends List<? extends BrandItem>>) object, fieldId);
       case 4 :
         return onChangeViewModelOffersTitle((StateFlow<String>) object, fieldId);
       case 5 :
@@ -384,8 +384,8 @@ public class StartPageBindingImpl extends StartPageBinding implements ClickListe
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-                StateFlow<? extends List<? extends CategoryType2>> viewModelBrandItems = null;
-                java.util.List<? extends CategoryType2> viewModelBrandItems1 = null;
+                StateFlow<? extends List<? extends BrandItem>> viewModelBrandItems = null;
+                java.util.List<? extends BrandItem> viewModelBrandItems1 = null;
                 if (viewModel != null) {
                     // read viewModel.brandItems
                     viewModelBrandItems = viewModel.getBrandItems();

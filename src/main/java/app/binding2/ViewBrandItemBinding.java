@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.av.client.feature_salon.feature_start_page.R;
 
-import brands.CategoryType2;
+import brands.BrandItem;
 
 /**
  * Binding for one brand row; the concrete subclass binds mBrand's title, indicator and click
@@ -29,9 +29,9 @@ public abstract class ViewBrandItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout root;
 
-  protected CategoryType2 mBrand;
+  protected BrandItem mBrand;
 
-  public abstract void setBrand(@Nullable CategoryType2 brand);
+  public abstract void setBrand(@Nullable BrandItem brand);
 
   /**
    * Uses the app-wide default binding component.

@@ -13,7 +13,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import indexed.click.ClickListener;
 import by.av.client.BR;
 
-import brands.CategoryType2;
+import brands.BrandItem;
 
 /**
  * Bit 0x1 is a new brand and 0x2 a full rebind; no observable fields, so onFieldChange never marks
@@ -55,14 +55,14 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements Cl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (BR.item == variableId) {
-      setBrand((CategoryType2) variable);
+      setBrand((BrandItem) variable);
       return true;
     }
     return false;
   }
 
   @Override
-  public void setBrand(@Nullable CategoryType2 Brand) {
+  public void setBrand(@Nullable BrandItem Brand) {
     this.mBrand = Brand;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -79,7 +79,7 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements Cl
     // item != null
     boolean itemJavaLangObjectNull = false;
     // item
-    CategoryType2 item = mBrand;
+    BrandItem item = mBrand;
 
     // Clicks with no brand, or with a brand whose action is null, do nothing.
     itemJavaLangObjectNull = (item) != (null);
@@ -100,7 +100,7 @@ public class ViewBrandItemBindingImpl extends ViewBrandItemBinding implements Cl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    CategoryType2 item = mBrand;
+    BrandItem item = mBrand;
     // 0x3 refreshes the text on either a brand change or a full rebind.
     long itemDirtyFlags = dirtyFlags & 0x3L;
     java.lang.String itemTitle = null;

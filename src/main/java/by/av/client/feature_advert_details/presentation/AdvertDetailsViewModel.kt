@@ -111,7 +111,7 @@ import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
-import brands.CategoryType2
+import brands.BrandItem
 import by.av.client.core.domain.gallery.GalleryShowAdvertModel
 import by.av.client.core.domain.gallery.GalleryShowModel
 import by.av.client.core.domain.gallery.GalleryShowElroLioModel
