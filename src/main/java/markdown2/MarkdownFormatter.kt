@@ -18,7 +18,7 @@ import by.av.client.cybetia.cybetia_base.spans.BoldSpan
 import by.av.client.cybetia.cybetia_base.spans.HeaderSpan
 import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
 import by.av.client.cybetia.cybetia_editor.presentation.ImageFormattingData
-import cyvoria.ImageSpan2
+import cyvoria.MarkdownImageSpan
 import cyvoria.LinkModel2
 import cyvoria.MarkdownSpan
 import kotlin.jvm.internal.Ref
@@ -59,9 +59,9 @@ object MarkdownFormatter {
             }
 
             MarkDownSpanType.IMAGE_SPAN -> {
-                // If the span is not an ImageSpan2, the image fields stay null but the offsets and
+                // If the span is not an MarkdownImageSpan, the image fields stay null but the offsets and
                 // text are still kept.
-                val imageSpan = span as? ImageSpan2
+                val imageSpan = span as? MarkdownImageSpan
                 ImageFormattingModel(
                     id = imageSpan?.id,
                     url = imageSpan?.url,
@@ -112,7 +112,7 @@ object MarkdownFormatter {
             FormattingType.LINK -> LinkModel2(linkText ?: "", onFormattingLinkClickListener)
             FormattingType.IMAGE -> {
                 bitmap?.let {
-                    ImageSpan2(
+                    MarkdownImageSpan(
                         context,
                         bitmap = it,
                         id = imageData?.id ?: 0L,
@@ -258,7 +258,7 @@ object MarkdownFormatter {
             spans.addAll(spannable.getSpans(start, end, LinkModel2::class.java))
         }
         if (formattingTypes.contains(FormattingType.IMAGE)) {
-            spans.addAll(spannable.getSpans(start, end, ImageSpan2::class.java))
+            spans.addAll(spannable.getSpans(start, end, MarkdownImageSpan::class.java))
         }
 
         return spans

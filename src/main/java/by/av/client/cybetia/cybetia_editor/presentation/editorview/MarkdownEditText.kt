@@ -17,7 +17,7 @@ import by.av.client.cybetia.cybetia_editor.presentation.ImageFormattingData
 import by.av.client.cybetia.cybetia_editor.presentation.LinkFormattingData
 import markdown2.MarkdownFormatter
 import markdown2.SpanEventListener
-import cyvoria.ImageSpan2
+import cyvoria.MarkdownImageSpan
 import cyvoria.LinkModel2
 import cyvoria.MarkdownSpan
 
@@ -42,8 +42,8 @@ class MarkdownEditText @JvmOverloads constructor(
             }
 
             MarkDownSpanType.IMAGE_SPAN -> {
-                (span as? ImageSpan2)?.let {
-                    ImageSpan2(
+                (span as? MarkdownImageSpan)?.let {
+                    MarkdownImageSpan(
                         context,
                         it.bitmap,
                         it.id,
@@ -66,7 +66,7 @@ class MarkdownEditText @JvmOverloads constructor(
         span: MarkdownSpan,
         start: Int,
         end: Int,
-        spans: List<ImageSpan2>
+        spans: List<MarkdownImageSpan>
     ) {
         // With no image span in range there is nothing to split around and the caller's span stays
         // as set.
@@ -86,7 +86,7 @@ class MarkdownEditText @JvmOverloads constructor(
                 // copy.
                 text.removeSpan(span)
                 val newTextSpans =
-                    text.getSpans(start, end, ImageSpan2::class.java).toList()
+                    text.getSpans(start, end, MarkdownImageSpan::class.java).toList()
                 // A null copy (unsupported span type) stops the recursion.
                 newSpan?.let { nnSpan ->
                     extendSpan(text, nnSpan, existingEnd, end, newTextSpans)
@@ -132,7 +132,7 @@ class MarkdownEditText @JvmOverloads constructor(
             }
             text?.let { spannable ->
                 val spans = MarkdownFormatter.findSpans(spannable, start, end)
-                val imageSpans = spannable.getSpans(start, end, ImageSpan2::class.java).toList()
+                val imageSpans = spannable.getSpans(start, end, MarkdownImageSpan::class.java).toList()
                 val span: MarkdownSpan? =
                     MarkdownFormatter.createSpan(
                         formattingType = formattingType,
@@ -391,7 +391,7 @@ class MarkdownEditText @JvmOverloads constructor(
                 val spans = MarkdownFormatter.findSpans(spannableString,0,
                     spannableString.length, listOf(FormattingType.IMAGE))
 
-                spans.firstOrNull { (it as? ImageSpan2)?.id == imageFormattingData.id }?.let {
+                spans.firstOrNull { (it as? MarkdownImageSpan)?.id == imageFormattingData.id }?.let {
                     val start = spannableString.getSpanStart(it)
                     val end = spannableString.getSpanEnd(it)
                     // Deleting the old placeholder first keeps applyFormatting's new space from

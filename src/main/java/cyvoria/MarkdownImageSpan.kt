@@ -9,7 +9,7 @@ import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
 /**
  * width and height are only stored; ImageSpan draws bitmap at its own size.
  */
-class ImageSpan2(
+class MarkdownImageSpan(
     context: Context,
     val bitmap: Bitmap,
     val id: Long,
