@@ -19,7 +19,7 @@ import by.av.client.cybetia.cybetia_base.spans.HeaderSpan
 import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
 import by.av.client.cybetia.cybetia_editor.presentation.ImageFormattingData
 import cyvoria.MarkdownImageSpan
-import cyvoria.LinkModel2
+import cyvoria.MarkdownLinkSpan
 import cyvoria.MarkdownSpan
 import kotlin.jvm.internal.Ref
 
@@ -75,7 +75,7 @@ object MarkdownFormatter {
 
             MarkDownSpanType.LINK_SPAN -> {
                 LinkFormattingModel(
-                    link = (span as? LinkModel2)?.link ?: "",
+                    link = (span as? MarkdownLinkSpan)?.link ?: "",
                     start = start,
                     end = end,
                     text = text,
@@ -104,12 +104,12 @@ object MarkdownFormatter {
         bitmap: Bitmap?,
         imageData: ImageFormattingData?,
         context: Context,
-        onFormattingLinkClickListener: (LinkModel2) -> Unit
+        onFormattingLinkClickListener: (MarkdownLinkSpan) -> Unit
     ): MarkdownSpan? {
         return when (formattingType) {
             FormattingType.BOLD -> BoldSpan()
             FormattingType.HEADER -> HeaderSpan(context)
-            FormattingType.LINK -> LinkModel2(linkText ?: "", onFormattingLinkClickListener)
+            FormattingType.LINK -> MarkdownLinkSpan(linkText ?: "", onFormattingLinkClickListener)
             FormattingType.IMAGE -> {
                 bitmap?.let {
                     MarkdownImageSpan(
@@ -134,7 +134,7 @@ object MarkdownFormatter {
         formattingDataModel: FormattingDataModel,
         context: Context,
         imageProvider: (id: Long?) -> Bitmap?,
-        onFormattingLinkClickListener: (LinkModel2) -> Unit
+        onFormattingLinkClickListener: (MarkdownLinkSpan) -> Unit
     ): Pair<SpannableStringBuilder, List<FormattingModel>> {
         val textSpannableStringBuilder = SpannableStringBuilder()
         val existingImages = mutableListOf<FormattingModel>()
@@ -255,7 +255,7 @@ object MarkdownFormatter {
             spans.addAll(spannable.getSpans(start, end, HeaderSpan::class.java))
         }
         if (formattingTypes.contains(FormattingType.LINK)) {
-            spans.addAll(spannable.getSpans(start, end, LinkModel2::class.java))
+            spans.addAll(spannable.getSpans(start, end, MarkdownLinkSpan::class.java))
         }
         if (formattingTypes.contains(FormattingType.IMAGE)) {
             spans.addAll(spannable.getSpans(start, end, MarkdownImageSpan::class.java))

@@ -7,13 +7,13 @@ import by.av.client.common.domain.markdown.FormattingModel
 import app.ui.ResourceProvider
 import chat.databinding.ViewMarkdownNotificationBinding
 import markdown.viewer.CompanyLinksBuilder
-import cyvoria.LinkModel2
+import cyvoria.MarkdownLinkSpan
 
 class MarkdownViewHolder(
     private val binding: ViewMarkdownNotificationBinding
 ) : ChatViewHolder(binding.root) {
 
-    private fun onSpanClick(item: ChatItemDisplayModel, span: LinkModel2) {
+    private fun onSpanClick(item: ChatItemDisplayModel, span: MarkdownLinkSpan) {
         (item as MessageMarkdownNotificationDisplayModel).onLinkClicked(span.link)
     }
 

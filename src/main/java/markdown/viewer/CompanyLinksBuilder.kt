@@ -17,7 +17,7 @@ import ixvetra.MarkdownViewerImageViewModel
 import ixvetra.MarkdownViewerItem
 import ixvetra.MarkdownViewerTextViewModel
 import ixvetra.MarkdownViewerTitleViewModel
-import cyvoria.LinkModel2
+import cyvoria.MarkdownLinkSpan
 
 /**
  * Turns formatting data into list items: consecutive inline runs merge into one text item, while
@@ -26,7 +26,7 @@ import cyvoria.LinkModel2
 class CompanyLinksBuilder(
     model: FormattingDataModel,
     private val resourceProvider: ResourceProvider,
-    private val onLinkClickListener: (LinkModel2) -> Unit = {},
+    private val onLinkClickListener: (MarkdownLinkSpan) -> Unit = {},
     private val formattingClickListener: ((FormattingModel?) -> Unit)? = null,
     private val buttonClickListener: ((ButtonFormattingModel?) -> Unit)? = null
 ) {

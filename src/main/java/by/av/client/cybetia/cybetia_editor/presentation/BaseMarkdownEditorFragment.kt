@@ -13,7 +13,7 @@ import by.av.client.core.ui.fragment.BaseMainBindingViewModelCameraFragment
 import by.av.client.cybetia.cybetia_editor.presentation.editorview.MarkdownEditText
 import markdown2.MarkdownFormatter
 import markdown2.SpanEventListener
-import cyvoria.LinkModel2
+import cyvoria.MarkdownLinkSpan
 import cyvoria.MarkdownSpan
 
 /**
@@ -210,12 +210,12 @@ abstract class BaseMarkdownEditorFragment<B, M>(
     }
 
     private fun onFormattingInserted(
-        link: LinkModel2
+        link: MarkdownLinkSpan
     ) {
         viewModel.insertLink(style = link, linkText = editText.getSpanText(link), preInputUrl = link.link)
     }
     private fun onFormattingUpdated(
-        link: LinkModel2
+        link: MarkdownLinkSpan
     ) {
         viewModel.insertLink(style = link, linkText = editText.getSpanText(link), preInputUrl = link.link)
     }

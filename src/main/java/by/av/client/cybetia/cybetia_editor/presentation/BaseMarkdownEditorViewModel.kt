@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onStart
 import app.markdown.link.MarkdownNavigable
 import markdown2.MarkdownFormatter
 import photopicker.PhotoPickerView
-import cyvoria.LinkModel2 as LinkStyle
+import cyvoria.MarkdownLinkSpan as LinkStyle
 import cyvoria.MarkdownSpan
 import timber.log.Timber
 import java.io.FileNotFoundException

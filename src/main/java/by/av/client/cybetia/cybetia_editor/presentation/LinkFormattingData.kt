@@ -1,6 +1,6 @@
 package by.av.client.cybetia.cybetia_editor.presentation
 
-import cyvoria.LinkModel2
+import cyvoria.MarkdownLinkSpan
 
 /**
  * Link text is required while url and style may be absent.
@@ -8,5 +8,5 @@ import cyvoria.LinkModel2
 class LinkFormattingData(
     val linkText: String,
     val url: String?,
-    val style: LinkModel2?,
+    val style: MarkdownLinkSpan?,
 )

@@ -17,7 +17,7 @@ import app.organization.databinding.OrganizationInfoBaseBinding
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import cyvoria.LinkModel2
+import cyvoria.MarkdownLinkSpan
 import markdown.viewer.CompanyLinksBuilder
 import app.logging3.Logger
 import organization.tabs.model.OrganizationTabDisplayModel
@@ -118,7 +118,7 @@ class OrganizationInfoFragment : OrganizationInfoBaseFragment<OrganizationInfoBa
     /**
      *Обработчик нажатия на ссылку
      */
-    private fun onLinkSpanClicked(linkSpan: LinkModel2) {
+    private fun onLinkSpanClicked(linkSpan: MarkdownLinkSpan) {
         this.viewModel.openUrl(linkSpan.link)
     }
 

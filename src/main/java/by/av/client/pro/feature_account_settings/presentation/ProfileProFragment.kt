@@ -32,7 +32,7 @@ import com.bumptech.glide.load.model.GlideUrl as HeaderUrl
 import com.bumptech.glide.load.model.LazyHeaders as RequestHeaders
 import com.bumptech.glide.Glide
 import peltetia.PhoneProAdapter as ItemsAdapter
-import cyvoria.LinkModel2 as LinkModel
+import cyvoria.MarkdownLinkSpan as LinkModel
 import markdown.viewer.CompanyLinksBuilder
 import app.pro.model.ProfileProModel
 import by.av.client.core.domain.pro.PhotoProModel

@@ -18,7 +18,7 @@ import by.av.client.cybetia.cybetia_editor.presentation.LinkFormattingData
 import markdown2.MarkdownFormatter
 import markdown2.SpanEventListener
 import cyvoria.MarkdownImageSpan
-import cyvoria.LinkModel2
+import cyvoria.MarkdownLinkSpan
 import cyvoria.MarkdownSpan
 
 /**
@@ -38,7 +38,7 @@ class MarkdownEditText @JvmOverloads constructor(
             MarkDownSpanType.BOLD_SPAN -> BoldSpan()
             MarkDownSpanType.HEADER_SPAN -> HeaderSpan(context)
             MarkDownSpanType.LINK_SPAN -> {
-                (span as? LinkModel2)?.let { LinkModel2(it.link, it.onClickListener) }
+                (span as? MarkdownLinkSpan)?.let { MarkdownLinkSpan(it.link, it.onClickListener) }
             }
 
             MarkDownSpanType.IMAGE_SPAN -> {
@@ -342,8 +342,8 @@ class MarkdownEditText @JvmOverloads constructor(
     /**
      * Default link handler does nothing until setContent supplies one.
      */
-    private var onClickListener: (LinkModel2) -> Unit = ::onDefaultLinkClick
-    private fun onDefaultLinkClick(link: LinkModel2) {
+    private var onClickListener: (MarkdownLinkSpan) -> Unit = ::onDefaultLinkClick
+    private fun onDefaultLinkClick(link: MarkdownLinkSpan) {
 
     }
 
@@ -358,7 +358,7 @@ class MarkdownEditText @JvmOverloads constructor(
         showKeyboard: Boolean,
         linkClickable: Boolean,
         bitmapProvider:(Long?) -> Bitmap?,
-        onClickListener: (LinkModel2) -> Unit
+        onClickListener: (MarkdownLinkSpan) -> Unit
     ) {
         if (linkClickable) {
             movementMethod = LinkMovementMethod.getInstance()

@@ -6,9 +6,9 @@ import android.view.View
 
 import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
 
-class LinkModel2(
+class MarkdownLinkSpan(
     val link: String,
-    var onClickListener: (LinkModel2) -> Unit
+    var onClickListener: (MarkdownLinkSpan) -> Unit
 ): ClickableSpan(), MarkdownSpan {
 
     override val type: MarkDownSpanType
