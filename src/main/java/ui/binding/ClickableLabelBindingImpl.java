@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import by.av.client.BR;
 import callback.ViewClickListener;
 import kotlin.jvm.functions.Function0;
-import db.LetterItem2;
+import db.LetterLabel;
 import kotlin.Unit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -70,7 +70,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
     }
 
     @Override
-    public void setAdapter(@Nullable LetterItem2 Adapter) {
+    public void setAdapter(@Nullable LetterLabel Adapter) {
         this.adapter = Adapter;
         synchronized (this) {
             // Only the item bit is raised, so a later bind refreshes the text but does not
@@ -83,7 +83,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        LetterItem2 viewModel = this.adapter;
+        LetterLabel viewModel = this.adapter;
         if (viewModel != null) {
             Function0<Unit> callback = viewModel.getOnClick();
             if (callback != null)
@@ -103,7 +103,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
             dirtyFlags = 0;
         }
         String str = null;
-        LetterItem2 viewModel = adapter;
+        LetterLabel viewModel = adapter;
 
         // Mask 3 covers both the item bit and the full-invalidate bit; a null item writes null
         // text into the label.
@@ -136,7 +136,7 @@ public class ClickableLabelBindingImpl extends LetterSearchBinding implements Vi
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         if (by.av.client.BR.viewModel == variableId) {
-            setAdapter((LetterItem2) variable);
+            setAdapter((LetterLabel) variable);
         } else {
             return false;
         }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import db.LetterItem2;
+import db.LetterLabel;
 
 /**
  * Binding for a single letter cell, holding its text and the FrameLayout that contains it.
@@ -27,7 +27,7 @@ public abstract class LetterSearchBinding extends ViewDataBinding {
     /**
      * Held for subclasses through setAdapter. This class never reads it.
      */
-    protected LetterItem2 adapter;
+    protected LetterLabel adapter;
 
     protected LetterSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   AppCompatTextView letterText, FrameLayout letterContainer) {
@@ -60,6 +60,6 @@ public abstract class LetterSearchBinding extends ViewDataBinding {
     /**
      * Implementations decide whether setting the adapter triggers a rebind.
      */
-    public abstract void setAdapter(@Nullable LetterItem2 adapter);
+    public abstract void setAdapter(@Nullable LetterLabel adapter);
 
 }

@@ -1,7 +1,7 @@
 package db
 
 /** One letter label of the letter search: its text and what a click on it does. */
-class LetterItem2(
+class LetterLabel(
     val text: String?,
     val onClick: (() -> Unit)?
 )
