@@ -13,7 +13,7 @@ class AdvertItem(
     val imageUrl: String? = null,
     val advertType: String? = null,
     val isRent: Boolean = false,
-) : DialogSelectItem2(
+) : DialogSelectDisplayItem(
     id = id,
     label = title,
     isSelectable = false,

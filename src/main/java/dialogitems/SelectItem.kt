@@ -13,7 +13,7 @@ class SelectItem(
     override val isSelectable: Boolean,
     val onSelectedClick: (position: Int) -> Unit,
     val onSelected: (position: Int) -> Unit
-) : DialogSelectItem2(
+) : DialogSelectDisplayItem(
     id = position.toString(),
     label = label,
     isSelectable = isSelectable,

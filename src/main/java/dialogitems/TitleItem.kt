@@ -10,7 +10,7 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.dialog.select.Di
 class TitleItem(
     val title: Spanned,
     val expandable: Boolean
-) : DialogSelectItem2(
+) : DialogSelectDisplayItem(
     id = title.toString(),
     label = title,
     isSelectable = false,

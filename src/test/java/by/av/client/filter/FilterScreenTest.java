@@ -28,7 +28,7 @@ import by.av.client.feature_listing.presentation.fragment.ListingVMFragment;
 import by.av.client.feature_main.presentation.fragment.PrimaryFragment;
 import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
 import by.av.client.main.presentation.MainActivity;
-import dialogitems.DialogSelectItem2;
+import dialogitems.DialogSelectDisplayItem;
 import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.SelectDialogCarModelFragment;
 import by.av.client.feature_filter.presentation.ui.fragment.selectbrandmodel.ChooseDialogCarGenerationFragment;
 import checklist.CheckListItem;
@@ -164,7 +164,7 @@ public class FilterScreenTest {
         tap(filter, index(form, "Город"));
         SelectDialogFragment select = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogFragment.class));
         BaseFilterListViewModel cities = new ViewModelProvider(select).get(BaseFilterListViewModel.class);
-        List<DialogSelectItem2> options = SignedIn.await(() -> cities.getViewItems().getValue());
+        List<DialogSelectDisplayItem> options = SignedIn.await(() -> cities.getViewItems().getValue());
         // The sheet shows the cities as rows one below another, each far less tall than the list.
         RecyclerView sheet = ((FilterScreenBinding3) DataBindingUtil.getBinding(select.requireView())).recyclerView;
         SignedIn.await(() -> sheet.getChildCount() > 1 && sheet.getChildAt(0).getHeight() > 0 ? true : null);
@@ -191,7 +191,7 @@ public class FilterScreenTest {
         pick(brands, "Toyota");
 
         SelectDialogCarModelFragment models = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), SelectDialogCarModelFragment.class, f -> f != brands && f.isAdded()));
-        List<DialogSelectItem2> toyotas = SignedIn.await(() -> new ViewModelProvider(models).get(FilterScreenViewModel.class).getViewItems().getValue());
+        List<DialogSelectDisplayItem> toyotas = SignedIn.await(() -> new ViewModelProvider(models).get(FilterScreenViewModel.class).getViewItems().getValue());
         assertEquals(List.of("Camry", "RAV4"), List.of(toyotas.get(0).getLabel().toString(), toyotas.get(1).getLabel().toString()));
         assertEquals(2L, form.getFilterLiveData().getValue().getTotalCount());
     }
@@ -232,7 +232,7 @@ public class FilterScreenTest {
         SignedIn.await(() -> form.getFilterLiveData().getValue() != null && form.getFilterLiveData().getValue().getTotalCount() == 2L ? true : null);
         tap(filter, index(form, "Город"));
         SelectDialogModalFragment select = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SelectDialogModalFragment.class));
-        List<DialogSelectItem2> cities = SignedIn.await(() -> new ViewModelProvider(select).get(BaseFilterListViewModel.class).getViewItems().getValue());
+        List<DialogSelectDisplayItem> cities = SignedIn.await(() -> new ViewModelProvider(select).get(BaseFilterListViewModel.class).getViewItems().getValue());
         int brest = 0;
         while (!"Брест".equals(cities.get(brest).getLabel().toString())) brest++;
         tapRow(select.requireView().findViewById(by.av.client.feature_filter.R.id.recyclerView), brest).itemView.performClick();
@@ -288,7 +288,7 @@ public class FilterScreenTest {
         FilterScreenBinding3 dialog = (FilterScreenBinding3) DataBindingUtil.getBinding(search.requireView());
         dialog.searchView.setQuery("Ди", false);
         FilterSearchViewModel found = new ViewModelProvider(search).get(FilterSearchViewModel.class);
-        List<DialogSelectItem2> items = SignedIn.await(() -> found.getViewItems().getValue() != null && found.getViewItems().getValue().size() > 1 ? found.getViewItems().getValue() : null);
+        List<DialogSelectDisplayItem> items = SignedIn.await(() -> found.getViewItems().getValue() != null && found.getViewItems().getValue().size() > 1 ? found.getViewItems().getValue() : null);
         int disks = 0;
         while (!"Диски".equals(items.get(disks).getLabel().toString())) disks++;
         tapRow(dialog.recyclerView, disks).itemView.performClick();
@@ -315,7 +315,7 @@ public class FilterScreenTest {
 
     /** Taps the picker's row of this label. */
     private static void pick(SelectDialogCarModelFragment picker, String label) throws Exception {
-        List<DialogSelectItem2> options = SignedIn.await(() -> new ViewModelProvider(picker).get(FilterScreenViewModel.class).getViewItems().getValue());
+        List<DialogSelectDisplayItem> options = SignedIn.await(() -> new ViewModelProvider(picker).get(FilterScreenViewModel.class).getViewItems().getValue());
         int at = 0;
         while (!label.equals(options.get(at).getLabel().toString())) at++;
         tapRow(((FilterBindingBase) DataBindingUtil.getBinding(picker.requireView())).itemList, at).itemView.performClick();

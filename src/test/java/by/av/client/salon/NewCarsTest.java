@@ -16,7 +16,7 @@ import by.av.client.feature_salon.feature_filter.presentation.SalonChooseDialogC
 import by.av.client.feature_salon.feature_filter.presentation.SalonSelectDialogCarModelFragment;
 import by.av.client.feature_filter.domain.model.FilterWidget;
 import checklist.CheckListItem;
-import dialogitems.DialogSelectItem2;
+import dialogitems.DialogSelectDisplayItem;
 import filter.binding.FilterBindingBase;
 import filter.binding.ListScreenBinding;
 import filter.display.FilterItem;
@@ -331,7 +331,7 @@ public class NewCarsTest {
 
     /** Taps the picker's row of this label. */
     private static void pick(SalonSelectDialogCarModelFragment picker, String label) throws Exception {
-        List<DialogSelectItem2> options = await(() -> new ViewModelProvider(picker).get(FilterScreenViewModel.class).getViewItems().getValue());
+        List<DialogSelectDisplayItem> options = await(() -> new ViewModelProvider(picker).get(FilterScreenViewModel.class).getViewItems().getValue());
         int at = 0;
         while (!label.equals(options.get(at).getLabel().toString())) at++;
         tapRow(((FilterBindingBase) DataBindingUtil.getBinding(picker.requireView())).itemList, at).itemView.performClick();

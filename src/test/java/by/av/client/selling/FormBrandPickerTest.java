@@ -19,7 +19,7 @@ import by.av.client.feature_filter.domain.model.FilterWidget;
 import by.av.client.feature_my_adverts.presentation.fragment.PelsaVanTabsFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
-import dialogitems.DialogSelectItem2;
+import dialogitems.DialogSelectDisplayItem;
 import filter.binding.FilterBindingBase;
 import filter.display.FilterItem;
 import java.util.List;
@@ -82,8 +82,8 @@ public class FormBrandPickerTest {
 
     /** The picker's first row, as its list shows it, tapped; its label. */
     public static String pickFirst(CreateAdvertSelectBrandModelFragment picker) throws Exception {
-        List<DialogSelectItem2> options = SignedIn.await(() -> {
-            List<DialogSelectItem2> items = new ViewModelProvider(picker).get(PropertyFieldViewModel.class).getViewItems().getValue();
+        List<DialogSelectDisplayItem> options = SignedIn.await(() -> {
+            List<DialogSelectDisplayItem> items = new ViewModelProvider(picker).get(PropertyFieldViewModel.class).getViewItems().getValue();
             return items == null || items.isEmpty() ? null : items;
         });
         holder(((FilterBindingBase) DataBindingUtil.getBinding(picker.requireView())).itemList, 0).performClick();

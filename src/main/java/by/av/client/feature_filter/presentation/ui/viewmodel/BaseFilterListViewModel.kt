@@ -37,7 +37,7 @@ open class BaseFilterListViewModel @Inject constructor(
      * Rebuilt through buildItems on every itemsData emission, which subclasses rely on to refresh
      * after products change.
      */
-    val viewItems: LiveData<List<dialogitems.DialogSelectItem2>> = itemsData.map { buildItems(it) }
+    val viewItems: LiveData<List<dialogitems.DialogSelectDisplayItem>> = itemsData.map { buildItems(it) }
     /**
      * No-results shows only when the empty state is enabled, a query is present, and both the
      * local items and the products are empty.
@@ -107,8 +107,8 @@ open class BaseFilterListViewModel @Inject constructor(
         searchText2.postValue(text)
     }
 
-    open fun buildItems(data: List<DialogSelectItem>): List<dialogitems.DialogSelectItem2> =
-        ArrayList<dialogitems.DialogSelectItem2>(10).apply {
+    open fun buildItems(data: List<DialogSelectItem>): List<dialogitems.DialogSelectDisplayItem> =
+        ArrayList<dialogitems.DialogSelectDisplayItem>(10).apply {
             // The map result is added into the presized list, and item order is kept.
             data.map { item ->
                 SelectItem(

@@ -60,11 +60,11 @@ class FilterSearchViewModel @Inject constructor(
         this.filterWidget = filterWidget
     }
 
-    override fun buildItems(data: List<DialogSelectItem>): List<dialogitems.DialogSelectItem2> {
+    override fun buildItems(data: List<DialogSelectItem>): List<dialogitems.DialogSelectDisplayItem> {
         // Only the two parts or accessory widgets get the bold-match layout with products, and
         // every other widget gets plain select items.
         if (filterWidget != FilterWidget.WIDGET_PARTS_ACCESSORY_CATEGORY && filterWidget != FilterWidget.WIDGET_PARTS_FILTER_PART_NAME_SUGGESTED_SEARCH) {
-            return ArrayList<dialogitems.DialogSelectItem2>(10).apply {
+            return ArrayList<dialogitems.DialogSelectDisplayItem>(10).apply {
                 data.forEach { item ->
                     add(
                         SelectItem(
@@ -109,8 +109,8 @@ class FilterSearchViewModel @Inject constructor(
     }
 
     // Builds the items with the part of the label matching the query in bold
-    private fun buildSuggestionItems(items: List<DialogSelectItem>): List<dialogitems.DialogSelectItem2> =
-        ArrayList<dialogitems.DialogSelectItem2>(10).apply {
+    private fun buildSuggestionItems(items: List<DialogSelectItem>): List<dialogitems.DialogSelectDisplayItem> =
+        ArrayList<dialogitems.DialogSelectDisplayItem>(10).apply {
             items.forEach {
                 // The match is case-insensitive and only the first occurrence is bolded. For a
                 // label "Brake pads" and query "pad", the span covers 6 to 9.

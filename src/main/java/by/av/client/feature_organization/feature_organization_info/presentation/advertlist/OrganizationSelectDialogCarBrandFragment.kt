@@ -20,7 +20,7 @@ import by.av.client.feature_organization.feature_organization_info.R as OrgR
 import app.organization.databinding.FilterListBinding
 import db.LetterItem
 import dialogitems.SelectItem
-import dialogitems.DialogSelectItem2 as SelectableItem
+import dialogitems.DialogSelectDisplayItem as SelectableItem
 
 class OrganizationSelectDialogCarBrandFragment :
     OrganizationSelectCarBrandBaseFragment<FilterListBinding, OrganizationAdvertListViewModel>() {

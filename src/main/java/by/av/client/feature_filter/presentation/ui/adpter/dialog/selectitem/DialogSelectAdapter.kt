@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import by.av.client.BR
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.displaymodel.dialog.select.DialogSelectItemType
-import dialogitems.DialogSelectItem2
+import dialogitems.DialogSelectDisplayItem
 import dialogitems.SelectItem
 import filter.binding.DialogSelectItemBinding
 
@@ -17,13 +17,13 @@ import filter.binding.DialogSelectItemBinding
  * The select sheet's rows, one layout per DialogSelectItemType: titles, options (a tap on an option
  * selects it) and adverts.
  */
-class DialogSelectAdapter(private val items: MutableList<DialogSelectItem2>) :
+class DialogSelectAdapter(private val items: MutableList<DialogSelectDisplayItem>) :
     RecyclerView.Adapter<DialogSelectAdapter.ItemHolder>() {
 
     class ItemHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setItems(list: List<DialogSelectItem2>) {
+    fun setItems(list: List<DialogSelectDisplayItem>) {
         items.clear()
         items.addAll(list)
         notifyDataSetChanged()

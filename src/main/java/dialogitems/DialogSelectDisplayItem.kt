@@ -6,7 +6,7 @@ import by.av.client.feature_filter.presentation.ui.displaymodel.dialog.select.Di
 /**
  * Элемент списка в [DialogSelect]
  */
-abstract class DialogSelectItem2(
+abstract class DialogSelectDisplayItem(
     open val id: String,
     open val label: Spanned,
     open val isSelectable: Boolean,
