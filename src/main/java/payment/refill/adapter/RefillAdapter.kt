@@ -24,7 +24,7 @@ import payment.ui.CoinsBalanceViewHolder
 import payment.ui.OrderSummaryViewHolder
 import payment.ui.PaymentHintViewHolder
 import payment.ui.PaymentInfoViewHolder
-import payment.ui.PaymentInfoViewHolder2
+import payment.ui.PaymentTypesTextViewHolder
 import payment.ui.PaymentViewHolder
 import payment.ui.RefillCellViewHolder
 import payment.ui.SupportViewHolder
@@ -57,7 +57,7 @@ class RefillAdapter : RecyclerView.Adapter<PaymentViewHolder>() {
             PaymentItemType.HEADER_WALLET -> CoinsBalanceViewHolder(WalletHeaderBinding.inflate(inflater, parent, false))
             PaymentItemType.PROMOCODE -> PaymentHintViewHolder(ItemPaymentPromoCodeTypeBinding.inflate(inflater, parent, false))
             PaymentItemType.WALLET_AND_OTHER -> BalanceViewHolder(ItemPaymentCoinsAndOtherTypeBinding.inflate(inflater, parent, false))
-            PaymentItemType.TEXT_PAYMENT_TYPES -> PaymentInfoViewHolder2(ItemPaymentTypesTextItemBinding.inflate(inflater, parent, false))
+            PaymentItemType.TEXT_PAYMENT_TYPES -> PaymentTypesTextViewHolder(ItemPaymentTypesTextItemBinding.inflate(inflater, parent, false))
             PaymentItemType.PAYMENT_TYPE -> BrandViewHolder(ItemPaymentTypeBinding.inflate(inflater, parent, false))
             PaymentItemType.PAYMENT_DETAIL -> PaymentInfoViewHolder(ItemPaymentDetailBinding.inflate(inflater, parent, false))
             PaymentItemType.FOOTER_INFO -> WebPayHelpViewHolder(ItemPaymentInfoFooterBinding.inflate(inflater, parent, false))

@@ -4,7 +4,7 @@ import app.payment.items.PaymentItem
 import app.payment.items.PaymentTypesTextDisplayModel
 import payment.databinding.ItemPaymentTypesTextItemBinding
 
-class PaymentInfoViewHolder2(
+class PaymentTypesTextViewHolder(
     private val binding: ItemPaymentTypesTextItemBinding,
 ) : PaymentViewHolder(binding.root) {
 
