@@ -3,7 +3,7 @@ package fees
 import com.google.gson.annotations.SerializedName
 
 /**
- * A payment type's fees as its metadata JSON carries them; written from PaymentType2 and the payment
+ * A payment type's fees as its metadata JSON carries them; written from AvailablePaymentType and the payment
  * type DTO, which parse the same metadata (either value may be missing).
  */
 data class Fees(

@@ -16,7 +16,7 @@ import androidx.legacy.widget.Space;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.payment.items.PaymentTypeDisplayModel;
-import payment2.PaymentType2;
+import payment2.AvailablePaymentType;
 
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_payment.R;
@@ -139,7 +139,7 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
         } else {
             boolean loading = paymentTypeDisplayModel.getLoading();
             String typeText = paymentTypeDisplayModel.getTypeText();
-            PaymentType2 option = paymentTypeDisplayModel.getType();
+            AvailablePaymentType option = paymentTypeDisplayModel.getType();
             z3 = paymentTypeDisplayModel.getShowDivider();
             str2 = paymentTypeDisplayModel.getCommissionText();
             // A type counts as selectable only if both the option and its payment type are

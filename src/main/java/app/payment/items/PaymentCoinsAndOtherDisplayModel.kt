@@ -1,7 +1,7 @@
 package app.payment.items
 
 import by.av.client.feature_payment.presentation.payment_adapter.PaymentItemType
-import payment2.PaymentType2
+import payment2.AvailablePaymentType
 
 /**
  * The click lambdas are part of equals, so two models with equal data but different lambdas
@@ -13,7 +13,7 @@ data class PaymentCoinsAndOtherDisplayModel(
     val paymentTypes: List<PaymentTypeDisplayModel>,
     val refillingTypes: List<WalletRefillingDisplayModel>,
     val isProAccount: Boolean,
-    val onPaymentTypeClick: (PaymentType2) -> Unit,
+    val onPaymentTypeClick: (AvailablePaymentType) -> Unit,
     val onWalletPayNowClick: () -> Unit,
 ) : PaymentItem(PaymentItemType.WALLET_AND_OTHER) {
 }

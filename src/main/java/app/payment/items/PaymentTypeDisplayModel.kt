@@ -1,7 +1,7 @@
 package app.payment.items
 
 import by.av.client.feature_payment.presentation.payment_adapter.PaymentItemType
-import payment2.PaymentType2
+import payment2.AvailablePaymentType
 
 /**
  * The second PaymentItem argument joins the item type and position, so two payment types share it
@@ -10,7 +10,7 @@ import payment2.PaymentType2
  */
 data class PaymentTypeDisplayModel(
     val position: Int,
-    val type: PaymentType2?,
+    val type: AvailablePaymentType?,
     val typeText: String,
     val commissionText: String?,
     val first: Boolean,

@@ -5,7 +5,7 @@ import app.checkout.Order
 import app.checkout.PaymentOrder
 import by.av.client.core.domain.advert_package.CydeVioModel
 import catalog.display.DisplayBlocksModel
-import payment2.PaymentType2
+import payment2.AvailablePaymentType
 
 interface OrderRepository {
 
@@ -15,7 +15,7 @@ interface OrderRepository {
 
     suspend fun deletePromoCode(orderId: String): Boolean
 
-    suspend fun getAvailablePaymentTypes(orderId: String): List<PaymentType2>
+    suspend fun getAvailablePaymentTypes(orderId: String): List<AvailablePaymentType>
 
     /**
      * Each order call takes the display blocks its mapper formats the order with.

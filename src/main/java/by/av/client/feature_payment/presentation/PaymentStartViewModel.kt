@@ -36,7 +36,7 @@ import app.payment.items.PaymentItem
 import app.payment.items.PaymentPromoCodeDisplayModel
 import app.payment.items.PaymentTypeDisplayModel
 import app.payment.items.PaymentTypesTextDisplayModel
-import payment2.PaymentType2
+import payment2.AvailablePaymentType
 import payment.PaymentNavigator
 import app.user.model.ClientProfile
 import javax.inject.Inject
@@ -53,9 +53,9 @@ class PaymentStartViewModel @Inject constructor(
     private var advertType: AdvertType? = null
     private var serviceType: PaidProductType? = null
     private var order: Order? = null
-    private var paymentTypes: List<PaymentType2>? = null
+    private var paymentTypes: List<AvailablePaymentType>? = null
     private var refillingTypes: List<CydeVioModel>? = null
-    private var selectedPaymentType: PaymentType2? = null
+    private var selectedPaymentType: AvailablePaymentType? = null
     private var advertListItem: CarListItemBundleBase.PersonalCarListItemBundle? = null
     private var paymentMetadata: PaymentOrder? = null
 
@@ -71,7 +71,7 @@ class PaymentStartViewModel @Inject constructor(
     val phoneLiveData: LiveData<String> = phoneEvent
     private val closeEvent = SingleEventLiveData<Unit>()
     val closeLiveData: LiveData<Unit> = closeEvent
-    private val paymentSelectionEvent = SingleEventLiveData<Pair<String, PaymentType2>>()
+    private val paymentSelectionEvent = SingleEventLiveData<Pair<String, AvailablePaymentType>>()
     private val successEvent = SingleEventLiveData<Pair<String?, String?>>()
     val successLiveData: LiveData<Pair<String?, String?>> = successEvent
     private val errorEvent = SingleEventLiveData<Pair<String, String>>()
@@ -141,7 +141,7 @@ class PaymentStartViewModel @Inject constructor(
         )
     }
 
-    private fun onPaymentTypesLoaded(isReload: Boolean, types: List<PaymentType2>) {
+    private fun onPaymentTypesLoaded(isReload: Boolean, types: List<AvailablePaymentType>) {
         // Stored before branching so both the reload and first-load paths rebuild with the new
         // methods.
         paymentTypes = types
@@ -435,7 +435,7 @@ class PaymentStartViewModel @Inject constructor(
         return result
     }
 
-    private fun buildPaymentTypeItems(paymentTypes: List<PaymentType2>): List<PaymentTypeDisplayModel> {
+    private fun buildPaymentTypeItems(paymentTypes: List<AvailablePaymentType>): List<PaymentTypeDisplayModel> {
         val result = ArrayList<PaymentTypeDisplayModel>()
         // Rows with a null type and the wallet itself are dropped, since the wallet balance is
         // shown separately; first and last refer to this filtered list.
@@ -464,7 +464,7 @@ class PaymentStartViewModel @Inject constructor(
         return result
     }
 
-    private fun selectPaymentType(paymentType: PaymentType2) {
+    private fun selectPaymentType(paymentType: AvailablePaymentType) {
         updateSelectedPaymentType(paymentType)
         val orderModel = order ?: return
         // The flag was just recomputed by updateSelectedPaymentType, so "restart" means a
@@ -500,7 +500,7 @@ class PaymentStartViewModel @Inject constructor(
     }
 
     // A restart is reported only when a different payment type replaces an earlier one
-    private fun updateSelectedPaymentType(paymentType: PaymentType2) {
+    private fun updateSelectedPaymentType(paymentType: AvailablePaymentType) {
         // The first selection, or any selection after one with a null type, never counts as a
         // change; choosing the same type again resets the flag to false.
         paymentTypeChanged = if (selectedPaymentType != null) {

@@ -15,7 +15,7 @@ import by.av.client.core.network.models.orders.PaymentConfirmationRequest
 import by.av.client.core.network.models.orders.PromoCodeRequest
 import by.av.client.core.network.models.orders.SelectPaymentTypeRequest
 import catalog.display.DisplayBlocksModel
-import payment2.PaymentType2
+import payment2.AvailablePaymentType
 import mapper.OrderCreationMapper
 import mapper.PaymentSelectionMapper
 import paymenttypes.PaymentTypeConverter
@@ -62,7 +62,7 @@ class OrdersRepository @Inject constructor(
         }
     }
 
-    override suspend fun getAvailablePaymentTypes(orderId: String): List<PaymentType2> {
+    override suspend fun getAvailablePaymentTypes(orderId: String): List<AvailablePaymentType> {
         return withContext(Dispatchers.IO) {
             val response = mRestClient.getPaymentTypes(orderId)
             response.map { PaymentTypeConverter(it).map() }

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import fees.Fees
 
-class PaymentType2(
+class AvailablePaymentType(
     val paymentType: PaymentType,
     private val feeJson: JsonElement?
 ) {
