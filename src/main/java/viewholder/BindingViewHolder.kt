@@ -4,7 +4,7 @@ import app.offerdetail.binding.OfferLegalBinding
 import offer.display.LegalOfferDisplayModel
 import offer.display.OfferDisplayModel
 
-class BindingViewHolder(private val binding: OfferLegalBinding) : OfferDetailViewHolder2(binding.root) {
+class BindingViewHolder(private val binding: OfferLegalBinding) : BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {

@@ -5,7 +5,7 @@ import offer.display.OfferDisplayModel
 import offer.display.OfferFinanceProductDisplayModel
 import com.bumptech.glide.Glide
 
-class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : OfferDetailViewHolder2(binding.root) {
+class ButtonViewHolder(private val binding: OfferFinanceProductBinding) : BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {

@@ -5,7 +5,7 @@ import offer.display.ComplaintOfferDisplayModel
 import offer.display.OfferDisplayModel
 
 class ComplaintViewHolder(private val binding: ItemComplaintBinding) :
-    OfferDetailViewHolder2(binding.root) {
+    BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         // The cast throws if this holder is bound to anything but a ComplaintOfferDisplayModel.

@@ -8,7 +8,7 @@ import offer.display.DealerOfferDisplayModel
 import offer.display.OfferDisplayModel
 
 class DealerViewHolder(private val binding: OfferDealerBinding) :
-    OfferDetailViewHolder2(binding.root) {
+    BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         // The cast throws if the view type maps this holder to another model.

@@ -7,7 +7,7 @@ import offer.display.DescriptionOfferDisplayModel
 import offer.display.OfferDisplayModel
 
 class DescriptionViewHolder(private val binding: OfferDescriptionBinding) :
-    OfferDetailViewHolder2(binding.root) {
+    BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         val item = model as DescriptionOfferDisplayModel

@@ -7,7 +7,7 @@ import offer.display.OfferFinanceButtonDisplayModel
 import com.bumptech.glide.Glide
 import app.resources.AppResources
 
-class FinCellViewHolder(private val binding: OfferFinanceButtonBinding) : OfferDetailViewHolder2(binding.root) {
+class FinCellViewHolder(private val binding: OfferFinanceButtonBinding) : BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {

@@ -6,7 +6,7 @@ import offer.display.OfferFinanceHeaderDisplayModel
 import com.bumptech.glide.Glide
 import app.resources.AppResources
 
-class ImageViewHolder(private val binding: OfferFinanceHeaderBinding) : OfferDetailViewHolder2(binding.root) {
+class ImageViewHolder(private val binding: OfferFinanceHeaderBinding) : BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {

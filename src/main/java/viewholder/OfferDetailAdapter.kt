@@ -23,11 +23,11 @@ import offer.display.OfferDisplayModel
  * Rows are typed by OfferViewType ordinal. getItemViewType returns it, and onCreateViewHolder maps
  * it back to a binding and holder.
  */
-class OfferDetailAdapter : RecyclerView.Adapter<OfferDetailViewHolder2>() {
+class OfferDetailAdapter : RecyclerView.Adapter<BaseOfferDetailViewHolder>() {
 
     private var items: List<OfferDisplayModel> = emptyList()
 
-    override fun onBindViewHolder(holder: OfferDetailViewHolder2, position: Int) =
+    override fun onBindViewHolder(holder: BaseOfferDetailViewHolder, position: Int) =
         holder.bind(items[position])
 
     /**

@@ -13,7 +13,7 @@ import equipment.EquipAdapter
  * Binds an EquipAndSpecOfferDisplayModel and switches between the equipment and specification
  * panels; any other model type fails the cast in bind.
  */
-class OfferDetailViewHolder(private val binding: OfferEquipSpecBinding) : OfferDetailViewHolder2(binding.root) {
+class OfferDetailViewHolder(private val binding: OfferEquipSpecBinding) : BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         binding.apply {

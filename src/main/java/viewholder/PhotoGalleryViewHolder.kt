@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import app.offers.photo.OfferPhotoAdapter
 
 class PhotoGalleryViewHolder(private val binding: OfferPhotosBinding) :
-    OfferDetailViewHolder2(binding.root) {
+    BaseOfferDetailViewHolder(binding.root) {
 
     /**
      * One adapter per holder, reused across binds so the photo list keeps a single adapter

@@ -10,7 +10,7 @@ import offer.display.OfferDisplayModel
 import offer.display.OfferShareDisplayModel
 
 class ShareViewHolder(private val binding: OfferShareBinding) :
-    OfferDetailViewHolder2(binding.root) {
+    BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         // The cast throws ClassCastException unless this holder is bound to an

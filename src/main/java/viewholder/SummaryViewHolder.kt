@@ -8,7 +8,7 @@ import offer.display.OfferDisplayModel
 import offer.display.OfferSummaryDisplayModel
 
 class SummaryViewHolder(private val binding: OfferSummaryBinding) :
-    OfferDetailViewHolder2(binding.root) {
+    BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         val item = model as OfferSummaryDisplayModel

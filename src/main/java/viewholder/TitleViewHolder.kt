@@ -6,7 +6,7 @@ import offer.display.OfferDisplayModel
 import offer.display.OfferTitleDisplayModel
 
 class TitleViewHolder(private val binding: OfferTitleBinding) :
-    OfferDetailViewHolder2(binding.root) {
+    BaseOfferDetailViewHolder(binding.root) {
 
     override fun bind(model: OfferDisplayModel) {
         val item = model as OfferTitleDisplayModel

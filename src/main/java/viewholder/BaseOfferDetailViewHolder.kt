@@ -7,6 +7,6 @@ import offer.display.OfferDisplayModel
 /**
  * Each subclass casts the generic model to its own display type.
  */
-abstract class OfferDetailViewHolder2(view: View) : RecyclerView.ViewHolder(view) {
+abstract class BaseOfferDetailViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     abstract fun bind(model: OfferDisplayModel)
 }
