@@ -18,8 +18,8 @@ import by.av.client.cybetia.cybetia_base.spans.BoldSpan
 import by.av.client.cybetia.cybetia_base.spans.HeaderSpan
 import by.av.client.cybetia.cybetia_base.spans.MarkDownSpanType
 import by.av.client.cybetia.cybetia_editor.presentation.ImageFormattingData
-import cyvoria.ImageSpan2
-import cyvoria.LinkModel2
+import cyvoria.MarkdownImageSpan
+import cyvoria.MarkdownLinkSpan
 import cyvoria.MarkdownSpan
 import kotlin.jvm.internal.Ref
 
@@ -59,9 +59,9 @@ object MarkdownFormatter {
             }
 
             MarkDownSpanType.IMAGE_SPAN -> {
-                // If the span is not an ImageSpan2, the image fields stay null but the offsets and
+                // If the span is not an MarkdownImageSpan, the image fields stay null but the offsets and
                 // text are still kept.
-                val imageSpan = span as? ImageSpan2
+                val imageSpan = span as? MarkdownImageSpan
                 ImageFormattingModel(
                     id = imageSpan?.id,
                     url = imageSpan?.url,
@@ -75,7 +75,7 @@ object MarkdownFormatter {
 
             MarkDownSpanType.LINK_SPAN -> {
                 LinkFormattingModel(
-                    link = (span as? LinkModel2)?.link ?: "",
+                    link = (span as? MarkdownLinkSpan)?.link ?: "",
                     start = start,
                     end = end,
                     text = text,
@@ -104,15 +104,15 @@ object MarkdownFormatter {
         bitmap: Bitmap?,
         imageData: ImageFormattingData?,
         context: Context,
-        onFormattingLinkClickListener: (LinkModel2) -> Unit
+        onFormattingLinkClickListener: (MarkdownLinkSpan) -> Unit
     ): MarkdownSpan? {
         return when (formattingType) {
             FormattingType.BOLD -> BoldSpan()
             FormattingType.HEADER -> HeaderSpan(context)
-            FormattingType.LINK -> LinkModel2(linkText ?: "", onFormattingLinkClickListener)
+            FormattingType.LINK -> MarkdownLinkSpan(linkText ?: "", onFormattingLinkClickListener)
             FormattingType.IMAGE -> {
                 bitmap?.let {
-                    ImageSpan2(
+                    MarkdownImageSpan(
                         context,
                         bitmap = it,
                         id = imageData?.id ?: 0L,
@@ -134,7 +134,7 @@ object MarkdownFormatter {
         formattingDataModel: FormattingDataModel,
         context: Context,
         imageProvider: (id: Long?) -> Bitmap?,
-        onFormattingLinkClickListener: (LinkModel2) -> Unit
+        onFormattingLinkClickListener: (MarkdownLinkSpan) -> Unit
     ): Pair<SpannableStringBuilder, List<FormattingModel>> {
         val textSpannableStringBuilder = SpannableStringBuilder()
         val existingImages = mutableListOf<FormattingModel>()
@@ -255,10 +255,10 @@ object MarkdownFormatter {
             spans.addAll(spannable.getSpans(start, end, HeaderSpan::class.java))
         }
         if (formattingTypes.contains(FormattingType.LINK)) {
-            spans.addAll(spannable.getSpans(start, end, LinkModel2::class.java))
+            spans.addAll(spannable.getSpans(start, end, MarkdownLinkSpan::class.java))
         }
         if (formattingTypes.contains(FormattingType.IMAGE)) {
-            spans.addAll(spannable.getSpans(start, end, ImageSpan2::class.java))
+            spans.addAll(spannable.getSpans(start, end, MarkdownImageSpan::class.java))
         }
 
         return spans

@@ -65,7 +65,7 @@ import filter.display.FilterSelectOptionCompoundDisplayItemModel as SelectFilter
 import filter.navigation.FilterNavigator
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.FilterState as FilterPanelState
 import app.filter.mapping.FilterItemMapper
-import app.model.value.ValueModel2 as FilterProperty
+import app.model.value.PropertyValueModel as FilterProperty
 import app.model.value.StringValueModel as InputProperty
 import app.model.value.ParamsValueModel as SelectProperty
 import javax.inject.Inject
@@ -79,7 +79,7 @@ import filter.support.FilterItem as PropertyModel
 import servicesnavigation.ServicesNavigator
 import specializationnavigation.SpecializationNavigator
 import specializations.SpecializationType
-import advert.type.AdvertType2
+import advert.type.ProAdvertType
 import advert.type.filteredTypes
 
 class ZenriDorListViewModel @Inject constructor(
@@ -869,7 +869,7 @@ class ZenriDorListViewModel @Inject constructor(
     fun onTabSelected(model: ZenriDorTabModel) {
         advertType = model.advertType
         searchParams.advertType = model.advertType
-        isRenewableSpecialization.postValue(AdvertType2.findByKey(model.advertType) in filteredTypes)
+        isRenewableSpecialization.postValue(ProAdvertType.findByKey(model.advertType) in filteredTypes)
         // SpecializationType names no service specializations, so no tab is one.
         isServiceSpecializationSource.postValue(false)
         currentTab = model
