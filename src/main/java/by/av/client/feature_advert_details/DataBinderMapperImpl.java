@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import advert.details.binding.AdvertDetailsBinding2;
+import advert.details.binding.AdvertDetailsBindingImpl;
 import advert.details.binding.AdvertDetailsBinding3;
 import advert.details.binding.AdvertErrorStubBindingImpl;
 import advert.details.binding.AdvertShareBindingImpl;
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTADVERTDETAILS: {
         if ("layout/fragment_advert_details_0".equals(tag)) {
-          return new AdvertDetailsBinding2(component, view);
+          return new AdvertDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_advert_details is invalid. Received: " + tag);
       }

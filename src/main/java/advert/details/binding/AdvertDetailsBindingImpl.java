@@ -29,7 +29,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for the advert details screen; it tracks pending work in a bit mask, and each flag
  * reruns only the view updates that depend on it.
  */
-public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements ClickListener.ClickHandler {
+public class AdvertDetailsBindingImpl extends AdvertDetailsBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts INCLUDES;
@@ -70,13 +70,13 @@ public class AdvertDetailsBinding2 extends AdvertDetailsBinding implements Click
         VIEW_IDS.put(R.id.constraintLayout, 11);
     }
 
-    public AdvertDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdvertDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 must match the array size and the indexes used in INCLUDES and VIEW_IDS. A
         // mismatch breaks the casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, INCLUDES, VIEW_IDS));
     }
 
-    private AdvertDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdvertDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of local observable fields, ids 0 to 5, and it matches the cases in
         // onFieldChange. Index 4 may be missing, so the toolbar shadow binding can be null.
         super(
