@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import advert.details.binding.AdvertDetailsBindingImpl;
-import advert.details.binding.AdvertDetailsBinding3;
+import advert.details.binding.ItemAdvertDescriptionBindingImpl;
 import advert.details.binding.AdvertErrorStubBindingImpl;
 import advert.details.binding.AdvertShareBindingImpl;
 import advert.details.binding.AdvertVinBindingImpl;
@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMADVERTDESCRIPTION: {
         if ("layout/item_advert_description_0".equals(tag)) {
-          return new AdvertDetailsBinding3(component, view);
+          return new ItemAdvertDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_advert_description is invalid. Received: " + tag);
       }

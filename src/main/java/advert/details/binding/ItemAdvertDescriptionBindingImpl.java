@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding of item_advert_description (written from the mapper, its base and its model's getters): the block's title, its
  * importer line, and the whole description once expanded; its holder sets the collapsed text and the click.
  */
-public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
+public class ItemAdvertDescriptionBindingImpl extends ItemAdvertDescriptionBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(by.av.client.feature_advert_details.R.id.titleText, 1);
@@ -29,11 +29,11 @@ public class AdvertDetailsBinding3 extends ItemAdvertDescriptionBinding {
 
     private boolean pendingBindings;
 
-    public AdvertDetailsBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemAdvertDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, VIEW_IDS));
     }
 
-    private AdvertDetailsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAdvertDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.LinearLayoutCompat) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.LinearLayoutCompat) bindings[4], (by.av.client.feature_advert_details.presentation.ExpandableTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatImageButton) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[9], (androidx.appcompat.widget.AppCompatImageView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
         setRootTag(root);
     }
