@@ -35,7 +35,7 @@ import advert.details.binding.JournalListBinding;
 import advert.details.binding.PhoneDisplayRestrictionsBinding;
 import advert.details.binding.DescriptionBinding;
 import advert.details.binding.SimilarModelsSectionBinding;
-import advert.details.binding.PriceEstimateChipsBinding2;
+import advert.details.binding.PriceEstimateChipsBindingImpl;
 import advert.details.binding.PhoneVerificationBinding;
 import advert.details.binding.ElroLioListBinding;
 import advert.details.binding.AdvertSimilarModelsBinding;
@@ -514,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCARDSIMILARLABELS: {
         if ("layout/view_card_similar_labels_0".equals(tag)) {
-          return new PriceEstimateChipsBinding2(component, view);
+          return new PriceEstimateChipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_similar_labels is invalid. Received: " + tag);
       }

@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
  * Binds the eight price-estimate chips; each card is hidden when its text is empty and shows that
  * text otherwise.
  */
-public class PriceEstimateChipsBinding2 extends PriceEstimateChipsBinding {
+public class PriceEstimateChipsBindingImpl extends PriceEstimateChipsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,12 +27,12 @@ public class PriceEstimateChipsBinding2 extends PriceEstimateChipsBinding {
     // bits of binding work still to run
     private long mDirtyFlags = -1L;
 
-    public PriceEstimateChipsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PriceEstimateChipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds 17 views, root plus eight card/text pairs, so mapBindings fills slots 0
         // to 16 from view tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private PriceEstimateChipsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PriceEstimateChipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is not chip order: chip1 is slots 1 and 2, chip5 is slots 3 and 4, chip8 is
         // slots 15 and 16. Changing the layout means keeping these indexes in step.
         super(bindingComponent, root, 0
