@@ -30,7 +30,7 @@ import advert.details.binding.ModificationsItemBindingImpl;
 import advert.details.binding.ReviewsBindingImpl;
 import advert.details.binding.PriceHistoryBindingImpl;
 import advert.details.binding.SimilarModelItemBindingImpl;
-import advert.details.binding.SimilarModelItemBinding2;
+import advert.details.binding.ItemAdvertSimilarModelCopyBindingImpl;
 import advert.details.binding.JournalListBinding;
 import advert.details.binding.PhoneDisplayRestrictionsBinding;
 import advert.details.binding.DescriptionBinding;
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMADVERTSIMILARMODELCOPY: {
         if ("layout/item_advert_similar_model_copy_0".equals(tag)) {
-          return new SimilarModelItemBinding2(component, view);
+          return new ItemAdvertSimilarModelCopyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_advert_similar_model_copy is invalid. Received: " + tag);
       }

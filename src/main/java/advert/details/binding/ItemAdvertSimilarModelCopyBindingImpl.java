@@ -17,7 +17,7 @@ import by.av.client.feature_advert_details.presentation.display_model.similar_mo
  * Binds a similar-model item: the title and price texts come from the model, and the container is
  * clipped to its outline once per full invalidation.
  */
-public class SimilarModelItemBinding2 extends SimilarModelItemBinding {
+public class ItemAdvertSimilarModelCopyBindingImpl extends SimilarModelItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -27,14 +27,14 @@ public class SimilarModelItemBinding2 extends SimilarModelItemBinding {
     private final ConstraintLayout similarModelContainer;
     private long mDirtyFlags = -1;
 
-    public SimilarModelItemBinding2(@Nullable DataBindingComponent
+    public ItemAdvertSimilarModelCopyBindingImpl(@Nullable DataBindingComponent
             bindingComponent, @NonNull View root) {
         // Maps 4 views from the root; index 3 is the image, found by its id in sViewsWithIds, and
         // indices 0 to 2 are the tagged views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
     }
 
-    private SimilarModelItemBinding2(DataBindingComponent
+    private ItemAdvertSimilarModelCopyBindingImpl(DataBindingComponent
             bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[3]);
         this.similarModelContainer = (ConstraintLayout) bindings[0];
