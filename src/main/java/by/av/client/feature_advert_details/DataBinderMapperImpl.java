@@ -40,7 +40,7 @@ import advert.details.binding.PhoneVerificationBinding;
 import advert.details.binding.ElroLioListBinding;
 import advert.details.binding.AdvertSimilarModelsBinding;
 import advert.details.binding.SkeletonHeaderBinding;
-import advert.details.binding.SimilarModelSkeletonBinding2;
+import advert.details.binding.ViewCardSimilarSkeletonBindingImpl;
 import advert.details.binding.ChipsOptionsListBinding;
 import advert.details.binding.SuitableProductsItemBindingImpl;
 import advert.details.binding.ChipsOptionItemBindingImpl;
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCARDSIMILARSKELETON: {
         if ("layout/view_card_similar_skeleton_0".equals(tag)) {
-          return new SimilarModelSkeletonBinding2(component, view);
+          return new ViewCardSimilarSkeletonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_similar_skeleton is invalid. Received: " + tag);
       }

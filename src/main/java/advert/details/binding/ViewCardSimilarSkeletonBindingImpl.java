@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A placeholder binding for the similar-model skeleton, with no variables.
  */
-public class SimilarModelSkeletonBinding2 extends AbstractSimilarModelSkeletonBinding {
+public class ViewCardSimilarSkeletonBindingImpl extends AbstractSimilarModelSkeletonBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +24,11 @@ public class SimilarModelSkeletonBinding2 extends AbstractSimilarModelSkeletonBi
     // bits of binding work still to run
     private long mDirtyFlags = -1L;
 
-    public SimilarModelSkeletonBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewCardSimilarSkeletonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is a single slot, the root view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private SimilarModelSkeletonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewCardSimilarSkeletonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
