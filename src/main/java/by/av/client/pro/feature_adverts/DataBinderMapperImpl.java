@@ -22,7 +22,7 @@ import advert.ui.binding.SpecBinding;
 import advert.ui.binding.SearchInputBindingImpl;
 import advert.ui.binding.ContactInfoBindingImpl;
 import advert.ui.binding.DescriptionBindingImpl;
-import advert.ui.binding.ZenriDorListBinding2;
+import advert.ui.binding.ZenriDorListBindingImpl;
 import advert.ui.binding.AdvertTabsBindingImpl;
 import advert.ui.binding.ListItemBindingImpl;
 import advert.ui.binding.AdminServicesDialogBindingImpl;
@@ -152,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  8: {
           if("layout/fragment_advert_pro_list_0".equals(tag)) {
-            return new ZenriDorListBinding2(component, view);
+            return new ZenriDorListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_advert_pro_list is invalid. Received: " + tag);
         }

@@ -35,7 +35,7 @@ import by.av.client.BR;
  * in dirtyFlags, and that bit's position equals the LiveData's local field id. Click events come
  * back through onRowClick using the source ids assigned in the constructor.
  */
-public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClickListener.RowClickCallback {
+public class ZenriDorListBindingImpl extends ZenriDorListBinding implements RowClickListener.RowClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
@@ -122,10 +122,10 @@ public class ZenriDorListBinding2 extends ZenriDorListBinding implements RowClic
     /**
      * mapBindings walks the inflated tree once and fills the 46-slot array in layout order.
      */
-    public ZenriDorListBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull View root) {
+    public ZenriDorListBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
     }
-    private ZenriDorListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ZenriDorListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 22 tells the base class how many local observable fields to track, one for each
         // LiveData id from 0 to 21.
         super(bindingComponent, root, 22
