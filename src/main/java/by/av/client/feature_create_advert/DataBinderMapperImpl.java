@@ -14,7 +14,7 @@ import app.advert.binding.AdvertFieldsBinding;
 import app.advert.binding.AdvertFormBinding;
 import app.advert.binding.AdvertFormBindingImpl;
 import app.advert.binding.AdvertFormCounterBinding;
-import app.advert.binding.CreateAdvertFormBindingImpl2;
+import app.advert.binding.AdvertFormPhoneCompoundItemBindingImpl;
 import app.advert.binding.AdvertHintBindingImpl;
 import app.advert.binding.AdvertIconCardBinding;
 import app.advert.binding.AdvertImageHeaderBindingImpl;
@@ -474,7 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWADVERTFORMPHONECOMPOUNDITEM: {
           if("layout/view_advert_form_phone_compound_item_0".equals(tag)) {
-            return new CreateAdvertFormBindingImpl2(component, view);
+            return new AdvertFormPhoneCompoundItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_advert_form_phone_compound_item is invalid. Received: " + tag);
         }

@@ -28,7 +28,7 @@ import by.av.client.BR;
  * Binds a CompoundPhoneFilterItem to the phone row and forwards the phone field click to the
  * model's country code callback.
  */
-public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBinding implements ClickListener.ClickHandler {
+public class AdvertFormPhoneCompoundItemBindingImpl extends AdvertFormPhoneCompoundItemBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes =
       new ViewDataBinding.IncludedLayouts(17);
@@ -55,10 +55,10 @@ public class CreateAdvertFormBindingImpl2 extends AdvertFormPhoneCompoundItemBin
 
   private long mDirtyFlags = -1L;
 
-  public CreateAdvertFormBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public AdvertFormPhoneCompoundItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, viewsWithIds));
   }
-  private CreateAdvertFormBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private AdvertFormPhoneCompoundItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local observable field, slot 0: the included binding, watched for its value property.
     super(bindingComponent, root, 1
         , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
