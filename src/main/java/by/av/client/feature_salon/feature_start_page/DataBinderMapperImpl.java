@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.StartPageBindingImpl;
 import app.binding2.ViewBrandItemBindingImpl;
 import app.binding2.ViewInterestingNewItemBindingImpl;
-import app.binding2.ViewSkeletonBrandsBinding2;
+import app.binding2.ViewSkeletonBrandsBindingImpl;
 import app.binding2.ViewSkeletonInterestingNewBinding;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  4: {
           if ("layout/view_skeleton_brands_0".equals(tag)) {
-            return new ViewSkeletonBrandsBinding2(component, view);
+            return new ViewSkeletonBrandsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_skeleton_brands is invalid. Received: " + tag);
         }

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of the brands block's loading skeleton on the salon start page: a static layout with no views or variables.
  */
-public class ViewSkeletonBrandsBinding2 extends ViewSkeletonBrandsBinding {
+public class ViewSkeletonBrandsBindingImpl extends ViewSkeletonBrandsBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ViewSkeletonBrandsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ViewSkeletonBrandsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
     ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
     root.setTag(null);
