@@ -23,7 +23,7 @@ import app.company.binding.CompanyPhoneBindingImpl;
 import app.company.binding.CompanyPhotoAddBindingImpl;
 import app.company.binding.CompanySelectDetailBinding;
 import app.company.binding.CompanyServiceDetailBinding;
-import app.company.binding.CompanySettingsBinding2;
+import app.company.binding.CompanySettingsBindingImpl;
 import app.company.binding.CompanyStatsBindingImpl;
 import app.company.binding.CompanyTitleActionBindingImpl;
 import app.company.binding.CompanyTitleBindingImpl;
@@ -218,7 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCOMPANYSETTINGS: {
           if ("layout/fragment_company_settings_0".equals(tag)) {
-            return new CompanySettingsBinding2(bindingComponent, view);
+            return new CompanySettingsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_settings is invalid. Received: " + tag);
         }

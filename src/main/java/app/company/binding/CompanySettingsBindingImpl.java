@@ -21,7 +21,7 @@ import by.av.client.feature_company_catalog.feature_company_settings.presentatio
 import callback.BindingCallbacks;
 import app.metrics.constants.ListOffsets;
 
-public class CompanySettingsBinding2 extends CompanySettingsBinding implements BindingCallbacks.ClickHandler {
+public class CompanySettingsBindingImpl extends CompanySettingsBinding implements BindingCallbacks.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -44,11 +44,11 @@ public class CompanySettingsBinding2 extends CompanySettingsBinding implements B
     private final View.OnClickListener clickListener;
     private long dirtyFlags = -1L;
 
-    public CompanySettingsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CompanySettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
-    private CompanySettingsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CompanySettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (RecyclerView)bindings[2], (CustomSwipeRefreshLayout)bindings[4], (LinearLayoutCompat)bindings[3]);
 
         this.recyclerView.setTag((Object)null);
