@@ -27,7 +27,7 @@ import app.company.binding.CompanySettingsBindingImpl;
 import app.company.binding.CompanyStatsBindingImpl;
 import app.company.binding.CompanyTitleActionBindingImpl;
 import app.company.binding.CompanyTitleBindingImpl;
-import app.company.binding.CompanyTitleBindingImpl2;
+import app.company.binding.CompanySmallTitleBindingImpl;
 import app.company.binding.CompanyTitleItemBinding;
 import app.company.binding.CompanyInputBinding;
 import app.company.binding.CreateServicePageImplBinding;
@@ -338,7 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWCOMPANYSMALLTITLE: {
           if ("layout/view_company_small_title_0".equals(tag)) {
-            return new CompanyTitleBindingImpl2(bindingComponent, view);
+            return new CompanySmallTitleBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_company_small_title is invalid. Received: " + tag);
         }

@@ -17,7 +17,7 @@ import company.display.CompanyTitleItem;
  * Binds a CompanyTitleItem's text into a single label inside a frame; no observable fields are
  * tracked, so only setViewModel or invalidateAll trigger a rebind.
  */
-public class CompanyTitleBindingImpl2 extends CompanySmallTitleBinding  {
+public class CompanySmallTitleBindingImpl extends CompanySmallTitleBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,12 +29,12 @@ public class CompanyTitleBindingImpl2 extends CompanySmallTitleBinding  {
     @NonNull
     private final AppCompatTextView mLabel;
 
-    public CompanyTitleBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CompanySmallTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of views tagged in the layout; it must match the bindings array
         // indices 0 and 1 read below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CompanyTitleBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CompanySmallTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
 
