@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.PremiumUnsubscriptionBindingImpl;
-import app.databinding.SaveResultBinding2;
+import app.databinding.SaveResultBindingImpl;
 import app.databinding.SavedSearchItemBindingImpl;
 import app.databinding.SavedSearchListBindingImpl;
 import app.databinding.SavedSearchPremiumTeaserItemBindingImpl;
@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSAVEDSEARCHSAVERESULT: {
           if ("layout/fragment_saved_search_save_result_0".equals(tag)) {
-            return new SaveResultBinding2(component, view);
+            return new SaveResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_saved_search_save_result is invalid. Received: " + tag);
         }

@@ -33,7 +33,7 @@ import by.av.client.ui_kit.button.AvButton;
 import dispatcher.ClickDispatcher;
 import by.av.client.BR;
 
-public class SaveResultBinding2 extends SaveResultBinding implements ClickDispatcher.Callback {
+public class SaveResultBindingImpl extends SaveResultBinding implements ClickDispatcher.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,7 +88,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
     @Nullable
     private final View.OnClickListener saveClickListener;
 
-    public SaveResultBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SaveResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
@@ -459,7 +459,7 @@ public class SaveResultBinding2 extends SaveResultBinding implements ClickDispat
         return false;
     }
 
-    private SaveResultBinding2(DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private SaveResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The 9 is the number of observable slots, 0 to 8, used by onFieldChange. Each array index
         // must match the slot number assigned in the static table or in the layout.
         super(bindingComponent, root, 9
