@@ -13,7 +13,7 @@ import app.game.binding.SkeletonBinding;
 import app.game.binding.MainGameItemBindingImpl;
 import app.game.binding.LevelInfoBindingImpl;
 import app.game.binding.GameOverStatusBindingImpl;
-import app.game.binding.GamePauseBinding2;
+import app.game.binding.GamePauseBindingImpl;
 import app.game.binding.MainGameBinding2;
 import app.game.binding.LevelProgressItemBindingImpl;
 import app.game.binding.GameMainBindingImpl;
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTGAMEPAUSE: {
           if("layout/fragment_game_pause_0".equals(tag)) {
-            return new GamePauseBinding2(component, view);
+            return new GamePauseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game_pause is invalid. Received: " + tag);
         }

@@ -22,7 +22,7 @@ import indexed.click.ClickListener;
  * Binds the pause screen: an included balance view fed from the view model's balance LiveData, and
  * two clickable views that both call onResumeClicked.
  */
-public class GamePauseBinding2 extends GamePauseBinding  implements ClickListener.ClickHandler {
+public class GamePauseBindingImpl extends GamePauseBinding  implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,10 +54,10 @@ public class GamePauseBinding2 extends GamePauseBinding  implements ClickListene
         sViewsWithIds = null;
     }
 
-    public GamePauseBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public GamePauseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GamePauseBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GamePauseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed, the balance LiveData, registered as field 0 in
         // executeBindings.
         super(bindingComponent, root, 1
