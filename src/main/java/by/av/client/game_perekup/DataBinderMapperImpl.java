@@ -14,7 +14,7 @@ import app.game.binding.MainGameItemBindingImpl;
 import app.game.binding.LevelInfoBindingImpl;
 import app.game.binding.GameOverStatusBindingImpl;
 import app.game.binding.GamePauseBindingImpl;
-import app.game.binding.MainGameBinding2;
+import app.game.binding.MainGameBindingImpl;
 import app.game.binding.LevelProgressItemBindingImpl;
 import app.game.binding.GameMainBindingImpl;
 import app.game.binding.LevelListBindingImpl;
@@ -153,8 +153,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTGAMEREPEKUP: {
           if("layout/fragment_game_repekup_0".equals(tag)) {
-            // fragment_game_repekup binds to MainGameBinding2.
-            return new MainGameBinding2(component, view);
+            // fragment_game_repekup binds to MainGameBindingImpl.
+            return new MainGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game_repekup is invalid. Received: " + tag);
         }

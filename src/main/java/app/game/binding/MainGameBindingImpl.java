@@ -34,7 +34,7 @@ import app.levelprogress.UserLevelProgressDisplayModel;
  * each observed field sets its own bit in dirtyFlags, and executeBindings only touches views whose
  * bits are set.
  */
-public class MainGameBinding2 extends MainGameBinding implements ClickListener.ClickHandler {
+public class MainGameBindingImpl extends MainGameBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -83,13 +83,13 @@ public class MainGameBinding2 extends MainGameBinding implements ClickListener.C
     @Nullable
     private final View.OnClickListener callback3;
     
-    public MainGameBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MainGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once and fills the 23-slot array the private
         // constructor reads from.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     
-    private MainGameBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 19 is the count of observed fields, matching cases 0 to 18 in onFieldChange; the slot
         // numbers cast here must match the includes and ids declared above.
         super(bindingComponent, root, 19, (ConstraintLayout) bindings[20], (PhotoListBinding) bindings[15], (LinearLayoutCompat) bindings[3], (ShimmerSkeletonBinding) bindings[14], (GameBalanceBindingBase) bindings[12], (FrameLayout) bindings[10], (LinearLayoutCompat) bindings[21], (AppCompatTextView) bindings[22], (CashLayoutBinding) bindings[16], (FrameLayout) bindings[11], (LinearLayoutCompat) bindings[5], (LinearLayoutCompat) bindings[19], (FrameLayout) bindings[8], (MainGameItemBinding) bindings[17], (GameOverStatusBinding) bindings[18], (AppCompatTextView) bindings[9], (FrameLayout) bindings[1], (SkeletonBindingBase) bindings[13]);
