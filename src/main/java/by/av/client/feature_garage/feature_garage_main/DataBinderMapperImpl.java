@@ -18,7 +18,7 @@ import app.garage.ui.GarageCommunityTeaserBindingImpl;
 import app.garage.ui.GarageCommunityTitleBindingImpl;
 import app.garage.ui.GarageInfoBindingImpl;
 import app.garage.ui.GarageMainBindingImpl;
-import app.garage.ui.GarageMainBindingImpl2;
+import app.garage.ui.GarageLandingBindingImpl;
 import app.garage.ui.GaragePhotosBindingImpl;
 import app.garage.ui.GaragePriceStatisticsBindingImpl;
 import app.garage.ui.GarageProStubBindingImpl;
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.car_photo_item, LAYOUT_CARPHOTOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.car_undelay_item, LAYOUT_CARUNDELAYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_garage_action, LAYOUT_DIALOGGARAGEACTION);
-    // fragment_garage maps to GarageMainBindingImpl and garage_landing to GarageMainBindingImpl2;
+    // fragment_garage maps to GarageMainBindingImpl and garage_landing to GarageLandingBindingImpl;
     // keep the pair distinct when editing.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_garage, LAYOUT_FRAGMENTGARAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.garage_add_car, LAYOUT_GARAGEADDCAR);
@@ -198,7 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_GARAGELANDING: {
           if("layout/garage_landing_0".equals(tag)) {
-            return new GarageMainBindingImpl2(component, view);
+            return new GarageLandingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for garage_landing is invalid. Received: " + tag);
         }

@@ -16,7 +16,7 @@ import ui.indexclick.listener.IndexClickListener;
  * Binding for the garage landing layout; the single click listener on the contact button forwards
  * to the item's add-click action.
  */
-public class GarageMainBindingImpl2 extends GarageLandingBinding implements IndexClickListener.Callback {
+public class GarageLandingBindingImpl extends GarageLandingBinding implements IndexClickListener.Callback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -63,12 +63,12 @@ public class GarageMainBindingImpl2 extends GarageLandingBinding implements Inde
     @NonNull
     private final LinearLayoutCompat containerLayout;
 
-    public GarageMainBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public GarageLandingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the size of the bindings array: slots 0 to 27, covering the three tag-bound views
         // and the 25 id-bound views below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private GarageMainBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GarageLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means this binding observes no fields, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
