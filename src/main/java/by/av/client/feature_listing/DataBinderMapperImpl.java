@@ -12,7 +12,7 @@ import app.listing.binding.ListingImagesBindingImpl;
 import app.listing.binding.ListingItemBinding;
 import app.listing.binding.ListingLabelsBindingImpl;
 import app.listing.binding.ListingLabelsCompactBinding;
-import app.listing.binding.LightWeightBottomBlockTitleBinding2;
+import app.listing.binding.LightWeightBottomBlockTitleBindingImpl;
 import app.listing.binding.LightWeightBottomButtonBinding;
 import app.listing.binding.LightWeightFilterWithSortBindingImpl;
 import app.listing.binding.LightWeightListingLoaderBindingImpl;
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_VIEWLIGHTWEIGHTBOTTOMBLOCKTITLE: {
                     if ("layout/view_light_weight_bottom_block_title_0".equals(tag)) {
-                        return new LightWeightBottomBlockTitleBinding2(bindingComponent, view);
+                        return new LightWeightBottomBlockTitleBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for view_light_weight_bottom_block_title is invalid. Received: " + tag);
                 }

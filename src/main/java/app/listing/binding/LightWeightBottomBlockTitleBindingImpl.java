@@ -16,7 +16,7 @@ import by.av.client.BR;
 /**
  * Binds a model's title and description onto two text views under a linear container.
  */
-public class LightWeightBottomBlockTitleBinding2 extends LightWeightBottomBlockTitleBinding  {
+public class LightWeightBottomBlockTitleBindingImpl extends LightWeightBottomBlockTitleBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -32,12 +32,12 @@ public class LightWeightBottomBlockTitleBinding2 extends LightWeightBottomBlockT
     // variables
     private long mDirtyFlags = -1L;
 
-    public LightWeightBottomBlockTitleBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LightWeightBottomBlockTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: container at 0, title at 1, subtitle at 2, with no id map needed.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_IDS));
     }
 
-    private LightWeightBottomBlockTitleBinding2(DataBindingComponent bindingComponent, View root,
+    private LightWeightBottomBlockTitleBindingImpl(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         super(bindingComponent, root, 0
         );
