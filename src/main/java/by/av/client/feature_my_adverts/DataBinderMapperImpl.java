@@ -33,7 +33,7 @@ import app.pelsavan.binding.AllaLixBindingImpl;
 import app.pelsavan.binding.AllaLixCheckVinItemBindingImpl;
 import app.pelsavan.binding.AllaLixFooterBindingImpl;
 import app.pelsavan.binding.AllaLixItemBinding;
-import app.pelsavan.binding.AllaLixItemBinding2;
+import app.pelsavan.binding.AllaLixCompetitorsItemBindingImpl;
 import app.pelsavan.binding.MyOfferItemBindingImpl;
 import app.pelsavan.binding.AllaLixPageLoadingItemBindingImpl;
 import app.pelsavan.binding.AllaLixSkeletonFullBinding;
@@ -369,7 +369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMYADVERTCOMPETITORSITEM: {
           if ("layout/view_my_advert_competitors_item_0".equals(tag)) {
-            return new AllaLixItemBinding2(component, view);
+            return new AllaLixCompetitorsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_my_advert_competitors_item is invalid. Received: " + tag);
         }

@@ -12,7 +12,7 @@ import by.av.client.BR;
 /**
  * Also serves as the click callback, so list-item clicks reach the current display model.
  */
-public class AllaLixItemBinding2 extends AllaLixCompetitorsItemBinding implements IndexedClickListener.ClickCallback {
+public class AllaLixCompetitorsItemBindingImpl extends AllaLixCompetitorsItemBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,11 +40,11 @@ public class AllaLixItemBinding2 extends AllaLixCompetitorsItemBinding implement
     private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
-    public AllaLixItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AllaLixCompetitorsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The value 9 is the slot count, indices 0 to 8.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private AllaLixItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AllaLixCompetitorsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero observable local fields, so onFieldChange never marks anything dirty. The
         // casts follow superclass parameter order: slots 5, 4, 8, 1.
         super(bindingComponent, root, 0
