@@ -39,7 +39,7 @@ import app.pelsavan.binding.AllaLixPageLoadingItemBindingImpl;
 import app.pelsavan.binding.AllaLixSkeletonFullBinding;
 import app.pelsavan.binding.AllaLixStatisticItemBindingImpl;
 import app.pelsavan.binding.AllaLixSummaryBinding;
-import app.pelsavan.binding.PelsaVanBinding2;
+import app.pelsavan.binding.PelsaVanBindingImpl;
 import app.pelsavan.binding.PelsaVanFragmentBinding2;
 import app.pelsavan.binding.PaidPublicationBindingImpl;
 import app.pelsavan.binding.PaidTitleItemBindingImpl;
@@ -284,7 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMYADVERTS: {
           if ("layout/fragment_my_adverts_0".equals(tag)) {
-            return new PelsaVanBinding2(component, view);
+            return new PelsaVanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_adverts is invalid. Received: " + tag);
         }

@@ -11,7 +11,7 @@ import by.av.client.BR;
  * Binds a FrameLayout root that holds three included layouts and a list. The dirty bits used here
  * are listed in the flag mapping at the end of the class.
  */
-public class PelsaVanBinding2 extends PelsaVanBinding {
+public class PelsaVanBindingImpl extends PelsaVanBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,10 +42,10 @@ public class PelsaVanBinding2 extends PelsaVanBinding {
      * invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public PelsaVanBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PelsaVanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PelsaVanBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PelsaVanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 5 matches field ids 0 to 4 in onFieldChange. The casts follow
         // the superclass parameter order, not slot order: list 4, placeholder 2, skeleton 3,
         // emptyState 1.
