@@ -40,7 +40,7 @@ import app.pelsavan.binding.AllaLixSkeletonFullBinding;
 import app.pelsavan.binding.AllaLixStatisticItemBindingImpl;
 import app.pelsavan.binding.AllaLixSummaryBinding;
 import app.pelsavan.binding.PelsaVanBindingImpl;
-import app.pelsavan.binding.PelsaVanFragmentBinding2;
+import app.pelsavan.binding.PelsaVanFragmentBindingImpl;
 import app.pelsavan.binding.PaidPublicationBindingImpl;
 import app.pelsavan.binding.PaidTitleItemBindingImpl;
 import app.pelsavan.binding.PersonalAdvertUpBlockBindingImpl;
@@ -278,7 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMYADVERTTABS: {
           if ("layout/fragment_my_advert_tabs_0".equals(tag)) {
-            return new PelsaVanFragmentBinding2(component, view);
+            return new PelsaVanFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_advert_tabs is invalid. Received: " + tag);
         }

@@ -14,7 +14,7 @@ import ui.binding.NoItemsBinding;
  * Fragment root binding: includes login and no-items placeholders, and drives refresh enabled
  * state and the spinner from view-model LiveData.
  */
-public class PelsaVanFragmentBinding2 extends PelsaVanFragmentBinding {
+public class PelsaVanFragmentBindingImpl extends PelsaVanFragmentBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
@@ -43,11 +43,11 @@ public class PelsaVanFragmentBinding2 extends PelsaVanFragmentBinding {
     // 0x1: hasAdverts, 0x2: no items view, 0x4: login view, 0x8: loading, 0x10: view model, 0x20: full rebind
     private long mDirtyFlags = -1L;
 
-    public PelsaVanFragmentBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public PelsaVanFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private PelsaVanFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PelsaVanFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 4 covers the ids 0 to 3 handled in onFieldChange.
         super(bindingComponent, root, 4
                 , (android.view.View) bindings[8]
