@@ -35,7 +35,7 @@ import filter.binding.FilterOptionSelectMultiBindingImpl;
 import filter.binding.FilterOptionsItemBindingImpl;
 import filter.binding.FilterPanelBinding;
 import filter.binding.FilterRangeBindingImpl;
-import filter.binding.FilterScreenBinding2;
+import filter.binding.FilterFragmentBindingImpl;
 import filter.binding.FilterScreenBinding4;
 import filter.binding.FilterScreenBinding5;
 import filter.binding.FilterScreenBindingImpl;
@@ -348,7 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTDIALOGFILTER: {
                 if ("layout/fragment_dialog_filter_0".equals(tag)) {
-                    return new FilterScreenBinding2(component, view);
+                    return new FilterFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_filter is invalid. Received: " + tag);
             }

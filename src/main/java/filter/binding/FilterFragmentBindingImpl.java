@@ -27,7 +27,7 @@ import by.av.client.BR;
  * LiveData fields and the view model each own one dirty bit, and one more bit covers a full
  * rebind.
  */
-public class FilterScreenBinding2 extends FilterFragmentBinding implements ClickListener.ClickHandler {
+public class FilterFragmentBindingImpl extends FilterFragmentBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         if (BR.viewModel != variableId) return false;
@@ -80,12 +80,12 @@ public class FilterScreenBinding2 extends FilterFragmentBinding implements Click
      * invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
-    public FilterScreenBinding2(@Nullable DataBindingComponent bindingComponent, 
+    public FilterFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, 
             @NonNull View root) {
         this(bindingComponent, root, 
                 ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FilterScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FilterFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 passed here is the local field count. It must match the LiveData ids 0 to 5 used
         // in onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 6
