@@ -36,7 +36,7 @@ import filter.binding.FilterOptionsItemBindingImpl;
 import filter.binding.FilterPanelBinding;
 import filter.binding.FilterRangeBindingImpl;
 import filter.binding.FilterFragmentBindingImpl;
-import filter.binding.FilterScreenBinding4;
+import filter.binding.FilterBindingImpl;
 import filter.binding.FilterScreenBinding5;
 import filter.binding.FilterScreenBindingImpl;
 import filter.binding.FilterSelectOptionBinding;
@@ -384,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTDIALOGSELECTCARMODEL: {
                 if ("layout/fragment_dialog_select_car_model_0".equals(tag)) {
-                    return new FilterScreenBinding4(component, view);
+                    return new FilterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_select_car_model is invalid. Received: " + tag);
             }

@@ -32,7 +32,7 @@ import garage.factory.FilterScreenViewModel;
  * Data binding for the filter screen layout: five observed LiveData fields plus the view model,
  * tracked as bits in one dirty mask.
  */
-public class FilterScreenBinding4 extends FilterBindingBase implements ClickListener.ClickHandler {
+public class FilterBindingImpl extends FilterBindingBase implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         if (!(variable instanceof FilterScreenViewModel)) return false;
@@ -87,11 +87,11 @@ public class FilterScreenBinding4 extends FilterBindingBase implements ClickList
      * Starts with every bit set so a binding is pending even before invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
-    public FilterScreenBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 21 is the size of the bindings array and must cover every slot used below, 0 to 20.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FilterScreenBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the count of observed local fields, matching ids 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
             , (AppCompatTextView) bindings[7]
