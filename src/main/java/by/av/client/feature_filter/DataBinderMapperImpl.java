@@ -37,7 +37,7 @@ import filter.binding.FilterPanelBinding;
 import filter.binding.FilterRangeBindingImpl;
 import filter.binding.FilterFragmentBindingImpl;
 import filter.binding.FilterBindingImpl;
-import filter.binding.FilterScreenBinding5;
+import filter.binding.FilterResultsBindingImpl;
 import filter.binding.FilterScreenBindingImpl;
 import filter.binding.FilterSelectOptionBinding;
 import filter.binding.FilterSkeletonBinding;
@@ -390,7 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTPARTSCATEGORYBASE: {
                 if ("layout/fragment_parts_category_base_0".equals(tag)) {
-                    return new FilterScreenBinding5(component, view);
+                    return new FilterResultsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_parts_category_base is invalid. Received: " + tag);
             }

@@ -35,7 +35,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * and bit 512 is the full rebind. The check masks are 512 + 256 + the slot bit; for example 776 =
  * 512 + 256 + 8 for the counter text.
  */
-public class FilterScreenBinding5 extends FilterResultsBinding implements ClickListener.ClickHandler {
+public class FilterResultsBindingImpl extends FilterResultsBinding implements ClickListener.ClickHandler {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         if (!(variable instanceof PartsFilterViewModel)) return false;
@@ -82,11 +82,11 @@ public class FilterScreenBinding5 extends FilterResultsBinding implements ClickL
         SPARSE_VIEW_ID_MAP.put(R.id.partsPopular_categoriesList, 18);
     }
 
-    public FilterScreenBinding5(@Nullable DataBindingComponent component, @NonNull View view) {
+    public FilterResultsBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 19, INCLUDES, SPARSE_VIEW_ID_MAP));
     }
 
-    private FilterScreenBinding5(DataBindingComponent component, View view, Object[] args) {
+    private FilterResultsBindingImpl(DataBindingComponent component, View view, Object[] args) {
         // The 8 passed to super must equal the number of slot cases handled in onFieldChange.
         super(component, view, 8, (AppCompatTextView) args[5], (CoordinatorLayout) args[0], (ExtendedFloatingActionButton) args[10], (RecyclerView) args[6], (ProgressBar) args[9], (NestedScrollView) args[14], (RecyclerView) args[18], (RecyclerView) args[16], (RecyclerView) args[17], (AppCompatTextView) args[15], (ShimmerLoadingBinding) args[13], (ToolbarBinding) args[11]);
         this.dirtyFlags = -1L;
