@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * The data-binding base of the {@code view_filter_tabs} layout, written from its implementation
- * (FilterTabsBinding2) and the holder that uses it: the tab strip and the row it shows.
+ * (FilterTabsBindingImpl) and the holder that uses it: the tab strip and the row it shows.
  */
 public abstract class FilterTabsBinding extends ViewDataBinding {
 

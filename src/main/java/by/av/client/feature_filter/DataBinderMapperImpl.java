@@ -43,7 +43,7 @@ import filter.binding.FilterSelectOptionBinding;
 import filter.binding.FilterSkeletonBinding;
 import filter.binding.FilterListBindingImpl;
 import filter.binding.FilterListScreenBindingImpl;
-import filter.binding.FilterTabsBinding2;
+import filter.binding.FilterTabsBindingImpl;
 import filter.binding.FrameBinding;
 import filter.binding.FrameLayoutBindingImpl;
 import filter.binding.HintTextBinding;
@@ -558,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWFILTERTABS: {
                 if ("layout/view_filter_tabs_0".equals(tag)) {
-                    return new FilterTabsBinding2(component, view);
+                    return new FilterTabsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_filter_tabs is invalid. Received: " + tag);
             }

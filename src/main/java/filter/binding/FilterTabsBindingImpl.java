@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a tab header: a title row whose background, visibility and text follow tabItem, plus two
  * included bindings that receive the same item.
  */
-public class FilterTabsBinding2 extends FilterTabsBinding {
+public class FilterTabsBindingImpl extends FilterTabsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,13 +46,13 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
     @NonNull
     private final View bottomDivider;
     private long mDirtyFlags;
-    public FilterTabsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FilterTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 to 4 are tagged views, 5 and 6 the included layouts, 7 the tabs view
         // located by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FilterTabsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FilterTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TabLayout) bindings[7]
                 );
