@@ -65,7 +65,7 @@ import filter.binding.SkeletonLinearBinding;
 import filter.binding.SkeletonScreenBinding;
 import filter.binding.SubtitleItemBinding;
 import filter.binding.TextGroupBinding;
-import filter.binding.TitleItemBinding2;
+import filter.binding.SelectOptionsChipsItemBindingImpl;
 import filter.binding.TitleItemBindingImpl;
 import filter.binding.TopMarginItemBinding;
 import filter.binding.TopMarginItemBinding2;
@@ -624,7 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWSELECTOPTIONSCHIPSITEM: {
                 if ("layout/view_select_options_chips_item_0".equals(tag)) {
-                    return new TitleItemBinding2(component, view);
+                    return new SelectOptionsChipsItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_select_options_chips_item is invalid. Received: " + tag);
             }

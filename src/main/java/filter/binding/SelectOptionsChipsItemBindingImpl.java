@@ -16,7 +16,7 @@ import by.av.client.BR;
 /**
  * Chip binding with a single text view. Bit 1 is the item and bit 2 is the full rebind.
  */
-public class TitleItemBinding2 extends SelectOptionsChipsItemBinding {
+public class SelectOptionsChipsItemBindingImpl extends SelectOptionsChipsItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         if (!(variable instanceof OptionDisplayModel)) return false;
@@ -37,12 +37,12 @@ public class TitleItemBinding2 extends SelectOptionsChipsItemBinding {
 
     private long dirtyFlags;
 
-    public TitleItemBinding2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public SelectOptionsChipsItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // One slot is enough because the root view itself is the chip text.
         this(component, view, mapBindings(component, view, 1, INCLUDES, SPARSE_VIEW_ID_MAP));
     }
 
-    private TitleItemBinding2(DataBindingComponent component, View view, Object[] args) {
+    private SelectOptionsChipsItemBindingImpl(DataBindingComponent component, View view, Object[] args) {
         super(component, view, 0, (AppCompatTextView) args[0]);
         this.dirtyFlags = -1L;
         this.chipText.setTag(null);
