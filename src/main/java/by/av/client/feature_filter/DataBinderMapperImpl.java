@@ -68,7 +68,7 @@ import filter.binding.TextGroupBinding;
 import filter.binding.SelectOptionsChipsItemBindingImpl;
 import filter.binding.TitleItemBindingImpl;
 import filter.binding.TopMarginItemBinding;
-import filter.binding.TopMarginItemBinding2;
+import filter.binding.DividerItemBindingImpl;
 import filter.binding.ToolbarProgressBindingImpl;
 import filter.binding.ViewBottomLineDividerBindingImpl;
 import filter.binding.RangeFilterBinding;
@@ -711,7 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWTOPMARGINITEM: {
                 if ("layout/view_top_margin_item_0".equals(tag)) {
-                    return new TopMarginItemBinding2(component, view);
+                    return new DividerItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_top_margin_item is invalid. Received: " + tag);
             }

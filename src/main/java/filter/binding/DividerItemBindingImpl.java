@@ -20,7 +20,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
  * Binds a FilterItem to a divider inside a frame. The item supplies the divider's background and
  * whether it is visible.
  */
-public class TopMarginItemBinding2 extends DividerItemBinding {
+public class DividerItemBindingImpl extends DividerItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         if (!(variable instanceof FilterItem)) return false;
@@ -48,11 +48,11 @@ public class TopMarginItemBinding2 extends DividerItemBinding {
   // Bit 0: item changed; bit 1: full rebind.
   private long dirtyFlags = -1L;
 
-  public TopMarginItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DividerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private TopMarginItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DividerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     frameContainer = (FrameLayout) bindings[0];
     frameContainer.setTag(null);
