@@ -22,7 +22,7 @@ import offer.display.OfferPhotosDisplayModel;
 /**
  * The photo block of the offer page (offer_photos): the photo pager, or the stub with the first photo
  * and the status, the availability badge, the colour circles and the official-dealer tag. Its
- * implementation is OfferDetailBinding2, whose constructor passes the views in this order.
+ * implementation is OfferPhotosBindingImpl, whose constructor passes the views in this order.
  */
 public abstract class OfferPhotosBinding extends ViewDataBinding {
   @NonNull

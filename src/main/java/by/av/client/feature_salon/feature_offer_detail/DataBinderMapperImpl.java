@@ -13,7 +13,7 @@ import app.offerdetail.binding.ItemComplaintBindingImpl;
 import app.offerdetail.binding.ItemPhotoBindingImpl;
 import app.offerdetail.binding.OfferDealerBindingImpl;
 import app.offerdetail.binding.OfferDescriptionBindingImpl;
-import app.offerdetail.binding.OfferDetailBinding2;
+import app.offerdetail.binding.OfferPhotosBindingImpl;
 import app.offerdetail.binding.OfferDetailBindingImpl;
 import app.offerdetail.binding.OfferEquipSpecBindingImpl;
 import app.offerdetail.binding.OfferFinanceButtonBindingImpl;
@@ -179,11 +179,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for offer_legal is invalid. Received: " + tag);
         }
-        // The offer_photos layout maps to OfferDetailBinding2, not to a class named after the
-        // layout.
         case  LAYOUT_OFFERPHOTOS: {
           if ("layout/offer_photos_0".equals(tag)) {
-            return new OfferDetailBinding2(component, view);
+            return new OfferPhotosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for offer_photos is invalid. Received: " + tag);
         }

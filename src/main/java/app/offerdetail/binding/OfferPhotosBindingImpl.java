@@ -11,7 +11,7 @@ import by.av.client.BR;
  * Binds the photo header of an offer: visibility and text of the count, colour, tag and arrow
  * views follow the fields of one OfferPhotosDisplayModel.
  */
-public class OfferDetailBinding2 extends OfferPhotosBinding  {
+public class OfferPhotosBindingImpl extends OfferPhotosBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,12 +32,12 @@ public class OfferDetailBinding2 extends OfferPhotosBinding  {
         sViewsWithIds.put(by.av.client.feature_salon.feature_offer_detail.R.id.shield, 15);
     }
 
-    public OfferDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OfferPhotosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the bindings array size: slots 0 to 6 are tagged views, 7 to 15 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private OfferDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OfferPhotosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the OfferPhotosBinding constructor; each cast picks the slot
         // the view was mapped into, so a wrong slot throws ClassCastException here.
         super(bindingComponent, root, 0
