@@ -18,7 +18,7 @@ import by.av.client.BR;
 /**
  * Binding implementation for the advert form prompt.
  */
-public class PromptFormBinding extends AdvertFormBinding2 implements ClickListener.ClickHandler {
+public class PromptFormBinding extends FragmentDialogInputBinding implements ClickListener.ClickHandler {
 
     /**
      * No included layouts, so mapBindings gets null for them.

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import app.advert.binding.AdvertFormBinding2
+import app.advert.binding.FragmentDialogInputBinding
 import app.ui.ThemeManager
 import by.av.client.core.activity.BaseActivity
 import by.av.client.core.domain.AdvertType
@@ -24,7 +24,7 @@ import by.av.client.feature_filter.R as FilterR
 import kotlinx.coroutines.launch
 import navigation.routes.ItemSelectionRoute
 
-class InputDialogFragment : HiltInputDialogFragment<AdvertFormBinding2, AdvertPromptViewModel>() {
+class InputDialogFragment : HiltInputDialogFragment<FragmentDialogInputBinding, AdvertPromptViewModel>() {
 
     companion object {
         fun newInstance(id: String): InputDialogFragment {

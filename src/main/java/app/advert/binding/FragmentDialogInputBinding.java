@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.AdvertPromptViewModel;
 
-public abstract class AdvertFormBinding2 extends ViewDataBinding {
+public abstract class FragmentDialogInputBinding extends ViewDataBinding {
 
     @NonNull
     public final View bottomDivider;
@@ -45,7 +45,7 @@ public abstract class AdvertFormBinding2 extends ViewDataBinding {
     public final AppCompatImageView searchIcon;
     protected AdvertPromptViewModel viewModel;
 
-    protected AdvertFormBinding2(Object _bindingComponent, View _root, int _localFieldCount, View divider, AppCompatImageView clearButton, AppCompatEditText inputField, View bottomDivider, ConstraintLayout inputContainer, LinearLayoutCompat chipsContainer, FrameLayout frameContainer, AppCompatImageView searchIcon, ConstraintLayout rootContainer, AppCompatImageView arrowIcon, ViewPager2 pager, AppCompatTextView titleText, View underline) {
+    protected FragmentDialogInputBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, AppCompatImageView clearButton, AppCompatEditText inputField, View bottomDivider, ConstraintLayout inputContainer, LinearLayoutCompat chipsContainer, FrameLayout frameContainer, AppCompatImageView searchIcon, ConstraintLayout rootContainer, AppCompatImageView arrowIcon, ViewPager2 pager, AppCompatTextView titleText, View underline) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
         this.clearButton = clearButton;
