@@ -1,7 +1,7 @@
 package advert.form
 
 import android.view.ViewGroup
-import app.advert.binding.Photo360Binding2
+import app.advert.binding.ViewAdvertFormPhoto360Binding
 import app.display.Photo360FilterItem
 import app.ui.holders.BaseViewHolder
 import by.av.client.core.extensions.dpToPx
@@ -10,7 +10,7 @@ import filter.display.FilterItem
 /**
  * Narrows the 360 photo card on wide screens and lets it fill the width otherwise.
  */
-class CardWidthHolder(private val binding: Photo360Binding2) : BaseViewHolder(binding.root) {
+class CardWidthHolder(private val binding: ViewAdvertFormPhoto360Binding) : BaseViewHolder(binding.root) {
 
     override fun bind(item: FilterItem) {
         val model = item as Photo360FilterItem

@@ -14,7 +14,7 @@ import app.advert.binding.InputWithUnitBinding
 import app.advert.binding.InstallmentItemBinding
 import app.advert.binding.LinkInfoItemBinding
 import app.advert.binding.OptionsListItemBinding
-import app.advert.binding.Photo360Binding2
+import app.advert.binding.ViewAdvertFormPhoto360Binding
 import app.advert.binding.TextAreaItemBinding
 import app.advert.binding.TextInputBinding
 import app.advert.binding.VideoItemBinding
@@ -80,7 +80,7 @@ open class FormAdapter(data: List<FilterItem>) : FilterAdapter(data) {
             )
 
             DisplayItemType.PHOTO_360 -> CardWidthHolder(
-                Photo360Binding2.inflate(LayoutInflater.from(parent.context), parent, false)
+                ViewAdvertFormPhoto360Binding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
 
             DisplayItemType.CAR_SHORT_INFO -> OptionHolder(

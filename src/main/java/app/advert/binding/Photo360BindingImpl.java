@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import by.av.client.BR;
 import kotlin.Unit;
 
-public class Photo360BindingImpl extends Photo360Binding2 implements ClickListener.ClickHandler {
+public class Photo360BindingImpl extends ViewAdvertFormPhoto360Binding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

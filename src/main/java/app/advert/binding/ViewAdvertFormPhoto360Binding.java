@@ -21,7 +21,7 @@ import filter.binding.DividerItemBinding;
  * Base binding for view_advert_form_photo_360, which holds a 360 photo view, a label and an
  * included divider. Subclasses bind a Photo360FilterItem.
  */
-public abstract class Photo360Binding2 extends ViewDataBinding {
+public abstract class ViewAdvertFormPhoto360Binding extends ViewDataBinding {
 
     protected Photo360FilterItem viewModel;
     @NonNull
@@ -34,19 +34,19 @@ public abstract class Photo360Binding2 extends ViewDataBinding {
     public final DividerItemBinding includedLayout;
 
     @NonNull
-    public static Photo360Binding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ViewAdvertFormPhoto360Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflatePhoto360WithBinding(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static Photo360Binding2 inflatePhoto360WithBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+    public static ViewAdvertFormPhoto360Binding inflatePhoto360WithBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                               @Nullable Object component) {
-        // The cast holds only while the layout produces a Photo360Binding2 subclass.
-        return (Photo360Binding2) ViewDataBinding.inflateInternal(inflater, R.layout.view_advert_form_photo_360, root, attachToRoot, component);
+        // The cast holds only while the layout produces a ViewAdvertFormPhoto360Binding subclass.
+        return (ViewAdvertFormPhoto360Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_advert_form_photo_360, root, attachToRoot, component);
     }
 
-    protected Photo360Binding2(Object component, View root, int fieldId, FrameLayout frameLayout, AppCompatTextView label, Photo360View photoView,
+    protected ViewAdvertFormPhoto360Binding(Object component, View root, int fieldId, FrameLayout frameLayout, AppCompatTextView label, Photo360View photoView,
                                 DividerItemBinding divider) {
         super(component, root, fieldId);
         this.container = frameLayout;
