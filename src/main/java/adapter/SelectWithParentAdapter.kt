@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.advert.binding.SelectWithParentBinding
-import app.advert.binding.SelectWithParentBinding2
+import app.advert.binding.ViewSelectWithParentParentBinding
 import by.av.client.feature_create_advert.presentation.ui.displaymodel.selectwithparent.SelectWithParentItemType
 import selectlist.SelectChildItem
 import selectlist.SelectItem
@@ -31,14 +31,14 @@ class SelectWithParentAdapter(private var items: List<SelectListItem>) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val inflater = LayoutInflater.from(parent.context)
         return Holder(
-            if (viewType == SelectWithParentItemType.PARENT.ordinal) SelectWithParentBinding2.inflate(inflater, parent, false)
+            if (viewType == SelectWithParentItemType.PARENT.ordinal) ViewSelectWithParentParentBinding.inflate(inflater, parent, false)
             else SelectWithParentBinding.inflate(inflater, parent, false)
         )
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         when (val binding = holder.binding) {
-            is SelectWithParentBinding2 -> binding.setModel(items[position] as SelectItem)
+            is ViewSelectWithParentParentBinding -> binding.setModel(items[position] as SelectItem)
             is SelectWithParentBinding -> binding.setViewModel(items[position] as SelectChildItem)
         }
         holder.binding.executePendingBindings()

@@ -54,7 +54,7 @@ import app.advert.binding.SaleRentSectionBindingImpl;
 import app.advert.binding.ScrollHeaderBindingImpl;
 import app.advert.binding.SearchCategoryBinding;
 import app.advert.binding.SelectWithParentBindingImpl;
-import app.advert.binding.SelectWithParentBindingImpl2;
+import app.advert.binding.ViewSelectWithParentParentBindingImpl;
 import app.advert.binding.ShareInfoDialogBindingImpl;
 import app.advert.binding.SkeletonFieldsBindingImpl;
 import app.advert.binding.TextAreaItemBindingImpl;
@@ -572,11 +572,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for view_select_with_parent_item is invalid. Received: " + tag);
         }
         // The item layout and the parent layout of the select-with-parent pair get two separate
-        // classes, SelectWithParentBindingImpl and SelectWithParentBindingImpl2. Swapping them
+        // classes, SelectWithParentBindingImpl and ViewSelectWithParentParentBindingImpl. Swapping them
         // would attach the wrong binding to the view.
         case  LAYOUT_VIEWSELECTWITHPARENTPARENT: {
           if("layout/view_select_with_parent_parent_0".equals(tag)) {
-            return new SelectWithParentBindingImpl2(component, view);
+            return new ViewSelectWithParentParentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_select_with_parent_parent is invalid. Received: " + tag);
         }

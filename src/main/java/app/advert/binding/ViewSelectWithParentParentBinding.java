@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
  * Abstract binding for view_select_with_parent_parent. It shows only the title of a
  * selectlist.SelectItem.
  */
-public abstract class SelectWithParentBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class ViewSelectWithParentParentBinding extends androidx.databinding.ViewDataBinding {
   @NonNull public final androidx.appcompat.widget.AppCompatTextView titleView;
 
   protected selectlist.SelectItem mModel;
 
-  protected SelectWithParentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ViewSelectWithParentParentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
@@ -28,7 +28,7 @@ public abstract class SelectWithParentBinding2 extends androidx.databinding.View
   public abstract void setModel(@Nullable selectlist.SelectItem model);
 
   @NonNull
-  public static SelectWithParentBinding2 inflate(
+  public static ViewSelectWithParentParentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(
         inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -36,14 +36,14 @@ public abstract class SelectWithParentBinding2 extends androidx.databinding.View
 
   @NonNull
   @Deprecated
-  public static SelectWithParentBinding2 inflate(
+  public static ViewSelectWithParentParentBinding inflate(
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup root,
       boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // inflateInternal chooses the implementation class from the layout id, so the cast depends on
     // that mapping.
-    return (SelectWithParentBinding2)
+    return (ViewSelectWithParentParentBinding)
         inflateInternal(
             inflater,
             by.av.client.feature_create_advert.R.layout.view_select_with_parent_parent,

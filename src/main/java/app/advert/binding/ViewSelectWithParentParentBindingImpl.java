@@ -11,7 +11,7 @@ import by.av.client.BR;
 /**
  * BindingImpl for layout view_select_with_parent_parent
  */
-public class SelectWithParentBindingImpl2 extends SelectWithParentBinding2  {
+public class ViewSelectWithParentParentBindingImpl extends ViewSelectWithParentParentBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,11 +21,11 @@ public class SelectWithParentBindingImpl2 extends SelectWithParentBinding2  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public SelectWithParentBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewSelectWithParentParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: 0 is the root ConstraintLayout and 1 is titleView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SelectWithParentBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewSelectWithParentParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields. The title is read once per rebind and is not observed.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
