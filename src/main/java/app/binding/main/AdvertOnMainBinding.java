@@ -68,7 +68,7 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
             ((androidx.cardview.widget.CardView) bindings[12]),
             ((android.widget.LinearLayout) bindings[0]),
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]),
-            ((app.listing.binding.ListingLabelsBinding2) bindings[11]),
+            ((app.listing.binding.ViewLabelsOnMainBinding) bindings[11]),
             ((androidx.appcompat.widget.AppCompatTextView) bindings[4]),
             ((androidx.appcompat.widget.AppCompatImageView) bindings[13]),
             ((androidx.appcompat.widget.AppCompatImageView) bindings[14]),
@@ -130,11 +130,11 @@ public class AdvertOnMainBinding extends AdvertOnMainItemBinding implements Inde
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onLabelsChanged((app.listing.binding.ListingLabelsBinding2) object, fieldId);
+                return onLabelsChanged((app.listing.binding.ViewLabelsOnMainBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onLabelsChanged(app.listing.binding.ListingLabelsBinding2 Labels, int fieldId) {
+    private boolean onLabelsChanged(app.listing.binding.ViewLabelsOnMainBinding Labels, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change on labels sets bit 0x1. No branch in executeBindings
             // tests 0x1 alone, but executeBindingsOn still refreshes labels.

@@ -39,7 +39,7 @@ public abstract class AdvertOnMainItemBinding extends ViewDataBinding {
      * the subclass.
      */
     @NonNull
-    public final app.listing.binding.ListingLabelsBinding2 labels;
+    public final app.listing.binding.ViewLabelsOnMainBinding labels;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView subtitle;
     @NonNull
@@ -61,7 +61,7 @@ public abstract class AdvertOnMainItemBinding extends ViewDataBinding {
         androidx.appcompat.widget.AppCompatImageView icon, com.airbnb.lottie.LottieAnimationView animation,
         androidx.appcompat.widget.AppCompatTextView title, androidx.cardview.widget.CardView card,
         android.widget.LinearLayout container, androidx.constraintlayout.widget.ConstraintLayout content,
-        app.listing.binding.ListingLabelsBinding2 labels, androidx.appcompat.widget.AppCompatTextView subtitle,
+        app.listing.binding.ViewLabelsOnMainBinding labels, androidx.appcompat.widget.AppCompatTextView subtitle,
         androidx.appcompat.widget.AppCompatImageView photo, androidx.appcompat.widget.AppCompatImageView photoOverlay,
         androidx.appcompat.widget.AppCompatTextView price, android.view.View divider,
         androidx.appcompat.widget.AppCompatTextView priceNote, android.view.View separator,

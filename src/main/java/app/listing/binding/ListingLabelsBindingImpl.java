@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Implementation of the labels binding. Note that its model getters map onto different views than
  * in the compact variant, so the two must not be assumed to share wiring.
  */
-public class ListingLabelsBindingImpl extends ListingLabelsBinding2  {
+public class ListingLabelsBindingImpl extends ViewLabelsOnMainBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Base holder for the labels layout. Subclasses fill in how the model flags map onto these views.
  */
-public abstract class ListingLabelsBinding2 extends ViewDataBinding {
+public abstract class ViewLabelsOnMainBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView primaryLabel;
@@ -51,7 +51,7 @@ public abstract class ListingLabelsBinding2 extends ViewDataBinding {
      * The parameter order differs from the field declaration order. Subclasses must pass views in
      * this parameter order, and the assignments below rely on it.
      */
-    protected ListingLabelsBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected ViewLabelsOnMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView primaryLabel
         , androidx.appcompat.widget.AppCompatTextView secondaryLabel
         , androidx.appcompat.widget.AppCompatTextView tertiaryLabel
