@@ -29,7 +29,7 @@ import ui.binding.ToolbarBinding;
  * error, 2 the included toolbar, 4 the email input, 8 the submit-enabled flag, 16 the view model
  * and 32 the one-time setup of listeners, hint and input type.
  */
-public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickListener.ItemClickCallback {
+public class ProfileEmailBinding extends FragmentConfirmEmailBinding implements OnItemClickListener.ItemClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
     @Nullable

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import app.profile.EmailBinding2;
+import app.profile.FragmentConfirmEmailBinding;
 import app.profile.OtherFragmentBinding;
 import by.av.client.SignedIn;
 import by.av.client.feature_other.R;
@@ -96,7 +96,7 @@ public class ProfileTest {
         type(change, 0, "ivan.new@example.com");
         String code = await(() -> server.lastCode("ivan.new@example.com"));
 
-        EmailBinding2 confirm = DataBindingUtil.getBinding(await(() -> shown(ConfirmEmailFragment.class)).requireView());
+        FragmentConfirmEmailBinding confirm = DataBindingUtil.getBinding(await(() -> shown(ConfirmEmailFragment.class)).requireView());
         confirm.emailInput.getEditTextView().setText("x");
         confirm.submitButton.performClick();
         assertEquals("Неверный код подтверждения", await(() -> error(confirm.getRoot(), 0)));

@@ -13,13 +13,13 @@ import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.profile.EmailBinding2
+import app.profile.FragmentConfirmEmailBinding
 import by.av.client.core.extensions.hideKeyboardFromFragment
 import by.av.client.core.utils.HtmlUtils
 import by.av.client.feature_auth.R as CoreR
 import by.av.client.feature_other.R
 
-class ConfirmEmailFragment : ConfirmEmailHiltFragment<EmailBinding2, EmailConfirmViewModel>() {
+class ConfirmEmailFragment : ConfirmEmailHiltFragment<FragmentConfirmEmailBinding, EmailConfirmViewModel>() {
 
     override val viewModel: EmailConfirmViewModel by viewModels()
 

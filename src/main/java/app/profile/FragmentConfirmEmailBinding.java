@@ -19,7 +19,7 @@ import ui.binding.ToolbarBinding;
  * Base binding for the email confirmation layout, holding the views the subclass binds and the
  * view model it observes.
  */
-public abstract class EmailBinding2 extends ViewDataBinding {
+public abstract class FragmentConfirmEmailBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
@@ -51,7 +51,7 @@ public abstract class EmailBinding2 extends ViewDataBinding {
      * The constructor takes divider last and the other views in a set order; subclasses must pass
      * them in that order or the views end up on the wrong fields.
      */
-    protected EmailBinding2(Object bindingComponent, View root, int localFieldCount,
+    protected FragmentConfirmEmailBinding(Object bindingComponent, View root, int localFieldCount,
             @NonNull AvButton submitButton, @NonNull AvInputView emailInput,
             @NonNull MaterialTextView titleView, @NonNull MaterialTextView subtitleView,
             @NonNull MaterialTextView hintView, @NonNull FrameLayout progressContainer,
