@@ -23,7 +23,7 @@ import ui.binding.ToolbarBinding;
  * Binds the category chooser (fragment_select_category) to AdvertTypeViewModel: the tire-search
  * card shows for the wheels type only, and a tap on it opens the tire search.
  */
-public class FilterCategoriesBinding extends FilterItemBinding2 implements View.OnClickListener {
+public class FilterCategoriesBinding extends FragmentSelectCategoryBinding implements View.OnClickListener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(7);
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();

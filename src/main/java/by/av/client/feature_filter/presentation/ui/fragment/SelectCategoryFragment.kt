@@ -9,11 +9,11 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.viewmodel.AdvertTypeViewModel
 import app.catalog.imagelist.SelectCategoryAdapter
-import filter.binding.FilterItemBinding2
+import filter.binding.FragmentSelectCategoryBinding
 
 class SelectCategoryFragment
     :
-    HiltSelectCategoryFragment<FilterItemBinding2, AdvertTypeViewModel>() {
+    HiltSelectCategoryFragment<FragmentSelectCategoryBinding, AdvertTypeViewModel>() {
 
     override val viewModel by viewModels<AdvertTypeViewModel>()
     override val layoutId get() = R.layout.fragment_select_category

@@ -18,7 +18,7 @@ import ui.binding.ToolbarBinding;
  * Base for the advert type screen. The view fields are fixed when it is built, and the view model
  * is supplied later through setViewModel.
  */
-public abstract class FilterItemBinding2 extends ViewDataBinding {
+public abstract class FragmentSelectCategoryBinding extends ViewDataBinding {
 
     protected AdvertTypeViewModel viewModel;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class FilterItemBinding2 extends ViewDataBinding {
     /**
      * The int i is the number of observed fields, passed on to ViewDataBinding.
      */
-    protected FilterItemBinding2(Object obj, View view, int i, RecyclerView recyclerView,
+    protected FragmentSelectCategoryBinding(Object obj, View view, int i, RecyclerView recyclerView,
                                  ViewDradaVik viewDradaVik, FrameBinding frameBinding,
                                  AppCompatTextView appCompatTextView, CardView cardView,
                                  ToolbarBinding toolbarBinding) {
