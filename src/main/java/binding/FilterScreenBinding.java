@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import filter.binding.FilterScreenBinding3;
+import filter.binding.FragmentDialogSelectBinding;
 
 /**
  * The data-binding base of the modal select list (fragment_dialog_select) that
  * SelectDialogModalFragment binds: the filter's select-list views, plus the header, the header
  * with search and the reset button that it shows or hides; written from that fragment.
  */
-public abstract class FilterScreenBinding extends FilterScreenBinding3 {
+public abstract class FilterScreenBinding extends FragmentDialogSelectBinding {
     @NonNull
     public final View header;
     @NonNull

@@ -25,7 +25,7 @@ import filter.binding.FilterCheckItemBindingImpl;
 import filter.binding.FilterChipsBindingImpl;
 import filter.binding.FilterCompoundItemBindingImpl;
 import filter.binding.FilterDividerBinding;
-import filter.binding.FilterFragmentBinding2;
+import filter.binding.FragmentDialogSelectBindingImpl;
 import filter.binding.FilterImageCardsBinding;
 import filter.binding.FilterInputItemBindingImpl;
 import filter.binding.FilterItemBinding;
@@ -378,7 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTDIALOGSELECT: {
                 if ("layout/fragment_dialog_select_0".equals(tag)) {
-                    return new FilterFragmentBinding2(component, view);
+                    return new FragmentDialogSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_select is invalid. Received: " + tag);
             }

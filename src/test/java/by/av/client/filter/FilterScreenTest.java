@@ -36,7 +36,7 @@ import filter.binding.ListScreenBinding;
 import garage.factory.FilterViewState;
 import filter.binding.FilterBindingBase;
 import filter.binding.FilterFragmentBinding;
-import filter.binding.FilterScreenBinding3;
+import filter.binding.FragmentDialogSelectBinding;
 import filter.binding.FilterSelectItemBinding;
 import filter.binding.RangeFilterBinding;
 import filter.binding.TitleItemBinding;
@@ -166,13 +166,13 @@ public class FilterScreenTest {
         BaseFilterListViewModel cities = new ViewModelProvider(select).get(BaseFilterListViewModel.class);
         List<DialogSelectItem2> options = SignedIn.await(() -> cities.getViewItems().getValue());
         // The sheet shows the cities as rows one below another, each far less tall than the list.
-        RecyclerView sheet = ((FilterScreenBinding3) DataBindingUtil.getBinding(select.requireView())).recyclerView;
+        RecyclerView sheet = ((FragmentDialogSelectBinding) DataBindingUtil.getBinding(select.requireView())).recyclerView;
         SignedIn.await(() -> sheet.getChildCount() > 1 && sheet.getChildAt(0).getHeight() > 0 ? true : null);
         assertTrue(sheet.getChildAt(0).getHeight() < sheet.getHeight() / 2);
         assertTrue(sheet.getChildAt(1).getTop() >= sheet.getChildAt(0).getBottom() && sheet.getChildAt(1).getTop() < sheet.getHeight());
         int minsk = 0;
         while (!"Минск".equals(options.get(minsk).getLabel().toString())) minsk++;
-        tapRow(((FilterScreenBinding3) DataBindingUtil.getBinding(select.requireView())).recyclerView, minsk).itemView.performClick();
+        tapRow(((FragmentDialogSelectBinding) DataBindingUtil.getBinding(select.requireView())).recyclerView, minsk).itemView.performClick();
         SignedIn.await(() -> form.formatResultCount(4).equals(form.getResultTitle().getValue()) ? true : null);
         assertEquals("Минск", String.valueOf(((FilterDisplayItemModel) form.getItemsLiveData().getValue().get(index(form, "Город"))).getDisplayValue()));
     }
@@ -285,7 +285,7 @@ public class FilterScreenTest {
         SignedIn.await(() -> form.getFilterLiveData().getValue() != null && form.getFilterLiveData().getValue().getTotalCount() == 2L ? true : null);
         tap(filter, index(form, "Категория"));
         SearchSelectDialogModalFragment search = SignedIn.await(() -> find(main.getSupportFragmentManager().getFragments(), SearchSelectDialogModalFragment.class));
-        FilterScreenBinding3 dialog = (FilterScreenBinding3) DataBindingUtil.getBinding(search.requireView());
+        FragmentDialogSelectBinding dialog = (FragmentDialogSelectBinding) DataBindingUtil.getBinding(search.requireView());
         dialog.searchView.setQuery("Ди", false);
         FilterSearchViewModel found = new ViewModelProvider(search).get(FilterSearchViewModel.class);
         List<DialogSelectItem2> items = SignedIn.await(() -> found.getViewItems().getValue() != null && found.getViewItems().getValue().size() > 1 ? found.getViewItems().getValue() : null);

@@ -10,13 +10,13 @@ import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.presentation.ui.adpter.dialog.selectitem.DialogSelectAdapter
 import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewModel
-import filter.binding.FilterScreenBinding3
+import filter.binding.FragmentDialogSelectBinding
 import dialogitems.SelectItem
 import kotlinx.coroutines.launch
 import filter.navigation.SelectDialogContract
 
 internal class SelectDialogFragment
-    : HiltBottomSheetFragment<FilterScreenBinding3, BaseFilterListViewModel>() {
+    : HiltBottomSheetFragment<FragmentDialogSelectBinding, BaseFilterListViewModel>() {
 
     companion object {
         private const val EXTRA_DIALOG_SELECT_ID = "EXTRA_DIALOG_SELECT_ID"

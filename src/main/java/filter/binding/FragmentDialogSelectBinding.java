@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  * Base binding for a filter list screen with search, tabs, list and progress, empty and error
  * states.
  */
-public abstract class FilterScreenBinding3 extends ViewDataBinding {
+public abstract class FragmentDialogSelectBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView backButton;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class FilterScreenBinding3 extends ViewDataBinding {
      * Views are supplied by the generated subclass in layout order; the parent constructor
      * receives the count n of observed fields.
      */
-    protected FilterScreenBinding3(final Object o, final View view, final int n, final AppCompatImageView backButton, final View topDivider, final View bottomDivider, final AppCompatTextView titleText, final RecyclerView recyclerView, final LinearLayoutCompat leftTabs, final LinearLayoutCompat rightTabs, final ProgressBar progressBar, final View emptyView, final View errorView, final AppCompatTextView emptyText, final SearchView searchView, final TabLayout tabLayout, final View overlayView) {
+    protected FragmentDialogSelectBinding(final Object o, final View view, final int n, final AppCompatImageView backButton, final View topDivider, final View bottomDivider, final AppCompatTextView titleText, final RecyclerView recyclerView, final LinearLayoutCompat leftTabs, final LinearLayoutCompat rightTabs, final ProgressBar progressBar, final View emptyView, final View errorView, final AppCompatTextView emptyText, final SearchView searchView, final TabLayout tabLayout, final View overlayView) {
         super(o, view, n);
         this.backButton = backButton;
         this.topDivider = topDivider;

@@ -25,7 +25,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.BaseFilterListViewM
  * Binds the filter's select dialog (fragment_dialog_select) to BaseFilterListViewModel: its title,
  * and the empty view while a search finds nothing.
  */
-public class FilterFragmentBinding2 extends binding.FilterScreenBinding {
+public class FragmentDialogSelectBindingImpl extends binding.FilterScreenBinding {
 
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -52,11 +52,11 @@ public class FilterFragmentBinding2 extends binding.FilterScreenBinding {
     // Bit 0: title changed; bit 1: no-results changed; bit 2: view model set; bit 3: full rebind.
     private long dirtyFlags = -1L;
 
-    public FilterFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDialogSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, VIEW_IDS));
     }
 
-    private FilterFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private FragmentDialogSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 2, (AppCompatImageView) b[1], (View) b[2], (View) b[3],
                 (AppCompatTextView) b[4], (RecyclerView) b[5], (LinearLayoutCompat) b[6],
                 (LinearLayoutCompat) b[7], (ProgressBar) b[8], (View) b[9], (View) b[10],
