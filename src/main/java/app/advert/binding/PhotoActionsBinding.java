@@ -18,7 +18,7 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialo
  * Binds a layout of three views: two action rows and the inherited image view. Clicks on the image
  * call submit and clicks on the right row call dismiss, each only when a view model is set.
  */
-public class PhotoActionsBinding extends AdvertImageBinding2 implements ClickListener.ClickHandler {
+public class PhotoActionsBinding extends DialogInstallmentComissionBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.advert.binding.AdvertImageBinding2 as AdvertImageBinding
+import app.advert.binding.DialogInstallmentComissionBinding
 import by.av.client.core.R as CoreR
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_create_advert.R
@@ -16,7 +16,7 @@ import navigation.routes.WizardStepRoute
 
 @AndroidEntryPoint
 class InstallmentComissionDialog :
-    HiltInstallmentComissionDialog<AdvertImageBinding, ConfirmDialogViewModel>() {
+    HiltInstallmentComissionDialog<DialogInstallmentComissionBinding, ConfirmDialogViewModel>() {
 
     private val viewModelDelegate = viewModels<ConfirmDialogViewModel>()
 

@@ -12,14 +12,14 @@ import by.av.client.feature_create_advert.presentation.ui.viewmodel.ConfirmDialo
 /**
  * Abstract binding that exposes a single image view for a ConfirmDialogViewModel.
  */
-public abstract class AdvertImageBinding2 extends ViewDataBinding {
+public abstract class DialogInstallmentComissionBinding extends ViewDataBinding {
     // views
     @NonNull
     public final AppCompatImageView imageView;
     // variables
     protected ConfirmDialogViewModel mViewModel;
 
-    protected AdvertImageBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected DialogInstallmentComissionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView imageView) {
         // localFieldCount is the number of observable fields the implementation tracks.
         super(_bindingComponent, _root, _localFieldCount);
