@@ -23,7 +23,7 @@ import app.binding.main.KnowledgeItemBindingImpl;
 import app.binding.main.LastViewedItemBindingImpl;
 import app.binding.main.LinearContainerBinding;
 import app.binding.main.MainFilterBindingImpl;
-import app.binding.main.MainScreenBinding3;
+import app.binding.main.FragmentPrimaryBindingImpl;
 import app.binding.main.MainScreenBindingImpl;
 import app.binding.main.MainScreenServicesItemBindingImpl;
 import app.binding.main.MainScreenSubListItemBindingImpl;
@@ -154,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/fragment_primary_0".equals(tag)) {
-            return new MainScreenBinding3(bindingComponent, view);
+            return new FragmentPrimaryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_primary is invalid. Received: " + tag);
         }

@@ -59,7 +59,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.Glide
 import app.ui.ThemeManager
 import dagger.hilt.android.AndroidEntryPoint
-import app.binding.main.MainScreenBinding2 as MainScreenBinding
+import app.binding.main.FragmentPrimaryBinding
 import app.analytics.AnalyticsEvent
 import app.analytics.EventBuffer
 import app.journal.binding.PopularItemBinding
@@ -77,7 +77,7 @@ import infoitems.InfoItem as BannerItem
 import ui.adapter.ItemAdapter
 
 @AndroidEntryPoint
-class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenViewModel>() {
+class PrimaryFragment : HiltPrimaryFragmentBase<FragmentPrimaryBinding, MainScreenViewModel>() {
    override val layoutId = R.layout.fragment_primary
 
    @Inject

@@ -12,7 +12,7 @@ import by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel;
  * Base binding for the main screen variant backed by MainScreenViewModel; every view field is
  * final and set once in the constructor.
  */
-public abstract class MainScreenBinding2 extends ViewDataBinding {
+public abstract class FragmentPrimaryBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView filterTitle;
@@ -79,7 +79,7 @@ public abstract class MainScreenBinding2 extends ViewDataBinding {
      * implementation passes views from its bindings array; a swap between two views of the same
      * type would still compile but bind the wrong view.
      */
-    protected MainScreenBinding2(Object bindingComponent, View root, int localFieldCount
+    protected FragmentPrimaryBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.appcompat.widget.AppCompatTextView filterTitle, androidx.recyclerview.widget.RecyclerView primaryFilterList, androidx.appcompat.widget.AppCompatImageButton backButton, androidx.recyclerview.widget.RecyclerView partsList, androidx.appcompat.widget.AppCompatTextView titleLabel, androidx.recyclerview.widget.RecyclerView accessoriesList, androidx.cardview.widget.CardView filterCard, androidx.appcompat.widget.LinearLayoutCompat filterChipsLayout, android.widget.HorizontalScrollView filterScroll, androidx.appcompat.widget.AppCompatTextView selectedFilterText, androidx.appcompat.widget.AppCompatTextView clearFilterText, androidx.appcompat.widget.AppCompatImageView helpIcon, androidx.recyclerview.widget.RecyclerView resultsList, androidx.appcompat.widget.AppCompatImageView sortIcon, android.widget.LinearLayout emptyStateLayout, android.widget.FrameLayout filterContainer, androidx.appcompat.widget.LinearLayoutCompat headerLayout, androidx.recyclerview.widget.RecyclerView mainList, androidx.appcompat.widget.AppCompatTextView toolbarTitle, androidx.core.widget.NestedScrollView nestedScroll, androidx.appcompat.widget.AppCompatImageView topIcon, by.av.client.core.ui.view.CustomSwipeRefreshLayout swipeRefresh, androidx.appcompat.widget.AppCompatImageView searchIcon, androidx.recyclerview.widget.RecyclerView listView, androidx.appcompat.widget.AppCompatImageView errorIcon, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView footerText, androidx.appcompat.widget.AppCompatImageView footerIcon, androidx.appcompat.widget.AppCompatTextView priceText) {
         // localFieldCount is the number of observable fields the implementation will register.
         super(bindingComponent, root, localFieldCount);

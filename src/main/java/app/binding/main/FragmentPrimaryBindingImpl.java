@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the main screen layout to the view model and routes the click listeners through one
  * indexed callback.
  */
-public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClickDispatcher.Callback {
+public class FragmentPrimaryBindingImpl extends FragmentPrimaryBinding implements IndexClickDispatcher.Callback {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -102,11 +102,11 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
     @Nullable
     private final View.OnClickListener mOnClickListener5;
 
-    public MainScreenBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPrimaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 41 must equal the size of the include and id tables above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
-    private MainScreenBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPrimaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 passed here is the count of observed LiveData fields, one for each local field id
         // from 0 to 8 in onFieldChange.
         super(bindingComponent, root, 9
