@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import advert.details.binding.AdvertDetailsBinding2;
-import advert.details.binding.AdvertDetailsBinding3;
+import advert.details.binding.AdvertDetailsBindingImpl;
+import advert.details.binding.ItemAdvertDescriptionBindingImpl;
 import advert.details.binding.AdvertErrorStubBindingImpl;
 import advert.details.binding.AdvertShareBindingImpl;
 import advert.details.binding.AdvertVinBindingImpl;
@@ -30,17 +30,17 @@ import advert.details.binding.ModificationsItemBindingImpl;
 import advert.details.binding.ReviewsBindingImpl;
 import advert.details.binding.PriceHistoryBindingImpl;
 import advert.details.binding.SimilarModelItemBindingImpl;
-import advert.details.binding.SimilarModelItemBinding2;
+import advert.details.binding.ItemAdvertSimilarModelCopyBindingImpl;
 import advert.details.binding.JournalListBinding;
 import advert.details.binding.PhoneDisplayRestrictionsBinding;
 import advert.details.binding.DescriptionBinding;
 import advert.details.binding.SimilarModelsSectionBinding;
-import advert.details.binding.PriceEstimateChipsBinding2;
+import advert.details.binding.PriceEstimateChipsBindingImpl;
 import advert.details.binding.PhoneVerificationBinding;
 import advert.details.binding.ElroLioListBinding;
 import advert.details.binding.AdvertSimilarModelsBinding;
 import advert.details.binding.SkeletonHeaderBinding;
-import advert.details.binding.SimilarModelSkeletonBinding2;
+import advert.details.binding.ViewCardSimilarSkeletonBindingImpl;
 import advert.details.binding.ChipsOptionsListBinding;
 import advert.details.binding.SuitableProductsItemBindingImpl;
 import advert.details.binding.ChipsOptionItemBindingImpl;
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTADVERTDETAILS: {
         if ("layout/fragment_advert_details_0".equals(tag)) {
-          return new AdvertDetailsBinding2(component, view);
+          return new AdvertDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_advert_details is invalid. Received: " + tag);
       }
@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMADVERTDESCRIPTION: {
         if ("layout/item_advert_description_0".equals(tag)) {
-          return new AdvertDetailsBinding3(component, view);
+          return new ItemAdvertDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_advert_description is invalid. Received: " + tag);
       }
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMADVERTSIMILARMODELCOPY: {
         if ("layout/item_advert_similar_model_copy_0".equals(tag)) {
-          return new SimilarModelItemBinding2(component, view);
+          return new ItemAdvertSimilarModelCopyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_advert_similar_model_copy is invalid. Received: " + tag);
       }
@@ -514,13 +514,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCARDSIMILARLABELS: {
         if ("layout/view_card_similar_labels_0".equals(tag)) {
-          return new PriceEstimateChipsBinding2(component, view);
+          return new PriceEstimateChipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_similar_labels is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCARDSIMILARSKELETON: {
         if ("layout/view_card_similar_skeleton_0".equals(tag)) {
-          return new SimilarModelSkeletonBinding2(component, view);
+          return new ViewCardSimilarSkeletonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_similar_skeleton is invalid. Received: " + tag);
       }

@@ -25,7 +25,7 @@ import filter.binding.FilterCheckItemBindingImpl;
 import filter.binding.FilterChipsBindingImpl;
 import filter.binding.FilterCompoundItemBindingImpl;
 import filter.binding.FilterDividerBinding;
-import filter.binding.FilterFragmentBinding2;
+import filter.binding.FragmentDialogSelectBindingImpl;
 import filter.binding.FilterImageCardsBinding;
 import filter.binding.FilterInputItemBindingImpl;
 import filter.binding.FilterItemBinding;
@@ -35,15 +35,15 @@ import filter.binding.FilterOptionSelectMultiBindingImpl;
 import filter.binding.FilterOptionsItemBindingImpl;
 import filter.binding.FilterPanelBinding;
 import filter.binding.FilterRangeBindingImpl;
-import filter.binding.FilterScreenBinding2;
-import filter.binding.FilterScreenBinding4;
-import filter.binding.FilterScreenBinding5;
+import filter.binding.FilterFragmentBindingImpl;
+import filter.binding.FilterBindingImpl;
+import filter.binding.FilterResultsBindingImpl;
 import filter.binding.FilterScreenBindingImpl;
 import filter.binding.FilterSelectOptionBinding;
 import filter.binding.FilterSkeletonBinding;
 import filter.binding.FilterListBindingImpl;
 import filter.binding.FilterListScreenBindingImpl;
-import filter.binding.FilterTabsBinding2;
+import filter.binding.FilterTabsBindingImpl;
 import filter.binding.FrameBinding;
 import filter.binding.FrameLayoutBindingImpl;
 import filter.binding.HintTextBinding;
@@ -65,10 +65,10 @@ import filter.binding.SkeletonLinearBinding;
 import filter.binding.SkeletonScreenBinding;
 import filter.binding.SubtitleItemBinding;
 import filter.binding.TextGroupBinding;
-import filter.binding.TitleItemBinding2;
+import filter.binding.SelectOptionsChipsItemBindingImpl;
 import filter.binding.TitleItemBindingImpl;
 import filter.binding.TopMarginItemBinding;
-import filter.binding.TopMarginItemBinding2;
+import filter.binding.DividerItemBindingImpl;
 import filter.binding.ToolbarProgressBindingImpl;
 import filter.binding.ViewBottomLineDividerBindingImpl;
 import filter.binding.RangeFilterBinding;
@@ -348,7 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTDIALOGFILTER: {
                 if ("layout/fragment_dialog_filter_0".equals(tag)) {
-                    return new FilterScreenBinding2(component, view);
+                    return new FilterFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_filter is invalid. Received: " + tag);
             }
@@ -378,19 +378,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTDIALOGSELECT: {
                 if ("layout/fragment_dialog_select_0".equals(tag)) {
-                    return new FilterFragmentBinding2(component, view);
+                    return new FragmentDialogSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_select is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTDIALOGSELECTCARMODEL: {
                 if ("layout/fragment_dialog_select_car_model_0".equals(tag)) {
-                    return new FilterScreenBinding4(component, view);
+                    return new FilterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_select_car_model is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTPARTSCATEGORYBASE: {
                 if ("layout/fragment_parts_category_base_0".equals(tag)) {
-                    return new FilterScreenBinding5(component, view);
+                    return new FilterResultsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_parts_category_base is invalid. Received: " + tag);
             }
@@ -558,7 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWFILTERTABS: {
                 if ("layout/view_filter_tabs_0".equals(tag)) {
-                    return new FilterTabsBinding2(component, view);
+                    return new FilterTabsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_filter_tabs is invalid. Received: " + tag);
             }
@@ -624,7 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWSELECTOPTIONSCHIPSITEM: {
                 if ("layout/view_select_options_chips_item_0".equals(tag)) {
-                    return new TitleItemBinding2(component, view);
+                    return new SelectOptionsChipsItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_select_options_chips_item is invalid. Received: " + tag);
             }
@@ -711,7 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWTOPMARGINITEM: {
                 if ("layout/view_top_margin_item_0".equals(tag)) {
-                    return new TopMarginItemBinding2(component, view);
+                    return new DividerItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_top_margin_item is invalid. Received: " + tag);
             }

@@ -33,14 +33,14 @@ import app.pelsavan.binding.AllaLixBindingImpl;
 import app.pelsavan.binding.AllaLixCheckVinItemBindingImpl;
 import app.pelsavan.binding.AllaLixFooterBindingImpl;
 import app.pelsavan.binding.AllaLixItemBinding;
-import app.pelsavan.binding.AllaLixItemBinding2;
+import app.pelsavan.binding.AllaLixCompetitorsItemBindingImpl;
 import app.pelsavan.binding.MyOfferItemBindingImpl;
 import app.pelsavan.binding.AllaLixPageLoadingItemBindingImpl;
 import app.pelsavan.binding.AllaLixSkeletonFullBinding;
 import app.pelsavan.binding.AllaLixStatisticItemBindingImpl;
 import app.pelsavan.binding.AllaLixSummaryBinding;
-import app.pelsavan.binding.PelsaVanBinding2;
-import app.pelsavan.binding.PelsaVanFragmentBinding2;
+import app.pelsavan.binding.PelsaVanBindingImpl;
+import app.pelsavan.binding.PelsaVanFragmentBindingImpl;
 import app.pelsavan.binding.PaidPublicationBindingImpl;
 import app.pelsavan.binding.PaidTitleItemBindingImpl;
 import app.pelsavan.binding.PersonalAdvertUpBlockBindingImpl;
@@ -278,13 +278,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMYADVERTTABS: {
           if ("layout/fragment_my_advert_tabs_0".equals(tag)) {
-            return new PelsaVanFragmentBinding2(component, view);
+            return new PelsaVanFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_advert_tabs is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYADVERTS: {
           if ("layout/fragment_my_adverts_0".equals(tag)) {
-            return new PelsaVanBinding2(component, view);
+            return new PelsaVanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_adverts is invalid. Received: " + tag);
         }
@@ -369,7 +369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMYADVERTCOMPETITORSITEM: {
           if ("layout/view_my_advert_competitors_item_0".equals(tag)) {
-            return new AllaLixItemBinding2(component, view);
+            return new AllaLixCompetitorsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_my_advert_competitors_item is invalid. Received: " + tag);
         }

@@ -23,11 +23,11 @@ import app.company.binding.CompanyPhoneBindingImpl;
 import app.company.binding.CompanyPhotoAddBindingImpl;
 import app.company.binding.CompanySelectDetailBinding;
 import app.company.binding.CompanyServiceDetailBinding;
-import app.company.binding.CompanySettingsBinding2;
+import app.company.binding.CompanySettingsBindingImpl;
 import app.company.binding.CompanyStatsBindingImpl;
 import app.company.binding.CompanyTitleActionBindingImpl;
 import app.company.binding.CompanyTitleBindingImpl;
-import app.company.binding.CompanyTitleBindingImpl2;
+import app.company.binding.CompanySmallTitleBindingImpl;
 import app.company.binding.CompanyTitleItemBinding;
 import app.company.binding.CompanyInputBinding;
 import app.company.binding.CreateServicePageImplBinding;
@@ -218,7 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCOMPANYSETTINGS: {
           if ("layout/fragment_company_settings_0".equals(tag)) {
-            return new CompanySettingsBinding2(bindingComponent, view);
+            return new CompanySettingsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_settings is invalid. Received: " + tag);
         }
@@ -338,7 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWCOMPANYSMALLTITLE: {
           if ("layout/view_company_small_title_0".equals(tag)) {
-            return new CompanyTitleBindingImpl2(bindingComponent, view);
+            return new CompanySmallTitleBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_company_small_title is invalid. Received: " + tag);
         }
