@@ -3,7 +3,7 @@ package app.di
 import by.av.client.common.data.ConfigService
 import by.av.client.common.data.confiig.ConfigDataSource
 import by.av.client.common.data.confiig.ConfigRepository
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.config.ConfigInteractor
 import dagger.Module
 import dagger.Provides
@@ -21,7 +21,7 @@ class ConfigModule {
     }
 
     @Provides
-    fun provideConfigInteractor(configRepository: ConfigRepository2) : ConfigInteractor {
+    fun provideConfigInteractor(configRepository: IConfigRepository) : ConfigInteractor {
         return ConfigInteractor(configRepository)
     }
 
@@ -29,7 +29,7 @@ class ConfigModule {
      * Combines the remote service with the local Room config source.
      */
     @Provides
-    fun provideConfigRepository(apiService: ConfigService, configDataSource: ConfigDataSource) : ConfigRepository2 {
+    fun provideConfigRepository(apiService: ConfigService, configDataSource: ConfigDataSource) : IConfigRepository {
         return ConfigRepository(
             apiService,
             configDataSource,

@@ -1,7 +1,7 @@
 package di.listing;
 
 import by.av.client.core.domain.PreferencesStore;
-import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.common.domain.IConfigRepository;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_filter.domain.FilterInteractor;
 import by.av.client.feature_filter.domain.FilterStorage;
@@ -21,7 +21,7 @@ public final class ListingInteractorFactory implements Factory {
      * Passes all eleven dependencies through unchanged and in the same order. Reordering the
      * parameters must match provideListingInteractor, because many of them share nearby types.
      */
-    public static ListingInteractor provide(ListingModule instance, AdvertsDao listingDao, AdvertsApi advertsApi, BookmarkRepository bookmarksRepository, NotesInteractor notesInteractor, FilterInteractor filterInteractor, PreferencesStore preferences, FilterStorage filterPreferences, LocalizationInteractor localizationInteractor, ClientProfile user, ConfigRepository2 configRepository, ResourceProvider resourceProvider) {
+    public static ListingInteractor provide(ListingModule instance, AdvertsDao listingDao, AdvertsApi advertsApi, BookmarkRepository bookmarksRepository, NotesInteractor notesInteractor, FilterInteractor filterInteractor, PreferencesStore preferences, FilterStorage filterPreferences, LocalizationInteractor localizationInteractor, ClientProfile user, IConfigRepository configRepository, ResourceProvider resourceProvider) {
         return Preconditions.checkNotNullFromProvides(instance.provideListingInteractor(listingDao, advertsApi, bookmarksRepository, notesInteractor, filterInteractor, preferences, filterPreferences, localizationInteractor, user, configRepository, resourceProvider));
     }
 }

@@ -1,6 +1,6 @@
 package di.listing;
 
-import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.common.domain.IConfigRepository;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.feature_listing.domain.AdvertsApi;
 import by.av.client.feature_listing.domain.ListingMainInteractor;
@@ -16,7 +16,7 @@ public final class ListingMainInteractorFactory implements Factory {
      * The argument order is kept as provideListingMainInteractor expects, which differs from this
      * method's own parameter order.
      */
-    public static ListingMainInteractor provide(ListingModule instance, AdvertsApi advertsApi, ResourceProvider resourceProvider, ConfigRepository2 configRepository, LocalizationInteractor localizationInteractor) {
+    public static ListingMainInteractor provide(ListingModule instance, AdvertsApi advertsApi, ResourceProvider resourceProvider, IConfigRepository configRepository, LocalizationInteractor localizationInteractor) {
         return Preconditions.checkNotNullFromProvides(instance.provideListingMainInteractor(advertsApi, resourceProvider, configRepository, localizationInteractor));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui.ResourceProvider
 import app.user.model.ClientProfile
 import bookmarks.BookmarkRepository
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.DomainHelper
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.PreferencesStore
@@ -75,7 +75,7 @@ class ListingModule {
         filterPreferences: FilterStorage,
         localizationInteractor: LocalizationInteractor,
         user: ClientProfile,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         resourceProvider: ResourceProvider
     ): ListingInteractor = ListingInteractor(
         dataSource,
@@ -95,7 +95,7 @@ class ListingModule {
     fun provideListingMainInteractor(
         advertsApi: AdvertsApi,
         resourceProvider: ResourceProvider,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         localizationInteractor: LocalizationInteractor
     ): ListingMainInteractor =
         ListingMainInteractor(advertsApi, resourceProvider, configRepository, localizationInteractor)

@@ -3,7 +3,7 @@ package zenridor.di
 import app.advert.price.AdvertPackagesPriceSource
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.core.domain.PhoneVerificationApi
 import by.av.client.feature_chat.domain.ChatsDataSource
 import by.av.client.feature_filter.domain.FilterRemoteDataSource
@@ -111,7 +111,7 @@ class ZenriDorModule {
     @Provides
     fun provideOfferProInteractor(
         @Named("pro_salon") repository: ProBriroRexRepository,
-        configRepository: ConfigRepository2
+        configRepository: IConfigRepository
     ): AdvertFlowRepository {
         return OfferProInteractor(
             repository, configRepository
@@ -125,7 +125,7 @@ class ZenriDorModule {
     @Provides
     fun provideZenriDorInteractor(
         repository: ZenriDorRepository,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         chatRepository: ChatsDataSource,
         pricesRepository: AdvertPackagesPriceSource,
         personalAdvertsHelper: PelsaVanCheckRemoteSource

@@ -3,7 +3,7 @@ package app.advert.di
 import app.sorting.AdvertCounterInteractor
 import app.ui.ResourceProvider
 import bookmarks.BookmarkRepository
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_advert_details.domain.AdvertDetailsApi
 import by.av.client.feature_advert_details.domain.AdvertDetailsInteractor
@@ -33,7 +33,7 @@ class AdvertModule {
     fun provideAdvertDetailsFacade(
         advertsApi: AdvertsApi,
         advertsDao: AdvertsDao,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         bookmarkRepository: BookmarkRepository
     ): AdvertCounterInteractor = provideAdvertDetailsInteractor(advertsApi, advertsDao, configRepository, bookmarkRepository)
 
@@ -45,7 +45,7 @@ class AdvertModule {
     fun provideAdvertDetailsInteractor(
         advertsApi: AdvertsApi,
         advertsDao: AdvertsDao,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         bookmarkRepository: BookmarkRepository
     ): AdvertDetailsApi = AdvertDetailsInteractor(advertsApi, advertsDao, configRepository, bookmarkRepository)
 
@@ -71,7 +71,7 @@ class AdvertModule {
     fun provideSimilarAdvertsInteractor(
         advertsApi: AdvertsApi,
         resourceProvider: ResourceProvider,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         localizationInteractor: LocalizationInteractor
     ): SimilarAdvertsInteractor {
         return SimilarAdvertsInteractor(advertsApi, resourceProvider, configRepository, localizationInteractor)
@@ -88,7 +88,7 @@ class AdvertModule {
     @Provides
     fun provideSuitableProductsInteractor(
         advertsApi: AdvertsApi,
-        configRepository: ConfigRepository2
+        configRepository: IConfigRepository
     ): SuitableProductsInteractor {
         return SuitableProductsInteractor(advertsApi, configRepository)
     }

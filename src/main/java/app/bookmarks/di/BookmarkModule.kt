@@ -3,7 +3,7 @@ package app.bookmarks.di
 import app.ui.ResourceProvider
 import bookmarks.BookmarkRepository as BookmarkDataSource
 import bookmarks.BookmarksUseCase
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_bookmarks.data.BookmarkApi
 import by.av.client.feature_bookmarks.data.BookmarkRepository
@@ -41,7 +41,7 @@ class BookmarkModule {
     fun provideBookmarksUseCase(
         bookmarkRepository: BookmarksRepository,
         salonBookmarkRepository: BookmarksStatsSource,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         stateInteractor: StateInteractor
     ): BookmarksUseCase {
         // The stats source is injected by interface, so any BookmarksStatsSource can be supplied

@@ -2,7 +2,7 @@ package app.chat.di
 
 import android.content.Context
 import app.ui.ResourceProvider
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.user.UserInteractor
 import by.av.client.feature_chat.data.ChatApi
@@ -71,7 +71,7 @@ class ChatModule {
     fun provideChatsInteractor(
         repository: ChatsDataSource,
         context: Context,
-        configRepository: ConfigRepository2
+        configRepository: IConfigRepository
     ): ChatRepository {
         // ChatsInteractor receives only the ContentResolver taken from Context, not the Context
         // itself.

@@ -1,6 +1,6 @@
 package app.di.comparison;
 
-import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.common.domain.IConfigRepository;
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonInteractor;
 import by.av.client.feature_salon.salon_base.domain.comparison.ComparisonRepository;
 
@@ -17,11 +17,11 @@ public final class ComparisonDomainFactory implements Factory {
 
     private final Provider<ComparisonRepository> comparisonRepositoryProvider;
 
-    private final Provider<ConfigRepository2> configRepositoryProvider;
+    private final Provider<IConfigRepository> configRepositoryProvider;
 
     public ComparisonDomainFactory(final OfferComparisonModule module,
                                    final Provider<ComparisonRepository> comparisonRepositoryProvider,
-                                   final Provider<ConfigRepository2> configRepositoryProvider) {
+                                   final Provider<IConfigRepository> configRepositoryProvider) {
         this.module = module;
         this.comparisonRepositoryProvider = comparisonRepositoryProvider;
         this.configRepositoryProvider = configRepositoryProvider;
@@ -35,7 +35,7 @@ public final class ComparisonDomainFactory implements Factory {
     public static ComparisonInteractor provideComparisonDomain(final OfferComparisonModule
                                                                        instance,
                                                                final ComparisonRepository comparisonRepository,
-                                                               final ConfigRepository2 configRepository) {
+                                                               final IConfigRepository configRepository) {
         // The module builds the interactor from the repository and the config repository, and the
         // result then passes through Preconditions.checkNotNullFromProvides.
         return Preconditions.checkNotNullFromProvides(instance.provideComparisonInteractor(comparisonRepository,

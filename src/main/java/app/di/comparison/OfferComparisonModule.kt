@@ -1,6 +1,6 @@
 package app.di.comparison
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_salon.salon_base.data.comparison.ComparisonApi
 import by.av.client.feature_salon.salon_base.data.comparison.OfferComparisonRepository
@@ -43,7 +43,7 @@ class OfferComparisonModule {
     @Provides
     fun provideComparisonInteractor(
         repo: ComparisonRepository,
-        configRepository: ConfigRepository2
+        configRepository: IConfigRepository
     ): ComparisonInteractor {
         // Depends on the ComparisonRepository binding above, not on OfferComparisonRepository
         // directly, so swapping the repository binding changes what this interactor uses.

@@ -1,7 +1,7 @@
 package app.garage.main
 
 import app.ui.ResourceProvider
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_garage.feature_garage_documents.data.GarageDocumentsApi
 import by.av.client.feature_garage.feature_garage_documents.data.GarageDocumentsRepository
@@ -43,7 +43,7 @@ class GarageMainModule {
      * and config.
      */
     @Provides
-    fun provideInteractor(repo: GarageRepository, configRepository: ConfigRepository2): GarageVehicleRepository =
+    fun provideInteractor(repo: GarageRepository, configRepository: IConfigRepository): GarageVehicleRepository =
         GarageMainInteractor(repo, configRepository)
 
     /**

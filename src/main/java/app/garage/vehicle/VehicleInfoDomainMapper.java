@@ -1,6 +1,6 @@
 package app.garage.vehicle;
 
-import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.common.domain.IConfigRepository;
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoRepository2;
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource;
 
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 public final class VehicleInfoDomainMapper implements Factory {
   public static VehicleInfoSource toDomain(VehicleInfoModule module, VehicleInfoRepository2 repository,
-      ConfigRepository2 configRepository) {
+      IConfigRepository configRepository) {
     return Preconditions.checkNotNullFromProvides(module.provideInteractor(repository, configRepository));
   }
 }

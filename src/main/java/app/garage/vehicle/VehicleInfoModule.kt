@@ -1,7 +1,7 @@
 package app.garage.vehicle
 
 import app.ui.ResourceProvider
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_garage.feature_garage_vehicle_info.data.GarageVehicleApi
 import by.av.client.feature_garage.feature_garage_vehicle_info.data.VehicleInfoRepository
@@ -21,7 +21,7 @@ class VehicleInfoModule {
     @Provides
     fun provideInteractor(
         repo: VehicleInfoRepository2,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
     ): VehicleInfoSource {
         return VehicleInfoInteractor(repo, configRepository)
     }

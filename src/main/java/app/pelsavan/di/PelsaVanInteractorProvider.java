@@ -1,6 +1,6 @@
 package app.pelsavan.di;
 
-import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.common.domain.IConfigRepository;
 import by.av.client.feature_my_adverts.domain.PelsaVanInteractor;
 import by.av.client.feature_my_adverts.domain.PelsaVanRemoteSource;
 
@@ -12,7 +12,7 @@ import app.ui.ResourceProvider;
  */
 public final class PelsaVanInteractorProvider implements dagger.internal.Factory {
 
-    public static PelsaVanInteractor provide(PelsaVanModule instance, ResourceProvider resourceProvider, PelsaVanRemoteSource remoteSource, ConfigRepository2 configRepository) {
+    public static PelsaVanInteractor provide(PelsaVanModule instance, ResourceProvider resourceProvider, PelsaVanRemoteSource remoteSource, IConfigRepository configRepository) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePelsaVanInteractor(resourceProvider, remoteSource, configRepository));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.advert.price.AdvertPackagesPriceSource
 import app.ui.ResourceProvider
 import by.av.client.common.domain.CydeVioPricesInteractor
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_my_adverts.data.AdvertsPackagePricesRepository
 import by.av.client.feature_my_adverts.data.PelsaVanRepository
@@ -70,7 +70,7 @@ class PelsaVanModule {
     fun providePelsaVanInteractor(
         resourceProvider: ResourceProvider,
         pelsaVanRepository: PelsaVanRemoteSource,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
     ): PelsaVanInteractor {
         return PelsaVanInteractor(resourceProvider, pelsaVanRepository, configRepository)
     }

@@ -1,6 +1,6 @@
 package app.reportlist.di;
 
-import by.av.client.common.domain.ConfigRepository2;
+import by.av.client.common.domain.IConfigRepository;
 import by.av.client.feature_report_list.domain.ReportListInteractor;
 import by.av.client.feature_report_list.domain.ReportListSource;
 import dagger.internal.Preconditions;
@@ -13,9 +13,9 @@ import dagger.internal.Factory;
 public final class ReportListInteractorModule implements Factory {
     private final ReportListModule module;
     private final ReportListSource useCase;
-    private final ConfigRepository2 configRepository2;
+    private final IConfigRepository configRepository2;
 
-    public ReportListInteractorModule(ReportListModule module, ReportListSource useCase, ConfigRepository2 configRepository2) {
+    public ReportListInteractorModule(ReportListModule module, ReportListSource useCase, IConfigRepository configRepository2) {
         this.module = module;
         this.useCase = useCase;
         this.configRepository2 = configRepository2;
@@ -26,7 +26,7 @@ public final class ReportListInteractorModule implements Factory {
         return provideReportListInteractor(module, useCase, configRepository2);
     }
 
-    public static ReportListInteractor provideReportListInteractor(ReportListModule instance, ReportListSource useCase, ConfigRepository2 configRepository2) {
+    public static ReportListInteractor provideReportListInteractor(ReportListModule instance, ReportListSource useCase, IConfigRepository configRepository2) {
         return Preconditions.checkNotNullFromProvides(instance.provideReportListInteractor(useCase, configRepository2));
     }
 }

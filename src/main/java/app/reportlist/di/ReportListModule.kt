@@ -1,7 +1,7 @@
 package app.reportlist.di
 
 import app.ui.ResourceProvider
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_report_list.data.ReportListApi
 import by.av.client.feature_report_list.data.ReportListRepository
@@ -29,7 +29,7 @@ class ReportListModule {
      * passed in.
      */
     @Provides
-    fun provideReportListInteractor(repository: ReportListSource, configRepository: ConfigRepository2): ReportListInteractor {
+    fun provideReportListInteractor(repository: ReportListSource, configRepository: IConfigRepository): ReportListInteractor {
         return ReportListInteractor(repository, configRepository)
     }
 

@@ -1,6 +1,6 @@
 package organization.info.di
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_organization.feature_organization_info.data.OrganizationInfoApi
 import by.av.client.feature_organization.feature_organization_info.data.OrganizationInfoRepository
@@ -34,7 +34,7 @@ class OrganizationInfoModule {
     fun provideOrganizationInfoRepository(
         apiService: OrganizationInfoApi,
         resourceProvider: ResourceProvider,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         localizationInteractor: LocalizationInteractor,
     ): OrganizationInfoRepository2 =
         OrganizationInfoRepository(

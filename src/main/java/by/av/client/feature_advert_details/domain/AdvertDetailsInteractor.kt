@@ -6,7 +6,7 @@ import by.av.client.common.data.PriceHistoryResponseItem
 import by.av.client.common.data.PublicStatsResponse
 import by.av.client.common.data.advert_response.field.PartsLinkResponse
 import by.av.client.common.data.advert_response.field.ViewsResponse
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.advert.AdvertBundle
 import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.common.domain.advert.AdvertViewsModel
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
 class AdvertDetailsInteractor @Inject constructor(
     private val advertsApi: AdvertsApi,
     private val advertsDao: AdvertsDao,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val bookmarkRepository: BookmarkRepository,
 ) : AdvertDetailsApi {
 

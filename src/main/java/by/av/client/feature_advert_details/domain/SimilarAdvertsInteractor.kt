@@ -3,7 +3,7 @@ package by.av.client.feature_advert_details.domain
 import app.priceestimate.PriceEstimateModel
 import app.priceestimate.PriceEstimateProvider
 import app.ui.ResourceProvider
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertBundleMapper
 import by.av.client.core.domain.AdvertType
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 class SimilarAdvertsInteractor @Inject constructor(
     private val advertsApi: AdvertsApi,
     private val resourceProvider: ResourceProvider,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val localizationInteractor: LocalizationInteractor,
 ) {
 

@@ -2,7 +2,7 @@ package by.av.client.feature_bookmarks.domain
 
 import bookmarks.BookmarkResult
 import bookmarks.BookmarksUseCase
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.AdvertType
 import by.av.client.feature_bookmarks.data.BookmarksResponse
@@ -18,7 +18,7 @@ class BookmarksInteractor @Inject constructor(
     private val bookmarksRepository: BookmarksRepository,
     private val salonBookmarkRepository: BookmarksStatsSource,
     private val stateInteractor: StateInteractor,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 
 ) : BookmarksUseCase{
 

@@ -1,6 +1,6 @@
 package by.av.client.feature_car_valuation.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.feature_listing.domain.AdvertsApi
 import app.offer.data.StatisticsFiltersRequest
 import app.offer.data.StatsInitResponse
@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class CarValuationInteractor @Inject constructor(
     private val advertsApi: AdvertsApi,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ) {
 
     /**

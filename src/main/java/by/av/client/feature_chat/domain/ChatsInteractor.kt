@@ -3,7 +3,7 @@ package by.av.client.feature_chat.domain
 import android.content.ContentResolver
 import android.net.Uri
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.core.domain.CaptchaToken
 import by.av.client.core.domain.feed_message.ChatAdvertInfoModel
 import by.av.client.core.domain.feed_message.FeedMessageType
@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ChatsInteractor @Inject constructor(
     private val repository: ChatsDataSource,
     private val contentResolver: ContentResolver,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
 ) : ChatRepository {
     /**
      * Regular and support uploads differ only in the endpoint chosen inside uploadPhotoFlow.

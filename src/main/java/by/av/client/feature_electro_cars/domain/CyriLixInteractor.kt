@@ -1,6 +1,6 @@
 package by.av.client.feature_electro_cars.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertBundleMapper
 import by.av.client.core.domain.AdvertType
@@ -16,7 +16,7 @@ import app.ui.ResourceProvider
  */
 class CyriLixInteractor @Inject constructor(
     private val repository: CyriLixRepository2,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val resourceProvider: ResourceProvider,
     private val localizationInteractor: LocalizationInteractor,
 ) {

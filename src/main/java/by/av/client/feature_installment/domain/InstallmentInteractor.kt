@@ -1,6 +1,6 @@
 package by.av.client.feature_installment.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import catalog.display.DisplayBlocksModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 class InstallmentInteractor @Inject constructor(
     private val repository: InstallmentCardsRepository,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ) {
 
     /**

@@ -6,7 +6,7 @@ import app.user.model.ClientProfile
 import advert.displaymodel.ListingLightWeightItemMapper
 import advert.list.event.AdvertListAction
 import bookmarks.BookmarkRepository
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.NoteBundle
 import by.av.client.common.domain.advert.AdvertBundleMapper
@@ -39,7 +39,7 @@ class ListingInteractor @Inject constructor(
     private val filterPreferences: FilterStorage,
     private val localizationInteractor: LocalizationInteractor,
     private val user: ClientProfile,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val resourceProvider: ResourceProvider
 ) {
 

@@ -1,6 +1,6 @@
 package by.av.client.feature_listing.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertBundleMapper
 import by.av.client.core.domain.AdvertType
@@ -13,7 +13,7 @@ import app.ui.ResourceProvider
 class ListingMainInteractor @Inject constructor(
     private val advertsApi: AdvertsApi,
     private val resourceProvider: ResourceProvider,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val localizationInteractor: LocalizationInteractor
 ) {
 

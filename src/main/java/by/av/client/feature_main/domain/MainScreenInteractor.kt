@@ -2,7 +2,7 @@ package by.av.client.feature_main.domain
 
 import app.filter.model.AccessoryCategoryModel
 import app.ui.ResourceProvider
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.AdvertType
 import by.av.client.feature_filter.domain.CategoryTypeModel
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 class MainScreenInteractor @Inject constructor(
     private val localizationInteractor: LocalizationInteractor,
     private val filterInteractor: FilterInteractor,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val repository: MainScreenRepository2,
 ) {
 

@@ -2,7 +2,7 @@ package by.av.client.feature_my_adverts.domain
 
 import app.ui.ResourceProvider
 import by.av.client.common.data.CarListItemBase
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.DateFormatter
 import by.av.client.core.domain.AdvertType
 import by.av.client.feature_my_adverts.R
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flow
 class PelsaVanInteractor(
     private val resourceProvider: ResourceProvider,
     private val repository: PelsaVanRemoteSource,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
 ) {
 
     /**

@@ -1,7 +1,7 @@
 package by.av.client.feature_my_adverts.domain
 
 import by.av.client.common.domain.CydeVioPricesInteractor
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.core.domain.AdvertType
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
@@ -10,7 +10,7 @@ class PersonalAdvertsInteractor @Inject constructor(
     private val personalAdvertsHelper: PelsaVanCheckRemoteSource,
     private val cydeVioPricesInteractor: CydeVioPricesInteractor,
     private val pelsaVanRepository: PelsaVanRemoteSource,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ) {
 
     /**

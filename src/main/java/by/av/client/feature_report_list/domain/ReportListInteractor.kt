@@ -1,6 +1,6 @@
 package by.av.client.feature_report_list.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class ReportListInteractor @Inject constructor(
     private val repository: ReportListSource,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
 ) {
     fun getVinReports(
         page: Int?,

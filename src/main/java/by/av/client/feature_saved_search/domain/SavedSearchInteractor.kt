@@ -1,6 +1,6 @@
 package by.av.client.feature_saved_search.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.CommonPreferences
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.advert_package.CydeVioModel
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  */
 class SavedSearchInteractor @Inject constructor(
     private val repository: SavedSearchRepository2,
-    private val configRepo: ConfigRepository2,
+    private val configRepo: IConfigRepository,
     private val filterPreferences: CommonPreferences,
     private val preferences: PreferencesStore
 ) {

@@ -1,7 +1,7 @@
 package by.av.client.game_perekup.domain
 
 import androidx.lifecycle.LiveData
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.navigation.game_perekup.GameBalanceModel
 import by.av.client.core.navigation.game_perekup.GameLevelModel
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flow
  */
 class GameInteractor @Inject constructor(
     private val repository: GameSuspendRepository,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val localizationInteractor: LocalizationInteractor,
     private val resourceProvider: ResourceProvider,
 ) : GameRepository {

@@ -1,7 +1,7 @@
 package by.av.client.common.data.confiig
 
 import by.av.client.common.data.ConfigService
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.config.AppConfig
 import by.av.client.common.domain.config.PhoneCountryModel
 import catalog.display.DisplayBlocksModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ConfigRepository @Inject constructor(
     private val apiService: ConfigService,
     private val configDataSource: ConfigDataSource
-) : ConfigRepository2 {
+) : IConfigRepository {
 
     /**
      * The service call comes first, so if it throws, nothing is saved and the exception reaches

@@ -1,13 +1,13 @@
 package by.av.client.common.domain.config
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import catalog.display.DisplayBlocksModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class ConfigInteractor @Inject constructor(
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ) {
     /**
      * Defaults to not using the cache. Each collection calls the repository again, and nothing is

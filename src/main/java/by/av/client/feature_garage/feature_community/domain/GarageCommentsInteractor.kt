@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_community.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.markdown.FormattingDataModel
 import javax.inject.Inject
@@ -15,7 +15,7 @@ import app.ui.ResourceProvider
 class GarageCommentsInteractor @Inject constructor(
     private val repository: GarageCommunityRepository,
     private val publicCommunityRepository: GarageCommunityDataSource,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val localizationInteractor: LocalizationInteractor,
 ) {
 

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_community.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.markdown.FormattingDataModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  */
 class GarageCommunityNotesInteractor @Inject constructor(
     private val repository: GarageCommunityNoteRepository,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_community.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.core.domain.ApiError
 import by.av.client.feature_garage.feature_community.presentation.community.PublicCommunityType
 import javax.inject.Inject
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  */
 class PublicCommunityInteractor @Inject constructor(
     private val repository: GarageCommunityDataSource,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ) {
 
     fun getBrands(vehicleType: String) = flow {

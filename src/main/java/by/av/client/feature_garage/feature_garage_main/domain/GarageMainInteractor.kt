@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_main.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
 import garage.servicebook.GarageVehicleRepository
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  */
 class GarageMainInteractor @Inject constructor(
     private val repository: GarageMainRepository,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
 ): GarageVehicleRepository {
     override fun deleteVehicle(id: Long): Flow<Boolean> = flow { emit(repository.delete(id)) }
 

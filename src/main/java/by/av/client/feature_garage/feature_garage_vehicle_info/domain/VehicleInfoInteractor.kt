@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.AdvertsWithLinksModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageCarModificationModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal class VehicleInfoInteractor(
     private val repo: VehicleInfoRepository2,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
 ): VehicleInfoSource {
     override fun getSuitableParts(id: Long): Flow<AdvertsWithLinksModel?> {
         return flow {

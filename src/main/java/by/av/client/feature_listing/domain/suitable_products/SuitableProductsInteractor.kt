@@ -1,6 +1,6 @@
 package by.av.client.feature_listing.domain.suitable_products
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.core.domain.AdvertType
 import by.av.client.feature_listing.domain.AdvertsApi
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  */
 class SuitableProductsInteractor @Inject constructor(
     private val advertsApi: AdvertsApi,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ){
 
     // Wheel adverts of the "disks" kind that fit the given tire advert.

@@ -2,7 +2,7 @@ package by.av.client.feature_organization.feature_organization_info.data
 
 import mapping.AdvertMapper
 import android.net.Uri
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.organization.OrganizationInfoModel
 import by.av.client.core.domain.AdvertType
@@ -31,7 +31,7 @@ import app.ui.ResourceProvider
 internal class OrganizationInfoRepository @Inject constructor(
     private val apiService: OrganizationInfoApi,
     private val resourceProvider: ResourceProvider,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val localizationInteractor: LocalizationInteractor
 ) : OrganizationInfoRepository2 {
 

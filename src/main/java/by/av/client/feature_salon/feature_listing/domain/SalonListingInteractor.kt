@@ -1,7 +1,7 @@
 package by.av.client.feature_salon.feature_listing.domain
 
 import app.filter.model.FilterRequestModel
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.feature_filter.data.SavedSearchModel2
 import by.av.client.feature_filter.domain.FilterStorage
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 class SalonListingInteractor @Inject constructor(
     private val salonListingRepository: SalonListingGateway,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val filterPreferences: FilterStorage
 ) {
 

@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_model_page.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_salon.salon_base.domain.SalonModificationsModel
 import javax.inject.Inject
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 class ModelPageInteractor @Inject constructor(
     private val repository: ModelPageRepository,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val localizationInteractor: LocalizationInteractor
 ) {
 

@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.feature_offer_detail.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.feature_salon.salon_base.domain.OfferDetailModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class OfferDetailInteractor @Inject constructor(
     private val repo: OfferDetailRepositoryApi,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ) : OfferDetailInteractorApi {
 
     override fun getOfferPhones(id: Long): Flow<List<String>> {

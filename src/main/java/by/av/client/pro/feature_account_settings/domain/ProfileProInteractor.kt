@@ -5,7 +5,7 @@ import android.net.Uri
 import app.organization.model.OrganizationRequestProvider
 import app.pro.model.LocationModel
 import app.pro.model.ProfileProModel
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.config.PhoneCountryModel
 import by.av.client.core.domain.pro.PhotoProModel
 import java.net.URLEncoder
@@ -18,7 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class ProfileProInteractor @Inject constructor(
     private val repo: AccountSettingsApi,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val contentResolver: ContentResolver
 ) : AccountSettingsRepository {
 

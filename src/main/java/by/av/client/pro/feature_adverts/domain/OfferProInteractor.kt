@@ -1,6 +1,6 @@
 package by.av.client.pro.feature_adverts.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import kotlinx.coroutines.flow.flow
 
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 internal class OfferProInteractor @Inject constructor(
     private val repository: ProBriroRexRepository,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
 ) : AdvertFlowRepository {
 
     /**

@@ -6,7 +6,7 @@ import app.ui.ResourceProvider
 import by.av.client.common.data.AdvertMapper
 import by.av.client.common.data.AdvertsResponse
 import by.av.client.common.data.CarListItemBase
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.packages.AdvertPackagesPriceModel
 import by.av.client.common.domain.organization.SpecializationInfoModel
@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 class ZenriDorInteractor @Inject constructor(
     private val repository: AdvertsRepository,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val chatRepository: ChatsDataSource,
     private val pricesRepository: AdvertPackagesPriceSource,
     private val personalAdvertsHelper: PelsaVanCheckRemoteSource

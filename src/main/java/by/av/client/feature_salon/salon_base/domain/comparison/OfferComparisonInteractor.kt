@@ -1,6 +1,6 @@
 package by.av.client.feature_salon.salon_base.domain.comparison
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  */
 class OfferComparisonInteractor @Inject constructor(
     private val repo: ComparisonRepository,
-    private val configRepository: ConfigRepository2
+    private val configRepository: IConfigRepository
 ) : ComparisonInteractor {
 
     override fun addToComparison(id: Int): Flow<ComparisonResult> {

@@ -4,7 +4,7 @@ import by.av.client.common.domain.config.AppConfig
 import by.av.client.common.domain.config.PhoneCountryModel
 import catalog.display.DisplayBlocksModel
 
-interface ConfigRepository2 {
+interface IConfigRepository {
 
     suspend fun getSearchParams(): DisplayBlocksModel
 
