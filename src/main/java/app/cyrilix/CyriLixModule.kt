@@ -3,7 +3,7 @@ package app.cyrilix
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_electro_cars.data.CyriLixApi
 import by.av.client.feature_electro_cars.data.CyriLixRepository
-import by.av.client.feature_electro_cars.domain.CyriLixRepository2
+import by.av.client.feature_electro_cars.domain.ICyriLixRepository
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -21,7 +21,7 @@ class CyriLixModule() {
     }
 
     /**
-     * Returns the contract type, so callers depend on CyriLixRepository2 rather than
+     * Returns the contract type, so callers depend on ICyriLixRepository rather than
      * the concrete repository.
      */
     @Provides
@@ -29,7 +29,7 @@ class CyriLixModule() {
         apiService: CyriLixApi,
         resourceProvider: ResourceProvider,
         localizationInteractor: LocalizationInteractor
-    ): CyriLixRepository2 {
+    ): ICyriLixRepository {
         return CyriLixRepository(
             apiService = apiService,
             resourceProvider = resourceProvider,

@@ -4,7 +4,7 @@ import mapping.AdvertMapper
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_electro_cars.domain.ElectroArticlesModel
 import by.av.client.feature_electro_cars.domain.CyriLixModel
-import by.av.client.feature_electro_cars.domain.CyriLixRepository2
+import by.av.client.feature_electro_cars.domain.ICyriLixRepository
 import catalog.display.DisplayBlocksModel
 import app.cyrilix.data.CyriLixStore
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ internal class CyriLixRepository constructor(
     private val apiService: CyriLixApi,
     private val resourceProvider: ResourceProvider,
     private val localizationInteractor: LocalizationInteractor,
-): CyriLixRepository2 {
+): ICyriLixRepository {
 
     /**
      * Network calls and mapping run on the IO dispatcher; a null list from the API gives an empty

@@ -15,7 +15,7 @@ import app.ui.ResourceProvider
  * cold flow.
  */
 class CyriLixInteractor @Inject constructor(
-    private val repository: CyriLixRepository2,
+    private val repository: ICyriLixRepository,
     private val configRepository: IConfigRepository,
     private val resourceProvider: ResourceProvider,
     private val localizationInteractor: LocalizationInteractor,

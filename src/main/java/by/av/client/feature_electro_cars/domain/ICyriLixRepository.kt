@@ -7,7 +7,7 @@ import catalog.display.DisplayBlocksModel
  * Suspend source for the electro-cars screen data; the interactor calls each method once per flow
  * collection.
  */
-interface CyriLixRepository2 {
+interface ICyriLixRepository {
 
     suspend fun getCyriLix(): List<CyriLixModel>
 
