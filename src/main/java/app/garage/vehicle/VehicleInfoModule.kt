@@ -6,7 +6,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_garage.feature_garage_vehicle_info.data.GarageVehicleApi
 import by.av.client.feature_garage.feature_garage_vehicle_info.data.VehicleInfoRepository
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoInteractor
-import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoRepository2
+import by.av.client.feature_garage.feature_garage_vehicle_info.domain.IVehicleInfoRepository
 import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoSource
 import dagger.Module
 import dagger.Provides
@@ -20,7 +20,7 @@ class VehicleInfoModule {
      */
     @Provides
     fun provideInteractor(
-        repo: VehicleInfoRepository2,
+        repo: IVehicleInfoRepository,
         configRepository: IConfigRepository,
     ): VehicleInfoSource {
         return VehicleInfoInteractor(repo, configRepository)
@@ -38,7 +38,7 @@ class VehicleInfoModule {
         apiService: GarageVehicleApi,
         localizationInteractor: LocalizationInteractor,
         resourceProvider: ResourceProvider
-    ): VehicleInfoRepository2 {
+    ): IVehicleInfoRepository {
         // The repository needs localization and resources besides the API, so it can map responses
         // to display text.
         return VehicleInfoRepository(apiService, localizationInteractor, resourceProvider)

@@ -9,7 +9,7 @@ import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.G
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageCompanyServicesModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageStatisticsModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.LinkModel
-import by.av.client.feature_garage.feature_garage_vehicle_info.domain.VehicleInfoRepository2
+import by.av.client.feature_garage.feature_garage_vehicle_info.domain.IVehicleInfoRepository
 import by.av.client.feature_modification.domain.FilterInitialValueModel
 import privolor.response.CompanyInfoMapper
 import privolor.response.CompanyServicePageMapper
@@ -28,7 +28,7 @@ class VehicleInfoRepository(
     private val apiService: GarageVehicleApi,
     private val localizationInteractor: LocalizationInteractor,
     private val resourceProvider: ResourceProvider,
-) : VehicleInfoRepository2 {
+) : IVehicleInfoRepository {
 
     /**
      * Returns null when the response has no body; missing company lists become empty lists, not

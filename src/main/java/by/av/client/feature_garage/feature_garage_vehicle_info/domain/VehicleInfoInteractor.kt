@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * collected, and each collection repeats the call.
  */
 internal class VehicleInfoInteractor(
-    private val repo: VehicleInfoRepository2,
+    private val repo: IVehicleInfoRepository,
     private val configRepository: IConfigRepository,
 ): VehicleInfoSource {
     override fun getSuitableParts(id: Long): Flow<AdvertsWithLinksModel?> {

@@ -11,7 +11,7 @@ import catalog.display.DisplayBlocksModel
  * Suspend-based data access; the interactor adapts it to flows. Methods taking DisplayBlocksModel
  * expect the config already loaded by the caller.
  */
-interface VehicleInfoRepository2 {
+interface IVehicleInfoRepository {
     suspend fun getCompanyServices(id: Long): GarageCompanyServicesModel?
     suspend fun getCarPriceStatistics(id: Long): GarageStatisticsModel?
     suspend fun getCarModification(id: Long): GarageCarModificationModel?
