@@ -5,7 +5,7 @@ import dagger.Provides
 
 import by.av.client.feature_journal.data.JournalApi
 import by.av.client.feature_journal.data.JournalRepository
-import by.av.client.feature_journal.domain.JournalRepository2
+import by.av.client.feature_journal.domain.IJournalRepository
 import retrofit2.Retrofit
 import retrofit2.create
 
@@ -21,11 +21,11 @@ class JournalModule {
         retrofit.create<JournalApi>()
 
     /**
-     * Callers depend on the JournalRepository2 interface, so the concrete repository can be
+     * Callers depend on the IJournalRepository interface, so the concrete repository can be
      * swapped without touching them.
      */
     @Provides
-    fun provideJournalRepository(apiService: JournalApi): JournalRepository2 =
+    fun provideJournalRepository(apiService: JournalApi): IJournalRepository =
         JournalRepository(apiService)
 
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 @Singleton
 class JournalRepository @Inject constructor(
     private val apiService: JournalApi,
-) : by.av.client.feature_journal.domain.JournalRepository2 {
+) : by.av.client.feature_journal.domain.IJournalRepository {
 
     /**
      * Every call switches to Dispatchers.IO, so callers may invoke these from the main dispatcher.

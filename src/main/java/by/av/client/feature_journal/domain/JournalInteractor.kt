@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class JournalInteractor @Inject constructor(
-    private val repository: JournalRepository2
+    private val repository: IJournalRepository
 ) {
 
     /**

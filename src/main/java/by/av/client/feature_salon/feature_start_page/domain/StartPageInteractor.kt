@@ -1,7 +1,7 @@
 package by.av.client.feature_salon.feature_start_page.domain
 
 import by.av.client.feature_journal.domain.ArticleModel
-import by.av.client.feature_journal.domain.JournalRepository2
+import by.av.client.feature_journal.domain.IJournalRepository
 import by.av.client.feature_salon.salon_base.domain.BrandModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import interest.InterestNewModel
 
 class StartPageInteractor @Inject constructor(
     private val repository: StartPageRepository2,
-    private val journalRepository: JournalRepository2,
+    private val journalRepository: IJournalRepository,
 ) {
 
     /**

@@ -3,7 +3,7 @@ package by.av.client.feature_journal.domain
 /**
  * Suspending journal data source, as JournalRepository implements it.
  */
-interface JournalRepository2 {
+interface IJournalRepository {
     suspend fun getArticles(): ArticlesResult
     suspend fun getArticleTagForAdvertType(advertType: String): ArticleTag
     suspend fun getPopularArticles(): List<ArticleModel>
