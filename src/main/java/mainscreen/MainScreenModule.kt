@@ -2,7 +2,7 @@ package mainscreen
 
 import by.av.client.feature_main.data.MainScreenApi
 import by.av.client.feature_main.data.MainScreenRepository
-import by.av.client.feature_main.domain.MainScreenRepository2
+import by.av.client.feature_main.domain.IMainScreenRepository
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -20,11 +20,11 @@ class MainScreenModule {
         retrofit.create<MainScreenApi>()
 
     /**
-     * Exposed as MainScreenRepository2 so consumers see only the domain interface, not the
+     * Exposed as IMainScreenRepository so consumers see only the domain interface, not the
      * data-layer class.
      */
     @Provides
-    fun provideMainScreenRepository(apiService: MainScreenApi): MainScreenRepository2 =
+    fun provideMainScreenRepository(apiService: MainScreenApi): IMainScreenRepository =
         MainScreenRepository(apiService)
 
 }

@@ -5,7 +5,7 @@ import by.av.client.common.data.CarListItemBase
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_listing.domain.suitable_products.SuitableProducts
 import by.av.client.feature_main.domain.MainAdvertItem
-import by.av.client.feature_main.domain.MainScreenRepository2
+import by.av.client.feature_main.domain.IMainScreenRepository
 import catalog.display.DisplayBlocksModel
 import app.ui.ResourceProvider
 import javax.inject.Inject
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class MainScreenRepository @Inject constructor(
     private val apiService: MainScreenApi
-) : MainScreenRepository2 {
+) : IMainScreenRepository {
 
     override suspend fun loadMainItems(mainCategory: String): List<MainAdvertItem> {
         // The network call and mapping run on the IO dispatcher, so callers may invoke this from

@@ -18,7 +18,7 @@ class MainScreenInteractor @Inject constructor(
     private val localizationInteractor: LocalizationInteractor,
     private val filterInteractor: FilterInteractor,
     private val configRepository: IConfigRepository,
-    private val repository: MainScreenRepository2,
+    private val repository: IMainScreenRepository,
 ) {
 
     fun getCategories(advertType: String, partsType: String?): Flow<List<MainAdvertItem>> {

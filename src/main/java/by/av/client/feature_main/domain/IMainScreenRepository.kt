@@ -6,7 +6,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_listing.domain.suitable_products.SuitableProducts
 import catalog.display.DisplayBlocksModel
 
-interface MainScreenRepository2 {
+interface IMainScreenRepository {
     /**
      * Returns null rather than an empty list, so callers must tell "nothing loaded" apart from "no
      * items".
