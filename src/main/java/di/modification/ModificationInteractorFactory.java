@@ -1,7 +1,7 @@
 package di.modification;
 
 import by.av.client.common.domain.LocalizationInteractor;
-import by.av.client.feature_modification.domain.ModificationRepository2;
+import by.av.client.feature_modification.domain.IModificationRepository;
 import modifications.api.ModificationsApi;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ public final class ModificationInteractorFactory implements Factory {
     /**
      * Delegates to provideModificationRepository and passes the result through Preconditions.checkNotNullFromProvides.
      */
-    public static ModificationRepository2 provide(ModificationModule instance, ModificationsApi api, LocalizationInteractor localizationInteractor) {
+    public static IModificationRepository provide(ModificationModule instance, ModificationsApi api, LocalizationInteractor localizationInteractor) {
         return Preconditions.checkNotNullFromProvides(instance.provideModificationRepository(api, localizationInteractor));
     }
 }

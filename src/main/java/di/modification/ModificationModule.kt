@@ -2,7 +2,7 @@ package di.modification
 
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_modification.data.list.ModificationRepository
-import by.av.client.feature_modification.domain.ModificationRepository2
+import by.av.client.feature_modification.domain.IModificationRepository
 import dagger.Module
 import dagger.Provides
 import modifications.api.ModificationsApi
@@ -12,14 +12,14 @@ import retrofit2.Retrofit
 class ModificationModule {
 
     /**
-     * Binds the data-layer ModificationRepository to the domain type ModificationRepository2, so
+     * Binds the data-layer ModificationRepository to the domain type IModificationRepository, so
      * callers depend only on the domain type.
      */
     @Provides
     fun provideModificationRepository(
         apiService: ModificationsApi,
         localizationInteractor: LocalizationInteractor,
-    ): ModificationRepository2 {
+    ): IModificationRepository {
         return ModificationRepository(apiService, localizationInteractor)
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * again on every new collection.
  */
 class ModificationInteractor @Inject constructor(
-    private val repository: ModificationRepository2
+    private val repository: IModificationRepository
 ) {
     fun getModificationBrands(): Flow<List<BrandModel2>> =
         flow { emit(repository.getModificationBrands()) }

@@ -6,7 +6,7 @@ import by.av.client.feature_modification.domain.GenerationModel
 import by.av.client.feature_modification.domain.DraroDorModel
 import by.av.client.feature_modification.domain.ModificationLinksModel
 import by.av.client.feature_modification.domain.ModificationModel
-import by.av.client.feature_modification.domain.ModificationRepository2
+import by.av.client.feature_modification.domain.IModificationRepository
 import modification.DraroDorMapper
 import modification2.ModificationLinksMapper
 import modifications.api.ModificationsApi
@@ -14,7 +14,7 @@ import modifications.api.ModificationsApi
 class ModificationRepository(
     private val apiService: ModificationsApi,
     private val localizationInteractor: LocalizationInteractor,
-) : ModificationRepository2 {
+) : IModificationRepository {
 
     /**
      * A response without a body yields an empty list instead of an error.

@@ -4,7 +4,7 @@ package by.av.client.feature_modification.domain
  * Each id is the parent level's id: brand for models, model for generations, generation for
  * modifications.
  */
-interface ModificationRepository2 {
+interface IModificationRepository {
     suspend fun getModificationBrands(): List<BrandModel2>
     suspend fun getModificationModels(id: Long): List<BrandModel2>
     suspend fun getModificationGenerations(id: Long): List<GenerationModel>
