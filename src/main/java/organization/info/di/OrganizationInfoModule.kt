@@ -4,7 +4,7 @@ import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_organization.feature_organization_info.data.OrganizationInfoApi
 import by.av.client.feature_organization.feature_organization_info.data.OrganizationInfoRepository
-import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoRepository2
+import by.av.client.feature_organization.feature_organization_info.domain.IOrganizationInfoRepository
 import app.ui.ResourceProvider
 import dagger.Module
 import dagger.Provides
@@ -26,7 +26,7 @@ class OrganizationInfoModule {
 
 
     /**
-     * Qualified as "org", so injection sites must request OrganizationInfoRepository2 with the
+     * Qualified as "org", so injection sites must request IOrganizationInfoRepository with the
      * same name.
      */
     @Provides
@@ -36,7 +36,7 @@ class OrganizationInfoModule {
         resourceProvider: ResourceProvider,
         configRepository: IConfigRepository,
         localizationInteractor: LocalizationInteractor,
-    ): OrganizationInfoRepository2 =
+    ): IOrganizationInfoRepository =
         OrganizationInfoRepository(
             apiService,
             resourceProvider,

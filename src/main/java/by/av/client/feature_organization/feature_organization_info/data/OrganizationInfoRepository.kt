@@ -15,7 +15,7 @@ import by.av.client.feature_filter.domain.FilterChipsModel
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.domain.PartsSynonymSearchResultItem
-import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoRepository2
+import by.av.client.feature_organization.feature_organization_info.domain.IOrganizationInfoRepository
 import by.av.client.feature_salon.feature_listing.data.SalonListingMapper
 import by.av.client.feature_salon.feature_listing.domain.OffersPageModel
 import app.filter.model.AccessoryCategoryModel
@@ -33,7 +33,7 @@ internal class OrganizationInfoRepository @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val configRepository: IConfigRepository,
     private val localizationInteractor: LocalizationInteractor
-) : OrganizationInfoRepository2 {
+) : IOrganizationInfoRepository {
 
     private var organizationId: String? = null
 

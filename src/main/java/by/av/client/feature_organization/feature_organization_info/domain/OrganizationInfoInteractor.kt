@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * binding and also serves as the FilterInteractor data source.
  */
 class OrganizationInfoInteractor @Inject constructor(
-    @Named("org") private val repository: OrganizationInfoRepository2,
+    @Named("org") private val repository: IOrganizationInfoRepository,
     private val advertsRepository: AdvertsApi,
     private val resourceProvider: ResourceProvider,
     private val localizationInteractor: LocalizationInteractor,

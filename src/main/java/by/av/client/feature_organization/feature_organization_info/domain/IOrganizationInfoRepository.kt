@@ -10,7 +10,7 @@ import by.av.client.feature_salon.feature_listing.domain.OffersPageModel
  * Organization data source that also acts as the filter remote source, so filter requests need the
  * id given through setOrganizationId.
  */
-interface OrganizationInfoRepository2 : FilterRemoteDataSource {
+interface IOrganizationInfoRepository : FilterRemoteDataSource {
     suspend fun loadAdvertsPage(
         organizationId: String,
         advertType: String,
