@@ -1,7 +1,7 @@
 package by.av.client.feature_ralvario.data
 
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.feature_ralvario.domain.ProductDetailRepository2
+import by.av.client.feature_ralvario.domain.IProductDetailRepository
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ProductDetailRepository @Inject constructor(
     private val apiService: ProductsApi,
     private val localizationInteractor: LocalizationInteractor,
-) : ProductDetailRepository2 {
+) : IProductDetailRepository {
 
     /**
      * Both the network call and the mapping run on the IO dispatcher.

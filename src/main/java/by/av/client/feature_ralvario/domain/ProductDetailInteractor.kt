@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class ProductDetailInteractor
 @Inject
 constructor(
-    private val repo: ProductDetailRepository2,
+    private val repo: IProductDetailRepository,
     private val localizationInteractor: LocalizationInteractor,
 ) :
     ProductDetailUseCase {

@@ -2,7 +2,7 @@ package by.av.client.feature_ralvario.domain
 
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel
 
-interface ProductDetailRepository2 {
+interface IProductDetailRepository {
 
     /**
      * Null means no detail is available for this id.
