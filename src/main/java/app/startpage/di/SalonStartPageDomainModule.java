@@ -1,14 +1,14 @@
 package app.startpage.di;
 
 import by.av.client.feature_salon.feature_start_page.data.StartPageApi;
-import by.av.client.feature_salon.feature_start_page.domain.StartPageRepository2;
+import by.av.client.feature_salon.feature_start_page.domain.IStartPageRepository;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Provider wrapping the start page API in the module's StartPageRepository2 implementation.
+ * Provider wrapping the start page API in the module's IStartPageRepository implementation.
  */
-public final class SalonStartPageDomainModule implements Factory<StartPageRepository2> {
+public final class SalonStartPageDomainModule implements Factory<IStartPageRepository> {
     private final StartPageModule module;
 
     private final StartPageApi api;
@@ -19,11 +19,11 @@ public final class SalonStartPageDomainModule implements Factory<StartPageReposi
     }
 
     @Override
-    public StartPageRepository2 get() {
+    public IStartPageRepository get() {
         return provideSalonStartPageDomain(module, api);
     }
 
-    public static StartPageRepository2 provideSalonStartPageDomain(StartPageModule module, StartPageApi api) {
+    public static IStartPageRepository provideSalonStartPageDomain(StartPageModule module, StartPageApi api) {
         return Preconditions.checkNotNullFromProvides(module.provideStartPageRepository(api));
     }
 }

@@ -2,7 +2,7 @@ package app.startpage.di
 
 import by.av.client.feature_salon.feature_start_page.data.StartPageApi
 import by.av.client.feature_salon.feature_start_page.data.StartPageRepository
-import by.av.client.feature_salon.feature_start_page.domain.StartPageRepository2
+import by.av.client.feature_salon.feature_start_page.domain.IStartPageRepository
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -18,10 +18,10 @@ class StartPageModule {
     }
 
     /**
-     * The concrete repository is exposed as StartPageRepository2.
+     * The concrete repository is exposed as IStartPageRepository.
      */
     @Provides
-    fun provideStartPageRepository(apiService: StartPageApi): StartPageRepository2 {
+    fun provideStartPageRepository(apiService: StartPageApi): IStartPageRepository {
         return StartPageRepository(apiService)
     }
 }

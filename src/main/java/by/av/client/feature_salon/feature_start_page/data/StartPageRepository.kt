@@ -1,13 +1,13 @@
 package by.av.client.feature_salon.feature_start_page.data
 
-import by.av.client.feature_salon.feature_start_page.domain.StartPageRepository2
+import by.av.client.feature_salon.feature_start_page.domain.IStartPageRepository
 import by.av.client.feature_salon.salon_base.domain.BrandModel
 import catalog.ModelMainMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mapper.BrandMapper
 
-class StartPageRepository(private val apiService: StartPageApi) : StartPageRepository2 {
+class StartPageRepository(private val apiService: StartPageApi) : IStartPageRepository {
     /**
      * Network calls run on the IO dispatcher, so callers may invoke these from the main thread.
      */

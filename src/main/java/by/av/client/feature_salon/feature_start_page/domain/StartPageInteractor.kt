@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import interest.InterestNewModel
 
 class StartPageInteractor @Inject constructor(
-    private val repository: StartPageRepository2,
+    private val repository: IStartPageRepository,
     private val journalRepository: IJournalRepository,
 ) {
 

@@ -7,7 +7,7 @@ import interest.InterestNewModel
  * Every call suspends, so callers run them inside a coroutine, as the interactor's flow builders
  * do.
  */
-interface StartPageRepository2 {
+interface IStartPageRepository {
 
     suspend fun getInterestNewModels(): List<InterestNewModel>
 
