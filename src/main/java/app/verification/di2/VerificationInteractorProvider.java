@@ -1,7 +1,7 @@
 package app.verification.di2;
 
 import by.av.client.feature_verification.domain.VerificationInteractor;
-import by.av.client.feature_verification.domain.VerificationRepository2;
+import by.av.client.feature_verification.domain.IVerificationRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ public final class VerificationInteractorProvider implements Factory {
    * dependents never receive a null interactor.
    */
   public static VerificationInteractor provideInteractor(VerificationModule module,
-      VerificationRepository2 repository) {
+      IVerificationRepository repository) {
     return Preconditions.checkNotNullFromProvides(module.provideVerificationInteractor(repository));
   }
 }

@@ -4,7 +4,7 @@ import app.user.model.ClientProfile
 import by.av.client.feature_verification.data.PhoneVerificationApi
 import by.av.client.feature_verification.data.VerificationRepository
 import by.av.client.feature_verification.domain.VerificationInteractor
-import by.av.client.feature_verification.domain.VerificationRepository2
+import by.av.client.feature_verification.domain.IVerificationRepository
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -25,7 +25,7 @@ class VerificationModule {
     }
 
     @Provides
-    fun provideVerificationInteractor(repo: VerificationRepository2): VerificationInteractor {
+    fun provideVerificationInteractor(repo: IVerificationRepository): VerificationInteractor {
         return VerificationInteractor(repo)
     }
 
@@ -33,7 +33,7 @@ class VerificationModule {
      * Note the argument order: the profile comes before the API service.
      */
     @Provides
-    fun provideVerificationRepository(apiService: PhoneVerificationApi, user: ClientProfile): VerificationRepository2 {
+    fun provideVerificationRepository(apiService: PhoneVerificationApi, user: ClientProfile): IVerificationRepository {
         return VerificationRepository(user, apiService)
     }
 }

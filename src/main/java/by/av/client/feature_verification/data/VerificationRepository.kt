@@ -2,7 +2,7 @@ package by.av.client.feature_verification.data
 
 import by.av.client.common.data.SmsVerificationRequest
 import by.av.client.common.data.VerificationRequest
-import by.av.client.feature_verification.domain.VerificationRepository2
+import by.av.client.feature_verification.domain.IVerificationRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ import app.user.model.ClientProfile
 class VerificationRepository @Inject constructor(
     private val user: ClientProfile,
     private val apiService: PhoneVerificationApi
-) : VerificationRepository2 {
+) : IVerificationRepository {
 
     /**
      * Only success is reported; a non-2xx status yields false rather than throwing.

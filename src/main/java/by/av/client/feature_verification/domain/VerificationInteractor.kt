@@ -4,7 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
 class VerificationInteractor @Inject constructor(
-    private val repository: VerificationRepository2
+    private val repository: IVerificationRepository
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package by.av.client.feature_verification.domain
 
-interface VerificationRepository2 {
+interface IVerificationRepository {
     suspend fun requestAdditionalPhoneVerification(): Boolean
     /**
      * Results are success flags; failures beyond false depend on the implementation.
