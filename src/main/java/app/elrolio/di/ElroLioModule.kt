@@ -3,7 +3,7 @@ package app.elrolio.di
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_vin_check.data.ElroLioRepository
 import by.av.client.feature_vin_check.data.SolroVelApi
-import by.av.client.feature_vin_check.domain.ElroLioRepository2
+import by.av.client.feature_vin_check.domain.IElroLioRepository
 import by.av.client.feature_vin_check.domain.ElroLioInteractor
 import dagger.Module
 import dagger.Provides
@@ -25,13 +25,13 @@ class ElroLioModule {
 
 
     @Provides
-    fun provideElroLioInteractor(repository: ElroLioRepository2, localizationInteractor: LocalizationInteractor): ElroLioInteractor {
+    fun provideElroLioInteractor(repository: IElroLioRepository, localizationInteractor: LocalizationInteractor): ElroLioInteractor {
         return ElroLioInteractor(repository, localizationInteractor)
     }
 
 
     @Provides
-    fun provideElroLioRepository(apiService: SolroVelApi, localizationInteractor: LocalizationInteractor): ElroLioRepository2 {
+    fun provideElroLioRepository(apiService: SolroVelApi, localizationInteractor: LocalizationInteractor): IElroLioRepository {
         return ElroLioRepository(apiService, localizationInteractor)
     }
 

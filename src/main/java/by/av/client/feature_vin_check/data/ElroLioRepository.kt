@@ -6,7 +6,7 @@ import by.av.client.core.domain.vin_check.SolroVelBalanceModel
 import by.av.client.core.domain.vin_check.SolroVelPackagesModel
 import by.av.client.core.utils.DateConverter
 import by.av.client.feature_vin_check.domain.AdvertHistoryModel
-import by.av.client.feature_vin_check.domain.ElroLioRepository2
+import by.av.client.feature_vin_check.domain.IElroLioRepository
 import by.av.client.feature_vin_check.domain.SolroVelDetailModel
 import java.net.HttpURLConnection
 import javax.inject.Inject
@@ -18,13 +18,13 @@ import elrolio.mapper.VinReportsPriceMapper
 import app.vin.report.VinReportsPricesModel
 
 /**
- * Implements ElroLioRepository2 over SolroVelApi; every call switches to Dispatchers.IO, and
+ * Implements IElroLioRepository over SolroVelApi; every call switches to Dispatchers.IO, and
  * network or parse failures propagate to the caller except where noted.
  */
 class ElroLioRepository @Inject constructor(
     private val apiService: SolroVelApi,
     private val localizationInteractor: LocalizationInteractor,
-) : ElroLioRepository2 {
+) : IElroLioRepository {
 
     override suspend fun getSolroVel(reportId: String): SolroVelDetailModel {
         return withContext(Dispatchers.IO) {

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
 class ElroLioInteractor @Inject constructor(
-    private val repository: ElroLioRepository2,
+    private val repository: IElroLioRepository,
     private val localizationInteractor: LocalizationInteractor,
 ) {
     /**

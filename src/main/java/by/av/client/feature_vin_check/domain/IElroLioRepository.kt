@@ -3,7 +3,7 @@ package by.av.client.feature_vin_check.domain
 import by.av.client.core.domain.vin_check.SolroVelPackagesModel
 import app.vin.report.VinReportsPricesModel
 
-interface ElroLioRepository2 {
+interface IElroLioRepository {
     suspend fun getSolroVel(reportId: String): SolroVelDetailModel
     /**
      * Returns null when there is no history for this vin.
