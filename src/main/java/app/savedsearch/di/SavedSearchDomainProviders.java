@@ -3,15 +3,15 @@ package app.savedsearch.di;
 import by.av.client.common.domain.LocalizationInteractor;
 import by.av.client.core.domain.EndpointUrls;
 import by.av.client.feature_saved_search.data.SavedSearchApi;
-import by.av.client.feature_saved_search.domain.SavedSearchRepository2;
+import by.av.client.feature_saved_search.domain.ISavedSearchRepository;
 
 import app.ui.ResourceProvider;
 
 /**
- * Provider for SavedSearchRepository2, built from SavedSearchModule and its four dependencies.
+ * Provider for ISavedSearchRepository, built from SavedSearchModule and its four dependencies.
  */
 public final class SavedSearchDomainProviders implements dagger.internal.Factory {
-  public static SavedSearchRepository2 provideSavedSearchInteractor(SavedSearchModule modelModule,
+  public static ISavedSearchRepository provideSavedSearchInteractor(SavedSearchModule modelModule,
       SavedSearchApi savedSearchApi, EndpointUrls endpointUrls,
       LocalizationInteractor localizationInteractor, ResourceProvider resourceProvider) {
     // Arguments are passed in the order provideSavedSearchRepository takes them; the result goes

@@ -5,7 +5,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.feature_saved_search.data.SavedSearchApi
 import by.av.client.feature_saved_search.data.SavedSearchRepository
-import by.av.client.feature_saved_search.domain.SavedSearchRepository2
+import by.av.client.feature_saved_search.domain.ISavedSearchRepository
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -32,7 +32,7 @@ class SavedSearchModule {
         urlProvider: EndpointUrls,
         localizationInteractor: LocalizationInteractor,
         resourceProvider: ResourceProvider
-    ): SavedSearchRepository2 {
+    ): ISavedSearchRepository {
         return SavedSearchRepository(
             apiService,
             urlProvider,

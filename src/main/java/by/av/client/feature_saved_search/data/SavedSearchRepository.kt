@@ -4,7 +4,7 @@ import app.cydevio.LazyCydeVioModel
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.advert_package.CydeVioModel
-import by.av.client.feature_saved_search.domain.SavedSearchRepository2
+import by.av.client.feature_saved_search.domain.ISavedSearchRepository
 import by.av.client.feature_saved_search.domain.SavedSearchModel
 import by.av.client.feature_saved_search.domain.SavedSearchNotificationModel
 import catalog.display.DisplayBlocksModel
@@ -23,7 +23,7 @@ class SavedSearchRepository @Inject constructor(
     private val urlProvider: EndpointUrls,
     private val localizationInteractor: LocalizationInteractor,
     private val resourceProvider: ResourceProvider,
-) : SavedSearchRepository2 {
+) : ISavedSearchRepository {
 
     override suspend fun fetchTelegramRegistrationCode(): String {
         return apiService.requestTelegramRegistrationCode().code.orEmpty()

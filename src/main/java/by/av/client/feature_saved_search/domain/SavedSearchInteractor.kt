@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * Wraps each repository call in a cold Flow that emits exactly one value.
  */
 class SavedSearchInteractor @Inject constructor(
-    private val repository: SavedSearchRepository2,
+    private val repository: ISavedSearchRepository,
     private val configRepo: IConfigRepository,
     private val filterPreferences: CommonPreferences,
     private val preferences: PreferencesStore

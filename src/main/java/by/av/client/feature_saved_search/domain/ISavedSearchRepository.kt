@@ -6,7 +6,7 @@ import catalog.display.DisplayBlocksModel
 /**
  * Ids are Int for lookup, Long for notification and subscription calls, and String for deletion.
  */
-interface SavedSearchRepository2 {
+interface ISavedSearchRepository {
 
     suspend fun getSavedSearches(offerType: String): List<SavedSearchModel>
 
