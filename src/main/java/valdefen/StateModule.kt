@@ -3,7 +3,7 @@ package valdefen
 import by.av.client.feature_state.data.StateApi
 import by.av.client.feature_state.data.StateRepository
 import by.av.client.feature_state.domain.StateInteractor
-import by.av.client.feature_state.domain.StateInteractor2
+import by.av.client.feature_state.domain.IStateRepository
 import app.ui.ResourceProvider
 import retrofit2.Retrofit
 import dagger.Module
@@ -22,7 +22,7 @@ class StateModule {
     }
 
     @Provides
-    fun createStateInteractor(repository: StateInteractor2): StateInteractor {
+    fun createStateInteractor(repository: IStateRepository): StateInteractor {
         return StateInteractor(repository)
     }
 
@@ -31,7 +31,7 @@ class StateModule {
      * concrete repository.
      */
     @Provides
-    fun createStateRepository(apiService: StateApi, resourceProvider: ResourceProvider): StateInteractor2 {
+    fun createStateRepository(apiService: StateApi, resourceProvider: ResourceProvider): IStateRepository {
         return StateRepository(apiService, resourceProvider)
     }
 

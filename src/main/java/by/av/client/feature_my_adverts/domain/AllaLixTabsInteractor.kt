@@ -1,13 +1,13 @@
 package by.av.client.feature_my_adverts.domain
 
 import by.av.client.core.domain.StateAdvertTypeCountModel
-import by.av.client.feature_state.domain.StateInteractor2
+import by.av.client.feature_state.domain.IStateRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class AllaLixTabsInteractor @Inject constructor(
-    private val stateRepo: StateInteractor2,
+    private val stateRepo: IStateRepository,
     private val preferences: AdvertCountersStorage
 ) {
 

@@ -5,7 +5,7 @@ import by.av.client.core.domain.ApiError
 import by.av.client.core.domain.StateAdvertTypeCountModel
 import by.av.client.feature_state.domain.StateCounts
 import by.av.client.feature_state.domain.StateError
-import by.av.client.feature_state.domain.StateInteractor2
+import by.av.client.feature_state.domain.IStateRepository
 import bookmarks.BookmarkCounter
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal class StateRepository @Inject constructor(
     private val apiService: StateApi,
     private val resourceProvider: ResourceProvider
-) : StateInteractor2 {
+) : IStateRepository {
 
     override suspend fun getStateInfo(): StateRealtimeResponse = withContext(Dispatchers.IO) {
         try {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 
 class StateInteractor @Inject constructor(
-    private val stateApi: StateInteractor2
+    private val stateApi: IStateRepository
 ) {
 
     fun getRealtimeState(): Flow<StateRealtimeResponse> = flow {

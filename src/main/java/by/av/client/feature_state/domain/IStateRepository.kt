@@ -10,7 +10,7 @@ import bookmarks.BookmarkCounter
  * All members suspend, so callers need a coroutine; the return types are raw response classes from
  * the data layer, not domain models.
  */
-interface StateInteractor2 {
+interface IStateRepository {
     suspend fun getAdvertTypeCounts(): List<StateAdvertTypeCountModel>
     suspend fun getAdvertTypeTotals(): List<StateAdvertTypeCountModel>
     suspend fun getStateCounts(): StateCounts?
