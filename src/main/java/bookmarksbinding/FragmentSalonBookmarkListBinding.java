@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_bookmarks.R;
-import by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2;
+import by.av.client.feature_bookmarks.presentation.list.SalonBookmarksViewModel;
 
 /**
  * Binds fragment_salon_bookmark_list: the list of bookmarked dealer offers. The view model binds
@@ -20,7 +20,7 @@ public class FragmentSalonBookmarkListBinding extends ViewDataBinding {
   public final RecyclerView list;
 
   @Nullable
-  protected BookmarkListViewModel2 viewModel;
+  protected SalonBookmarksViewModel viewModel;
 
   private long dirtyFlags = -1L;
 
@@ -32,7 +32,7 @@ public class FragmentSalonBookmarkListBinding extends ViewDataBinding {
     invalidateAll();
   }
 
-  public void setViewModel(@Nullable BookmarkListViewModel2 viewModel) {
+  public void setViewModel(@Nullable SalonBookmarksViewModel viewModel) {
     this.viewModel = viewModel;
   }
 
@@ -66,7 +66,7 @@ public class FragmentSalonBookmarkListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (by.av.client.BR.viewModel == variableId) {
-            setViewModel((BookmarkListViewModel2) variable);
+            setViewModel((SalonBookmarksViewModel) variable);
             return true;
         }
         return false;

@@ -658,8 +658,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel.class) @HiltViewModelMap
     ViewModel bookmarkTabs(by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2.class) @HiltViewModelMap
-    ViewModel salonBookmarks(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.SalonBookmarksViewModel.class) @HiltViewModelMap
+    ViewModel salonBookmarks(by.av.client.feature_bookmarks.presentation.list.SalonBookmarksViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.list.ChatListViewModel.class) @HiltViewModelMap
     ViewModel chatList(by.av.client.feature_chat.presentation.list.ChatListViewModel viewModel);
@@ -1799,7 +1799,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.SalonBookmarksViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonBookmarks() {
       return true;
     }

@@ -17,7 +17,7 @@ import by.av.client.core.navigation.noteedit.NoteEditVMDialogFragment;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_bookmarks.presentation.list.BookmarkListFragment;
 import by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel;
-import by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2;
+import by.av.client.feature_bookmarks.presentation.list.SalonBookmarksViewModel;
 import by.av.client.feature_bookmarks.presentation.list.SalonBookmarksFragment;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.BaseLightWeightListingDisplayModel;
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.ListingLightWeightDisplayModel;
@@ -118,7 +118,7 @@ public class BookmarksTest {
         MainActivity main = run.showMain();
         ((BottomNavBar) main.findViewById(by.av.client.main.R.id.nav_view)).getBinding().bookmarksItem.performClick();
         SalonBookmarksFragment tab = await(() -> SavedSearchDetailTest.shown(main, SalonBookmarksFragment.class));
-        BookmarkListViewModel2 offers = new ViewModelProvider(tab).get(BookmarkListViewModel2.class);
+        SalonBookmarksViewModel offers = new ViewModelProvider(tab).get(SalonBookmarksViewModel.class);
         RecyclerView list = tab.requireView().findViewById(by.av.client.feature_bookmarks.R.id.list);
         ModelModificationOfferDisplayModel row = await(() -> list.getChildCount() == 0 ? null : offers.getItems().getValue().get(0));
         assertEquals(run.call("GET", "salon/offers/501", null).getAsJsonObject().get("title").getAsString(), row.getName());

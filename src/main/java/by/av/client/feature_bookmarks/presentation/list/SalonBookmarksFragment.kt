@@ -14,9 +14,9 @@ import by.av.client.feature_bookmarks.R
 import by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel
 import bookmarksbinding.FragmentSalonBookmarkListBinding
 
-internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentSalonBookmarkListBinding, BookmarkListViewModel2>() {
+internal class SalonBookmarksFragment : HiltBaseSalonBookmarksFragment<FragmentSalonBookmarkListBinding, SalonBookmarksViewModel>() {
 
-    override val viewModel: BookmarkListViewModel2 by viewModels()
+    override val viewModel: SalonBookmarksViewModel by viewModels()
     /**
      * Scoped to the parent fragment, so the tab state is shared with the sibling pages.
      */

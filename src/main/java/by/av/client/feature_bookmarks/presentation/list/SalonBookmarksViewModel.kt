@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import javax.inject.Inject
 
-class BookmarkListViewModel2 @Inject constructor(
+class SalonBookmarksViewModel @Inject constructor(
     private val bookmarksInteractor: BookmarksInteractor,
     private val salonComparisonInteractor: ComparisonInteractor,
     private val localizationInteractor: LocalizationInteractor,
