@@ -541,8 +541,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.ListingViewModel.class) @HiltViewModelMap
     ViewModel mainListing(by.av.client.feature_main.presentation.viewmodel.ListingViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap
-    ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel.class) @HiltViewModelMap
+    ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel.class) @HiltViewModelMap
     ViewModel filterEvents(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel viewModel);
@@ -1608,7 +1608,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel.class) @HiltViewModelMap.KeySet
     static boolean sharedFilter() {
       return true;
     }

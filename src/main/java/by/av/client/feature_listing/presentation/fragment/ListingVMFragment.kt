@@ -34,7 +34,7 @@ import by.av.client.core.extensions.applyTextAppearance
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import by.av.client.feature_listing.R
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightBannerDisplayModel
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightListingViewType
@@ -71,7 +71,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
     lateinit var dependency: PreferencesStore
 
     private val activityFilterViewModelDelegate by activityViewModels<EventViewModel>()
-    private val filterViewModelDelegate by activityViewModels<FilterViewModel2>()
+    private val filterViewModelDelegate by activityViewModels<SharedFilterViewModel>()
 
     /**
      * Loaded banner views, keyed by banner position. The adapter reads them through getBannerView,
@@ -495,7 +495,7 @@ class ListingVMFragment : InjectableFragment<ListingFragmentBinding, ListingView
         )
     }
 
-    private fun getFilterViewModel(): FilterViewModel2 {
+    private fun getFilterViewModel(): SharedFilterViewModel {
         return filterViewModelDelegate
     }
 

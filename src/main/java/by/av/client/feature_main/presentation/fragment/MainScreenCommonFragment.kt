@@ -28,7 +28,7 @@ import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.presentation.navigation.model.PartsType
 import by.av.client.feature_filter.presentation.navigation.model.SearchSelectModalResult
 import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import by.av.client.feature_listing.presentation.adapter.lightweight.displaymodel.LightWeightBannerDisplayModel
 import by.av.client.feature_main.R
 import by.av.client.feature_main.presentation.viewmodel.ListingViewModel
@@ -61,7 +61,7 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
     override val viewModel: MainScreenCommonViewModel get() = mainViewModel
     override val layoutId: Int get() = R.layout.fragment_main_screen_common
 
-    private val sharedFilterViewModel: FilterViewModel2 by activityViewModels()
+    private val sharedFilterViewModel: SharedFilterViewModel by activityViewModels()
 
     /**
      * Ad views keyed by their banner position in the listing. A position is added only after its

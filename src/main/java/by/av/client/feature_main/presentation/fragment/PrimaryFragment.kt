@@ -44,7 +44,7 @@ import by.av.client.feature_filter.presentation.navigation.model.SelectCarBrandM
 import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult
 import app.ui.holders.FilterAdapter
 import by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import by.av.client.feature_journal.presentation.displaymodel.ArticleDisplayModel
 import by.av.client.feature_journal.presentation.displaymodel.ArticleType
 import by.av.client.feature_main.R
@@ -94,7 +94,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
 
    override val viewModel: MainScreenViewModel by viewModels()
 
-   private val filterViewModel: FilterViewModel2 by activityViewModels()
+   private val filterViewModel: SharedFilterViewModel by activityViewModels()
 
    private val mainViewModel: MainActivityViewModel by activityViewModels()
 

@@ -5,7 +5,7 @@ import app.model.value.ParamsValueModel
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.model.FilterWidget
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 as SelectBrandModelViewModel
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel as SelectBrandModelViewModel
 import app.brirorex.BriroRexInteractor as FilterInteractor
 import filter.navigation.FilterNavigator
 import javax.inject.Inject

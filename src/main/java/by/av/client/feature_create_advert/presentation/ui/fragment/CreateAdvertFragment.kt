@@ -28,7 +28,7 @@ import by.av.client.feature_filter.presentation.navigation.model.SelectModalResu
 import app.ui.holders.FilterAdapter
 import app.model.value.ParamsValueModel
 import by.av.client.core.domain.PhotoModel
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import shared.FlowExtensions
 import shared.SharedViewModel
 import app.logging3.Logger
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.onEach
 
 open class CreateAdvertFragment : HiltCreateAdvertFragment<ButtonRecyclerBinding, CreateAdvertViewModel>() {
 
-    private val filterViewModel: FilterViewModel2 by activityViewModels()
+    private val filterViewModel: SharedFilterViewModel by activityViewModels()
     protected open val sharedFormViewModel: CreateAdvertFormViewModel by activityViewModels()
 
     override val viewModel: CreateAdvertViewModel by viewModels()

@@ -18,7 +18,7 @@ import by.av.client.feature_filter.presentation.navigation.model.SelectCarBrandM
 import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult
 import by.av.client.feature_filter.presentation.ui.viewmodel.AdvertFilterParams
 import by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import app.filter.dialog.PartsCategoryItem
 import filter.binding.FilterFragmentBinding
 import filter.display.FilterActionItem
@@ -32,7 +32,7 @@ import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterWidgetItem
 
 internal open class FilterDialogFragment : HiltFilterDialogFragment<FilterFragmentBinding, FilterViewModel>() {
-    protected open val sharedFilterViewModel: FilterViewModel2 by activityViewModels()
+    protected open val sharedFilterViewModel: SharedFilterViewModel by activityViewModels()
 
     protected open val navigationViewModel: EventViewModel by activityViewModels()
 

@@ -2,7 +2,7 @@ package by.av.client.feature_organization.feature_organization_info.presentation
 
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoInteractor
 import by.av.client.core.navigation.Navigator
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import javax.inject.Inject
 class OrganizationFilterViewModel @Inject constructor(
     navigator: Navigator, app: ResourceProvider, private val interactor: OrganizationInfoInteractor,
     localizationInteractor: LocalizationInteractor
-) : FilterViewModel2(navigator, interactor, localizationInteractor) {
+) : SharedFilterViewModel(navigator, interactor, localizationInteractor) {
 
     private var organizationId: String? = null
 

@@ -2,7 +2,7 @@ package by.av.client.pro.feature_adverts.presentation.advert_list
 
 import app.ui.ResourceProvider
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import by.av.client.pro.feature_adverts.domain.ProFilterInteractor
 import by.av.client.core.navigation.Navigator
 import javax.inject.Inject
@@ -15,4 +15,4 @@ class ProFilterViewModel @Inject constructor(
     app: ResourceProvider,
     interactor: ProFilterInteractor,
     localizationInteractor: LocalizationInteractor
-) : FilterViewModel2(navigator, interactor, localizationInteractor)
+) : SharedFilterViewModel(navigator, interactor, localizationInteractor)

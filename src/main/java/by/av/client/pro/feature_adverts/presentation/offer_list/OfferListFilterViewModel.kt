@@ -1,7 +1,7 @@
 package by.av.client.pro.feature_adverts.presentation.offer_list
 
 import by.av.client.common.domain.LocalizationInteractor
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import by.av.client.pro.feature_adverts.domain.ProBriroRexInteractor
 import javax.inject.Inject
 import by.av.client.core.navigation.Navigator
@@ -13,4 +13,4 @@ class OfferListFilterViewModel @Inject constructor(
     navigator: Navigator,
     interactor: ProBriroRexInteractor,
     localizationInteractor: LocalizationInteractor,
-) : FilterViewModel2(navigator, interactor, localizationInteractor)
+) : SharedFilterViewModel(navigator, interactor, localizationInteractor)

@@ -22,7 +22,7 @@ import by.av.client.feature_filter.presentation.navigation.model.SelectCarBrandM
 import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult
 import by.av.client.feature_filter.presentation.ui.viewmodel.AdvertFilterParams
 import by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import by.av.client.feature_filter.presentation.ui.viewmodel.FilterWidgetItem
 import by.av.client.feature_saved_search.presentation.SavedSearchesViewModel
 import by.av.client.feature_saved_search.presentation.SavedSearchCategoryAdapter
@@ -44,7 +44,7 @@ class BasePartsCategoryFragment : BaseViewModelFragment<FilterResultsBinding, Pa
     private val partsCategoryViewModel by viewModels<PartsFilterViewModel>()
     override val viewModel get() = partsCategoryViewModel
 
-    private val sharedFilterViewModel: FilterViewModel2 by activityViewModels()
+    private val sharedFilterViewModel: SharedFilterViewModel by activityViewModels()
     private val sharedSelectViewModel: EventViewModel by activityViewModels()
     private val savedSearchesViewModel by viewModels<SavedSearchesViewModel>()
 

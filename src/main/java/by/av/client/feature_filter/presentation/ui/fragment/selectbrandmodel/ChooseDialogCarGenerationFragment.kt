@@ -12,7 +12,7 @@ import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.presentation.navigation.model.BaseDialogCheckItem
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import checklist.CheckListItem
 import filter.binding.ListScreenBinding
 import garage.factory.FilterViewState
@@ -25,7 +25,7 @@ open class ChooseDialogCarGenerationFragment :
     }
 
     override val viewModel: FilterViewState by viewModels()
-    protected open val activityViewModel by activityViewModels<FilterViewModel2>()
+    protected open val activityViewModel by activityViewModels<SharedFilterViewModel>()
 
     override val layoutId: Int
         get() = R.layout.fragment_dialog_choose_car_generation

@@ -22,7 +22,7 @@ import by.av.client.core.utils.DebouncingQueryTextListener
 import by.av.client.feature_filter.R
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.navigation.model.SelectCarBrandModelOnBackResult
-import by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2
+import by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel
 import com.google.android.material.tabs.TabLayout
 import dialogitems.SelectItem
 import by.av.client.feature_filter.presentation.ui.adpter.dialog.selectitem.DialogSelectAdapter
@@ -30,7 +30,7 @@ import garage.factory.FilterScreenViewModel
 
 open class SelectDialogCarModelFragment : BaseSelectDialogCarModelFragment<FilterBindingBase, FilterScreenViewModel>() {
     private val viewModelDelegate by viewModels<FilterScreenViewModel>()
-    private val activityViewModelDelegate by activityViewModels<FilterViewModel2>()
+    private val activityViewModelDelegate by activityViewModels<SharedFilterViewModel>()
     private var initialScrollDone = false
 
     override val layoutId: Int get() = R.layout.fragment_dialog_select_car_model
@@ -38,7 +38,7 @@ open class SelectDialogCarModelFragment : BaseSelectDialogCarModelFragment<Filte
     override val viewModel: FilterScreenViewModel
         get() = viewModelDelegate
 
-    protected open val activityViewModel: FilterViewModel2
+    protected open val activityViewModel: SharedFilterViewModel
         get() = activityViewModelDelegate
 
     /**

@@ -21,7 +21,7 @@ import filter.support.translateFilters
 import by.av.client.core.navigation.Navigator
 import javax.inject.Inject
 
-open class FilterViewModel2 @Inject constructor(
+open class SharedFilterViewModel @Inject constructor(
     navigator: Navigator,
     private val interactor: FilterInteractor,
     private val localizationInteractor: LocalizationInteractor,

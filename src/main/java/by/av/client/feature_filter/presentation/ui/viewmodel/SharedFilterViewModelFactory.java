@@ -8,14 +8,14 @@ import routing.Router;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class FilterViewModel2Factory implements Factory {
+public final class SharedFilterViewModelFactory implements Factory {
   private final Provider<Router> routerProvider;
 
   private final Provider<FilterInteractor> filterInteractorProvider;
 
   private final Provider<LocalizationInteractor> localisationManagerProvider;
 
-  public FilterViewModel2Factory(Provider<Router> routerProvider,
+  public SharedFilterViewModelFactory(Provider<Router> routerProvider,
       Provider<FilterInteractor> filterInteractorProvider,
       Provider<LocalizationInteractor> localisationManagerProvider) {
     this.routerProvider = routerProvider;
@@ -24,7 +24,7 @@ public final class FilterViewModel2Factory implements Factory {
   }
 
   @Override
-  public FilterViewModel2 get() {
+  public SharedFilterViewModel get() {
     return newInstance(routerProvider.get(), filterInteractorProvider.get(),
         localisationManagerProvider.get());
   }
@@ -32,8 +32,8 @@ public final class FilterViewModel2Factory implements Factory {
    * Passes the router, the interactor and the localisation manager in constructor order, building
    * a new instance per call.
    */
-  public static FilterViewModel2 newInstance(Router router,
+  public static SharedFilterViewModel newInstance(Router router,
       FilterInteractor filterInteractor, LocalizationInteractor localisationManager) {
-    return new FilterViewModel2(router, filterInteractor, localisationManager);
+    return new SharedFilterViewModel(router, filterInteractor, localisationManager);
   }
 }

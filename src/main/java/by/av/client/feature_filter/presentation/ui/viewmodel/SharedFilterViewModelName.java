@@ -1,8 +1,8 @@
 package by.av.client.feature_filter.presentation.ui.viewmodel;
 
-public final class FilterViewModel2Key {
+public final class SharedFilterViewModelName {
   /**
-   * Must stay equal to FilterViewModel2Name.NAME.
+   * Must stay equal to SharedFilterViewModelKey.NAME.
    */
   public static String NAME = "by.av.client.feature_filter.presentation.ui.viewmodel.o";
 }

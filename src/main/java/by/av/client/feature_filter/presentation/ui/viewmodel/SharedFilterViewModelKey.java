@@ -1,8 +1,8 @@
 package by.av.client.feature_filter.presentation.ui.viewmodel;
 
-public final class FilterViewModel2Name {
+public final class SharedFilterViewModelKey {
   /**
-   * Must stay equal to FilterViewModel2Key.NAME.
+   * Must stay equal to SharedFilterViewModelName.NAME.
    */
   public static String NAME = "by.av.client.feature_filter.presentation.ui.viewmodel.o";
 }
