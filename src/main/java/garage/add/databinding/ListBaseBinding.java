@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2;
+import by.av.client.feature_garage.feature_garage_add.presentation.GarageSelectVehicleTypeViewModel;
 
 import ui.binding.ToolbarBinding;
 
@@ -16,7 +16,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final ToolbarBinding includedBinding;
-    protected GarageAddViewModel2 viewModel;
+    protected GarageSelectVehicleTypeViewModel viewModel;
 
     protected ListBaseBinding(Object bindingComponent, View root, int localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView2, ToolbarBinding includedBinding) {
         super(bindingComponent, root, localFieldCount);
@@ -24,10 +24,10 @@ public abstract class ListBaseBinding extends ViewDataBinding {
         this.includedBinding = includedBinding;
     }
 
-    public abstract void setViewModel(@Nullable GarageAddViewModel2 ViewModel);
+    public abstract void setViewModel(@Nullable GarageSelectVehicleTypeViewModel ViewModel);
 
 	@Nullable
-	public GarageAddViewModel2 getViewModel() {
+	public GarageSelectVehicleTypeViewModel getViewModel() {
 		return viewModel;
 	}
 }

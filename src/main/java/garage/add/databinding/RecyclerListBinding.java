@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.feature_garage.feature_garage_add.R;
-import by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2;
+import by.av.client.feature_garage.feature_garage_add.presentation.GarageSelectVehicleTypeViewModel;
 
 import by.av.client.BR;
 
@@ -79,14 +79,14 @@ public class RecyclerListBinding extends ListBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
-            setViewModel((GarageAddViewModel2) variable);
+            setViewModel((GarageSelectVehicleTypeViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable GarageAddViewModel2 viewModel) {
+    public void setViewModel(@Nullable GarageSelectVehicleTypeViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

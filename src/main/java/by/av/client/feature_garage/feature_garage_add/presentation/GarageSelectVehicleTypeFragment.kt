@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.onEach
 import shared.SharedViewModel
 
 class GarageSelectVehicleTypeFragment :
-    GarageSelectVehicleTypeFragmentBase<ListBaseBinding, GarageAddViewModel2>() {
+    GarageSelectVehicleTypeFragmentBase<ListBaseBinding, GarageSelectVehicleTypeViewModel>() {
 
     override val layoutId: Int get() = R.layout.fragment_garage_select_vehicle_type_fragment
 
-    override val viewModel: GarageAddViewModel2 by viewModels()
+    override val viewModel: GarageSelectVehicleTypeViewModel by viewModels()
 
 
     override fun initViews() {

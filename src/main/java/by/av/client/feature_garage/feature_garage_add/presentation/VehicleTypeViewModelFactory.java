@@ -8,10 +8,10 @@ import dagger.internal.Factory;
 
 public final class VehicleTypeViewModelFactory implements Factory {
   /**
-   * Passes the router and config interactor straight to GarageAddViewModel2.
+   * Passes the router and config interactor straight to GarageSelectVehicleTypeViewModel.
    */
-  public static GarageAddViewModel2 newInstance(GarageRouter garageRouter,
+  public static GarageSelectVehicleTypeViewModel newInstance(GarageRouter garageRouter,
       ConfigInteractor configInteractor) {
-    return new GarageAddViewModel2(garageRouter, configInteractor);
+    return new GarageSelectVehicleTypeViewModel(garageRouter, configInteractor);
   }
 }

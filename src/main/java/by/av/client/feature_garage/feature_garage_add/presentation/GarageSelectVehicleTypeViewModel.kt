@@ -24,7 +24,7 @@ import app.model.value.ParamsValueModel
  * Lets the user pick which vehicle type to add to the garage, listing the types from the app
  * config or from a fixed fallback list.
  */
-class GarageAddViewModel2 @Inject constructor(
+class GarageSelectVehicleTypeViewModel @Inject constructor(
     private val navigator: GarageRouter,
     private val configInteractor: ConfigInteractor,
 ) : BaseViewModel(navigator) {
