@@ -19,7 +19,7 @@ import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
 import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel;
-import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2;
+import by.av.client.feature_ralvario.presentation.product_detail.BaseProductDetailViewModel;
 
 import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -81,7 +81,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
         public void onChange() {
             // Inverse of viewModel.monthsText
             String propertyValue = TextViewBindingAdapter.getTextString(noteInput);
-            ProductDetailViewModel2 productDetailViewModel = viewModel;
+            BaseProductDetailViewModel productDetailViewModel = viewModel;
             if (productDetailViewModel != null) {
                 MutableLiveData<String> propertyLiveData = productDetailViewModel.getMutableMonthsText();
                 if (propertyLiveData != null) {
@@ -516,7 +516,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                ProductDetailViewModel2 productDetailViewModel = viewModel;
+                BaseProductDetailViewModel productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
                     productDetailViewModel.clearEvent();
                 }
@@ -557,14 +557,14 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements ViewC
     public final void onCallbackProgressChanged(int sourceId, android.widget.SeekBar callbackArg_0, int callbackArg_1, boolean callbackArg_2) {
         switch (sourceId) {
             case 4: {
-                ProductDetailViewModel2 productDetailViewModel = viewModel;
+                BaseProductDetailViewModel productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
                     productDetailViewModel.onAmountSliderChanged(callbackArg_1, callbackArg_2);
                 }
                 break;
             }
             case 5: {
-                ProductDetailViewModel2 productDetailViewModel = viewModel;
+                BaseProductDetailViewModel productDetailViewModel = viewModel;
                 if (productDetailViewModel != null) {
                     productDetailViewModel.onMonthsSliderChanged(callbackArg_1, callbackArg_2);
                 }

@@ -31,7 +31,7 @@ import by.av.client.feature_eula.ViewEula;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
 import by.av.client.feature_ralvario.domain.product_detail.ProductQuestionnaireModel;
-import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2;
+import by.av.client.feature_ralvario.presentation.product_detail.BaseProductDetailViewModel;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestFlags;
 import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel;
 
@@ -106,7 +106,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 		@Override
 		public void onChange() {
 			String text = TextViewBindingAdapter.getTextString(nameInput);
-			ProductDetailViewModel2 viewModel = ProductDetailBindingImpl.this.viewModel;
+			BaseProductDetailViewModel viewModel = ProductDetailBindingImpl.this.viewModel;
 			MutableLiveData<String> liveData;
 	
 			if (viewModel != null) {
@@ -817,7 +817,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 
 		switch (sourceId) {
 			case 1:
-				ProductDetailViewModel2 detailViewModel = this.viewModel;
+				BaseProductDetailViewModel detailViewModel = this.viewModel;
 	
 				if (detailViewModel != null) {
 					detailViewModel.clearEvent();
@@ -858,7 +858,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 
 		switch (sourceId) {
 			case 2:
-				ProductDetailViewModel2 amountViewModel = this.viewModel;
+				BaseProductDetailViewModel amountViewModel = this.viewModel;
 	
 				if (amountViewModel != null) {
 					amountViewModel.onAmountSliderChanged(progress, fromUser);
@@ -866,7 +866,7 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 	
 				break;
 			case 3:
-				ProductDetailViewModel2 monthsViewModel = this.viewModel;
+				BaseProductDetailViewModel monthsViewModel = this.viewModel;
 	
 				if (monthsViewModel != null) {
 					monthsViewModel.onMonthsSliderChanged(progress, fromUser);

@@ -22,7 +22,7 @@ class ProductDetailViewModel @Inject constructor(
     navigator: ProductFinanceNavigator,
     app: ResourceProvider,
     localizationInteractor: LocalizationInteractor
-) : ProductDetailViewModel2(navigator, localizationInteractor, app) {
+) : BaseProductDetailViewModel(navigator, localizationInteractor, app) {
     private val analyticsTracker = analyticsManager
     private val productDetailUseCase = interator
 

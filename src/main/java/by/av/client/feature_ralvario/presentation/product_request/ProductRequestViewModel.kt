@@ -29,7 +29,7 @@ import by.av.client.feature_ralvario.domain.product_detail.ProductDetailLeasingM
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestData
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestDetailsModel
 import by.av.client.feature_ralvario.domain.product_request.ProductRequestInteractor
-import by.av.client.feature_ralvario.presentation.product_detail.ProductDetailViewModel2
+import by.av.client.feature_ralvario.presentation.product_detail.BaseProductDetailViewModel
 import ralvario.navigation.ProductFinanceNavigator
 import advertformatter.AdvertFormatter
 import java.util.regex.Pattern
@@ -43,7 +43,7 @@ class ProductRequestViewModel @Inject constructor(
     user: ClientProfile,
     navigator: ProductFinanceNavigator,
     localizationInteractor: LocalizationInteractor,
-) : ProductDetailViewModel2(navigator, localizationInteractor, app) {
+) : BaseProductDetailViewModel(navigator, localizationInteractor, app) {
 
     private var advertType: String? = null
 

@@ -18,7 +18,7 @@ import ralvario.navigation.ProductFinanceNavigator
 import advertformatter.AdvertFormatter
 import java.util.Locale
 
-abstract class ProductDetailViewModel2(
+abstract class BaseProductDetailViewModel(
     protected val navigator: ProductFinanceNavigator,
     private val localizationInteractor: LocalizationInteractor,
     private val app: ResourceProvider
