@@ -20,14 +20,14 @@ import by.av.client.core.ui.viewmodel.BaseViewModel;
 import by.av.client.core.utils.ViewPropertiesKt;
 import by.av.client.feature_ralvario.R;
 import by.av.client.feature_ralvario.domain.product_detail.ProductDetailBaseModel;
-import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2;
+import by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ViewClickListener;
 import by.av.client.BR;
 
 /**
- * Binds the request screen to ProductRequestViewModel2. Each pending change is recorded as one bit
+ * Binds the request screen to ProductRequestResultViewModel. Each pending change is recorded as one bit
  * in mDirtyFlags, and executeBindings redraws only the views whose bits are set.
  */
 public class FinAggregatorRequestBinding extends ProductCardBinding implements ViewClickListener.ClickHandler {
@@ -83,7 +83,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements V
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ProductRequestViewModel2 viewModel2 = this.viewModel;
+        ProductRequestResultViewModel viewModel2 = this.viewModel;
         String firstContactPerson;
         boolean firstContactPersonMissing;
         boolean hasAdvert;
@@ -491,14 +491,14 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements V
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
-            setViewModel((ProductRequestViewModel2) variable);
+            setViewModel((ProductRequestResultViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable ProductRequestViewModel2 viewModel) {
+    public void setViewModel(@Nullable ProductRequestResultViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // 0x400 reloads every source together with the plain getters, but it does not reattach
@@ -520,7 +520,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements V
                 }
                 return;
             case 2:
-                ProductRequestViewModel2 productRequestViewModel = this.viewModel;
+                ProductRequestResultViewModel productRequestViewModel = this.viewModel;
                 if (productRequestViewModel != null) {
                     LiveData<String> firstContactPerson = productRequestViewModel.getFirstContactPerson();
                     if (firstContactPerson != null) {
@@ -531,7 +531,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements V
                 }
                 return;
             case 3:
-                ProductRequestViewModel2 productRequestViewModel2 = this.viewModel;
+                ProductRequestResultViewModel productRequestViewModel2 = this.viewModel;
                 if (productRequestViewModel2 != null) {
                     LiveData<String> secondContactPerson = productRequestViewModel2.getSecondContactPerson();
                     if (secondContactPerson != null) {
@@ -542,7 +542,7 @@ public class FinAggregatorRequestBinding extends ProductCardBinding implements V
                 }
                 return;
             case 4:
-                ProductRequestViewModel2 productRequestViewModel3 = this.viewModel;
+                ProductRequestResultViewModel productRequestViewModel3 = this.viewModel;
                 if (productRequestViewModel3 != null) {
                     LiveData<String> thirdContactPerson = productRequestViewModel3.getThirdContactPerson();
                     if (thirdContactPerson != null) {

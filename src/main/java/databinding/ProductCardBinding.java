@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2;
+import by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultViewModel;
 
 /**
  * Abstract binding for a product card: a content area plus a separate action card with its own
@@ -38,7 +38,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     /**
      * Null until setViewModel runs, and read by the concrete binding during evaluation.
      */
-    protected ProductRequestViewModel2 viewModel;
+    protected ProductRequestResultViewModel viewModel;
 
     /**
      * The views are stored in the order they are passed. localFieldCount goes to ViewDataBinding
@@ -59,10 +59,10 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     /**
      * Nullable, so the card can be unbound from its model.
      */
-    public abstract void setViewModel(@Nullable ProductRequestViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable ProductRequestResultViewModel viewModel);
 
 	@Nullable
-	public ProductRequestViewModel2 getViewModel() {
+	public ProductRequestResultViewModel getViewModel() {
 		return viewModel;
 	}
 }

@@ -388,8 +388,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap
     ViewModel financeRequest(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2.class) @HiltViewModelMap
-    ViewModel financeRequestResult(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultViewModel.class) @HiltViewModelMap
+    ViewModel financeRequestResult(by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel.class) @HiltViewModelMap
     ViewModel financeMultiRequest(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel viewModel);
@@ -1313,7 +1313,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeRequestResult() {
       return true;
     }

@@ -17,11 +17,11 @@ import databinding.ProductCardBinding
 import advertformatter.AdvertFormatter
 import app.logging3.Logger
 
-class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCardBinding, ProductRequestViewModel2>(){
+class ProductRequestResultFragment: ProductRequestResultBaseFragment<ProductCardBinding, ProductRequestResultViewModel>(){
 
-    private val viewModelLazy by viewModels<ProductRequestViewModel2>()
+    private val viewModelLazy by viewModels<ProductRequestResultViewModel>()
 
-    override val viewModel: ProductRequestViewModel2 get() = viewModelLazy
+    override val viewModel: ProductRequestResultViewModel get() = viewModelLazy
 
     override val layoutId: Int get() = R.layout.fragment_product_request_result
 

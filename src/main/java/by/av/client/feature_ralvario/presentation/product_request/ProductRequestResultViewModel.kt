@@ -15,7 +15,7 @@ import ralvario.navigation.ProductFinanceNavigator
 import java.util.Locale
 import javax.inject.Inject
 
-open class ProductRequestViewModel2 @Inject constructor(
+open class ProductRequestResultViewModel @Inject constructor(
     private val app: ResourceProvider,
     navigator: ProductFinanceNavigator
 ) : BaseViewModel(navigator) {
