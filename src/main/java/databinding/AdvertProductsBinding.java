@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.BR;
 import by.av.client.feature_ralvario.R;
-import by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2;
+import by.av.client.feature_ralvario.presentation.products_list.AdvertProductsViewModel;
 
 /**
  * Binding of fragment_advert_products: the list of finance products for an advert.
@@ -28,7 +28,7 @@ public class AdvertProductsBinding extends ViewDataBinding {
   public final RecyclerView list;
 
   @Nullable
-  private ProductsListViewModel2 viewModel;
+  private AdvertProductsViewModel viewModel;
 
   public AdvertProductsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -46,27 +46,27 @@ public class AdvertProductsBinding extends ViewDataBinding {
     return inflateInternal(inflater, R.layout.fragment_advert_products, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public void setViewModel(@Nullable ProductsListViewModel2 viewModel) {
+  public void setViewModel(@Nullable AdvertProductsViewModel viewModel) {
     this.viewModel = viewModel;
     notifyPropertyChanged(BR.viewModel);
     requestRebind();
   }
 
   @Nullable
-  public ProductsListViewModel2 getViewModel() {
+  public AdvertProductsViewModel getViewModel() {
     return viewModel;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (variableId != BR.viewModel) return false;
-    setViewModel((ProductsListViewModel2) variable);
+    setViewModel((AdvertProductsViewModel) variable);
     return true;
   }
 
   @Override
   protected void executeBindings() {
-    ProductsListViewModel2 m = viewModel;
+    AdvertProductsViewModel m = viewModel;
     if (m == null) return;
 
   }

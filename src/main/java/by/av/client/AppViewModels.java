@@ -394,8 +394,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel.class) @HiltViewModelMap
     ViewModel financeMultiRequest(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2.class) @HiltViewModelMap
-    ViewModel financeAdvertProducts(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.AdvertProductsViewModel.class) @HiltViewModelMap
+    ViewModel financeAdvertProducts(by.av.client.feature_ralvario.presentation.products_list.AdvertProductsViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel.class) @HiltViewModelMap
     ViewModel financeOfferProducts(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel viewModel);
@@ -1323,7 +1323,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.AdvertProductsViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeAdvertProducts() {
       return true;
     }

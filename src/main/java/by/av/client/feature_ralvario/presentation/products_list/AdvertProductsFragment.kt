@@ -15,9 +15,9 @@ import databinding.AdvertProductsBinding
 import app.logging3.Logger
 
 class AdvertProductsFragment :
-    AdvertProductsFragmentBase<AdvertProductsBinding, ProductsListViewModel2>() {
+    AdvertProductsFragmentBase<AdvertProductsBinding, AdvertProductsViewModel>() {
 
-    private val viewModelDelegate: ProductsListViewModel2 by viewModels()
+    private val viewModelDelegate: AdvertProductsViewModel by viewModels()
     override val viewModel get() = viewModelDelegate
     override val layoutId: Int get() = R.layout.fragment_advert_products
 

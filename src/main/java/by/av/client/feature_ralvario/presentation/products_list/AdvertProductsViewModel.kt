@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Shows an advert's finance products page by page, then offers a summary request across all of
  * them.
  */
-class ProductsListViewModel2 @Inject constructor(
+class AdvertProductsViewModel @Inject constructor(
     private val interactor: ProductsAdvertInteractor,
     private val localizationInteractor: LocalizationInteractor,
     private val preferences: PreferencesStore,
