@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.ui.view.CustomSwipeRefreshLayout;
-import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2;
+import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel;
 
 /**
  * Base binding for a list screen with a refreshable recycler view and toolbar; subclasses bind the
@@ -26,7 +26,7 @@ public abstract class OfferListBaseBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
 
-    protected OfferDetailViewModel2 viewModel;
+    protected OfferDetailProViewModel viewModel;
 
     protected OfferListBaseBinding(Object bindingComponent, View root,
                                    int localFieldCount, RecyclerView recyclerView, CustomSwipeRefreshLayout swipeRefresh, Toolbar toolbar) {
@@ -37,5 +37,5 @@ public abstract class OfferListBaseBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setViewModel(@Nullable OfferDetailViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable OfferDetailProViewModel viewModel);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.av.client.core.ui.view.CustomSwipeRefreshLayout;
-import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2;
+import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel;
 import ui.binding.ToolbarBinding4;
 
 /**
@@ -92,14 +92,14 @@ public class ToolbarRecyclerBindingImpl extends OfferListBaseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (by.av.client.BR.viewModel == variableId) {
-      setViewModel((OfferDetailViewModel2) variable);
+      setViewModel((OfferDetailProViewModel) variable);
       return true;
     }
     return false;
   }
 
   @Override
-  public void setViewModel(@Nullable OfferDetailViewModel2 viewModel) {
+  public void setViewModel(@Nullable OfferDetailProViewModel viewModel) {
     // The view model is stored but no rebind is requested, since no view expression reads it.
     this.viewModel = viewModel;
   }

@@ -112,8 +112,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel.class) @HiltViewModelMap
     ViewModel proAdvertDelete(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2.class) @HiltViewModelMap
-    ViewModel proOfferDetail(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel.class) @HiltViewModelMap
+    ViewModel proOfferDetail(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.NewCarHelpViewModel.class) @HiltViewModelMap
     ViewModel proNewCarHelp(by.av.client.pro.feature_adverts.presentation.offer_detail.NewCarHelpViewModel viewModel);
@@ -846,7 +846,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel.class) @HiltViewModelMap.KeySet
     static boolean proOfferDetail() {
       return true;
     }

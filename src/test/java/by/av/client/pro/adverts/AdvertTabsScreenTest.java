@@ -43,7 +43,7 @@ import by.av.client.pro.feature_adverts.presentation.advert_list.ZenriDorListFra
 import by.av.client.pro.feature_adverts.presentation.advert_tabs.AdvertTabsProFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_list.OfferListFragment;
 import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProFragment;
-import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2;
+import by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel;
 import app.advert.binding.ButtonRecyclerBinding;
 import app.display.Photo360FilterItem;
 import by.av.client.feature_filter.domain.model.FilterWidget;
@@ -179,8 +179,8 @@ public class AdvertTabsScreenTest {
             return null;
         });
         // the page reads the package prices, loaded beside the offer, when how-it-works is tapped
-        OfferDetailViewModel2 model = new ViewModelProvider(resumed(OfferDetailProFragment.class)).get(OfferDetailViewModel2.class);
-        java.lang.reflect.Field prices = OfferDetailViewModel2.class.getDeclaredField("_packagesPrice");
+        OfferDetailProViewModel model = new ViewModelProvider(resumed(OfferDetailProFragment.class)).get(OfferDetailProViewModel.class);
+        java.lang.reflect.Field prices = OfferDetailProViewModel.class.getDeclaredField("_packagesPrice");
         prices.setAccessible(true);
         androidx.lifecycle.LiveData<?> loaded = (androidx.lifecycle.LiveData<?>) prices.get(model);
         await(loaded::getValue);

@@ -19,13 +19,13 @@ import allalix.viewholder.AdvertDetailsAdapter
  * this back stack entry's saved state.
  */
 class OfferDetailProFragment :
-    OfferDetailProBaseFragment<OfferListBaseBinding, OfferDetailViewModel2>() {
+    OfferDetailProBaseFragment<OfferListBaseBinding, OfferDetailProViewModel>() {
     companion object
 
     @Inject
     lateinit var analyticsManager: AnalyticsTracker
 
-    override val viewModel: OfferDetailViewModel2 by viewModels()
+    override val viewModel: OfferDetailProViewModel by viewModels()
 
     override val layoutId = R.layout.fragment_offer_pro_details
 

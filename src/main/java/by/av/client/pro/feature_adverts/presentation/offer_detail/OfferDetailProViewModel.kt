@@ -49,7 +49,7 @@ import app.salon.screen.SalonNavigator
 import app.user.model.ClientProfile
 import app.user.model.UserInfo
 
-class OfferDetailViewModel2 @Inject constructor(
+class OfferDetailProViewModel @Inject constructor(
     private val interactor: AdvertFlowRepository,
     private val advertInteractor: AdvertPackagesPriceProvider,
     private val featureToggleHelper: FeatureToggleHelper,
