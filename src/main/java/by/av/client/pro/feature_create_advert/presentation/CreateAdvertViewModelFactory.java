@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import navigation.routes.CreateAdvertRouter;
 
 /**
- * Static factory for SalonCreateAdvertViewModel3, taking only the router and the interactor.
+ * Static factory for SalonUploadImagesViewModel, taking only the router and the interactor.
  */
 public final class CreateAdvertViewModelFactory implements Factory {
     private final Provider<CreateAdvertRouter> createAdvertRouterProvider;
@@ -21,10 +21,10 @@ public final class CreateAdvertViewModelFactory implements Factory {
     }
 
     @Override
-    public SalonCreateAdvertViewModel3 get() {
+    public SalonUploadImagesViewModel get() {
         return create(createAdvertRouterProvider.get(), salonCreateAdvertInteractorProvider.get());
     }
-    public static SalonCreateAdvertViewModel3 create(CreateAdvertRouter createAdvertRouter, SalonCreateAdvertInteractor salonCreateAdvertInteractor) {
-        return new SalonCreateAdvertViewModel3(createAdvertRouter, salonCreateAdvertInteractor);
+    public static SalonUploadImagesViewModel create(CreateAdvertRouter createAdvertRouter, SalonCreateAdvertInteractor salonCreateAdvertInteractor) {
+        return new SalonUploadImagesViewModel(createAdvertRouter, salonCreateAdvertInteractor);
     }
 }

@@ -13,8 +13,8 @@ class SalonUploadImagesFragment : HiltUploadImagesFragment() {
      * Scoped to this fragment, so it is recreated along with the fragment and not shared with
      * other screens.
      */
-    private val viewModel3 by viewModels<SalonCreateAdvertViewModel3>()
-    override fun getViewModel2(): SalonCreateAdvertViewModel3 = viewModel3
+    private val viewModel3 by viewModels<SalonUploadImagesViewModel>()
+    override fun getViewModel2(): SalonUploadImagesViewModel = viewModel3
     private val activityViewModel: SalonCreateAdvertViewModel by activityViewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The base class must create the binding before the description text can be replaced, so

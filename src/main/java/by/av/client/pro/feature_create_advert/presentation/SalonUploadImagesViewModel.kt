@@ -9,7 +9,7 @@ import navigation.routes.CreateAdvertRouter
  * This reuses the shared create-advert flow unchanged, supplying the salon-specific interactor for
  * the pro app.
  */
-class SalonCreateAdvertViewModel3 @Inject constructor(
+class SalonUploadImagesViewModel @Inject constructor(
     navigator: CreateAdvertRouter,
     createAdvertInteractor: SalonCreateAdvertInteractor
 ) : UploadImagesViewModel(navigator, createAdvertInteractor)
