@@ -4,7 +4,7 @@ import app.databinding.SavedSearchShowAllItemBinding
 
 internal class SavedSearchFooterViewHolder(
     private val binding: SavedSearchShowAllItemBinding
-) : SavedSearchItemViewHolder2(binding.root) {
+) : SavedSearchViewHolder(binding.root) {
 
     override fun bind(item: SavedSearchItem) {
         // The cast fails if a non-footer item reaches this holder, so the adapter must route only

@@ -9,7 +9,7 @@ import app.databinding.SavedSearchShowAllItemBinding
 
 class SavedSearchItemAdapter(
     data: List<SavedSearchItem> = emptyList()
-) : RecyclerView.Adapter<SavedSearchItemViewHolder2>() {
+) : RecyclerView.Adapter<SavedSearchViewHolder>() {
 
     private var items: List<SavedSearchItem> = data
 
@@ -35,7 +35,7 @@ class SavedSearchItemAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SavedSearchItemViewHolder2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SavedSearchViewHolder {
         val layoutInflaterSearch = LayoutInflater.from(parent.context)
         return when (viewType) {
             2 -> {
@@ -50,7 +50,7 @@ class SavedSearchItemAdapter(
         }
     }
 
-    override fun onBindViewHolder(holder: SavedSearchItemViewHolder2, position: Int) {
+    override fun onBindViewHolder(holder: SavedSearchViewHolder, position: Int) {
         holder.bind(items[position])
     }
 

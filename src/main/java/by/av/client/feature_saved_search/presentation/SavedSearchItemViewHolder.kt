@@ -8,7 +8,7 @@ import app.databinding.ItemSavedSearchBinding
 import by.av.client.feature_saved_search.R
 
 internal class SavedSearchItemViewHolder(private val binding: ItemSavedSearchBinding) :
-    SavedSearchItemViewHolder2(binding.root) {
+    SavedSearchViewHolder(binding.root) {
 
     private fun onLongClick(item: SavedSearchItem, context: Context, view: View): Boolean {
         // The menu opens only if the view model runs doOnClick, so the selection is routed through

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 // Интерфейс кастомных шаблонов с их инициализацией и заполением данными
-abstract class SavedSearchItemViewHolder2(rootView: View) : RecyclerView.ViewHolder(rootView) {
+abstract class SavedSearchViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
     /**
      * The adapter calls this with whatever item sits at the bound position.
      */
