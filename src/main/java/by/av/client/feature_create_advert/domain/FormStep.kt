@@ -1,6 +1,6 @@
 package by.av.client.feature_create_advert.domain
 
-import by.av.client.feature_filter.domain.FilterRow2
+import by.av.client.feature_filter.domain.FilterRowModel
 
 /**
  * One step of the advert form; only its rows are visible outside the class.
@@ -11,5 +11,5 @@ class FormStep(
     private val label: String?,
     private val index: Int,
     private val required: Boolean,
-    val rows: List<FilterRow2>
+    val rows: List<FilterRowModel>
 )

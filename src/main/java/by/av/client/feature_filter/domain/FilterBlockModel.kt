@@ -3,5 +3,5 @@ package by.av.client.feature_filter.domain
 data class FilterBlockModel(
     val id: Long?,
     val name: String?,
-    val rows: List<FilterRow2>?,
+    val rows: List<FilterRowModel>?,
 )

@@ -2,7 +2,7 @@ package by.av.client.feature_filter.data.mapper
 
 import app.filter.FilterBlockItem
 import by.av.client.feature_filter.domain.FilterBlockModel
-import by.av.client.feature_filter.domain.FilterRow2
+import by.av.client.feature_filter.domain.FilterRowModel
 
 class FilterGroupMapper(resposne: FilterBlockItem){
 	val group: FilterBlockModel by lazy { convert(resposne) }
@@ -11,7 +11,7 @@ class FilterGroupMapper(resposne: FilterBlockItem){
         // Id, name and rows stay nullable; each row is converted through FilterRowMapper.
         val id: Long? = response.id
         val name: String? = response.name
-        val rows: List<FilterRow2>? = response.rows?.map{ FilterRowMapper(response = it).row }
+        val rows: List<FilterRowModel>? = response.rows?.map{ FilterRowMapper(response = it).row }
 
         return FilterBlockModel(
             id = id,

@@ -2,16 +2,16 @@ package by.av.client.feature_filter.data.mapper
 
 import app.filter.FilterRow
 import by.av.client.feature_filter.domain.FilterRow as FilterPage2
-import by.av.client.feature_filter.domain.FilterRow2
+import by.av.client.feature_filter.domain.FilterRowModel
 import by.av.client.feature_filter.domain.FilterRowType
 
 /**
  * Maps a row lazily: the conversion runs on first access of row, then the result is cached.
  */
 class FilterRowMapper(response: FilterRow){
-    val row: FilterRow2 by lazy { convert(response) }
+    val row: FilterRowModel by lazy { convert(response) }
 
-    private fun convert(response: FilterRow): FilterRow2{
+    private fun convert(response: FilterRow): FilterRowModel{
         val id: Int? = response.id
         // The raw type goes straight to FilterRowType.fromValue, with no null default applied
         // here.
@@ -21,7 +21,7 @@ class FilterRowMapper(response: FilterRow){
         // A null group list stays null instead of becoming empty.
         val groups: List<FilterPage2>? = response.propertyGroups?.map{FilterPageMapper(it).model}
 
-        return FilterRow2(
+        return FilterRowModel(
             rowId = id,
             type = type,
             value = label,

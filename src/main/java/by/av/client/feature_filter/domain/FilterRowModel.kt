@@ -3,7 +3,7 @@ package by.av.client.feature_filter.domain
 /**
  * Holds one row with an optional nested list of FilterRow items; only value is mutable.
  */
-class FilterRow2(
+class FilterRowModel(
     private val rowId: Int?,
     val type: FilterRowType,
     var value: String?,
