@@ -31,7 +31,7 @@ import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.sorting.SortingResult
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterChipsModel
 import by.av.client.feature_filter.domain.FilterExtendedModel
 import by.av.client.feature_filter.domain.FilterInteractor
@@ -82,7 +82,7 @@ class ListingViewModel @Inject constructor(
     private var advertType: String = AdvertType.CARS.category.code
     private var additionalCategoryType: String = ""
     private var pendingPosition: Int? = null
-    private var filterParams = SavedSearchModel2()
+    private var filterParams = SavedSearchRequestModel()
     private var isReadOnly = false
 
     private val isLoadingLive = MutableLiveData<Boolean>()

@@ -17,7 +17,7 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.feature_filter.R
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterInteractor
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
@@ -132,7 +132,7 @@ class PartsFilterViewModel @Inject constructor(
         return applyWidgetRules(super.buildFilterItems(filterModel))
     }
 
-    fun getFilterSettings(advertType: String): SavedSearchModel2? {
+    fun getFilterSettings(advertType: String): SavedSearchRequestModel? {
         return filterPreferences.loadFilterData(advertType, advertCategory.orEmpty())
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.filter.mapping.PropertyUpdate
 import by.av.client.common.domain.CommonPreferences
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_filter.domain.model.propertyupdate.UpdateModelDeserializer
 import com.google.gson.Gson
@@ -23,7 +23,7 @@ class FilterPreferences(
      * Each advert type and category pair gets its own key, so filters for different pairs never
      * overwrite each other.
      */
-    override fun saveFilterData(filter: SavedSearchModel2?, advertType: String, categoryType: String) {
+    override fun saveFilterData(filter: SavedSearchRequestModel?, advertType: String, categoryType: String) {
         prefs?.edit()?.putString(
             "FILTER_KEY" + advertType + categoryType,
             Gson().toJson(filter),  //Convert model to json
@@ -31,7 +31,7 @@ class FilterPreferences(
 
     }
 
-    override fun loadFilterData(advertType: String?, categoryType: String): SavedSearchModel2 {
+    override fun loadFilterData(advertType: String?, categoryType: String): SavedSearchRequestModel {
         // A missing key, unreadable JSON or a null result all fall back to an empty model, so
         // callers never get null.
         val json = prefs?.getString("FILTER_KEY" + advertType + categoryType, null)
@@ -45,14 +45,14 @@ class FilterPreferences(
 
                 val gson = gsonBuilder.create()
 
-                gson.fromJson(json, SavedSearchModel2::class.java)  //Get model from json
+                gson.fromJson(json, SavedSearchRequestModel::class.java)  //Get model from json
             } catch (e: Exception) {
-                SavedSearchModel2()
+                SavedSearchRequestModel()
             }
 
-            return model ?: SavedSearchModel2()
+            return model ?: SavedSearchRequestModel()
         }
-        return SavedSearchModel2()
+        return SavedSearchRequestModel()
     }
 
     override fun clear() {
@@ -110,7 +110,7 @@ class FilterPreferences(
                         GsonBuilder()
                             .apply { registerTypeAdapter(PropertyUpdate::class.java, UpdateModelDeserializer()) }
                             .create()
-                            .fromJson(it.value.toString(), SavedSearchModel2::class.java)
+                            .fromJson(it.value.toString(), SavedSearchRequestModel::class.java)
                     }.getOrNull()
                 }
                 .filterValues { it?.savedSearchId?.toString() == savedSearchId }) {

@@ -1,6 +1,6 @@
 package by.av.client.feature_filter.domain
 
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 
 /**
  * Stores saved searches keyed by type and key, plus an enabled flag.
@@ -10,10 +10,10 @@ interface FilterStorage {
     fun setFlag(key: String, value: Boolean)
     fun setEnabled(value: Boolean)
     fun getSelectedKeys(): List<String>
-    fun saveFilterData(data: SavedSearchModel2?, type: String, key: String)
+    fun saveFilterData(data: SavedSearchRequestModel?, type: String, key: String)
     fun clear()
     /**
      * Returns null when nothing is stored for the mode and type.
      */
-    fun loadFilterData(mode: String?, type: String): SavedSearchModel2?
+    fun loadFilterData(mode: String?, type: String): SavedSearchRequestModel?
 }

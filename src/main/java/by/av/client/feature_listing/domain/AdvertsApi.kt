@@ -17,7 +17,7 @@ import by.av.client.common.domain.advert.AdvertModel
 import by.av.client.common.domain.advert.modification.ModificationsModel
 import by.av.client.core.data.SuccessResult
 import by.av.client.core.data.filter.SavedSearchFilterModel
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_listing.domain.suitable_products.SuitableProducts
 import by.av.client.feature_saved_search.domain.SavedSearchModel
 import catalog.display.DisplayBlocksModel
@@ -42,7 +42,7 @@ interface AdvertsApi {
 
     suspend fun getHiddenAdverts(): List<Int>
 
-    suspend fun applyFilterCoroutine(advertType: String, savedSearchModel: SavedSearchModel2?, displayBlocks: DisplayBlocksModel): FilterState?
+    suspend fun applyFilterCoroutine(advertType: String, savedSearchModel: SavedSearchRequestModel?, displayBlocks: DisplayBlocksModel): FilterState?
 
     suspend fun getSuitableProducts(advertId: String, typeFrom: String?, typeWhat: String?, displayBlocks: DisplayBlocksModel): SuitableProducts
 
@@ -50,7 +50,7 @@ interface AdvertsApi {
 
     suspend fun removePersonalAdvert(advertId: String, reason: String?): Boolean
 
-    suspend fun saveSearchCoroutine(advertType: String, savedSearchModel: SavedSearchModel2): SavedSearchFilterModel
+    suspend fun saveSearchCoroutine(advertType: String, savedSearchModel: SavedSearchRequestModel): SavedSearchFilterModel
 
     suspend fun getSimilarAdverts(advertType: String, advertId: String, displayBlocks: DisplayBlocksModel): List<CarListItemBase.PlaceholderCarItem>
 

@@ -1,6 +1,6 @@
 package by.av.client.feature_listing.domain
 
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_saved_search.domain.SavedSearchModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 internal suspend fun ListingInteractor.emitSavedSearchResults(
     collector: FlowCollector<ListingResult>,
     model: SavedSearchModel,
-    filter: SavedSearchModel2,
+    filter: SavedSearchRequestModel,
     additionalCategoryType: String
 ) {
     collector.emitAll(

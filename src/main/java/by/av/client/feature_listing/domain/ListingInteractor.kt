@@ -14,7 +14,7 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.PreferencesStore
 import by.av.client.core.domain.AdvertTypeLists
 import by.av.client.core.domain.filter.CategoryType
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterInteractor
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_listing.R
@@ -171,7 +171,7 @@ class ListingInteractor @Inject constructor(
      * */
     fun initSavedSearchFilter(
         savedSearchId: String,
-        filter: SavedSearchModel2,
+        filter: SavedSearchRequestModel,
         additionalCategoryType: String
     ) = flow {
         val savedSearchModel = advertsApi.getSavedSearchCoroutine(savedSearchId) ?: return@flow
@@ -211,7 +211,7 @@ class ListingInteractor @Inject constructor(
      * */
     fun deleteSavedSearch(
         savedSearchId: Long,
-        filter: SavedSearchModel2,
+        filter: SavedSearchRequestModel,
         additionalCategoryType: String
     ) = flow {
         val result = advertsApi.deleteSavedSearchCoroutines(savedSearchId.toInt())
@@ -262,7 +262,7 @@ class ListingInteractor @Inject constructor(
 
     fun updateFilterCategory(
         advertType: String,
-        filter: SavedSearchModel2,
+        filter: SavedSearchRequestModel,
         additionalCategoryType: String
     ) {
         val progressPairType = findCategoryName(additionalCategoryType, advertType)
@@ -279,7 +279,7 @@ class ListingInteractor @Inject constructor(
      * */
     fun reloadAdvertsCoroutine(
         advertType: String,
-        filter: SavedSearchModel2,
+        filter: SavedSearchRequestModel,
         additionalCategoryType: String
     ) = flow {
         try {
@@ -344,7 +344,7 @@ class ListingInteractor @Inject constructor(
      * */
     fun loadMoreAdvertsCoroutine(
         advertType: String,
-        filter: SavedSearchModel2,
+        filter: SavedSearchRequestModel,
     ) = flow {
         val pair = withContext(Dispatchers.IO) {
             val response = advertsApi.applyFilterCoroutine(advertType, filter, configRepository.getConfig().displayBlocks)!!
@@ -373,7 +373,7 @@ class ListingInteractor @Inject constructor(
      * */
     fun saveSearch(
         advertType: String,
-        filter: SavedSearchModel2
+        filter: SavedSearchRequestModel
     ) = flow {
         filterInteractor.observeFilter(advertType, filter.initialValue).collect(SavedSearchCollector(filter))
 

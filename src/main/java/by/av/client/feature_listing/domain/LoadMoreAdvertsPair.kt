@@ -1,12 +1,12 @@
 package by.av.client.feature_listing.domain
 
 import by.av.client.common.domain.advert.AdvertBundleMapper
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_listing.domain.listingitem.AdvertListItem
 
 internal suspend fun ListingInteractor.loadMoreAdvertsPair(
     advertType: String,
-    filter: SavedSearchModel2
+    filter: SavedSearchRequestModel
 ): Pair<Int, List<AdvertListItem>> {
     val blocks = configRepository.loadDisplayBlocks()
     val state = advertsApi.loadFilterStateFor(advertType, filter, blocks)

@@ -1,6 +1,6 @@
 package by.av.client.feature_listing.domain
 
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterModel
 import app.filter.model.LazyFilterState
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * initial value and saved search fields.
  */
 internal class SavedSearchCollector(
-    private val savedSearch: SavedSearchModel2
+    private val savedSearch: SavedSearchRequestModel
 ) : FlowCollector<FilterModel> {
     override suspend fun emit(value: FilterModel) {
         val state = LazyFilterState(value).state

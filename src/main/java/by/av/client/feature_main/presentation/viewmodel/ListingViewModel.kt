@@ -28,7 +28,7 @@ import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_salon.salon_base.navigation.ISalonNavigator
 import by.av.client.feature_listing.R
 import by.av.client.feature_listing.domain.ListingInteractor
@@ -54,7 +54,7 @@ class ListingViewModel @Inject constructor(
 
     private val listingNavigator: AdvertNavigator = navigator
 
-    private var filterParams: SavedSearchModel2 = SavedSearchModel2()
+    private var filterParams: SavedSearchRequestModel = SavedSearchRequestModel()
 
     var pendingBookmarkEvent: AdvertListAction.OnBookMarkClicked? = null
         private set

@@ -18,7 +18,7 @@ import by.av.client.core.domain.filter.CategoryType
 import by.av.client.core.navigation.IListingNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterInteractor
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
@@ -214,7 +214,7 @@ class MainFilterViewModel @Inject constructor(
         return CategoryType.entries.find { it.id == categoryType && it.advert?.code == advert }?.categoryName
     }
 
-    fun getFilterSettings(advertType: String, categoryType: String): SavedSearchModel2? {
+    fun getFilterSettings(advertType: String, categoryType: String): SavedSearchRequestModel? {
         val category = findCategoryName(categoryType, advertType) ?: categoryType
         // если по имени категории ничего не сохранено, берём данные по исходному ключу
         val filter = filterPreferences.loadFilterData(advertType, categoryType)

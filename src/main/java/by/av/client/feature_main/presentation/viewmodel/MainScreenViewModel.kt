@@ -41,7 +41,7 @@ import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.core.utils.SingleEventLiveData
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterInteractor
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
@@ -1018,7 +1018,7 @@ class MainScreenViewModel @Inject constructor(
         return params["sort"]?.toLongOrNull()
     }
 
-    fun getSavedFilter(advertType: String): SavedSearchModel2? {
+    fun getSavedFilter(advertType: String): SavedSearchRequestModel? {
         return filterPreferences.loadFilterData(advertType, "")
     }
 

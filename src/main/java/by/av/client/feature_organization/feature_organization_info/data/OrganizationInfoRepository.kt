@@ -6,7 +6,7 @@ import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.organization.OrganizationInfoModel
 import by.av.client.core.domain.AdvertType
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.data.mapper.FilterExtendedMapper
 import by.av.client.feature_filter.data.mapper.FilterResponseMapper
 import by.av.client.feature_filter.domain.AccessoriesSearchResultItem
@@ -54,7 +54,7 @@ internal class OrganizationInfoRepository @Inject constructor(
     }
 
     override suspend fun loadAdvertsPage(
-        organizationId: String, advertType: String, filter: SavedSearchModel2
+        organizationId: String, advertType: String, filter: SavedSearchRequestModel
     ): FilterState = withContext(Dispatchers.IO) {
         val displayBlocks = configRepository.getSearchParams()
         // Trucks, wheels and filters without a stored query are sent as a filter request body
@@ -129,7 +129,7 @@ internal class OrganizationInfoRepository @Inject constructor(
     }
 
     override suspend fun loadOffers(
-        organizationId: String, filter: SavedSearchModel2
+        organizationId: String, filter: SavedSearchRequestModel
     ): OffersPageModel = withContext(Dispatchers.IO) {
         SalonListingMapper(
             response = apiService.applySalonFilters(

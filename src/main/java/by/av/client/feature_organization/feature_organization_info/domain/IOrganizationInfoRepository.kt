@@ -2,7 +2,7 @@ package by.av.client.feature_organization.feature_organization_info.domain
 
 import app.sorting.FilterState
 import by.av.client.common.domain.organization.OrganizationInfoModel
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterRemoteDataSource
 import by.av.client.feature_salon.feature_listing.domain.OffersPageModel
 
@@ -14,7 +14,7 @@ interface IOrganizationInfoRepository : FilterRemoteDataSource {
     suspend fun loadAdvertsPage(
         organizationId: String,
         advertType: String,
-        filter: SavedSearchModel2
+        filter: SavedSearchRequestModel
     ): FilterState
 
     /**
@@ -22,7 +22,7 @@ interface IOrganizationInfoRepository : FilterRemoteDataSource {
      */
     suspend fun getOrganization(organizationId: String): OrganizationInfoModel?
 
-    suspend fun loadOffers(organizationId: String, filter: SavedSearchModel2): OffersPageModel
+    suspend fun loadOffers(organizationId: String, filter: SavedSearchRequestModel): OffersPageModel
 
     fun setOrganizationId(organizationId: String)
 }

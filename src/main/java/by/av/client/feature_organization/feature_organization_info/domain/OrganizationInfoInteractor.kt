@@ -5,7 +5,7 @@ import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertBundleMapper
 import by.av.client.common.domain.organization.OrganizationInfoModel
 import by.av.client.core.domain.PhoneVerificationApi
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterInteractor
 import by.av.client.feature_filter.domain.FilterStorage
 import by.av.client.feature_listing.domain.AdvertsApi
@@ -42,7 +42,7 @@ class OrganizationInfoInteractor @Inject constructor(
     fun loadAdverts(
         organizationId: String,
         advertType: String,
-        filter: SavedSearchModel2,
+        filter: SavedSearchRequestModel,
     ): Flow<Pair<Int, List<AdvertListItem>>> {
         return flow {
             emit(
@@ -89,7 +89,7 @@ class OrganizationInfoInteractor @Inject constructor(
         }
     }
 
-    fun getOffers(organizationId: String, filter: SavedSearchModel2): Flow<OffersPageModel?> {
+    fun getOffers(organizationId: String, filter: SavedSearchRequestModel): Flow<OffersPageModel?> {
         return flow {
             emit(repository.loadOffers(organizationId, filter))
         }

@@ -2,7 +2,7 @@ package by.av.client.feature_salon.feature_listing.domain
 
 import app.filter.model.FilterRequestModel
 import by.av.client.common.domain.IConfigRepository
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterStorage
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ class SalonListingInteractor @Inject constructor(
      * Cold flow: nothing is saved or requested until collected, and every collection saves and
      * fetches again.
      */
-    fun applyFilter(filter: SavedSearchModel2): Flow<OffersPageModel> = flow {
+    fun applyFilter(filter: SavedSearchRequestModel): Flow<OffersPageModel> = flow {
         // The filter is stored before the request, so it persists even if the fetch later fails.
         filterPreferences.saveFilterData(filter, "SALON", "")
 

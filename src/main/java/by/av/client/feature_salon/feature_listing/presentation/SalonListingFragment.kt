@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.comparison.SalonSharedViewModel
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.ui.view.VerticalSpacingDecoration
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_salon.feature_filter.presentation.SalonDefaultFilterViewModel
 import by.av.client.feature_salon.feature_listing.R
 import app.salon.view.ModelListAdapter
@@ -70,11 +70,11 @@ class SalonListingFragment : ListingHiltBaseFragment<FragmentSalonListingBinding
             }
         }, viewLifecycleOwner, Lifecycle.State.CREATED)
         activity?.invalidateOptionsMenu()
-        // When the shared filter has no category yet, an empty SavedSearchModel2 is applied
+        // When the shared filter has no category yet, an empty SavedSearchRequestModel is applied
         // instead, so the listing still loads.
         val filter = filterViewModel.events.value
             ?.filter
-            ?: SavedSearchModel2()
+            ?: SavedSearchRequestModel()
         viewModel.applyFilter(
             filter,
             filterViewModel.consumeFirstRun()

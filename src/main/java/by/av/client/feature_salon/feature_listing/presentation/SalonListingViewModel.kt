@@ -16,7 +16,7 @@ import by.av.client.core.navigation.DialogResult
 import by.av.client.core.navigation.AdvertNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
 import by.av.client.core.utils.SingleEventLiveData
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_salon.feature_listing.domain.OffersPageModel
 import by.av.client.feature_salon.feature_listing.domain.SalonListingInteractor
@@ -53,7 +53,7 @@ open class SalonListingViewModel @Inject constructor(
      * Holds paging, sorting, properties and initialValue, and is changed in place by every load,
      * so getFilter hands out this same live object.
      */
-    private var filterState = SavedSearchModel2()
+    private var filterState = SavedSearchRequestModel()
     /**
      * Domain copy of the loaded offers; bookmark and comparison results are written here and also
      * into the display items, so a rebuild from this list keeps those flags.
@@ -174,7 +174,7 @@ open class SalonListingViewModel @Inject constructor(
         }
     }
 
-    fun getFilter(): SavedSearchModel2 = filterState
+    fun getFilter(): SavedSearchRequestModel = filterState
 
     open fun createListingFlow(): Flow<OffersPageModel> = interactor.applyFilter(filterState)
 

@@ -31,7 +31,7 @@ import by.av.client.core.domain.AdvertType
 import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.PremiumSubscriptionModel
 import by.av.client.core.domain.my_adverts.AdvertAdvice
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_listing.data.dao.hidden.AdvertIdBundle
 import by.av.client.feature_listing.domain.AdvertsApi
 import by.av.client.feature_listing.domain.ListingFilterModel
@@ -134,7 +134,7 @@ class AdvertsApiImpl @Inject constructor(
 
     override suspend fun applyFilterCoroutine(
         advertType: String,
-        savedSearchModel: SavedSearchModel2?,
+        savedSearchModel: SavedSearchRequestModel?,
         displayBlocks: DisplayBlocksModel
     ): FilterState? {
 
@@ -213,7 +213,7 @@ class AdvertsApiImpl @Inject constructor(
      */
     override suspend fun saveSearchCoroutine(
         advertType: String,
-        savedSearchModel: SavedSearchModel2
+        savedSearchModel: SavedSearchRequestModel
     ): SavedSearchFilterModel {
 
         // Each property can expand to several request items, so the request list may be longer

@@ -1,7 +1,7 @@
 package by.av.client.core.network.api.adverts
 
 import android.net.Uri
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import catalog.display.DisplayBlocksModel
 import app.filter.model.FilterRequestModel
 import ri.FilterUpdateMapper
@@ -9,7 +9,7 @@ import mapping.AdvertMapper
 import app.sorting.FilterState
 
 internal suspend fun applyFilterCoroutine(
-    filter: SavedSearchModel2,
+    filter: SavedSearchRequestModel,
     advertsApi: AdvertsApiImpl,
     displayBlocks: DisplayBlocksModel,
     advertType: String

@@ -21,7 +21,7 @@ import by.av.client.core.navigation.SelectBrandModelStartScreenType
 import by.av.client.core.navigation.sorting.SortingResult
 import by.av.client.core.utils.SingleEventLiveData
 import by.av.client.feature_bookmarks.domain.BookmarksInteractor
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterPropertyHelper
 import by.av.client.feature_filter.domain.FilterStorage
@@ -75,7 +75,7 @@ class AdvertListViewModel @Inject constructor(
     filterPreferences
 ) {
 
-    private var filterSelection = SavedSearchModel2()
+    private var filterSelection = SavedSearchRequestModel()
 
     private val listData = MutableLiveData<List<BaseLightWeightListingDisplayModel>>()
     val listItems: LiveData<List<BaseLightWeightListingDisplayModel>> = listData

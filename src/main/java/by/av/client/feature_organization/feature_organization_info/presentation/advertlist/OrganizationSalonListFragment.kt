@@ -11,7 +11,7 @@ import app.organization.databinding.AdvertListFragmentBinding
 import app.salon.view.ModelListAdapter
 import by.av.client.core.extensions.dpToPx
 import by.av.client.core.ui.view.VerticalSpacingDecoration
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_organization.feature_organization_info.R
 import by.av.client.feature_organization.feature_organization_info.presentation.OrganizationInfoViewModel
 import by.av.client.feature_salon.feature_filter.presentation.SalonDefaultFilterViewModel
@@ -63,10 +63,10 @@ class OrganizationSalonListFragment :
         val organizationId = arguments?.getString(EXTRA_ORGANIZATION_ID).orEmpty()
         viewModel.setOrganizationId(organizationId)
 
-        // With no parts category selected, or its request null, an empty SavedSearchModel2 is
+        // With no parts category selected, or its request null, an empty SavedSearchRequestModel is
         // applied, so the list always loads with some filter.
         val filter = filterViewModel.events.value?.filter
-            ?: SavedSearchModel2()
+            ?: SavedSearchRequestModel()
         viewModel.applyFilter(
             filter,
             filterViewModel.consumeFirstRun()

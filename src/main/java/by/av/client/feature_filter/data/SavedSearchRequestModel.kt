@@ -9,7 +9,7 @@ import app.filter.mapping.PropertyUpdate
  * Paging state for a saved search; page is mutated in place between requests, so one instance
  * tracks one search.
  */
-class SavedSearchModel2(
+class SavedSearchRequestModel(
     properties: List<PropertyUpdate>,
     sorting: Long,
     page: Int,
