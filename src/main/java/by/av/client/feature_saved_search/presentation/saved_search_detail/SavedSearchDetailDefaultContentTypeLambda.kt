@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Default key or content-type function for lazy items: every item maps to null.
  */
-object ItemsDefault1: Lambda<Nothing?>(1), (Any?) -> Nothing? {
+object SavedSearchDetailDefaultContentTypeLambda: Lambda<Nothing?>(1), (Any?) -> Nothing? {
     override fun invoke(it: Any?): Nothing? { return null }
 }
