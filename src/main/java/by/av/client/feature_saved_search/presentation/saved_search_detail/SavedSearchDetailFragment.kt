@@ -85,7 +85,7 @@ class SavedSearchDetailFragment : BaseFragment<SavedSearchViewModel>() {
         Column(Modifier.fillMaxSize().background(containerColor())) {
             Toolbar(editMode)
             LazyColumn(Modifier.fillMaxSize()) {
-                items(items.size, null, ItemsDefault3(SavedSearchDetailDefaultContentTypeLambda, items)) { index ->
+                items(items.size, null, SavedSearchDetailContentTypeLambda(SavedSearchDetailDefaultContentTypeLambda, items)) { index ->
                     val item = items[index]
                     when (item.type) {
                         SearchDetailViewType.HEADER -> showHeader(item as SearchDetailHeaderDisplayModel)
