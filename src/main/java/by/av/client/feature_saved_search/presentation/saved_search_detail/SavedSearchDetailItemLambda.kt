@@ -13,7 +13,7 @@ import display_model.SearchDetailNotificationDisplayModel
 import kotlin.jvm.internal.Lambda
 
 // Renders one row of the saved search detail list according to its view type.
-class ItemsDefault4(private val items: List<SearchDetailItem>, private val fragment: SavedSearchDetailFragment): Lambda<Unit>(4),
+class SavedSearchDetailItemLambda(private val items: List<SearchDetailItem>, private val fragment: SavedSearchDetailFragment): Lambda<Unit>(4),
     (LazyItemScope, Int, Composer, Int) -> Unit {
     override operator fun invoke(
         itemScope: LazyItemScope,
