@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-class ViewModelsDefault1(private val fragment: Fragment): Lambda<Fragment>(0), () -> Fragment {
+class SavedSearchDetailFragmentProducer(private val fragment: Fragment): Lambda<Fragment>(0), () -> Fragment {
     override fun invoke() = fragment
 }
