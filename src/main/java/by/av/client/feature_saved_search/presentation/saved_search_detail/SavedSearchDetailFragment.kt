@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 class SavedSearchDetailFragment : BaseFragment<SavedSearchViewModel>() {
 
     private val ownerLazy: Lazy<ViewModelStoreOwner> =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelsDefault2(SavedSearchDetailFragmentProducer(this)))
+        lazy(LazyThreadSafetyMode.NONE, SavedSearchDetailOwnerProducer(SavedSearchDetailFragmentProducer(this)))
 
     public override val viewModel: SavedSearchViewModel by createViewModelLazy(
         SavedSearchViewModel::class,
