@@ -54,7 +54,7 @@ class SavedSearchDetailFragment : BaseFragment<SavedSearchViewModel>() {
 
     public override val viewModel: SavedSearchViewModel by createViewModelLazy(
         SavedSearchViewModel::class,
-        ViewModelsDefault3(ownerLazy),
+        SavedSearchDetailViewModelStoreProducer(ownerLazy),
         ViewModelsDefault4(null, ownerLazy),
         ViewModelsDefault5(this, ownerLazy),
     )

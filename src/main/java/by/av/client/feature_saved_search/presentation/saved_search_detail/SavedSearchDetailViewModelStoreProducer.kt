@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Reading the lazy owner here resolves it on first store access.
  */
-class ViewModelsDefault3(private val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0), () -> ViewModelStore {
+class SavedSearchDetailViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke() = ownerDelegate.value.viewModelStore
 }
