@@ -55,7 +55,7 @@ class SavedSearchDetailFragment : BaseFragment<SavedSearchViewModel>() {
     public override val viewModel: SavedSearchViewModel by createViewModelLazy(
         SavedSearchViewModel::class,
         SavedSearchDetailViewModelStoreProducer(ownerLazy),
-        ViewModelsDefault4(null, ownerLazy),
+        SavedSearchDetailCreationExtrasProducer(null, ownerLazy),
         ViewModelsDefault5(this, ownerLazy),
     )
 
