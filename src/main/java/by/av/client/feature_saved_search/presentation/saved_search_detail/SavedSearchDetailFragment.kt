@@ -56,7 +56,7 @@ class SavedSearchDetailFragment : BaseFragment<SavedSearchViewModel>() {
         SavedSearchViewModel::class,
         SavedSearchDetailViewModelStoreProducer(ownerLazy),
         SavedSearchDetailCreationExtrasProducer(null, ownerLazy),
-        ViewModelsDefault5(this, ownerLazy),
+        SavedSearchDetailViewModelFactoryProducer(this, ownerLazy),
     )
 
     val backPressedCallback = BackPressCallback(this)

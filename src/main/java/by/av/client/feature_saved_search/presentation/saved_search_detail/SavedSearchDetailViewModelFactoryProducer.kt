@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class ViewModelsDefault5(
+class SavedSearchDetailViewModelFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ): Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
