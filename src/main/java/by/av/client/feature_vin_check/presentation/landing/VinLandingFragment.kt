@@ -41,7 +41,7 @@ import elrolio.VinLandingDisplayModel
 class VinLandingFragment : VinLandingFragmentBase<VinLandingViewModel>() {
 
     private val ownerLazy: Lazy<ViewModelStoreOwner> =
-        lazy(LazyThreadSafetyMode.NONE, VinLandingFragmentViewModelsDefault2(VinLandingFragmentViewModelsDefault1(this)))
+        lazy(LazyThreadSafetyMode.NONE, VinLandingFragmentViewModelsDefault2(VinLandingFragmentProducer(this)))
 
     override val viewModel: VinLandingViewModel by createViewModelLazy(
         VinLandingViewModel::class,

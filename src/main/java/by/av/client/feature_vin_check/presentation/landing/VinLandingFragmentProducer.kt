@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the default owner producer.
  */
-class VinLandingFragmentViewModelsDefault1(private val fragment: Fragment) : () -> Fragment {
+class VinLandingFragmentProducer(private val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment {
         return fragment
     }
