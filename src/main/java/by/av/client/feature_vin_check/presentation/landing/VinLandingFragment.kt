@@ -41,7 +41,7 @@ import elrolio.VinLandingDisplayModel
 class VinLandingFragment : VinLandingFragmentBase<VinLandingViewModel>() {
 
     private val ownerLazy: Lazy<ViewModelStoreOwner> =
-        lazy(LazyThreadSafetyMode.NONE, VinLandingFragmentViewModelsDefault2(VinLandingFragmentProducer(this)))
+        lazy(LazyThreadSafetyMode.NONE, VinLandingOwnerProducer(VinLandingFragmentProducer(this)))
 
     override val viewModel: VinLandingViewModel by createViewModelLazy(
         VinLandingViewModel::class,

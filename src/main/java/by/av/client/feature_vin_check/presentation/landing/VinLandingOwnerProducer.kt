@@ -2,7 +2,7 @@ package by.av.client.feature_vin_check.presentation.landing
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class VinLandingFragmentViewModelsDefault2(private val ownerProducer: () -> ViewModelStoreOwner) :
+class VinLandingOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
     () -> ViewModelStoreOwner {
     /**
      * Resolves the owner on every call, never caching it.
