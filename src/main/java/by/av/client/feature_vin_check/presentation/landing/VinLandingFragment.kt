@@ -45,7 +45,7 @@ class VinLandingFragment : VinLandingFragmentBase<VinLandingViewModel>() {
 
     override val viewModel: VinLandingViewModel by createViewModelLazy(
         VinLandingViewModel::class,
-        VinLandingFragmentViewModelsDefault3(ownerLazy),
+        VinLandingViewModelStoreProducer(ownerLazy),
         VinLandingFragmentViewModelsDefault4(null, ownerLazy),
         VinLandingFragmentViewModelsDefault5(this, ownerLazy),
     )

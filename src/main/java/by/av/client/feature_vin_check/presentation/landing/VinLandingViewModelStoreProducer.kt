@@ -3,7 +3,7 @@ package by.av.client.feature_vin_check.presentation.landing
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class VinLandingFragmentViewModelsDefault3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+class VinLandingViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
     /**
      * Reads the store only once the lazy owner is first needed.
