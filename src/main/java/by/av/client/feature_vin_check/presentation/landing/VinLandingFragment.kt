@@ -46,7 +46,7 @@ class VinLandingFragment : VinLandingFragmentBase<VinLandingViewModel>() {
     override val viewModel: VinLandingViewModel by createViewModelLazy(
         VinLandingViewModel::class,
         VinLandingViewModelStoreProducer(ownerLazy),
-        VinLandingFragmentViewModelsDefault4(null, ownerLazy),
+        VinLandingCreationExtrasProducer(null, ownerLazy),
         VinLandingFragmentViewModelsDefault5(this, ownerLazy),
     )
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class VinLandingFragmentViewModelsDefault4(private val extrasProducer: (() -> CreationExtras)?,
+class VinLandingCreationExtrasProducer(private val extrasProducer: (() -> CreationExtras)?,
                                            private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> CreationExtras {
     override fun invoke(): CreationExtras {
