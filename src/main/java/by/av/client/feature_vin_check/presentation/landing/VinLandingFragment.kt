@@ -47,7 +47,7 @@ class VinLandingFragment : VinLandingFragmentBase<VinLandingViewModel>() {
         VinLandingViewModel::class,
         VinLandingViewModelStoreProducer(ownerLazy),
         VinLandingCreationExtrasProducer(null, ownerLazy),
-        VinLandingFragmentViewModelsDefault5(this, ownerLazy),
+        VinLandingViewModelFactoryProducer(this, ownerLazy),
     )
 
     @Composable

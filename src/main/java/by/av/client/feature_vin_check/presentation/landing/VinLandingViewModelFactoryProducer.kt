@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class VinLandingFragmentViewModelsDefault5(private val fragment: Fragment,
+class VinLandingViewModelFactoryProducer(private val fragment: Fragment,
                                            private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelProvider.Factory {
     /**
