@@ -112,8 +112,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel.class) @HiltViewModelMap
     ViewModel proAdvertDelete(by.av.client.pro.feature_adverts.presentation.advert_details.ZenriDorDeleteViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2.class) @HiltViewModelMap
-    ViewModel proOfferDetail(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel.class) @HiltViewModelMap
+    ViewModel proOfferDetail(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.NewCarHelpViewModel.class) @HiltViewModelMap
     ViewModel proNewCarHelp(by.av.client.pro.feature_adverts.presentation.offer_detail.NewCarHelpViewModel viewModel);
@@ -281,8 +281,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel.class) @HiltViewModelMap
     ViewModel garageCreateVehicle(by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2.class) @HiltViewModelMap
-    ViewModel garageAddVehicleType(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageSelectVehicleTypeViewModel.class) @HiltViewModelMap
+    ViewModel garageAddVehicleType(by.av.client.feature_garage.feature_garage_add.presentation.GarageSelectVehicleTypeViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel.class) @HiltViewModelMap
     ViewModel garageSelectOption(by.av.client.feature_garage.feature_garage_add.presentation.selectoption.GarageSelectOptionViewModel viewModel);
@@ -388,14 +388,14 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel.class) @HiltViewModelMap
     ViewModel financeRequest(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2.class) @HiltViewModelMap
-    ViewModel financeRequestResult(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultViewModel.class) @HiltViewModelMap
+    ViewModel financeRequestResult(by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel.class) @HiltViewModelMap
     ViewModel financeMultiRequest(by.av.client.feature_ralvario.presentation.product_request.multi_request.ProductMultiRequestViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2.class) @HiltViewModelMap
-    ViewModel financeAdvertProducts(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.AdvertProductsViewModel.class) @HiltViewModelMap
+    ViewModel financeAdvertProducts(by.av.client.feature_ralvario.presentation.products_list.AdvertProductsViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel.class) @HiltViewModelMap
     ViewModel financeOfferProducts(by.av.client.feature_ralvario.presentation.products_list.salon.OfferProductsViewModel viewModel);
@@ -541,8 +541,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_main.presentation.viewmodel.ListingViewModel.class) @HiltViewModelMap
     ViewModel mainListing(by.av.client.feature_main.presentation.viewmodel.ListingViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap
-    ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel.class) @HiltViewModelMap
+    ViewModel sharedFilter(by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel.class) @HiltViewModelMap
     ViewModel filterEvents(by.av.client.feature_filter.presentation.ui.viewmodel.EventViewModel viewModel);
@@ -658,8 +658,8 @@ public final class AppViewModels {
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel.class) @HiltViewModelMap
     ViewModel bookmarkTabs(by.av.client.feature_bookmarks.presentation.tabs.BookmarkTabsViewModel viewModel);
 
-    @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2.class) @HiltViewModelMap
-    ViewModel salonBookmarks(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2 viewModel);
+    @Binds @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.SalonBookmarksViewModel.class) @HiltViewModelMap
+    ViewModel salonBookmarks(by.av.client.feature_bookmarks.presentation.list.SalonBookmarksViewModel viewModel);
 
     @Binds @IntoMap @LazyClassKey(by.av.client.feature_chat.presentation.list.ChatListViewModel.class) @HiltViewModelMap
     ViewModel chatList(by.av.client.feature_chat.presentation.list.ChatListViewModel viewModel);
@@ -846,7 +846,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.pro.feature_adverts.presentation.offer_detail.OfferDetailProViewModel.class) @HiltViewModelMap.KeySet
     static boolean proOfferDetail() {
       return true;
     }
@@ -1128,7 +1128,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageAddViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_garage.feature_garage_add.presentation.GarageSelectVehicleTypeViewModel.class) @HiltViewModelMap.KeySet
     static boolean garageAddVehicleType() {
       return true;
     }
@@ -1313,7 +1313,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.product_request.ProductRequestResultViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeRequestResult() {
       return true;
     }
@@ -1323,7 +1323,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.ProductsListViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_ralvario.presentation.products_list.AdvertProductsViewModel.class) @HiltViewModelMap.KeySet
     static boolean financeAdvertProducts() {
       return true;
     }
@@ -1608,7 +1608,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.FilterViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_filter.presentation.ui.viewmodel.SharedFilterViewModel.class) @HiltViewModelMap.KeySet
     static boolean sharedFilter() {
       return true;
     }
@@ -1799,7 +1799,7 @@ public final class AppViewModels {
       return true;
     }
 
-    @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.BookmarkListViewModel2.class) @HiltViewModelMap.KeySet
+    @Provides @IntoMap @LazyClassKey(by.av.client.feature_bookmarks.presentation.list.SalonBookmarksViewModel.class) @HiltViewModelMap.KeySet
     static boolean salonBookmarks() {
       return true;
     }

@@ -1,10 +1,10 @@
 package organization.info.di
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.feature_organization.feature_organization_info.data.OrganizationInfoApi
 import by.av.client.feature_organization.feature_organization_info.data.OrganizationInfoRepository
-import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoRepository2
+import by.av.client.feature_organization.feature_organization_info.domain.IOrganizationInfoRepository
 import app.ui.ResourceProvider
 import dagger.Module
 import dagger.Provides
@@ -26,7 +26,7 @@ class OrganizationInfoModule {
 
 
     /**
-     * Qualified as "org", so injection sites must request OrganizationInfoRepository2 with the
+     * Qualified as "org", so injection sites must request IOrganizationInfoRepository with the
      * same name.
      */
     @Provides
@@ -34,9 +34,9 @@ class OrganizationInfoModule {
     fun provideOrganizationInfoRepository(
         apiService: OrganizationInfoApi,
         resourceProvider: ResourceProvider,
-        configRepository: ConfigRepository2,
+        configRepository: IConfigRepository,
         localizationInteractor: LocalizationInteractor,
-    ): OrganizationInfoRepository2 =
+    ): IOrganizationInfoRepository =
         OrganizationInfoRepository(
             apiService,
             resourceProvider,

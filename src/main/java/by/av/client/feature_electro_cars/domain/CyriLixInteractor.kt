@@ -1,6 +1,6 @@
 package by.av.client.feature_electro_cars.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.advert.AdvertBundleMapper
 import by.av.client.core.domain.AdvertType
@@ -15,8 +15,8 @@ import app.ui.ResourceProvider
  * cold flow.
  */
 class CyriLixInteractor @Inject constructor(
-    private val repository: CyriLixRepository2,
-    private val configRepository: ConfigRepository2,
+    private val repository: ICyriLixRepository,
+    private val configRepository: IConfigRepository,
     private val resourceProvider: ResourceProvider,
     private val localizationInteractor: LocalizationInteractor,
 ) {

@@ -1,6 +1,6 @@
 package by.av.client.feature_garage.feature_garage_vehicle_info.domain
 
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.feature_garage.feature_garage_base.domain.GarageVehicleModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.AdvertsWithLinksModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageCarModificationModel
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.flow
  * collected, and each collection repeats the call.
  */
 internal class VehicleInfoInteractor(
-    private val repo: VehicleInfoRepository2,
-    private val configRepository: ConfigRepository2,
+    private val repo: IVehicleInfoRepository,
+    private val configRepository: IConfigRepository,
 ): VehicleInfoSource {
     override fun getSuitableParts(id: Long): Flow<AdvertsWithLinksModel?> {
         return flow {

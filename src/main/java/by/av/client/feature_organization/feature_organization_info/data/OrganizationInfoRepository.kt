@@ -2,11 +2,11 @@ package by.av.client.feature_organization.feature_organization_info.data
 
 import mapping.AdvertMapper
 import android.net.Uri
-import by.av.client.common.domain.ConfigRepository2
+import by.av.client.common.domain.IConfigRepository
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.organization.OrganizationInfoModel
 import by.av.client.core.domain.AdvertType
-import by.av.client.feature_filter.data.SavedSearchModel2
+import by.av.client.feature_filter.data.SavedSearchRequestModel
 import by.av.client.feature_filter.data.mapper.FilterExtendedMapper
 import by.av.client.feature_filter.data.mapper.FilterResponseMapper
 import by.av.client.feature_filter.domain.AccessoriesSearchResultItem
@@ -15,7 +15,7 @@ import by.av.client.feature_filter.domain.FilterChipsModel
 import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.domain.FilterValueState
 import by.av.client.feature_filter.domain.PartsSynonymSearchResultItem
-import by.av.client.feature_organization.feature_organization_info.domain.OrganizationInfoRepository2
+import by.av.client.feature_organization.feature_organization_info.domain.IOrganizationInfoRepository
 import by.av.client.feature_salon.feature_listing.data.SalonListingMapper
 import by.av.client.feature_salon.feature_listing.domain.OffersPageModel
 import app.filter.model.AccessoryCategoryModel
@@ -31,9 +31,9 @@ import app.ui.ResourceProvider
 internal class OrganizationInfoRepository @Inject constructor(
     private val apiService: OrganizationInfoApi,
     private val resourceProvider: ResourceProvider,
-    private val configRepository: ConfigRepository2,
+    private val configRepository: IConfigRepository,
     private val localizationInteractor: LocalizationInteractor
-) : OrganizationInfoRepository2 {
+) : IOrganizationInfoRepository {
 
     private var organizationId: String? = null
 
@@ -54,7 +54,7 @@ internal class OrganizationInfoRepository @Inject constructor(
     }
 
     override suspend fun loadAdvertsPage(
-        organizationId: String, advertType: String, filter: SavedSearchModel2
+        organizationId: String, advertType: String, filter: SavedSearchRequestModel
     ): FilterState = withContext(Dispatchers.IO) {
         val displayBlocks = configRepository.getSearchParams()
         // Trucks, wheels and filters without a stored query are sent as a filter request body
@@ -129,7 +129,7 @@ internal class OrganizationInfoRepository @Inject constructor(
     }
 
     override suspend fun loadOffers(
-        organizationId: String, filter: SavedSearchModel2
+        organizationId: String, filter: SavedSearchRequestModel
     ): OffersPageModel = withContext(Dispatchers.IO) {
         SalonListingMapper(
             response = apiService.applySalonFilters(

@@ -50,13 +50,13 @@ import kotlinx.coroutines.launch
 class SavedSearchDetailFragment : BaseFragment<SavedSearchViewModel>() {
 
     private val ownerLazy: Lazy<ViewModelStoreOwner> =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelsDefault2(ViewModelsDefault1(this)))
+        lazy(LazyThreadSafetyMode.NONE, SavedSearchDetailOwnerProducer(SavedSearchDetailFragmentProducer(this)))
 
     public override val viewModel: SavedSearchViewModel by createViewModelLazy(
         SavedSearchViewModel::class,
-        ViewModelsDefault3(ownerLazy),
-        ViewModelsDefault4(null, ownerLazy),
-        ViewModelsDefault5(this, ownerLazy),
+        SavedSearchDetailViewModelStoreProducer(ownerLazy),
+        SavedSearchDetailCreationExtrasProducer(null, ownerLazy),
+        SavedSearchDetailViewModelFactoryProducer(this, ownerLazy),
     )
 
     val backPressedCallback = BackPressCallback(this)
@@ -85,7 +85,7 @@ class SavedSearchDetailFragment : BaseFragment<SavedSearchViewModel>() {
         Column(Modifier.fillMaxSize().background(containerColor())) {
             Toolbar(editMode)
             LazyColumn(Modifier.fillMaxSize()) {
-                items(items.size, null, ItemsDefault3(ItemsDefault1, items)) { index ->
+                items(items.size, null, SavedSearchDetailContentTypeLambda(SavedSearchDetailDefaultContentTypeLambda, items)) { index ->
                     val item = items[index]
                     when (item.type) {
                         SearchDetailViewType.HEADER -> showHeader(item as SearchDetailHeaderDisplayModel)

@@ -41,13 +41,13 @@ import elrolio.VinLandingDisplayModel
 class VinLandingFragment : VinLandingFragmentBase<VinLandingViewModel>() {
 
     private val ownerLazy: Lazy<ViewModelStoreOwner> =
-        lazy(LazyThreadSafetyMode.NONE, VinLandingFragmentViewModelsDefault2(VinLandingFragmentViewModelsDefault1(this)))
+        lazy(LazyThreadSafetyMode.NONE, VinLandingOwnerProducer(VinLandingFragmentProducer(this)))
 
     override val viewModel: VinLandingViewModel by createViewModelLazy(
         VinLandingViewModel::class,
-        VinLandingFragmentViewModelsDefault3(ownerLazy),
-        VinLandingFragmentViewModelsDefault4(null, ownerLazy),
-        VinLandingFragmentViewModelsDefault5(this, ownerLazy),
+        VinLandingViewModelStoreProducer(ownerLazy),
+        VinLandingCreationExtrasProducer(null, ownerLazy),
+        VinLandingViewModelFactoryProducer(this, ownerLazy),
     )
 
     @Composable
