@@ -62,7 +62,7 @@ public abstract class SavedSearchItemBinding extends ViewDataBinding {
     public static SavedSearchItemBinding inflateWithComponent(final @NonNull LayoutInflater layoutInflater, final @Nullable ViewGroup viewGroup, final boolean param, final @Nullable Object obj) {
         // Casts whatever inflateInternal returns for saved_search_item; the layout must produce
         // this binding type.
-        return (SavedSearchItemBinding)ViewDataBinding.inflateInternal((LayoutInflater)layoutInflater, R.layout.saved_search_item, (ViewGroup)viewGroup, param, obj);
+        return (SavedSearchItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.saved_search_item, viewGroup, param, obj);
     }
 
     @NonNull

@@ -59,7 +59,7 @@ public abstract class SavedSearchPremiumTeaserItemBinding extends ViewDataBindin
     public static SavedSearchPremiumTeaserItemBinding inflateWithComponent(final @NonNull LayoutInflater layoutInflater, final @Nullable ViewGroup viewGroup, final boolean param, final @Nullable Object obj) {
         // Casts the inflated saved_search_premium_teaser_item; that layout must produce this
         // binding type.
-        return (SavedSearchPremiumTeaserItemBinding)ViewDataBinding.inflateInternal((LayoutInflater)layoutInflater, R.layout.saved_search_premium_teaser_item, (ViewGroup)viewGroup, param, obj);
+        return (SavedSearchPremiumTeaserItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.saved_search_premium_teaser_item, viewGroup, param, obj);
     }
 
     // endregion

@@ -240,7 +240,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
                 updateLiveDataRegistration(1, liveData1);
                 // A missing view model or LiveData yields null text rather than skipping the
                 // write.
-                messageSpanned = (Spanned)((liveData1 != null) ? liveData1.getValue() : null);
+                messageSpanned = (liveData1 != null) ? liveData1.getValue() : null;
             }
             if ((mDirtyFlags & 0x34L) != 0L) {
                 LiveData<Spanned> liveData2 = null;
@@ -248,7 +248,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
                     liveData2 = unableSubscriptionViewModel.getTitle();
                 }
                 updateLiveDataRegistration(2, liveData2);
-                titleSpanned = (Spanned)((liveData2 != null) ? liveData2.getValue() : null);
+                titleSpanned = (liveData2 != null) ? liveData2.getValue() : null;
             }
             if ((mDirtyFlags & 0x38L) != 0L) {
                 LiveData<Spanned> liveData3 = null;
@@ -256,7 +256,7 @@ public class UnableSubscriptionBindingImpl extends UnableSubscriptionBinding imp
                     liveData3 = unableSubscriptionViewModel.getButtonText();
                 }
                 updateLiveDataRegistration(3, liveData3);
-                buttonSpanned = (Spanned)((liveData3 != null) ? liveData3.getValue() : null);
+                buttonSpanned = (liveData3 != null) ? liveData3.getValue() : null;
             }
         }
         if((mDirtyFlags & 0x34) != 0L) {

@@ -46,7 +46,7 @@ public abstract class ViewSavedSearchCategoryItemBinding extends ViewDataBinding
     public static ViewSavedSearchCategoryItemBinding inflateWithComponent(final @NonNull LayoutInflater layoutInflater, final @Nullable ViewGroup viewGroup, final boolean param, final @Nullable Object obj) {
         // Casts the inflated view_saved_search_category_item; that layout must produce this
         // binding type.
-        return (ViewSavedSearchCategoryItemBinding)ViewDataBinding.inflateInternal((LayoutInflater)layoutInflater, R.layout.view_saved_search_category_item, (ViewGroup)viewGroup, param, obj);
+        return (ViewSavedSearchCategoryItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_saved_search_category_item, viewGroup, param, obj);
     }
 
     @NonNull

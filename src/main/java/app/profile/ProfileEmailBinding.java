@@ -198,7 +198,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                 // Re-registering on every pass moves the observer to the new LiveData when the
                 // view model is swapped.
                 updateLiveDataRegistration(0, liveData);
-                str = liveData != null ? (String) liveData.getValue() : null;
+                str = liveData != null ? liveData.getValue() : null;
             } else {
                 str = null;
             }
@@ -211,7 +211,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                     emailInputData = null;
                 }
                 updateLiveDataRegistration(2, emailInputData);
-                str2 = emailInputData != null ? (String) emailInputData.getValue() : null;
+                str2 = emailInputData != null ? emailInputData.getValue() : null;
             } else {
                 str2 = null;
             }
@@ -225,7 +225,7 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                     submitEnabled = null;
                 }
                 updateLiveDataRegistration(3, submitEnabled);
-                z = ViewDataBinding.safeUnbox(submitEnabled != null ? (Boolean) submitEnabled.getValue() : null);
+                z = ViewDataBinding.safeUnbox(submitEnabled != null ? submitEnabled.getValue() : null);
             }
         } else {
             str = null;

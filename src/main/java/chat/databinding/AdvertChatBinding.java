@@ -110,7 +110,7 @@ public class AdvertChatBinding extends ChatScreenBinding implements ViewClickLis
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
 
-                    viewModelInputText.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelInputText.setValue(callbackArg_0);
                 }
             }
         }

@@ -70,7 +70,7 @@ public class AskMyPriceValdaRexImpl extends AskMyPriceBinding implements ClickLi
 
                 viewModelPriceTextJavaLangObjectNull = (viewModelPriceText) != (null);
                 if (viewModelPriceTextJavaLangObjectNull) {
-                    viewModelPriceText.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPriceText.setValue(callbackArg_0);
                 }
             }
         }

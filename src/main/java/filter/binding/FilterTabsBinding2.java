@@ -167,7 +167,7 @@ public class FilterTabsBinding2 extends FilterTabsBinding {
             // Both included bindings get the same item, even when it is null.
             this.bottomLineDividerBinding.setDividerModel(tabItemJavaLangObjectNull);
             this.topMarginBinding.setItem(tabItemJavaLangObjectNull);
-            ViewPropertiesKt.setBackgroundResource(this.titleContainer, (java.lang.Integer)tabItemBackgroundResourceProviderInvokeTabItem);
+            ViewPropertiesKt.setBackgroundResource(this.titleContainer, tabItemBackgroundResourceProviderInvokeTabItem);
             // Visibility is set from the title before its text, and the bottom divider is shown
             // only when a title exists.
             ViewPropertiesKt.setGoneIfEmpty(this.titleText, tabItemTitle);

@@ -174,7 +174,7 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
                 if (item != null) {
                     Function0<Unit> onSelectValueClick = item.getSelectValueClick();
                     if (onSelectValueClick != null) {
-                        unit = (Unit) onSelectValueClick.invoke();
+                        unit = onSelectValueClick.invoke();
                     }
                 }
                 return;
@@ -183,7 +183,7 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
                 if (item2 != null) {
                     Function0<Unit> onClearPropertyClick = item2.getOnClearPropertyClick();
                     if (onClearPropertyClick != null) {
-                        unit = (Unit) onClearPropertyClick.invoke();
+                        unit = onClearPropertyClick.invoke();
                     }
                 }
                 return;
@@ -192,7 +192,7 @@ public class ItemTopMarginBinding extends FilterSelectWithUnitItemBinding implem
                 if (item3 != null) {
                     Function0<Unit> onUnitClick = item3.getUnitClick();
                     if (onUnitClick != null) {
-                        unit = (Unit) onUnitClick.invoke();
+                        unit = onUnitClick.invoke();
                     }
                 }
                 return;

@@ -226,7 +226,7 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
                 updateLiveDataRegistration(1, (LiveData) selected);
 
                 // A null LiveData or value unboxes to false, disabling the primary action.
-                primaryActionEnabled = ViewDataBinding.safeUnbox(selected != null ? (Boolean) selected.getValue() : null);
+                primaryActionEnabled = ViewDataBinding.safeUnbox(selected != null ? selected.getValue() : null);
             }
 
             if ((dirtyFlags & 0xC4) != 0L) {
@@ -244,21 +244,21 @@ public class NumberPickerBinding extends PickerBindingBase implements ClickListe
                 final LiveData<Integer> intLiveData = viewModel != null ? viewModel.getFromIndex() : null;
                 updateLiveDataRegistration(3, (LiveData) intLiveData);
                 // Null unboxes to 0, selecting the first entry.
-                firstPickerValue = ViewDataBinding.safeUnbox(intLiveData != null ? (Integer) intLiveData.getValue() : null);
+                firstPickerValue = ViewDataBinding.safeUnbox(intLiveData != null ? intLiveData.getValue() : null);
             }
 
             if ((dirtyFlags & 0xD0) != 0L) {
 
                 final LiveData<Integer> count = viewModel != null ? viewModel.getToIndex() : null;
                 updateLiveDataRegistration(4, (LiveData) count);
-                secondPickerValue = ViewDataBinding.safeUnbox(count != null ? (Integer) count.getValue() : null);
+                secondPickerValue = ViewDataBinding.safeUnbox(count != null ? count.getValue() : null);
             }
 
             if ((dirtyFlags & 0xE0) != 0L) {
 
                 final LiveData<String> title2 = viewModel != null ? viewModel.getTitleLiveData() : null;
                 updateLiveDataRegistration(5, (LiveData) title2);
-                title = (title2 != null ? (String) title2.getValue() : null);
+                title = (title2 != null ? title2.getValue() : null);
 
             }
         }

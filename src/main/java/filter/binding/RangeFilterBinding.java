@@ -73,7 +73,7 @@ public class RangeFilterBinding
 
 
 
-                    viewModelFrom.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelFrom.setValue(callbackArg_0);
                 }
             }
         }
@@ -110,7 +110,7 @@ public class RangeFilterBinding
 
 
 
-                    viewModelTo.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelTo.setValue(callbackArg_0);
                 }
             }
         }

@@ -188,7 +188,7 @@ public class IxriRoBindingImpl extends IxriRoBinding implements ViewClickListene
 			switch (sourceId) {
 				case 2: {
 					// viewModel::clearSelection
-					((IxriRoViewModel) ViewModel).clearSelection();
+					ViewModel.clearSelection();
 					break;
 				}
 				case 1: {

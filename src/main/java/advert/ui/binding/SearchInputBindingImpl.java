@@ -76,7 +76,7 @@ public class SearchInputBindingImpl extends SearchInputBinding implements RowCli
 
           // Setting the value makes the LiveData report a change, which marks bit 0x2 and binds
           // the text back into inputField.
-          viewModelValue.setValue(((java.lang.String) (callbackArg0)));
+          viewModelValue.setValue(callbackArg0);
         }
       }
     }

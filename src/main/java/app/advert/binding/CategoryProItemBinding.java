@@ -63,7 +63,7 @@ public abstract class CategoryProItemBinding extends ViewDataBinding {
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
         // The cast is valid only while view_category_pro_item generates a subclass of this type.
-        return (CategoryProItemBinding)ViewDataBinding.<CategoryProItemBinding>inflateInternal(
+        return ViewDataBinding.<CategoryProItemBinding>inflateInternal(
                 inflater, R.layout.view_category_pro_item, parent, attachToParent, bindingComponent);
     }
 }

@@ -75,7 +75,7 @@ public abstract class CheckSmallItemBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The layout resource fixes which concrete binding class inflateInternal produces; the
         // cast depends on that class extending this one.
-        return (CheckSmallItemBinding)ViewDataBinding.<CheckSmallItemBinding>inflateInternal(
+        return ViewDataBinding.<CheckSmallItemBinding>inflateInternal(
                 inflater, R.layout.view_advert_form_check_small_item, parent, attachToParent, bindingComponent);
     }
 

@@ -373,7 +373,7 @@ public class PromptFormBinding extends AdvertFormBinding2 implements ClickListen
                 viewModelTitleLiveData = viewModel.getTitle();
                 if (viewModelTitleLiveData != null) {
                     // viewModel!!.getTitle().setValue((newValue))
-                    viewModelTitleLiveData.setValue(((java.lang.String) (newValue)));
+                    viewModelTitleLiveData.setValue(newValue);
                 }
             }
         }

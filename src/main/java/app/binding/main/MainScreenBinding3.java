@@ -422,14 +422,14 @@ public class MainScreenBinding3 extends MainScreenBinding2 implements IndexClick
                 // by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel
                 by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel = mViewModel;
                 // viewModel.handleInfoItemClick
-                if (viewModel != null) viewModel.openInfoItem((by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType) by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType.KNOWLEDGE_ALL);
+                if (viewModel != null) viewModel.openInfoItem(by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType.KNOWLEDGE_ALL);
                 break;
             }
             case 9: {
                 // by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel
                 by.av.client.feature_main.presentation.viewmodel.MainScreenViewModel viewModel = mViewModel;
                 // viewModel.handleInfoItemClick
-                if (viewModel != null) viewModel.openInfoItem((by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType) by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType.YOUTUBE);
+                if (viewModel != null) viewModel.openInfoItem(by.av.client.feature_main.presentation.displaymodel.MainScreenInfoItemType.YOUTUBE);
             }
             // Any index with no case does nothing.
             default: {

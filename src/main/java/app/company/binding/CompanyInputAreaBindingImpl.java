@@ -55,7 +55,7 @@ public class CompanyInputAreaBindingImpl extends CompanyInputAreaBinding {
 
 
 
-                viewModel.setText(((java.lang.String) (callbackArg0)));
+                viewModel.setText(callbackArg0);
             }
         }
     };

@@ -60,7 +60,7 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModel.setNumber(((java.lang.String) (callbackArg_0)));
+        viewModel.setNumber(callbackArg_0);
       }
     }
   };
@@ -80,7 +80,7 @@ public class CompanyPhoneBindingImpl extends CompanyPhoneBinding implements Clic
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModel.setLabel(((java.lang.String) (callbackArg_0)));
+        viewModel.setLabel(callbackArg_0);
       }
     }
   };

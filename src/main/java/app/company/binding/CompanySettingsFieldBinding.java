@@ -50,7 +50,7 @@ public class CompanySettingsFieldBinding extends CompanyInputBinding  {
 
 
 
-                viewModel.setText(((java.lang.String) (textCallbackValue)));
+                viewModel.setText(textCallbackValue);
             }
         }
     };

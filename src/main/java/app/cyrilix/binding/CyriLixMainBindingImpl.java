@@ -48,7 +48,7 @@ public class CyriLixMainBindingImpl extends CyriLixMainBinding  {
             );
         this.mainLayout = (ConstraintLayout) bindings[0];
         this.mainLayout.setTag(null);
-        Object temp_shimmerBinding = (Object) bindings[1];
+        Object temp_shimmerBinding = bindings[1];
         this.shimmerBinding = temp_shimmerBinding != null ? ToolbarBinding4.bind((View) temp_shimmerBinding) : null;
         setContainedBinding(this.loadingState);
         setRootTag(root);

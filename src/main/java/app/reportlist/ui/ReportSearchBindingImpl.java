@@ -63,7 +63,7 @@ public class ReportSearchBindingImpl extends ReportSearchBindingBase {
         if (viewModelQuery != null) {
           // Writing the query back marks bit 0x8 dirty, and the next rebind then sets the same
           // text on the input.
-          viewModelQuery.setValue(((String) (viewModelQueryJavaLangStringVal)));
+          viewModelQuery.setValue(viewModelQueryJavaLangStringVal);
         }
       }
     }

@@ -72,7 +72,7 @@ public class AdditionalVerificationBySmsBindingImpl extends AdditionalVerificati
 
                     // This write fires onCodeTextChanged, which rebinds and pushes the same text
                     // back into the input view.
-                    viewModelInputText.setValue(((java.lang.String) (callbackArg0)));
+                    viewModelInputText.setValue(callbackArg0);
                 }
             }
         }

@@ -74,7 +74,7 @@ public abstract class HiltMainScreenFragmentBase<B extends ViewDataBinding, M ex
         // again.
         if (!injected) {
             injected = true;
-            ((MainScreenCommonFragmentInjector) generatedComponent()).injectMainScreenFragment((MainScreenCommonFragment) UnsafeCasts.<MainScreenCommonFragment>unsafeCast(this));
+            ((MainScreenCommonFragmentInjector) generatedComponent()).injectMainScreenFragment(UnsafeCasts.<MainScreenCommonFragment>unsafeCast(this));
         }
     }
 

@@ -71,7 +71,7 @@ public abstract class HiltPrimaryFragmentBase<B extends ViewDataBinding, M exten
         // again.
         if (!injected) {
             injected = true;
-            ((PrimaryFragmentInjector) generatedComponent()).injectPrimaryFragment((PrimaryFragment) UnsafeCasts.<PrimaryFragment>unsafeCast(this));
+            ((PrimaryFragmentInjector) generatedComponent()).injectPrimaryFragment(UnsafeCasts.<PrimaryFragment>unsafeCast(this));
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class DeleteMessageDialogFragmentBase<B extends ViewDataBinding,
       injected = true;
       DeleteMessageDialogFragmentInjector _injector = (DeleteMessageDialogFragmentInjector) this.generatedComponent();
       // The cast holds only when the runtime object is a DeleteMessageDialogFragment.
-      DeleteMessageDialogFragment _deletemessagedialogfragment = (DeleteMessageDialogFragment) UnsafeCasts.<DeleteMessageDialogFragment>unsafeCast(this);
+      DeleteMessageDialogFragment _deletemessagedialogfragment = UnsafeCasts.<DeleteMessageDialogFragment>unsafeCast(this);
       _injector.inject(_deletemessagedialogfragment);
     }
   }

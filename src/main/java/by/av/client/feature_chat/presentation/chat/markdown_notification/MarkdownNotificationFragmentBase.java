@@ -73,7 +73,7 @@ public abstract class MarkdownNotificationFragmentBase<B extends ViewDataBinding
       injected = true;
       MarkdownNotificationFragmentInjector _injector = (MarkdownNotificationFragmentInjector) this.generatedComponent();
       // The cast holds only when the runtime object is a MarkdownNotificationFragment.
-      MarkdownNotificationFragment _markdownnotificationfragment = (MarkdownNotificationFragment) UnsafeCasts.<MarkdownNotificationFragment>unsafeCast(this);
+      MarkdownNotificationFragment _markdownnotificationfragment = UnsafeCasts.<MarkdownNotificationFragment>unsafeCast(this);
       _injector.inject(_markdownnotificationfragment);
     }
   }

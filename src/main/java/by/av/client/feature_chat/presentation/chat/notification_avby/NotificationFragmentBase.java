@@ -72,7 +72,7 @@ public abstract class NotificationFragmentBase<B extends ViewDataBinding, M exte
       injected = true;
       NotificationFragmentInjector _injector = (NotificationFragmentInjector) this.generatedComponent();
       // The injector takes NotificationAvbyFragment, so the runtime object must be one.
-      NotificationAvbyFragment _notificationavbyfragment = (NotificationAvbyFragment) UnsafeCasts.<NotificationAvbyFragment>unsafeCast(this);
+      NotificationAvbyFragment _notificationavbyfragment = UnsafeCasts.<NotificationAvbyFragment>unsafeCast(this);
       _injector.inject(_notificationavbyfragment);
     }
   }

@@ -68,7 +68,7 @@ public abstract class HiltPhoto360ViewModelFragment<B extends ViewDataBinding, M
             ((AboutPhoto360FragmentInjector) this.generatedComponent());
             AboutPhoto360Fragment fragment = (AboutPhoto360Fragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             
-            injector.inject((AboutPhoto360Fragment)fragment);
+            injector.inject(fragment);
         }
     }
 

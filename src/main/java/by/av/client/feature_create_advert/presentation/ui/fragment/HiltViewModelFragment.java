@@ -69,7 +69,7 @@ public abstract class HiltViewModelFragment<B extends ViewDataBinding, M extends
             ((WhereFindVinFragmentInjector) this.generatedComponent());
             WhereFindVinFragment fragment = (WhereFindVinFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             
-            injector.inject((WhereFindVinFragment)fragment);
+            injector.inject(fragment);
         }
     }
 

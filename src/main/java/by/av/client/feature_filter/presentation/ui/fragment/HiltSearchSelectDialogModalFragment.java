@@ -50,7 +50,7 @@ public abstract class HiltSearchSelectDialogModalFragment extends SelectDialogMo
     protected void injectFragment() {
         if (this.injected) return;
         this.injected = true;
-        ((SearchSelectDialogInjector) ((GeneratedComponentManager) UnsafeCasts.<GeneratedComponentManager>unsafeCast(this)).generatedComponent()).inject(
+        ((SearchSelectDialogInjector) UnsafeCasts.<GeneratedComponentManager>unsafeCast(this).generatedComponent()).inject(
                 UnsafeCasts.<SearchSelectDialogModalFragment>unsafeCast(this));
     }
 
