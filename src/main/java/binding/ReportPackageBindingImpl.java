@@ -125,9 +125,8 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
         boolean discountIsEmpty;
         boolean expirePeriodNotNUll;
         synchronized (this) {
-            long flag = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
-            dirtyFlags = flag;
         }
         ReportPackageModel model = this.model;
         // Any set bit, either the model bit or the full-rebind bit, refreshes every model-driven
@@ -148,9 +147,8 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
                 price = discount;
                 hasDiscount = isRecommended2;
                 pricePerReport = reportCount2;
-                String str2 = pricePerReport2;
                 isRecommended = showDiscountLine2;
-                expirePeriod = str2;
+                expirePeriod = pricePerReport2;
                 subtitle = subtitle2;
             } else {
                 reportCount = null;

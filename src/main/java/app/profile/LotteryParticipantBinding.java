@@ -92,10 +92,9 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
         if ((j & 3) != 0) {
             // the divider is shown unless the item is selected
             if (lotteryParticipantModel2 != null) {
-                String name = lotteryParticipantModel2.getName();
+                str = lotteryParticipantModel2.getName();
                 z = !lotteryParticipantModel2.isSelected();
                 str2 = lotteryParticipantModel2.getCode();
-                str = name;
             } else {
                 z = true;
                 str = null;

@@ -108,7 +108,7 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
         if (viewModel != null) {
             Function0<Unit> onTypeClicked = viewModel.getOnTypeClicked();
             if (onTypeClicked != null) {
-                Unit invoke = onTypeClicked.invoke();
+                onTypeClicked.invoke();
             }
         }
     }

@@ -97,11 +97,10 @@ public class ItemPaymentTypesTextItemBindingImpl extends ItemPaymentTypesTextIte
             z2 = paymentTypesTextDisplayModel.getLoading();
         }
         if ((j & 3) != 0) {
-            boolean z3 = z2;
             // Title and shimmer are exact opposites: loading hides the title and shows the
             // shimmer.
-            ViewPropertiesKt.setGoneIfTrue(this.titleText, z3);
-            ViewPropertiesKt.setVisibleIfTrue(this.shimmerLayout, z3);
+            ViewPropertiesKt.setGoneIfTrue(this.titleText, z2);
+            ViewPropertiesKt.setVisibleIfTrue(this.shimmerLayout, z2);
         }
     }
 

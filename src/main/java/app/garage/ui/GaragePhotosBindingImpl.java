@@ -105,10 +105,9 @@ public class GaragePhotosBindingImpl extends GaragePhotosBinding implements Inde
       GarageVehiclesPhotosDisplayModel model = displayModel;
       if (model != null) {
         flag = model.getArchived();
-        String s2 = model.getTitle();
+        s = model.getTitle();
         vehicles = model.getVehicles();
         s1 = model.getSubSummary();
-        s = s2;
       } else {
         s1 = null;
       }

@@ -106,12 +106,9 @@ public class VehicleItemBindingImpl extends VehicleItemBinding implements IndexC
       flag1 = false;
       if (vehicleFavDisplayModel != null) {
         flag1 = vehicleFavDisplayModel.getShowOnboarding();
-        String s3 = vehicleFavDisplayModel.getBadge();
-        s1 = vehicleFavDisplayModel.getPhoto();
+        s1 = vehicleFavDisplayModel.getBadge();
+        s = vehicleFavDisplayModel.getPhoto();
         flag = vehicleFavDisplayModel.getActive();
-        String s4 = s1;
-        s1 = s3;
-        s = s4;
       } else {
         s = null;
       }

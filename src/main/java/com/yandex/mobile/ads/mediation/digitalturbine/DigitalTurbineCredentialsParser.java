@@ -28,11 +28,10 @@ public final class DigitalTurbineCredentialsParser {
             if (str3 != null && !StringsKt.isBlank(str3)) {
                 // composite id has the form "<app id>/<slot id>"
                 List<String> list = StringsKt.split(str3, new String[]{"/"}, false, 0);
-                List<String> list2 = list;
                 // Needs at least two parts, and only the first two are read. For "a/b" the app id
                 // is a and the slot id is b. If either part is rejected by StringsKt.isBlank, the whole pair
                 // is dropped.
-                if (list2.size() >= 2) {
+                if (list.size() >= 2) {
                     String appIdPart = list.get(0);
                     if (StringsKt.isBlank(appIdPart)) {
                         appIdPart = null;
