@@ -53,18 +53,18 @@ public abstract class BlockingDialogBinding extends ViewDataBinding {
      * Arguments come in the order title, then incorrect, then offtopic, then spam. Each reason
      * passes its layout, then its radio button, then its text view. Callers must keep this order.
      */
-    protected BlockingDialogBinding(Object obj, View view, int i2, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, RadioButton radioButton, AppCompatTextView appCompatTextView2, ConstraintLayout constraintLayout2, RadioButton radioButton2, AppCompatTextView appCompatTextView3, ConstraintLayout constraintLayout3, RadioButton radioButton3, AppCompatTextView appCompatTextView4) {
-        super(obj, view, i2);
-        this.titleText = appCompatTextView;
-        this.incorrectLayout = constraintLayout;
-        this.incorrectRadio = radioButton;
-        this.incorrectText = appCompatTextView2;
-        this.offtopicLayout = constraintLayout2;
-        this.offtopicRadio = radioButton2;
-        this.offtopicText = appCompatTextView3;
-        this.spamLayout = constraintLayout3;
-        this.spamRadio = radioButton3;
-        this.spamText = appCompatTextView4;
+    protected BlockingDialogBinding(Object bindingComponent, View view, int localFieldCount, AppCompatTextView titleText, ConstraintLayout incorrectLayout, RadioButton incorrectRadio, AppCompatTextView incorrectText, ConstraintLayout offtopicLayout, RadioButton offtopicRadio, AppCompatTextView offtopicText, ConstraintLayout spamLayout, RadioButton spamRadio, AppCompatTextView spamText) {
+        super(bindingComponent, view, localFieldCount);
+        this.titleText = titleText;
+        this.incorrectLayout = incorrectLayout;
+        this.incorrectRadio = incorrectRadio;
+        this.incorrectText = incorrectText;
+        this.offtopicLayout = offtopicLayout;
+        this.offtopicRadio = offtopicRadio;
+        this.offtopicText = offtopicText;
+        this.spamLayout = spamLayout;
+        this.spamRadio = spamRadio;
+        this.spamText = spamText;
     }
 
     @NonNull

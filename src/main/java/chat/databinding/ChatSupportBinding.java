@@ -49,15 +49,15 @@ public abstract class ChatSupportBinding extends ViewDataBinding {
      * The order of the arguments differs from the order of the fields. The first button is
      * sendButton and the second is attachButton, so callers must pass them in that order.
      */
-    protected ChatSupportBinding(Object obj, View view, int i2, AppCompatImageButton appCompatImageButton, AppCompatImageButton appCompatImageButton2, ConstraintLayout constraintLayout, RecyclerView recyclerView, AppCompatEditText appCompatEditText, Toolbar toolbar2, RecyclerView recyclerView2) {
-        super(obj, view, i2);
-        this.sendButton = appCompatImageButton;
-        this.attachButton = appCompatImageButton2;
-        this.inputLayout = constraintLayout;
-        this.messageList = recyclerView;
-        this.messageInput = appCompatEditText;
-        this.toolbar = toolbar2;
-        this.feedList = recyclerView2;
+    protected ChatSupportBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageButton sendButton, AppCompatImageButton attachButton, ConstraintLayout inputLayout, RecyclerView messageList, AppCompatEditText messageInput, Toolbar toolbar, RecyclerView feedList) {
+        super(bindingComponent, view, localFieldCount);
+        this.sendButton = sendButton;
+        this.attachButton = attachButton;
+        this.inputLayout = inputLayout;
+        this.messageList = messageList;
+        this.messageInput = messageInput;
+        this.toolbar = toolbar;
+        this.feedList = feedList;
     }
 
     public abstract void setViewModel(@Nullable SupportChatViewModel supportChatViewModel);

@@ -23,9 +23,9 @@ public abstract class DeleteImageItemBinding extends ViewDataBinding {
     /**
      * The subclass passes the image view taken from its mapped binding slot.
      */
-    protected DeleteImageItemBinding(Object obj, View view, int i2, AppCompatImageView appCompatImageView) {
-        super(obj, view, i2);
-        this.image = appCompatImageView;
+    protected DeleteImageItemBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView image) {
+        super(bindingComponent, view, localFieldCount);
+        this.image = image;
     }
 
     /**
