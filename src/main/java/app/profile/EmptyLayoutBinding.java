@@ -33,7 +33,7 @@ public class EmptyLayoutBinding extends EmptyLayoutBindingBase {
      * There are no observables, so no change notification is ever handled.
      */
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

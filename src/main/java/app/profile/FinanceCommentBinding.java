@@ -63,11 +63,11 @@ public class FinanceCommentBinding extends CommentFormBindingBase {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeItemListFinance((ItemListFinanceBinding) obj, i2);
+        return onChangeItemListFinance((ItemListFinanceBinding) object, fieldId);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -121,18 +121,18 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      * and 3 the submit-enabled flag. Id 1 is the included toolbar, registered in the constructor.
      */
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            return onChangeEmailText((LiveData) obj, i2);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return onChangeEmailText((LiveData) object, fieldId);
         }
-        if (i == 1) {
-            return onChangeToolbarState((ToolbarBinding) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeToolbarState((ToolbarBinding) object, fieldId);
         }
-        if (i == 2) {
-            return onChangeEmailInput((MutableLiveData) obj, i2);
+        if (localFieldId == 2) {
+            return onChangeEmailInput((MutableLiveData) object, fieldId);
         }
-        if (i == 3) {
-            return onChangeEnabledFlag((MediatorLiveData) obj, i2);
+        if (localFieldId == 3) {
+            return onChangeEnabledFlag((MediatorLiveData) object, fieldId);
         }
         return false;
     }
