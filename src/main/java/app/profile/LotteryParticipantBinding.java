@@ -79,40 +79,40 @@ public class LotteryParticipantBinding extends LotteryItemBindingBase implements
 
     @Override
     protected void executeBindings() {
-        String str;
-        long j;
-        boolean z;
-        String str2;
+        String name;
+        long dirtyFlags;
+        boolean dividerVisible;
+        String code;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LotteryParticipantModel lotteryParticipantModel2 = this.itemModel;
+        LotteryParticipantModel item = this.itemModel;
         // 3 = item or first bind. Without an item the texts are cleared and the divider is shown.
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             // the divider is shown unless the item is selected
-            if (lotteryParticipantModel2 != null) {
-                str = lotteryParticipantModel2.getName();
-                z = !lotteryParticipantModel2.isSelected();
-                str2 = lotteryParticipantModel2.getCode();
+            if (item != null) {
+                name = item.getName();
+                dividerVisible = !item.isSelected();
+                code = item.getCode();
             } else {
-                z = true;
-                str = null;
-                str2 = null;
+                dividerVisible = true;
+                name = null;
+                code = null;
             }
         } else {
-            str = null;
-            z = false;
-            str2 = null;
+            name = null;
+            dividerVisible = false;
+            code = null;
         }
         // The click listener is attached only once, on the first bind.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             this.containerLayout.setOnClickListener(this.clickListener);
         }
-        if ((j & 3) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, str);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, str2);
-            ViewPropertiesKt.setVisibleIfTrue(this.divider, z);
+        if ((dirtyFlags & 3) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, code);
+            ViewPropertiesKt.setVisibleIfTrue(this.divider, dividerVisible);
         }
     }
 
