@@ -176,20 +176,20 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
      */
     @Override 
     protected void executeBindings() {
-        String str;
-        String str2;
-        long j;
+        String codeError;
+        String emailText;
+        long dirtyFlags;
         LiveData<String> liveData;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        boolean z = false;
+        boolean submitButtonEnabled = false;
         EmailConfirmViewModel emailConfirmViewModel = this.viewModel;
-        if ((61 & j) != 0) {
+        if ((61 & dirtyFlags) != 0) {
             // 49 = 1|16|32: the code error is reread when it changes, when the view model changes,
             // or on first bind.
-            if ((j & 49) != 0) {
+            if ((dirtyFlags & 49) != 0) {
                 if (emailConfirmViewModel != null) {
                     liveData = emailConfirmViewModel.getCodeError();
                 } else {
@@ -198,12 +198,12 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                 // Re-registering on every pass moves the observer to the new LiveData when the
                 // view model is swapped.
                 updateLiveDataRegistration(0, liveData);
-                str = liveData != null ? liveData.getValue() : null;
+                codeError = liveData != null ? liveData.getValue() : null;
             } else {
-                str = null;
+                codeError = null;
             }
             // 52 = 4|16|32: the email text.
-            if ((j & 52) != 0) {
+            if ((dirtyFlags & 52) != 0) {
                 MutableLiveData<String> emailInputData;
                 if (emailConfirmViewModel != null) {
                     emailInputData = emailConfirmViewModel.getEmailInput();
@@ -211,13 +211,13 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                     emailInputData = null;
                 }
                 updateLiveDataRegistration(2, emailInputData);
-                str2 = emailInputData != null ? emailInputData.getValue() : null;
+                emailText = emailInputData != null ? emailInputData.getValue() : null;
             } else {
-                str2 = null;
+                emailText = null;
             }
             // 56 = 8|16|32: the submit-enabled flag. A null LiveData or a null value unboxes to
             // false, which disables the button.
-            if ((j & 56) != 0) {
+            if ((dirtyFlags & 56) != 0) {
                 LiveData<Boolean> submitEnabled;
                 if (emailConfirmViewModel != null) {
                     submitEnabled = emailConfirmViewModel.getSubmitEnabled();
@@ -225,28 +225,28 @@ public class ProfileEmailBinding extends EmailBinding2 implements OnItemClickLis
                     submitEnabled = null;
                 }
                 updateLiveDataRegistration(3, submitEnabled);
-                z = ViewDataBinding.safeUnbox(submitEnabled != null ? submitEnabled.getValue() : null);
+                submitButtonEnabled = ViewDataBinding.safeUnbox(submitEnabled != null ? submitEnabled.getValue() : null);
             }
         } else {
-            str = null;
-            str2 = null;
+            codeError = null;
+            emailText = null;
         }
         // Listeners, the hint and the input type are applied only on a full rebind, so the text
         // watcher is added only when bit 32 is set.
-        if ((32 & j) != 0) {
+        if ((32 & dirtyFlags) != 0) {
             this.submitButton.setOnClickListener(this.clickListener);
             AvInputView.setHint(this.emailInput, this.emailInput.getResources().getString(R.string.verification_code));
             AvInputView.addTextChangedListener(this.emailInput, this.emailTextWatcher);
             AvInputView.setInputType(this.emailInput, 2);
         }
-        if ((j & 56) != 0) {
-            this.submitButton.setEnabled(z);
+        if ((dirtyFlags & 56) != 0) {
+            this.submitButton.setEnabled(submitButtonEnabled);
         }
-        if ((j & 49) != 0) {
-            AvInputView.setError(this.emailInput, str);
+        if ((dirtyFlags & 49) != 0) {
+            AvInputView.setError(this.emailInput, codeError);
         }
-        if ((j & 52) != 0) {
-            AvInputView.setText(this.emailInput, str2);
+        if ((dirtyFlags & 52) != 0) {
+            AvInputView.setText(this.emailInput, emailText);
         }
         // Runs any pending bindings of the included toolbar after this layout's own.
         ViewDataBinding.executeBindingsOn(this.toolbarBinding);
