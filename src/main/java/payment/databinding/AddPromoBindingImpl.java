@@ -157,49 +157,49 @@ public class AddPromoBindingImpl extends AddPromoBinding implements IndexedClick
 
     @Override
     protected void executeBindings() {
-        long j;
-        boolean z;
-        String str;
-        String str2;
-        boolean z2;
+        long dirtyFlags;
+        boolean applyEnabled;
+        String errorText;
+        String amountText;
+        boolean amountEmpty;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         PromoCodeViewModel promoCodeViewModel = this.viewModel;
-        if ((15 & j) != 0) {
-            if ((j & 13) != 0) {
+        if ((15 & dirtyFlags) != 0) {
+            if ((dirtyFlags & 13) != 0) {
                 MutableLiveData<String> amount = promoCodeViewModel != null ? promoCodeViewModel.getAmount() : null;
                 // Re-registering moves the observer to the current model's live data and drops the
                 // old one.
                 updateLiveDataRegistration(0, amount);
-                str2 = amount != null ? amount.getValue() : null;
-                if (str2 == null) {
-                    z2 = false;
+                amountText = amount != null ? amount.getValue() : null;
+                if (amountText == null) {
+                    amountEmpty = false;
                 } else {
-                    // A null amount counts as not empty here, so z2 is false and the apply button
+                    // A null amount counts as not empty here, so amountEmpty is false and the apply button
                     // is enabled.
-                    z2 = str2.isEmpty();
+                    amountEmpty = amountText.isEmpty();
                 }
                 // Example: "" disables apply; "AB" enables it.
-                z = !z2;
+                applyEnabled = !amountEmpty;
             } else {
-                z = false;
-                str2 = null;
+                applyEnabled = false;
+                amountText = null;
             }
-            if ((j & 14) != 0) {
+            if ((dirtyFlags & 14) != 0) {
                 LiveData<String> errorMessage = promoCodeViewModel != null ? promoCodeViewModel.getErrorMessage() : null;
                 updateLiveDataRegistration(1, errorMessage);
-                str = errorMessage != null ? errorMessage.getValue() : null;
+                errorText = errorMessage != null ? errorMessage.getValue() : null;
             } else {
-                str = null;
+                errorText = null;
             }
         } else {
-            z = false;
-            str = null;
-            str2 = null;
+            applyEnabled = false;
+            errorText = null;
+            amountText = null;
         }
-        if ((8 & j) != 0) {
+        if ((8 & dirtyFlags) != 0) {
             this.closeIcon.setOnClickListener(this.closeClickListener);
             // The input is capped at 5 characters.
             TextViewBindingAdapter.setMaxLength(this.codeInput, 5);
@@ -207,14 +207,14 @@ public class AddPromoBindingImpl extends AddPromoBinding implements IndexedClick
             TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeTextWatcher);
             this.applyButton.setOnClickListener(this.applyClickListener);
         }
-        if ((j & 13) != 0) {
+        if ((dirtyFlags & 13) != 0) {
             // Writing the text back can fire the watcher, which stores the same value in the
             // amount.
-            TextViewBindingAdapter.setText(this.codeInput, str2);
-            this.applyButton.setEnabled(z);
+            TextViewBindingAdapter.setText(this.codeInput, amountText);
+            this.applyButton.setEnabled(applyEnabled);
         }
-        if ((j & 14) != 0) {
-            TextViewBindingAdapter.setText(this.hintText, str);
+        if ((dirtyFlags & 14) != 0) {
+            TextViewBindingAdapter.setText(this.hintText, errorText);
         }
     }
 
