@@ -115,86 +115,80 @@ public class ItemPaymentTypeBindingImpl extends ItemPaymentTypeBinding implement
 
     @Override
     protected void executeBindings() {
-        long j;
-        boolean z;
-        boolean z2;
-        String str;
-        boolean z3;
-        boolean z4;
-        String str2;
+        long dirtyFlags;
+        boolean loading;
+        boolean selectable;
+        String typeText;
+        boolean showDivider;
+        boolean hasPaymentType;
+        String commissionText;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         PaymentTypeDisplayModel paymentTypeDisplayModel = this.viewModel;
         // With no model, all flags are false and texts are null, so the row shows its non-loading
         // state with empty texts.
-        if ((j & 3) == 0 || paymentTypeDisplayModel == null) {
-            z = false;
-            z2 = false;
-            str = null;
-            z3 = false;
-            z4 = false;
-            str2 = null;
+        if ((dirtyFlags & 3) == 0 || paymentTypeDisplayModel == null) {
+            loading = false;
+            selectable = false;
+            typeText = null;
+            showDivider = false;
+            hasPaymentType = false;
+            commissionText = null;
         } else {
-            boolean loading = paymentTypeDisplayModel.getLoading();
-            String typeText = paymentTypeDisplayModel.getTypeText();
+            loading = paymentTypeDisplayModel.getLoading();
+            typeText = paymentTypeDisplayModel.getTypeText();
             PaymentType2 option = paymentTypeDisplayModel.getType();
-            z3 = paymentTypeDisplayModel.getShowDivider();
-            str2 = paymentTypeDisplayModel.getCommissionText();
+            showDivider = paymentTypeDisplayModel.getShowDivider();
+            commissionText = paymentTypeDisplayModel.getCommissionText();
             // A type counts as selectable only if both the option and its payment type are
             // non-null.
             if ((option != null ? option.getPaymentType() : null) != null) {
-                z4 = true;
+                hasPaymentType = true;
             } else {
-                z4 = false;
+                hasPaymentType = false;
             }
-            if ((j & 3) == 0) {
-                z = loading;
-                str = typeText;
-                z2 = z4;
-            } else if (z4) {
+            if ((dirtyFlags & 3) == 0) {
+                selectable = hasPaymentType;
+            } else if (hasPaymentType) {
                 // Bit 8 marks a present payment type, which enables the selection-frame
                 // calculation below.
-                j |= 8;
-                z = loading;
-                str = typeText;
-                z2 = z4;
+                dirtyFlags |= 8;
+                selectable = hasPaymentType;
             } else {
-                j |= 4;
-                z = loading;
-                str = typeText;
-                z2 = z4;
+                dirtyFlags |= 4;
+                selectable = hasPaymentType;
             }
         }
-        boolean z5 = false;
+        boolean notLoading = false;
         // The selection frame may appear only for a present type that is not loading.
-        if ((j & 8) != 0) {
-            if (!z) {
-                z5 = true;
+        if ((dirtyFlags & 8) != 0) {
+            if (!loading) {
+                notLoading = true;
             } else {
-                z5 = false;
+                notLoading = false;
             }
         }
-        // Example: type present and loading false gives z6 true; loading true or no type gives
+        // Example: type present and loading false gives selectionFrameVisible true; loading true or no type gives
         // false.
-        boolean z6 = (j & 3) != 0 && z2 ? z5 : false;
-        if ((j & 3) != 0) {
-            ViewPropertiesKt.setGoneIfTrue(this.icon, z);
-            ViewPropertiesKt.setVisibleIfTrue(this.selectionFrame, z6);
-            ViewPropertiesKt.setGoneIfTrue(this.titleText, z);
+        boolean selectionFrameVisible = (dirtyFlags & 3) != 0 && selectable ? notLoading : false;
+        if ((dirtyFlags & 3) != 0) {
+            ViewPropertiesKt.setGoneIfTrue(this.icon, loading);
+            ViewPropertiesKt.setVisibleIfTrue(this.selectionFrame, selectionFrameVisible);
+            ViewPropertiesKt.setGoneIfTrue(this.titleText, loading);
             // The title shows the commission text and is hidden when empty, in addition to being
             // hidden while loading.
-            ViewPropertiesKt.setGoneIfEmpty(this.titleText, str2);
-            TextViewBindingAdapter.setText(this.titleText, str2);
-            ViewPropertiesKt.setVisibleIfTrue(this.divider, z3);
+            ViewPropertiesKt.setGoneIfEmpty(this.titleText, commissionText);
+            TextViewBindingAdapter.setText(this.titleText, commissionText);
+            ViewPropertiesKt.setVisibleIfTrue(this.divider, showDivider);
             // The type frame is shown exactly while loading, swapping places with the icon and
             // texts.
-            ViewPropertiesKt.setVisibleIfTrue(this.typeFrame, z);
-            ViewPropertiesKt.setGoneIfTrue(this.subtitleText, z);
-            TextViewBindingAdapter.setText(this.subtitleText, str);
+            ViewPropertiesKt.setVisibleIfTrue(this.typeFrame, loading);
+            ViewPropertiesKt.setGoneIfTrue(this.subtitleText, loading);
+            TextViewBindingAdapter.setText(this.subtitleText, typeText);
         }
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             // The listener is attached only on full invalidation because it never changes.
             this.selectionFrame.setOnClickListener(this.selectionClickListener);
         }
