@@ -85,22 +85,22 @@ public class ItemPaymentTypesTextItemBindingImpl extends ItemPaymentTypesTextIte
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         PaymentTypesTextDisplayModel paymentTypesTextDisplayModel = this.viewModel;
-        boolean z2 = false;
+        boolean loading = false;
         // A null model leaves the loading flag false.
-        if ((j & 3) != 0 && paymentTypesTextDisplayModel != null) {
-            z2 = paymentTypesTextDisplayModel.getLoading();
+        if ((dirtyFlags & 3) != 0 && paymentTypesTextDisplayModel != null) {
+            loading = paymentTypesTextDisplayModel.getLoading();
         }
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             // Title and shimmer are exact opposites: loading hides the title and shows the
             // shimmer.
-            ViewPropertiesKt.setGoneIfTrue(this.titleText, z2);
-            ViewPropertiesKt.setVisibleIfTrue(this.shimmerLayout, z2);
+            ViewPropertiesKt.setGoneIfTrue(this.titleText, loading);
+            ViewPropertiesKt.setVisibleIfTrue(this.shimmerLayout, loading);
         }
     }
 
