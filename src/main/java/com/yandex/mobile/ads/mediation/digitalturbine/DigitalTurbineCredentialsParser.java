@@ -24,10 +24,10 @@ public final class DigitalTurbineCredentialsParser {
         // The composite_id fallback is used only when app_id or slot_id is null or rejected by
         // StringsKt.isBlank. When both separate keys pass, they win.
         if (appId == null || StringsKt.isBlank(appId) || slotId == null || StringsKt.isBlank(slotId)) {
-            String str3 = (String) this.extras.get("composite_id");
-            if (str3 != null && !StringsKt.isBlank(str3)) {
+            String compositeId = (String) this.extras.get("composite_id");
+            if (compositeId != null && !StringsKt.isBlank(compositeId)) {
                 // composite id has the form "<app id>/<slot id>"
-                List<String> list = StringsKt.split(str3, new String[]{"/"}, false, 0);
+                List<String> list = StringsKt.split(compositeId, new String[]{"/"}, false, 0);
                 // Needs at least two parts, and only the first two are read. For "a/b" the app id
                 // is a and the slot id is b. If either part is rejected by StringsKt.isBlank, the whole pair
                 // is dropped.
