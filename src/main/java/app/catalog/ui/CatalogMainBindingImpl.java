@@ -157,9 +157,9 @@ public class CatalogMainBindingImpl extends CatalogMainBinding
         BaseViewModel baseViewModel = this.viewModel;
         // Mask 14 is bits 2, 4 and 8: a LiveData change, a view model change or invalidate-all. A
         // toolbar-only change (bit 1) skips this block.
-        long j2 = dirtyFlags & 14L;
-        Boolean bool = null;
-        if (j2 != 0)
+        long loadingDirtyFlags = dirtyFlags & 14L;
+        Boolean loading = null;
+        if (loadingDirtyFlags != 0)
         {
             LiveData<Boolean> loadingLive;
             if (baseViewModel != null)
@@ -175,14 +175,14 @@ public class CatalogMainBindingImpl extends CatalogMainBinding
             updateLiveDataRegistration(1, loadingLive);
             if (loadingLive != null)
             {
-                bool = loadingLive.getValue();
+                loading = loadingLive.getValue();
             }
         }
-        if (j2 != 0)
+        if (loadingDirtyFlags != 0)
         {
-            // The bool is null when there is no view model or no value, and it is passed on as
+            // loading is null when there is no view model or no value, and it is passed on as
             // null.
-            ViewPropertiesKt.setVisibleIfTrue(this.progressBar, bool);
+            ViewPropertiesKt.setVisibleIfTrue(this.progressBar, loading);
         }
         // The toolbar always binds after this binding, whatever flags are set.
         ViewDataBinding.executeBindingsOn(this.toolbarBinding);

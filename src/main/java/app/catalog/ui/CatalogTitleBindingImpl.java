@@ -91,7 +91,7 @@ public class CatalogTitleBindingImpl extends CatalogTitleBinding
 
     protected void executeBindings()
     {
-        boolean f1 = false;
+        boolean tabs = false;
         long dirtyFlags;
         synchronized (this)
         {
@@ -101,25 +101,25 @@ public class CatalogTitleBindingImpl extends CatalogTitleBinding
             this.dirtyFlags = 0L;
         }
         CatalogTitleModel model = this.model;
-        long j2 = dirtyFlags & 3L;
+        long modelDirtyFlags = dirtyFlags & 3L;
         String value = null;
-        if (j2 != 0)
+        if (modelDirtyFlags != 0)
         {
             // A null model hides the divider and passes null text to the title.
             if (model != null)
             {
                 value = model.getText();
-                f1 = model.isTabs();
+                tabs = model.isTabs();
             }
         }
 
-        if (j2 != 0)
+        if (modelDirtyFlags != 0)
         {
             // The divider's visibility follows the model's isVisible value.
-            ViewPropertiesKt.setVisibleIfTrue(this.divider, f1);
+            ViewPropertiesKt.setVisibleIfTrue(this.divider, tabs);
         }
 
-        if ((j2 != 0))
+        if ((modelDirtyFlags != 0))
         {
             TextViewBindingAdapter.setText(this.titleText, value);
         }
