@@ -131,8 +131,8 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
         ReportPackageModel model = this.model;
         // Any set bit, either the model bit or the full-rebind bit, refreshes every model-driven
         // view.
-        long j2 = 3 & dirtyFlags;
-        if (j2 != 0) {
+        long modelDirtyFlags = 3 & dirtyFlags;
+        if (modelDirtyFlags != 0) {
             if (model != null) {
                 String subtitle2 = model.getPrice();
                 String expirePeriod2 = model.getExpirePeriod();
@@ -176,7 +176,7 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
             expirePeriodNotNUll = false;
             discountIsEmpty = false;
         }
-        if (j2 != 0) {
+        if (modelDirtyFlags != 0) {
             // The recommended flag switches between the two buttons. It hides firstButton as gone
             // and shows secondButton.
             ViewPropertiesKt.setGoneIfTrue(this.firstButton, hasDiscount);
