@@ -111,11 +111,11 @@ public class GarageInfoBindingImpl extends PeldaTixBinding {
       flag = dirtyFlags;
       dirtyFlags = 0;
     }
-    GarageInfoCharacteristicsDisplayModel view_model = displayModel;
+    GarageInfoCharacteristicsDisplayModel viewModel = displayModel;
     // bit 1: view model changed, bit 2: full rebind
-    long l2 = flag & 6;
-    if (l2 != 0) {
-      characteristicsView.setViewModel(view_model);
+    long viewModelFlags = flag & 6;
+    if (viewModelFlags != 0) {
+      characteristicsView.setViewModel(viewModel);
     }
     // Runs on every pass, so pending work in the nested binding is flushed together with this one.
     ViewDataBinding.executeBindingsOn(characteristicsView);

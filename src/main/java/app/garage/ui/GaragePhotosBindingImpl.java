@@ -88,36 +88,36 @@ public class GaragePhotosBindingImpl extends GaragePhotosBinding implements Inde
       flags = dirtyFlags;
       dirtyFlags = 0;
     }
-    boolean flag2;
-    boolean flag;
-    String s;
-    String s1;
+    boolean vehiclesEmpty;
+    boolean archived;
+    String title;
+    String subSummary;
     List<VehicleDisplayModel> vehicles;
 
     vehicles = null;
-    s = null;
-    flag = false;
-    flag2 = false;
+    title = null;
+    archived = false;
+    vehiclesEmpty = false;
     // bit 0: view model changed, bit 1: full rebind
-    long l4 = flags & 3;
-    if (l4 != 0) {
+    long modelFlags = flags & 3;
+    if (modelFlags != 0) {
       // A null model leaves vehicles, the title and the sub-summary null, and archived false.
       GarageVehiclesPhotosDisplayModel model = displayModel;
       if (model != null) {
-        flag = model.getArchived();
-        s = model.getTitle();
+        archived = model.getArchived();
+        title = model.getTitle();
         vehicles = model.getVehicles();
-        s1 = model.getSubSummary();
+        subSummary = model.getSubSummary();
       } else {
-        s1 = null;
+        subSummary = null;
       }
       // Only a non-null empty list hides the lists and the divider. A null list, including the
       // case of a null model, keeps them visible.
       if (vehicles != null) {
-        flag2 = vehicles.isEmpty();
+        vehiclesEmpty = vehicles.isEmpty();
       }
     } else {
-      s1 = null;
+      subSummary = null;
     }
     // Only on a full rebind: the listener and the outline clipping do not depend on the model.
     // setClipToOutline exists only from API 21.
@@ -127,16 +127,16 @@ public class GaragePhotosBindingImpl extends GaragePhotosBinding implements Inde
         carSummaryLayout.setClipToOutline(true);
       }
     }
-    if (l4 != 0) {
+    if (modelFlags != 0) {
       // summaryText receives the model title and summaryLabel the sub-summary. Both receive null
       // when the model is null.
-      TextViewBindingAdapter.setText(summaryText, s);
-      ViewPropertiesKt.setGoneIfTrue(photosList, flag2);
-      ViewPropertiesKt.setGoneIfTrue(thumbnailList, flag2);
+      TextViewBindingAdapter.setText(summaryText, title);
+      ViewPropertiesKt.setGoneIfTrue(photosList, vehiclesEmpty);
+      ViewPropertiesKt.setGoneIfTrue(thumbnailList, vehiclesEmpty);
       // secondaryFrame is visible only for an archived model.
-      ViewPropertiesKt.setVisibleIfTrue(secondaryFrame, flag);
-      ViewPropertiesKt.setGoneIfTrue(divider, flag2);
-      TextViewBindingAdapter.setText(summaryLabel, s1);
+      ViewPropertiesKt.setVisibleIfTrue(secondaryFrame, archived);
+      ViewPropertiesKt.setGoneIfTrue(divider, vehiclesEmpty);
+      TextViewBindingAdapter.setText(summaryLabel, subSummary);
     }
   }
 

@@ -85,52 +85,52 @@ public class VehicleItemBindingImpl extends VehicleItemBinding implements IndexC
 
   @Override
   protected void executeBindings() {
-    boolean flag;
-    boolean flag1;
-    long l;
-    String s;
-    String s1;
+    boolean inactiveOverlayVisible;
+    boolean showOnboarding;
+    long flags;
+    String photo;
+    String badge;
     synchronized (this) {
-      l = dirtyFlags;
+      flags = dirtyFlags;
       dirtyFlags = 0;
     }
     // One snapshot of the model is used for the whole pass, so every view is bound from the same
     // model.
     VehicleDisplayModel vehicleFavDisplayModel = displayModel;
-    s1 = null;
-    flag = false;
-    flag1 = false;
+    badge = null;
+    inactiveOverlayVisible = false;
+    showOnboarding = false;
     // bit 0: view model changed, bit 1: full rebind
-    long l2 = l & 3;
-    if (l2 != 0) {
-      flag1 = false;
+    long modelFlags = flags & 3;
+    if (modelFlags != 0) {
+      showOnboarding = false;
       if (vehicleFavDisplayModel != null) {
-        flag1 = vehicleFavDisplayModel.getShowOnboarding();
-        s1 = vehicleFavDisplayModel.getBadge();
-        s = vehicleFavDisplayModel.getPhoto();
-        flag = vehicleFavDisplayModel.getActive();
+        showOnboarding = vehicleFavDisplayModel.getShowOnboarding();
+        badge = vehicleFavDisplayModel.getBadge();
+        photo = vehicleFavDisplayModel.getPhoto();
+        inactiveOverlayVisible = vehicleFavDisplayModel.getActive();
       } else {
-        s = null;
+        photo = null;
       }
-      // The inversion runs after the null branch. A null model therefore leaves flag true and
+      // The inversion runs after the null branch. A null model therefore leaves inactiveOverlayVisible true and
       // shows inactiveOverlay, as an inactive vehicle does.
-      flag = !flag;
+      inactiveOverlayVisible = !inactiveOverlayVisible;
     } else {
-      s = null;
+      photo = null;
     }
     // Visibility of the images and overlays is recomputed whenever the model changes or a full
     // rebind runs. With a null model, both strings are null and both booleans take their default
     // branch.
-    if (l2 != 0) {
-      ViewPropertiesKt.setGoneIfEmpty(vehicleImage, s1);
-      ViewPropertiesKt.setGoneIfEmpty(vehicleLogo, s);
-      ViewPropertiesKt.setVisibleIfNotEmpty(photoImage, s);
-      ViewPropertiesKt.setVisibleIfTrue(inactiveOverlay, flag);
-      ViewPropertiesKt.setVisibleIfTrue(onboardingContainer, flag1);
+    if (modelFlags != 0) {
+      ViewPropertiesKt.setGoneIfEmpty(vehicleImage, badge);
+      ViewPropertiesKt.setGoneIfEmpty(vehicleLogo, photo);
+      ViewPropertiesKt.setVisibleIfNotEmpty(photoImage, photo);
+      ViewPropertiesKt.setVisibleIfTrue(inactiveOverlay, inactiveOverlayVisible);
+      ViewPropertiesKt.setVisibleIfTrue(onboardingContainer, showOnboarding);
     }
     // Only on a full rebind: outline clipping and the click listener do not depend on the model,
     // so they are set once.
-    if ((l & 2) != 0) {
+    if ((flags & 2) != 0) {
       // setClipToOutline exists only from API 21, so older builds skip it.
       if (ViewDataBinding.getBuildSdkInt() >= 21) {
         vehicleLogo.setClipToOutline(true);
