@@ -1914,7 +1914,6 @@ class AdvertDetailsViewModel @Inject constructor(
 		} else {
 			viewModel.resourceProvider.getString(R.string.advert_details_modifications_all_options)
 		}
-		val s6: String = modifications.url.orEmpty()
 		val l1: Long? = modifications.generationId
 		val info = ModificationInfoModel(
 			modifications.modification?.id,
