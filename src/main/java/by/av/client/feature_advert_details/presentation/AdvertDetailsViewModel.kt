@@ -1892,29 +1892,29 @@ class AdvertDetailsViewModel @Inject constructor(
 		modifications: ModificationsModel,
 	) {
 		viewModel.modificationsLoaded = true
-		val m1 = modifications.modification?.name
-		val g = modifications.modification?.mixedDrivingFuelConsumptionPer100Km
-		val s2: String? = if (g != null) {
-			viewModel.resourceProvider.getString(R.string.advert_details_modifications_consumption) + " " + g
+		val modificationName = modifications.modification?.name
+		val consumption = modifications.modification?.mixedDrivingFuelConsumptionPer100Km
+		val consumptionText: String? = if (consumption != null) {
+			viewModel.resourceProvider.getString(R.string.advert_details_modifications_consumption) + " " + consumption
 		} else null
 
 		// Nulls are dropped before joining, so a modification without consumption gives just its
 		// name, and neither gives an empty string.
-		val listOfNotNull: List<String> = listOfNotNull(m1, s2)
-		val s4: String = listOfNotNull.joinToString(", ")
+		val listOfNotNull: List<String> = listOfNotNull(modificationName, consumptionText)
+		val title: String = listOfNotNull.joinToString(", ")
 
-		val m2 = modifications.modification
+		val modification = modifications.modification
 		// No current modification id but a known generation gets a link built from the advert
 		// title; otherwise the generic "all options" label is used. A missing advert leaves only
 		// the label and a trailing space.
-		val s5: String = if (m2?.id == null && modifications.generationId != null) {
-			val string1 = viewModel.resourceProvider.getString(R.string.advert_details_modifications_empty_link)
-			val s6 = viewModel.advert?.socialTitle ?: ""
-			"$string1 $s6"
+		val description: String = if (modification?.id == null && modifications.generationId != null) {
+			val emptyLinkText = viewModel.resourceProvider.getString(R.string.advert_details_modifications_empty_link)
+			val socialTitle = viewModel.advert?.socialTitle ?: ""
+			"$emptyLinkText $socialTitle"
 		} else {
 			viewModel.resourceProvider.getString(R.string.advert_details_modifications_all_options)
 		}
-		val l1: Long? = modifications.generationId
+		val generationId: Long? = modifications.generationId
 		val info = ModificationInfoModel(
 			modifications.modification?.id,
 			modifications.modification?.name,
@@ -1923,7 +1923,7 @@ class AdvertDetailsViewModel @Inject constructor(
 				?: modifications.modification?.cityDrivingFuelConsumptionPer100Km
 		)
 
-		val clickModel = ClickModel(s4, s5, l1, info)
+		val clickModel = ClickModel(title, description, generationId, info)
 		clickModel.onClick = { clickEvent -> viewModel.handleEvent(clickEvent) }
 
 		viewModel.accessoryBlock = clickModel
@@ -2372,8 +2372,8 @@ class AdvertDetailsViewModel @Inject constructor(
         }
     }
 
-    private fun hideSimilarDialog(model: AdvertDetailsViewModel, i1: Int) {
-        model.loadSuitableProducts(i1)
+    private fun hideSimilarDialog(model: AdvertDetailsViewModel, id: Int) {
+        model.loadSuitableProducts(id)
     }
 
     private fun openPartsTeaser(model: AdvertDetailsViewModel) {
