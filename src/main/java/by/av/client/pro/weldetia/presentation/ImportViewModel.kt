@@ -155,8 +155,8 @@ class ImportViewModel @Inject constructor(
     val hasLink: LiveData<Boolean> = mutableHasLink
 
     /** True when no link is saved and no import is currently running. */
-    val canSubmitLink: LiveData<Boolean> = hasLink.combineLatestPair(importActive) { l1, l2 ->
-        l1 == false && l2 == false
+    val canSubmitLink: LiveData<Boolean> = hasLink.combineLatestPair(importActive) { linkSaved, importRunning ->
+        linkSaved == false && importRunning == false
     }
 
     private val mutableLinkError = MutableLiveData<String>()
