@@ -29,8 +29,8 @@ class OfferDetailViewHolder(private val binding: OfferEquipSpecBinding) : OfferD
 
             // Tab clicks do nothing while isShowSpecOnly is set, because both handlers check it
             // first.
-            equipButton.setOnClickListener { onSpecsClick(model as EquipAndSpecOfferDisplayModel) }
-            specButton.setOnClickListener { onEquipClick(model as EquipAndSpecOfferDisplayModel) }
+            equipButton.setOnClickListener { onSpecsClick(model) }
+            specButton.setOnClickListener { onEquipClick(model) }
             // Restores the tab saved on the model, since holders are recycled and would otherwise
             // keep the previous item's tab.
             updateTabs(model.isSpec)

@@ -84,7 +84,7 @@ class ListFilterMapper : FilterItemFactory {
                     // brand and an active exclude flag in the sibling properties.
                     if (property.parentName == "brands" && property.widget == FilterWidget.WIDGET_BRAND && property.value != null) {
                         //TODO Убрать хардкод: сделать сцепку по значению самого старого фильтра "Исключить".
-                        if (properties.find { it is BooleanValueModel && it.widget == FilterWidget.WIDGET_BRAND_EXCLUDE && (it as BooleanValueModel).value == true } != null) {
+                        if (properties.find { it is BooleanValueModel && it.widget == FilterWidget.WIDGET_BRAND_EXCLUDE && it.value == true } != null) {
                             viewValue = SpannableString(app.getString(R.string.filter_brand_exclude))
                             viewValue.setSpan(ForegroundColorSpan(app.getColor(R.color.material_red_150)), 0, viewValue.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }
@@ -127,7 +127,7 @@ class ListFilterMapper : FilterItemFactory {
         if (property.widget == FilterWidget.WIDGET_BRAND) {
             // Turning off the exclude flag and making it visible again keeps it from staying
             // active once the brand is cleared.
-            val param = properties.find { it is BooleanValueModel && it.widget == FilterWidget.WIDGET_BRAND_EXCLUDE && (it as BooleanValueModel).value == true }
+            val param = properties.find { it is BooleanValueModel && it.widget == FilterWidget.WIDGET_BRAND_EXCLUDE && it.value == true }
             param?.isVisible = true
             (param as? BooleanValueModel)?.value = false
         }

@@ -1,6 +1,5 @@
 package filter.display
 
-import app.filter.model.FilterPropertyEntry
 import app.model.value.ParamsValueModel
 import by.av.client.feature_filter.domain.model.FilterWidget
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType
@@ -57,7 +56,7 @@ class FilterSelectOptionWithUnitDisplayItemModel(
             val value = this.value
             // The cast is nullable, so a null value or null inner model yields null here and
             // hasValueText returns false; an inner value of another type throws.
-            val valueModel = value?.value as FilterPropertyEntry?
+            val valueModel = value?.value
             val valueText = valueModel?.value
             // Empty text counts as no text.
             if (!valueText.isNullOrEmpty()) {

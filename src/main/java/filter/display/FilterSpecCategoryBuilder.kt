@@ -44,7 +44,7 @@ class FilterSpecCategoryBuilder(
                 }
                 var paramsValueModel: ParamsValueModel? = null
                 if (model is ParamsValueModel) {
-                    paramsValueModel = model as ParamsValueModel
+                    paramsValueModel = model
                 }
 
                 if (paramsValueModel != null) {

@@ -1,7 +1,6 @@
 package filter.display2
 
 import app.display.CarShortInfoFilterItem
-import app.filter.model.FilterPropertyEntry
 import app.model.value.LongValueModel
 import app.model.value.ParamsValueModel
 import app.ui.ResourceProvider
@@ -341,12 +340,12 @@ object FilterDisplayBuilder {
             FilterWidget.WIDGET_BRAND -> property.label
             FilterWidget.WIDGET_MODEL -> app.getString(
                 R.string.filter_models_title_pattern,
-                (brand?.value as? FilterPropertyEntry)?.value
+                brand?.value?.value
             )
             FilterWidget.WIDGET_GENERATION -> app.getString(
                 R.string.filter_generations_title_pattern,
-                (brand?.value as? FilterPropertyEntry)?.value,
-                (model?.value as? FilterPropertyEntry)?.value
+                brand?.value?.value,
+                model?.value?.value
             )
             else -> null
         }

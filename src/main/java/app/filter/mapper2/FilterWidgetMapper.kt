@@ -34,8 +34,8 @@ class FilterWidgetMapper {
                         label = property.label.orEmpty(),
                         enabled = !property.isDisabled,
                         widget = property.widget,
-                        value = (property.range as RangeOption?)?.max,
-                        displayValue = (property.range as RangeOption?)?.max?.value,
+                        value = property.range?.max,
+                        displayValue = property.range?.max?.value,
                         onClearPropertyClick = { property.resetRangeAndNotify(onUpdated) },
                         onSelectClick = { property.notifyValueChanged(onUpdated) }
                     )

@@ -16,7 +16,6 @@ import by.av.client.core.utils.DateConverter
 import by.av.client.feature_report_list.R
 import by.av.client.feature_report_list.domain.ReportHistoryItemModel
 import by.av.client.feature_report_list.domain.ReportListInteractor
-import by.av.client.feature_report_list.domain.ReportListPageModel
 import app.reportsearch.ReportListNavigator
 import analytics.AnalyticsTracker
 import app.navigation.dialogs.OfferDetailNavigator
@@ -123,7 +122,7 @@ class ReportListViewModel @Inject constructor(
                                 searchQuery.value = it.first
                                 // The dialog result carries the query in first and an untyped page
                                 // in second; a null page yields zero pages and an empty list.
-                                val content = it.second as ReportListPageModel?
+                                val content = it.second
                                 pageCount = content?.totalPages?.toInt() ?: 0
                                 reports.value = content?.reports ?: listOf()
                             },

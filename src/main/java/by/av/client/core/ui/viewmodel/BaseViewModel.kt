@@ -428,7 +428,7 @@ abstract class BaseViewModel(private val navigator: Navigator) : ViewModel(), Na
                 }
                 (error as? ApiError)?.errorMessageCode == "exception.user.need_phone_reverification" -> {
                     (navigator as? AuthNavigator)?.openPhoneReverification(
-                        (error as? ApiError)?.context?.phone ?: "", 7)
+                        error.context?.phone ?: "", 7)
                 }
                 else -> {
                     // This is the fallback for any error no earlier branch matched. The text comes

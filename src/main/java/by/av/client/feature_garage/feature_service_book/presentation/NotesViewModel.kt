@@ -224,9 +224,9 @@ open class NotesViewModel @Inject constructor(
             router.observeServiceBookAction() ?: return,
             onNext = {
                 when (it) {
-                    // The cast cannot fail here because the safe cast above already returned for
+                    // navigator is a GarageRouter here because the safe cast above already returned for
                     // any other navigator type.
-                    ServiceBookActionDialogResult.EDIT -> (navigator as GarageRouter).openEditServiceNote(
+                    ServiceBookActionDialogResult.EDIT -> navigator.openEditServiceNote(
                         vehicleId = vehicleId,
                         noteId = noteId,
                         vehicleType = vehicleType
@@ -234,7 +234,7 @@ open class NotesViewModel @Inject constructor(
 
                     ServiceBookActionDialogResult.DELETE -> {
                         viewModelDialogSubscribeCoroutine(
-                            (navigator as GarageRouter).observeDialogResult() ?: return@viewModelDialogSubscribeCoroutine,
+                            navigator.observeDialogResult() ?: return@viewModelDialogSubscribeCoroutine,
                             onNext = { result ->
                                 if (result == DialogResult.SUCCESS) {
                                     // Deletion runs only after the confirmation dialog returns

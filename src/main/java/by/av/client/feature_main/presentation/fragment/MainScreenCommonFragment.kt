@@ -375,10 +375,10 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
             filterSetting?.initialValue
         }
         // Reload only when a filter is already loaded with a different initial value
-        if (sharedFilterViewModel.filterLiveData.value != null && (sharedFilterViewModel.filterLiveData.value as FilterModel?)?.initialValue != initialVal) {
+        if (sharedFilterViewModel.filterLiveData.value != null && sharedFilterViewModel.filterLiveData.value?.initialValue != initialVal) {
             Logger.logDebug("ttt: reload")
-            (filterFlowViewModel.filterLiveData.value as FilterModel?)?.initialValue = initialVal ?: ""
-            (filterFlowViewModel.filterLiveData.value as FilterModel?)?.offset = filterSetting?.sorting ?: 1L
+            filterFlowViewModel.filterLiveData.value?.initialValue = initialVal ?: ""
+            filterFlowViewModel.filterLiveData.value?.offset = filterSetting?.sorting ?: 1L
             // Reloading keeps the current FilterModel but updates its initial value and offset
             // (set from sorting), instead of building new filters.
             filterFlowViewModel.reloadFilters()

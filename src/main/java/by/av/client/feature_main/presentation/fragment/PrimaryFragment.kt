@@ -38,7 +38,6 @@ import by.av.client.core.utils.setBackgroundTint
 import app.error.log.ErrorEventBus
 import app.error.log.ErrorLoggerEvent
 import by.av.client.core.utils.errorlogger.ErrorWithExtras
-import by.av.client.feature_filter.domain.FilterModel
 import by.av.client.feature_filter.presentation.navigation.model.SearchSelectModalResult
 import by.av.client.feature_filter.presentation.navigation.model.SelectCarBrandModelOnBackResult
 import by.av.client.feature_filter.presentation.navigation.model.SelectModalResult
@@ -488,10 +487,10 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
       // is updated in place and reset instead of re-initialised. The offset falls back from
       // sorting to the parsed sort value, then to 1.
       if (filterViewModel.filterLiveData.value != null &&
-         (filterViewModel.filterLiveData.value as FilterModel?)?.initialValue != initialValue
+         filterViewModel.filterLiveData.value?.initialValue != initialValue
       ) {
-         (viewModel.filterLiveData.value as FilterModel?)?.initialValue = initialValue ?: ""
-         (viewModel.filterLiveData.value as FilterModel?)?.offset =
+         viewModel.filterLiveData.value?.initialValue = initialValue ?: ""
+         viewModel.filterLiveData.value?.offset =
             filterData?.sorting ?: viewModel.getSortFromInitialValue(initialValue ?: "") ?: 1L
          viewModel.resetFilter()
          filterViewModel.filtering = false
@@ -596,8 +595,8 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
       // flag is cleared.
       if (filterViewModel.filtering) {
          if (viewModel.filterLiveData.value != null) {
-            if ((viewModel.filterLiveData.value as FilterModel?)?.initialValue != initialValue) {
-               (viewModel.filterLiveData.value as FilterModel?)?.initialValue = initialValue ?: ""
+            if (viewModel.filterLiveData.value?.initialValue != initialValue) {
+               viewModel.filterLiveData.value?.initialValue = initialValue ?: ""
             }
          }
          viewModel.resetFilter()
@@ -617,7 +616,7 @@ class PrimaryFragment : HiltPrimaryFragmentBase<MainScreenBinding, MainScreenVie
       // When no item is completely visible, for example with an empty list, the fog state last
       // stored in the view model is reapplied.
       if (firstVisibleItemPosition == RecyclerView.NO_POSITION || lastVisibleItemPosition == RecyclerView.NO_POSITION) {
-         (viewModel.articlesVisibilityLive.value as Pair<Boolean, Boolean>?)?.run {
+         viewModel.articlesVisibilityLive.value?.run {
             binding.sortIcon.visibility = if (first) View.VISIBLE else View.GONE
             binding.topIcon.visibility = if (second) View.VISIBLE else View.GONE
          }

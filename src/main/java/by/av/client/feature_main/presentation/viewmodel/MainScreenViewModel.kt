@@ -325,7 +325,7 @@ class MainScreenViewModel @Inject constructor(
 
     private fun loadBrandFilter(displayModels: List<FilterActionItem>, toEdit: Boolean) {
         if (toEdit) {
-            val brand = (displayModels.firstOrNull() as? FilterActionItem)?.children?.firstOrNull {
+            val brand = displayModels.firstOrNull()?.children?.firstOrNull {
                 (it.widget == FilterWidget.WIDGET_BRAND) && it is ParamsValueModel
             } as? ParamsValueModel
             brand?.let {

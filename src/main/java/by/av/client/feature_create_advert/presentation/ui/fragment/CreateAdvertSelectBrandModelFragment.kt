@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import by.av.client.common.presentation.navigation.DialogSelectItem
 import by.av.client.core.domain.AdvertType
-import by.av.client.feature_create_advert.domain.AdvertFormState
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.CreateAdvertFormViewModel
 import by.av.client.feature_create_advert.presentation.ui.viewmodel.PropertyFieldViewModel
 import by.av.client.feature_filter.domain.model.FilterWidget
@@ -81,11 +80,11 @@ open class CreateAdvertSelectBrandModelFragment : HiltCreateAdvertSelectBrandMod
                 viewModel.clearSelection()
             } else if (FilterDisplayBuilder.widgetOrder.contains(filterItem.widget)) {
                 viewModel.openPropertyEditorFor(filterItem,
-                    sharedFormViewModel.advert.value as AdvertFormState?,
+                    sharedFormViewModel.advert.value,
                     i)
             } else {
                 viewModel.openPropertyEditorFor(filterItem,
-                    sharedFormViewModel.advert.value as AdvertFormState?,
+                    sharedFormViewModel.advert.value,
                     i)
             }
         }
@@ -116,7 +115,7 @@ open class CreateAdvertSelectBrandModelFragment : HiltCreateAdvertSelectBrandMod
                 viewModel.clearSelection()
             } else {
                 viewModel.openPropertyEditorFor(filterItem,
-                    sharedFormViewModel.advert.value as AdvertFormState?,
+                    sharedFormViewModel.advert.value,
                     i)
             }
         }

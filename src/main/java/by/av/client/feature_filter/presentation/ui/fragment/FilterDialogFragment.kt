@@ -126,7 +126,7 @@ internal open class FilterDialogFragment : HiltFilterDialogFragment<FilterFragme
             50,
         )
         viewModel.filterResult.observe(viewLifecycleOwner) {
-            onBrandResult(it as FilterRequestModel?)
+            onBrandResult(it)
         }
         viewModel.itemsLiveData.observe(viewLifecycleOwner) { updateFilterList(it) }
 
@@ -148,7 +148,7 @@ internal open class FilterDialogFragment : HiltFilterDialogFragment<FilterFragme
         )
 
         viewModel.selectedProperty
-            .observe(viewLifecycleOwner) { onFilterSelected(it as ParamsValueModel?) }
+            .observe(viewLifecycleOwner) { onFilterSelected(it) }
 
         viewModel
             .propertyClick

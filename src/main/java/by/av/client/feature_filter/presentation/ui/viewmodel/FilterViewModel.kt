@@ -389,7 +389,7 @@ open class FilterViewModel @Inject constructor(
                         list = list,
                         multi = brand,
                         hasMore = brand && filterProperty != null,
-                        mandatory = filterProperty != null && filterProperty.value as Boolean,
+                        mandatory = filterProperty != null && filterProperty.value,
                         advertType = advertType ?: "",
                         searchHint = resourceProvider.getString(R.string.filter_search_parts_category_search_hint),
                         emptyListText = resourceProvider.getString(R.string.filter_empty_part_category_filter_list)
@@ -431,7 +431,7 @@ open class FilterViewModel @Inject constructor(
                         list = list,
                         multi = brand,
                         hasMore = brand && filterProperty != null,
-                        mandatory = filterProperty != null && filterProperty.value as Boolean,
+                        mandatory = filterProperty != null && filterProperty.value,
                         advertType = advertType ?: "",
                         searchHint = resourceProvider.getString(
                             if (property.widget == FilterWidget.WIDGET_SUGGESTED_SELECT) R.string.filter_common_search_hint else R.string.filter_brand_search_hint

@@ -275,7 +275,7 @@ class GarageAddCarViewModel @Inject constructor(
             items.removeAt(vinIndex).also {
                 // The replacement goes back at the same index, so the VIN row keeps its place in
                 // the form. If the form state has no VIN string model, the row is simply dropped.
-                val vinModel = (formStateLiveData.value as AdvertFormState?)?.let {
+                val vinModel = formStateLiveData.value?.let {
                     AdvertPropertyFinder.findByWidget(it, FilterWidget.WIDGET_VIN)
                 } as? StringValueModel
 
@@ -291,7 +291,7 @@ class GarageAddCarViewModel @Inject constructor(
         val mileageModelIndex = items.indexOf(items.find { it.widget == FilterWidget.WIDGET_COMPOUND_MILEAGE && it is InputWithUnitFilterItem<*> })
         if (mileageModelIndex >= 0) {
             items.removeAt(mileageModelIndex).also {
-                val mileageModel = (formStateLiveData.value as AdvertFormState?)?.let {
+                val mileageModel = formStateLiveData.value?.let {
                     AdvertPropertyFinder.findByWidget(it, FilterWidget.WIDGET_COMPOUND_MILEAGE)
                 } as? ListValueModel
 
@@ -307,7 +307,7 @@ class GarageAddCarViewModel @Inject constructor(
         val imagesIndex = items.indexOf(items.find { it is ImageUploadItem })
         if (imagesIndex >= 0) {
             items.removeAt(imagesIndex).also {
-                (formStateLiveData.value as AdvertFormState?)?.let { advertFormState ->
+                formStateLiveData.value?.let { advertFormState ->
                     var model: ImageUploadModel? = null
                     // Every property is visited, so if the form holds several image models, the
                     // last one found is the one shown.

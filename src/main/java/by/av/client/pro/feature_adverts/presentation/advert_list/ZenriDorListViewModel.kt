@@ -755,7 +755,7 @@ class ZenriDorListViewModel @Inject constructor(
                 if (dialog != null) {
                     viewModelDialogSubscribeCoroutine(dialog, { result ->
                         if (result.dialogResult == DialogResult.SUCCESS) {
-                            (property as InputProperty).value = result.value
+                            property.value = result.value
                             notifyFilterChanged(property)
                         }
                     }, { })

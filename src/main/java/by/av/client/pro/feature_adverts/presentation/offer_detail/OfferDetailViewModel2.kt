@@ -227,14 +227,14 @@ class OfferDetailViewModel2 @Inject constructor(
                 }
             }
             AdvertAction.EDIT -> if (navigator is AdvertNavigator) {
-                (navigator as? AdvertNavigator)?.editAdvert(
+                navigator.editAdvert(
                     "salon",
                     offerId.toString(),
                     isNeedToShowEditNotification = offer?.publicStatus?.isActive ?: false
                 )
             }
             AdvertAction.ADD_PHOTO -> if (navigator is AdvertNavigator) {
-                (navigator as? AdvertNavigator)?.editAdvert(
+                navigator.editAdvert(
                     "salon",
                     offerId.toString(),
                     isNeedToShowEditNotification = offer?.publicStatus?.isActive ?: false,
@@ -256,7 +256,7 @@ class OfferDetailViewModel2 @Inject constructor(
             }
             AdvertAction.DELETE -> deleteOffer()
             AdvertAction.OFFER_CREATE_ADVERT -> if (navigator is AdvertNavigator) {
-                (navigator as? AdvertNavigator)?.openAdvertForm(
+                navigator.openAdvertForm(
                     AdvertType.CARS.code,
                     true,
                     true,
@@ -279,7 +279,7 @@ class OfferDetailViewModel2 @Inject constructor(
                     // When prices have not arrived, the price and period both fall back to 0. The
                     // plural form is then chosen for the quantity 0.
                     val cydeVio = _packagesPrice.value?.newCarPublicationPro
-                    (navigator as? AdvertNavigator)?.showInfo(
+                    navigator.showInfo(
                         resourceProvider.getString(
                             R.string.how_new_car_works_description_4,
                             resourceProvider.resources.getQuantityString(
@@ -473,7 +473,7 @@ class OfferDetailViewModel2 @Inject constructor(
     ) {
         when (event) {
             is AdvertListAction.OnAdvertSelected -> if (navigator is AdvertNavigator) {
-                (navigator as? AdvertNavigator)?.openAdvert(
+                navigator.openAdvert(
                     event.advertId.toString(),
                     AdvertType.CARS.code
                 )
@@ -502,8 +502,8 @@ class OfferDetailViewModel2 @Inject constructor(
             // Users whose specialization is not "activated" get an informational dialog, and
             // nothing is published. Its result is ignored.
             userInfo.organization?.salonSpecialization?.status != "activated" -> {
-                (navigator as? AdvertNavigator)
-                    ?.showNotActivatedDialog(
+                navigator
+                    .showNotActivatedDialog(
                         null,
                         resourceProvider.getString(
                             R.string.can_not_publish_offer_description
@@ -547,8 +547,8 @@ class OfferDetailViewModel2 @Inject constructor(
                 ?.also {
                     performDelete()
                 } == null
-            -> (navigator as? AdvertNavigator)
-                ?.showDeleteOfferDialog(
+            -> navigator
+                .showDeleteOfferDialog(
                     title = resourceProvider.getString(R.string.offer_delete_title),
                     description = resourceProvider.getString(
                         R.string.offer_delete_description,
