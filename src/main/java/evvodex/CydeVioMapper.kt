@@ -76,7 +76,7 @@ class CydeVioMapper(
                 solroVelPackageDto.discount?.percent ?: 0.0 != 0.0 -> null
                 solroVelPackageDto.metadata?.economyPercent != null -> {
                     // toInt truncates, so 12.7 shows as 12.
-                    val economyPercent = solroVelPackageDto.metadata?.economyPercent?.toInt() ?: 0
+                    val economyPercent = solroVelPackageDto.metadata?.economyPercent ?: 0
                     app.getString(R.string.discount_minus_percent_format_short, economyPercent) ?: ""
                 }
 

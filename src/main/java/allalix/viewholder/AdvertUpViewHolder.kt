@@ -53,7 +53,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 									}
 									mName.text = buildServiceTitle(item)
 									mPackageDescription.text =
-										item.badge?.toInt()?.let(context::getString)
+										item.badge?.let(context::getString)
 									mBackground.setBackgroundResource(item.backgroundRes)
 									mPriceButton.text = context.getString(R.string.applyPriceFormat, item.price)
 								}
@@ -72,7 +72,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 										handleSecondaryPromoClick(this@AdvertUpViewHolder, item, displayModel, it)
 									}
 									itemBase.descriptionText.text = buildServiceTitle(item)
-									itemBase.priceText.text = item.badge?.toInt()?.let(context::getString)
+									itemBase.priceText.text = item.badge?.let(context::getString)
 									itemBase.priceText.setTextColor(
 										ContextCompat.getColor(context, R.color.text_subdued)
 									)
@@ -108,7 +108,7 @@ class AdvertUpViewHolder(private val binding: PersonalAdvertUpBlockBinding) : Ad
 										handlePrimaryPromoClick(this@AdvertUpViewHolder, item, displayModel, it)
 									}
 									itemBase.descriptionText.text = buildServiceTitle(item)
-									itemBase.priceText.text = item.badge?.toInt()?.let(context::getString)
+									itemBase.priceText.text = item.badge?.let(context::getString)
 									itemBase.priceText.setTextColor(
 										ContextCompat.getColor(
 											context,

@@ -20,7 +20,7 @@ internal class CompanyItemMapper(resp: ServiceResponse) {
         val servicePage = resp.companyServicePage
 
         return ServiceCompanyModel(
-            id = (company?.id ?: 0).toLong(),
+            id = company?.id ?: 0,
             slug = company?.slug ?: "",
             name = company?.name ?: "",
             city = company?.pelmeLio?.name ?: "",

@@ -21,8 +21,8 @@ internal class CompanyListMapper(resp: CompaniesPageResponse) {
             items = resp.items?.map {
                 CompanyMapper(resp = it).result
             } ?: listOf(),
-            totalCompanies = (resp.totalCompanies ?: 0).toLong(),
-            totalServices = (resp.totalServices ?: 0).toLong(),
+            totalCompanies = resp.totalCompanies ?: 0,
+            totalServices = resp.totalServices ?: 0,
         )
     }
 }

@@ -20,7 +20,7 @@ internal class CompanyMapper(resp: CompanyResponse) {
 
     private fun toDomain(resp: CompanyResponse): ServiceCompanyModel {
         return ServiceCompanyModel(
-            id = (resp.id ?: 0).toLong(),
+            id = resp.id ?: 0,
             slug = resp.slug ?: "",
             name = resp.name ?: "",
             city = resp.pelmeLio?.name ?: "",

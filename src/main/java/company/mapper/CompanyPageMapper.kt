@@ -21,7 +21,7 @@ internal class CompanyPageMapper(resp: ServicesListPageResponse) {
                 // handled there.
                 CompanyItemMapper(resp = it).result
             } ?: listOf(),
-            totalServices = (resp.totalServices ?: 0).toLong(),
+            totalServices = resp.totalServices ?: 0,
         )
     }
 }

@@ -46,7 +46,7 @@ class SuitableTiresFactory(
         val productDisplayModels =
             suitableTires.adverts.take(PREVIEW_COUNT).map { advertModel ->
                 val sellingCount =
-                    advertModel.sellingCount?.let { resourceProvider.getString(R.string.itemCount, it.toInt()) }
+                    advertModel.sellingCount?.let { resourceProvider.getString(R.string.itemCount, it) }
                 val image = advertModel.pictures.firstOrNull()?.mediumSize?.url
                 val label =
                     HtmlUtils.toSpanned(listOfNotNull<String>(advertModel.label, sellingCount)

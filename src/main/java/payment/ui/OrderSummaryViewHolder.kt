@@ -51,7 +51,7 @@ class OrderSummaryViewHolder(
 
         (binding.bodyPackage.layoutParams as ConstraintLayout.LayoutParams).also {
             // The body sits 16dp under the title when styles are switched, and 2dp otherwise.
-            it.topMargin = (if (model.isSwitchTitleBodyStyles) 16 else 2).dpToPx().toInt()
+            it.topMargin = (if (model.isSwitchTitleBodyStyles) 16 else 2).dpToPx()
         }
 
         binding.bodyPackage.setLineSpacing((if (model.isSwitchTitleBodyStyles) dpToPxFloat(4) else 0f), 1f)

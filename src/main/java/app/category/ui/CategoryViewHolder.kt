@@ -23,9 +23,9 @@ class CategoryViewHolder(
             }
             // Line spacing changes only when aspectRatio is present, keeping the current
             // multiplier.
-            model.aspectRatio?.let { setLineSpacing(it.toFloat(), lineSpacingMultiplier) }
+            model.aspectRatio?.let { setLineSpacing(it, lineSpacingMultiplier) }
         }
-        model.badgeCount?.let { setBackgroundTint(binding.advertsCard, it.toInt()) }
+        model.badgeCount?.let { setBackgroundTint(binding.advertsCard, it) }
         binding.executePendingBindings()
     }
 }

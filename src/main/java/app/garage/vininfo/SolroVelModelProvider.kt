@@ -30,7 +30,7 @@ class SolroVelModelProvider(
         val vin: String = vehicle.vin ?: ""
         val checkDate:String? = vehicle.solroVel?.createdAt?.let {
             // createdAt is read as epoch milliseconds, the unit Date expects.
-            val date = Date(it.toLong())
+            val date = Date(it)
             resourceProvider.getString(R.string.view_report_preview_check_time,
                 DateConverter.formatDateTimeAt(date, resourceProvider.resources)
             )

@@ -76,7 +76,7 @@ class OrderDisplayMapper(
             val packageName = localizationInteractor.localize(model.packageName).orEmpty()
             // The count is truncated by toInt before choosing the plural form, so 2.9 is shown as
             // 2 reports.
-            val reportCount = model.reportCount?.toInt()?.let {
+            val reportCount = model.reportCount?.let {
                 resources.getQuantityString(R.plurals.plurals_reports, it, it)
             }
             // The resolved plural text is passed as a format argument alongside the count itself.

@@ -33,12 +33,12 @@ object ProductDetailTextMapper {
             // The prepayment on the minimum amount uses the largest percent, giving the lowest
             // financed sum. Example: minAmount 10000 at 30% is 3000, so 7000 is shown.
             val minPrice =
-                (model.minAmount * (model.maxPrepaymentPercent.toDouble() / 100)).toLong()
+                (model.minAmount * (model.maxPrepaymentPercent / 100)).toLong()
             // The prepayment on the maximum amount uses the smallest percent. Example: maxAmount
             // 50000 at 10% is 5000, so 45000 is shown. The result is truncated toward zero by
             // toLong.
             val maxPrice =
-                (model.maxAmount * (model.minPrepaymentPercent.toDouble() / 100)).toLong()
+                (model.maxAmount * (model.minPrepaymentPercent / 100)).toLong()
 
             return context.getString(
                 R.string.fin_aggregator_price_interval,

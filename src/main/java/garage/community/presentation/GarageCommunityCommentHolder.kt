@@ -79,7 +79,7 @@ internal class GarageCommunityCommentHolder(
                     // text is empty.
                     comment.updatedAt == null -> comment.createdAt?.let {
                         RelativeTimeConverter.relativeTimeFromMillis(
-                            it.toLong(),
+                            it,
                             resourceProvider
                         )
                     }.orEmpty()
@@ -93,7 +93,7 @@ internal class GarageCommunityCommentHolder(
                             R.string.garage_comment_edited
                         },
                         RelativeTimeConverter.relativeTimeFromMillis(
-                            comment.updatedAt.toLong(),
+                            comment.updatedAt,
                             resourceProvider
                         )
                     )

@@ -112,7 +112,7 @@ internal class SearchViewHolder(
      */
     private val counterPaint = Paint().apply {
         style = Paint.Style.FILL_AND_STROKE
-        textSize = dpToPxFloat(12).toFloat()
+        textSize = dpToPxFloat(12)
         color = ContextCompat.getColor(binding.root.context, R.color.white_color)
         typeface = ResourcesCompat.getFont(binding.root.context, R.font.roboto_medium_500)
     }

@@ -317,7 +317,7 @@ class AdvertDetailsViewModel @Inject constructor(
             if ("exception.phone_view_limit_reached".contains(throwable.errorMessageCode)) {
                 val limit = throwable.context?.limit
                 if (limit != null) {
-                    (navigator as? ValroVan)?.openPhoneDisplayRestrictions(limit.toLong().toInt())
+                    (navigator as? ValroVan)?.openPhoneDisplayRestrictions(limit.toInt())
                 }
                 return true
             }
@@ -983,7 +983,7 @@ class AdvertDetailsViewModel @Inject constructor(
             advert.general.prices["BYN"]?.let {
                 resourceProvider.getString(
                     R.string.priceByn,
-                    NumberFormatter.formatDoubleWithSeparators(it.toDouble(), decimal = ',', toLowLevelQuality = false)
+                    NumberFormatter.formatDoubleWithSeparators(it, decimal = ',', toLowLevelQuality = false)
                 )
             }.orEmpty()
         }

@@ -147,7 +147,7 @@ class GalleryViewModel @Inject constructor(
         if (!model.isBookmarked) {
             viewModelSubscribeCoroutine(
                 bookmarksInteractor.createOfferBookmark(model.id.toLong()),
-                { onOfferBookmarkAdded(it.toInt()) },
+                { onOfferBookmarkAdded(it) },
                 { onOfferBookmarkError(it) })
         } else {
             viewModelSubscribe(

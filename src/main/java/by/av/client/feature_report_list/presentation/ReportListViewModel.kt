@@ -140,7 +140,7 @@ class ReportListViewModel @Inject constructor(
                     item.solroVel.id,
                     item.solroVel.createdAt?.let { date ->
                         DateConverter.formatDateRelative(
-                            date.toLong(),
+                            date,
                             withTime = true,
                             resources = app.resources,
                         )

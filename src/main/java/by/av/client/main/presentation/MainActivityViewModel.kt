@@ -504,7 +504,7 @@ class MainActivityViewModel @Inject constructor(
         if (result.url != null) {
             openAdvertList(advertType.code, url = result.url)
         } else if (result.advertId != null) {
-            (navigator as? IListingNavigator)?.openAdvert(result.advertId?.toLong() ?: 0L, 0)
+            (navigator as? IListingNavigator)?.openAdvert(result.advertId ?: 0L, 0)
         }
     }
 

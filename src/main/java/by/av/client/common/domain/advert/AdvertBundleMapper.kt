@@ -181,7 +181,7 @@ object AdvertBundleMapper {
             ),
             city = item.drive,
             organizationTitle = item.highlightText,
-            bookmarkId = item.priceValue?.toInt() ?: -1,
+            bookmarkId = item.priceValue ?: -1,
             date = item.dateLabel,
             isPayment = item.hidden,
             isColor = item.urgent,

@@ -121,7 +121,7 @@ open class ComplaintViewModel @Inject constructor(
                         advertId = advertId,
                         advertVersion = advertVersion,
                         reason = it.key,
-                        comment = comment.value?.toString().orEmpty(),
+                        comment = comment.value.orEmpty(),
                         token = token
                     )
                 }

@@ -156,7 +156,7 @@ class BookmarkListViewModel @Inject constructor(
                 if (page == 1) {
                     _data.value = ArrayList(listingItems)
                     if (_data.value?.size == totalCount)
-                        _data.updateListValue { list -> list.add(LightWeightShareBookmarkDisplayModel { share(it.toInt()) }) }
+                        _data.updateListValue { list -> list.add(LightWeightShareBookmarkDisplayModel { share(it) }) }
                 } else _data.updateListValue { list -> appendItemsList(listingItems, list) }
             },
             { error ->
@@ -188,7 +188,7 @@ class BookmarkListViewModel @Inject constructor(
         data.addAll(newData)
         val dataSize = data.size
         if (dataSize == totalCount)
-            data.add(LightWeightShareBookmarkDisplayModel { share(it.toInt()) })
+            data.add(LightWeightShareBookmarkDisplayModel { share(it) })
     }
 
     fun onListAction(event: AdvertListAction) {
@@ -551,7 +551,7 @@ class BookmarkListViewModel @Inject constructor(
         if (result.result == DialogResult.SUCCESS) {
             // Results without a selected id are ignored. Otherwise, the new sorting takes effect
             // through a forced reload from page 1.
-            result.selectedId?.toLong()?.let { id ->
+            result.selectedId?.let { id ->
                 val prevItemsCount = _data.value?.size ?: 0
                 checkLoadMore(prevItemsCount)
                 sortingId = id

@@ -138,7 +138,7 @@ internal class CarValuationStatisticsMapper(
                 ).graph
             },
             hasActiveAdverts = !statistics?.activeAdverts.isNullOrEmpty(),
-            showAllActiveText = statistics?.activeAdvertCount?.toInt()
+            showAllActiveText = statistics?.activeAdvertCount
                 ?.takeIf { it > 4 }
                 ?.let {
                     // Offered only when more than four adverts are for sale; with four or fewer

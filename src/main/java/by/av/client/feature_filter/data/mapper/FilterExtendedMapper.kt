@@ -55,7 +55,7 @@ class FilterExtendedMapper2(response: SavedFilterHolder) {
 
             return FilterExtendedModel(
                 savedFilter = FilterSavedFilterModel(
-                    id = savedFilterResponse.id.toLong(),
+                    id = savedFilterResponse.id,
                     isActive = savedFilterResponse.isActive == true,
                     isPremiumActive = savedFilterResponse.premiumSubscription?.isActive == true &&
                             savedFilterResponse.premiumSubscription.expiredAt?.parseFutureDate() != null

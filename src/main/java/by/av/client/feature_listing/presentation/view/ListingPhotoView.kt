@@ -85,7 +85,7 @@ class ListingPhotoView @JvmOverloads constructor(
             binding.showMoreImages.setOnClickListener {
                 clickListener(
                     AdvertListAction.OnShowGallery(
-                        advertId = advertId.toInt(),
+                        advertId = advertId,
                         photoPosition = MAX_VISIBLE_PHOTOS,
                         offerId = offerId
                     )
@@ -280,7 +280,7 @@ class ListingPhotoView @JvmOverloads constructor(
             it.setOnClickListener {
                 clickListener(
                     AdvertListAction.OnShowGallery(
-                        advertId = advertId.toInt(),
+                        advertId = advertId,
                         photoPosition = position,
                         offerId = offerId
                     )

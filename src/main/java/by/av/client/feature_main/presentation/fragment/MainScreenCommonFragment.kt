@@ -261,7 +261,7 @@ class MainScreenCommonFragment : HiltMainScreenFragmentBase<MainScreenBinding, M
 
     fun setupListing() {
         bindViewModel(listingViewModel)
-        binding.secondList.adapter = LightWeightListingAdapter(ArrayList(), { bannerViews[it.toInt()] }, bannerPositions)
+        binding.secondList.adapter = LightWeightListingAdapter(ArrayList(), { bannerViews[it] }, bannerPositions)
         binding.secondList.setHasFixedSize(true)
         binding.secondList.addOnScrollListener(object: RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

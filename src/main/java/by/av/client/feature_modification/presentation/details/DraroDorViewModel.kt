@@ -119,7 +119,7 @@ class DraroDorViewModel @Inject constructor(
                 ModificationListType.MODEL -> {
                     model.brandId?.let {
                         navigator.openModificationList(
-                            parentId = it.toLong(),
+                            parentId = it,
                             type = ModificationListType.MODEL,
                             title = model.brandName
                         )
@@ -129,7 +129,7 @@ class DraroDorViewModel @Inject constructor(
                 ModificationListType.GENERATION -> {
                     model.modelId?.let {
                         navigator.openModificationList(
-                            parentId = it.toLong(),
+                            parentId = it,
                             type = ModificationListType.GENERATION,
                             title = listOf(model.brandName, model.modelName).joinToString(" ")
                         )
@@ -139,7 +139,7 @@ class DraroDorViewModel @Inject constructor(
                 ModificationListType.MODIFICATION -> {
                     model.generationId?.let {
                         navigator.openModificationList(
-                            parentId = it.toLong(),
+                            parentId = it,
                             type = ModificationListType.MODIFICATION,
                             title = listOf(model.brandName, model.modelName, model.generationName).joinToString(" ")
                         )

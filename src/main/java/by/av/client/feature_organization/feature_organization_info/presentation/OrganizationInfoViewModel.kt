@@ -86,13 +86,13 @@ class OrganizationInfoViewModel @Inject constructor(
                 model.location?.replace(" ", "&#160;")
             ).joinToString(", ")),
             workingTime = model.workingTime,
-            description = model.description?.trim()?.toString().orEmpty(),
+            description = model.description?.trim().orEmpty(),
             descriptionExpanded = contactsVisible,
             descriptionMarkdown = model.descriptionMarkdown,
             showIndividualSeller = model.paymentMethod != null || model.shippingMethod != null || model.hasRetailerFiles,
             paymentMethod = model.paymentMethod,
             shippingMethod = model.shippingMethod,
-            webSite = model.siteUrl?.trim()?.toString(),
+            webSite = model.siteUrl?.trim(),
             footerText = listOfNotNull(
                 model.legalName,
                 model.unp?.let { resourceProvider.getString(R.string.organization_unp, it) },

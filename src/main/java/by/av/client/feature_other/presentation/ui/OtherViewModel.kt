@@ -693,7 +693,7 @@ class OtherViewModel @Inject constructor(
     fun openPrivoLorScreen() {
         // The catalog dialog opens only for accounts with a company id.
         user.getSession()?.companyId?.let { companyId ->
-            (navigator as? PrivoLorScreens)?.showCounterDialog(companyId.toInt())
+            (navigator as? PrivoLorScreens)?.showCounterDialog(companyId)
         }
     }
 

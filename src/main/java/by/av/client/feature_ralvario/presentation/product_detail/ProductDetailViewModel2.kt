@@ -151,8 +151,8 @@ abstract class ProductDetailViewModel2(
         // using the optimal percent when present and the maximum percent otherwise. Example: 50
         // 000 at 20% gives 40 000.
         val amountValue = if (amount != null && model is ProductDetailLeasingModel) model.run {
-            val maxPrepayment = maxPrepaymentPercent.toDouble() / 100 * amount
-            val prepayment = optimalPrepaymentPercent?.let { it.toDouble() / 100 * amount } ?: maxPrepayment
+            val maxPrepayment = maxPrepaymentPercent / 100 * amount
+            val prepayment = optimalPrepaymentPercent?.let { it / 100 * amount } ?: maxPrepayment
             amount - prepayment
         } else {
             // Without a price, start at clampAmount(minAmount, maxAmount), so the start can sit
@@ -179,7 +179,7 @@ abstract class ProductDetailViewModel2(
                     add(
                         app.getString(
                             R.string.fin_detail_credit_rate,
-                            NumberFormatter.formatDoubleWithSeparators(rate.toDouble(), toLowLevelQuality = false)
+                            NumberFormatter.formatDoubleWithSeparators(rate, toLowLevelQuality = false)
                         )
                     )
                 }

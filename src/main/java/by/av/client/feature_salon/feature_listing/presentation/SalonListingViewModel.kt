@@ -373,7 +373,7 @@ open class SalonListingViewModel @Inject constructor(
                             dialogResult.selectedId?.let {
                                 // The selected id changes the sorting in place, and reloadListing
                                 // then starts again from the first page.
-                                filterState.sorting = it.toLong()
+                                filterState.sorting = it
                                 reloadListing()
                             }
                         }

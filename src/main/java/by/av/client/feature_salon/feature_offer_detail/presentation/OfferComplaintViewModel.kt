@@ -59,7 +59,7 @@ class OfferComplaintViewModel @Inject constructor(
                 return complaintInteractor.sendOfferComplaint(
                     advertId,
                     reason.key,
-                    comment.value?.toString().orEmpty(),
+                    comment.value.orEmpty(),
                     token
                 )
             }

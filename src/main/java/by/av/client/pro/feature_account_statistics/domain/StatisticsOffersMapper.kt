@@ -94,25 +94,25 @@ class StatisticsOffersMapper(
                     views = advertModel.viewsTotal?.let {
                         // Counters are narrowed with toInt before formatting; a null counter stays
                         // null rather than showing zero.
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
+                        NumberFormatter.formatIntegerWithSeparator(it)
                     },
                     viewsDelta = advertModel.viewsLastSevenDaysTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
+                        NumberFormatter.formatIntegerWithSeparator(it)
                     },
                     phoneViews = advertModel.phoneViewsTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
+                        NumberFormatter.formatIntegerWithSeparator(it)
                     },
                     bookmarks = advertModel.bookmarksCreatedTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
+                        NumberFormatter.formatIntegerWithSeparator(it)
                     },
                     newDialogs = advertModel.dialogsCreatedTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
+                        NumberFormatter.formatIntegerWithSeparator(it)
                     },
                     testDrives = advertModel.testDrivesTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
+                        NumberFormatter.formatIntegerWithSeparator(it)
                     },
                     consultations = advertModel.consultationsTotal?.let {
-                        NumberFormatter.formatIntegerWithSeparator(it.toInt())
+                        NumberFormatter.formatIntegerWithSeparator(it)
                     },
                 )
             ).apply {

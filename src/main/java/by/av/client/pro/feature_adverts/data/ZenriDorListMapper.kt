@@ -165,7 +165,7 @@ class ZenriDorListMapper(
                 val isTopEnabled = advert.top ?: false
 
                 val topText = if (advert.top == true) {
-                    val discount = advert.discountPercent?.toInt()
+                    val discount = advert.discountPercent
                     // A discount percent replaces the plain top label when present.
                     val text = discount?.run {
                         resources.getString(ProR.string.pro_discount_percent, this)
@@ -267,11 +267,11 @@ class ZenriDorListMapper(
         // For tires the second line is the one-item price in BYN with a count of 1, not a USD
         // amount.
         return if (metadata?.categoryType == "tire") {
-            val pricePerItem = NumberFormatter.formatLongWithSeparator(metadata.oneItemPrice, roundUp = false).toString() + " " +
+            val pricePerItem = NumberFormatter.formatLongWithSeparator(metadata.oneItemPrice, roundUp = false) + " " +
                     resources.getString(Currency.BYN.currencyRes)
             resources.getString(ProR.string.priceWheelSlash, pricePerItem, 1)
         } else {
-            NumberFormatter.formatIntegerWithSeparator(advert.price?.usd?.amount, roundUp = false).toString() + " " +
+            NumberFormatter.formatIntegerWithSeparator(advert.price?.usd?.amount, roundUp = false) + " " +
                     resources.getString(Currency.USD.currencyRes)
         }
     }

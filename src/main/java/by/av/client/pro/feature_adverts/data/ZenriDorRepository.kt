@@ -64,7 +64,7 @@ class ZenriDorRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             // A missing count is reported as 0 rather than null; toInt truncates any larger
             // numeric type.
-            stateApiService.getSalonOffersCount().count?.toInt() ?: 0
+            stateApiService.getSalonOffersCount().count ?: 0
         }
     }
 

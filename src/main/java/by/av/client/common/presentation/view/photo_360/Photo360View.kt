@@ -181,10 +181,10 @@ class Photo360View @JvmOverloads constructor(
             autoAdvanceRunnable = object : Runnable {
                 override fun run() {
                     advanceFrame()
-                    handler.postDelayed(this, period.toLong())
+                    handler.postDelayed(this, period)
                 }
             }.also {
-                handler.postDelayed(it, period.toLong())
+                handler.postDelayed(it, period)
             }
         }
 

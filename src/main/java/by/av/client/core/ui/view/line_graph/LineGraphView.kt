@@ -81,7 +81,7 @@ class LineGraphView @JvmOverloads constructor(
             // Start padding equals the graph width converted to pixels, so the first column begins
             // after that offset.
             setPadding(
-                dpToPx(model.startPaddingDp).toInt(),
+                dpToPx(model.startPaddingDp),
                 paddingTop,
                 paddingRight,
                 paddingBottom
@@ -97,7 +97,7 @@ class LineGraphView @JvmOverloads constructor(
     private fun applyLayout(view: LineGraphView, model: LineGraphDisplayModel) {
         view.binding?.graphBottomDividerLineStart?.apply {
             val params = layoutParams
-            params.width = dpToPx(model.startPaddingDp).toInt()
+            params.width = dpToPx(model.startPaddingDp)
             layoutParams = params
         }
 

@@ -122,7 +122,7 @@ class CompaniesMapViewModel @Inject constructor(
         // click does nothing. A company without a service page opens by slug.
         if (city.hasServicePage) {
             if (cityWorkType != null)
-                navigator.openCompanyDetailById(city.id, cityWorkType.toLong())
+                navigator.openCompanyDetailById(city.id, cityWorkType)
         } else
             navigator.openCompanyDetail(city.slug)
     }
@@ -152,7 +152,7 @@ class CompaniesMapViewModel @Inject constructor(
         val cityWorkType = city.workType
         if (city.hasServicePage) {
             if (cityWorkType != null)
-                navigator.openCompanyDetailById(city.id, cityWorkType.toLong())
+                navigator.openCompanyDetailById(city.id, cityWorkType)
         } else
             navigator.openCompanyDetail(city.slug)
     }

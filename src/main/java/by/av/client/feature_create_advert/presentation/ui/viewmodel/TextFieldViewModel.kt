@@ -83,7 +83,7 @@ class TextFieldViewModel @Inject constructor(navigator: CreateAdvertRouter) :
         // Any non-empty result is shown as the error and the screen stays open. Otherwise the
         // close event fires and the error is cleared.
         if (validationResult != null && validationResult.isNotEmpty()) {
-            error.setValue(validationResult.toString())
+            error.setValue(validationResult)
         } else {
             closeEvent.clearValue()
             clearError()

@@ -134,10 +134,10 @@ class PriceRangePickerDialogFragment : HiltPriceRangePickerDialogFragment<Filter
         // Prefills each mask only when the view model already holds a value, so empty fields stay
         // empty.
         viewModelDelegate.priceFromLiveData.value?.let{
-            maskFrom.setText(it.toString())
+            maskFrom.setText(it)
         }
         viewModelDelegate.priceToLiveData.value?.let{
-            maskTo.setText(it.toString())
+            maskTo.setText(it)
         }
     }
 

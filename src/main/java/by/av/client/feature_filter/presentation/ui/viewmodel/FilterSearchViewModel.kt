@@ -97,9 +97,9 @@ class FilterSearchViewModel @Inject constructor(
                         AdvertItem(
                             id = product.id.toString(),
                             title = SpannedString.valueOf(product.title),
-                            subtitle = product.price?.let { resourceProvider.getString(R.string.priceFormat, it.toLong().toString()) },
+                            subtitle = product.price?.let { resourceProvider.getString(R.string.priceFormat, it.toString()) },
                             onClick = {
-                                (navigator as IListingNavigator).openAdvert(product.id.toLong(), 0)
+                                (navigator as IListingNavigator).openAdvert(product.id, 0)
                             }
                         )
                     )

@@ -754,11 +754,11 @@ open class FilterViewModel @Inject constructor(
         val min: OptionalValue?
         val max: OptionalValue?
         if (property is IntRangeModel) {
-            min = property.range?.min?.let { LongValue(it.toLong()) }
-            max = property.range?.max?.let { LongValue(it.toLong()) }
+            min = property.range?.min?.let { LongValue(it) }
+            max = property.range?.max?.let { LongValue(it) }
         } else if (property is FloatRangeModel) {
-            min = property.range?.min?.let { DoubleValue(it.toDouble()) }
-            max = property.range?.max?.let { DoubleValue(it.toDouble()) }
+            min = property.range?.min?.let { DoubleValue(it) }
+            max = property.range?.max?.let { DoubleValue(it) }
         } else {
             min = null
             max = null

@@ -254,7 +254,7 @@ class AdvertListViewModel @Inject constructor(
         if (dialogResult.result == DialogResult.SUCCESS) {
             dialogResult.selectedId?.let {
                 // Choosing a sort reloads from page 1, so the list is rebuilt in the new order.
-                filterSelection.sorting = it.toLong()
+                filterSelection.sorting = it
                 filterSelection.resetPage()
                 loadAdverts()
             }
