@@ -224,27 +224,22 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
 
         binding.shareImage.setOnClickListener { view ->
             comment.onCommentAction.invoke(CommunityCommentAction.EDIT)
-            Unit
         }
 
         binding.footerContainer.setOnClickListener { view ->
             comment.onCommentAction.invoke(CommunityCommentAction.REPLY)
-            Unit
         }
 
         binding.pinImage.setOnClickListener { view ->
             comment.onCommentAction.invoke(CommunityCommentAction.DELETE)
-            Unit
         }
 
         binding.commentCount.setOnClickListener { view ->
             comment.onCommentAction.invoke(CommunityCommentAction.LOAD_MORE_REPLIES)
-            Unit
         }
 
         binding.likeCount.setOnClickListener { view ->
             comment.onCommentAction.invoke(CommunityCommentAction.SHOW_HIDDEN_BY_RATING)
-            Unit
         }
 
         binding.divider.setOnClickListener { view ->
@@ -278,7 +273,6 @@ class CommentViewHolder(private val binding: NoteDetailCommentBinding) :
 
             // The model's isRepliesExpanded is read again on the next bind to restore the arrow.
             comment.onCommentAction.invoke(CommunityCommentAction.EXPAND_REPLIES)
-            Unit
         }
 
         // Обновление визуального состояния

@@ -31,7 +31,7 @@ class BottomNavBar @JvmOverloads constructor(
      * The default accepts every selection, so clicks switch items even before a listener is set.
      */
     private var onItemSelectedListener: (Int) -> Boolean = ::acceptSelect
-    private var onItemReselectedListener: (Int) -> Unit = { _ -> Unit }
+    private var onItemReselectedListener: (Int) -> Unit = { _ -> }
 
     /**
      * Starts at -1, meaning nothing is selected, even though selectedItemId starts at the search

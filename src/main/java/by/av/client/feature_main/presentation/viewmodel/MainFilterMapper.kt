@@ -100,7 +100,6 @@ object MainFilterMapper {
                     }.let { name ->
                         if (name != null) {
                             names = TextUtils.concat(names , " ", name )
-                            Unit
                         }
                     }
                 }
