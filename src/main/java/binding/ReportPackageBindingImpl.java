@@ -125,15 +125,14 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
         boolean discountIsEmpty;
         boolean expirePeriodNotNUll;
         synchronized (this) {
-            long flag = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
-            dirtyFlags = flag;
         }
         ReportPackageModel model = this.model;
         // Any set bit, either the model bit or the full-rebind bit, refreshes every model-driven
         // view.
-        long j2 = 3 & dirtyFlags;
-        if (j2 != 0) {
+        long modelDirtyFlags = 3 & dirtyFlags;
+        if (modelDirtyFlags != 0) {
             if (model != null) {
                 String subtitle2 = model.getPrice();
                 String expirePeriod2 = model.getExpirePeriod();
@@ -148,9 +147,8 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
                 price = discount;
                 hasDiscount = isRecommended2;
                 pricePerReport = reportCount2;
-                String str2 = pricePerReport2;
                 isRecommended = showDiscountLine2;
-                expirePeriod = str2;
+                expirePeriod = pricePerReport2;
                 subtitle = subtitle2;
             } else {
                 reportCount = null;
@@ -178,7 +176,7 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
             expirePeriodNotNUll = false;
             discountIsEmpty = false;
         }
-        if (j2 != 0) {
+        if (modelDirtyFlags != 0) {
             // The recommended flag switches between the two buttons. It hides firstButton as gone
             // and shows secondButton.
             ViewPropertiesKt.setGoneIfTrue(this.firstButton, hasDiscount);

@@ -373,7 +373,7 @@ public class PromptFormBinding extends FragmentDialogInputBinding implements Cli
                 viewModelTitleLiveData = viewModel.getTitle();
                 if (viewModelTitleLiveData != null) {
                     // viewModel!!.getTitle().setValue((newValue))
-                    viewModelTitleLiveData.setValue(((java.lang.String) (newValue)));
+                    viewModelTitleLiveData.setValue(newValue);
                 }
             }
         }

@@ -389,7 +389,7 @@ open class FilterViewModel @Inject constructor(
                         list = list,
                         multi = brand,
                         hasMore = brand && filterProperty != null,
-                        mandatory = filterProperty != null && filterProperty.value as Boolean,
+                        mandatory = filterProperty != null && filterProperty.value,
                         advertType = advertType ?: "",
                         searchHint = resourceProvider.getString(R.string.filter_search_parts_category_search_hint),
                         emptyListText = resourceProvider.getString(R.string.filter_empty_part_category_filter_list)
@@ -431,7 +431,7 @@ open class FilterViewModel @Inject constructor(
                         list = list,
                         multi = brand,
                         hasMore = brand && filterProperty != null,
-                        mandatory = filterProperty != null && filterProperty.value as Boolean,
+                        mandatory = filterProperty != null && filterProperty.value,
                         advertType = advertType ?: "",
                         searchHint = resourceProvider.getString(
                             if (property.widget == FilterWidget.WIDGET_SUGGESTED_SELECT) R.string.filter_common_search_hint else R.string.filter_brand_search_hint
@@ -754,11 +754,11 @@ open class FilterViewModel @Inject constructor(
         val min: OptionalValue?
         val max: OptionalValue?
         if (property is IntRangeModel) {
-            min = property.range?.min?.let { LongValue(it.toLong()) }
-            max = property.range?.max?.let { LongValue(it.toLong()) }
+            min = property.range?.min?.let { LongValue(it) }
+            max = property.range?.max?.let { LongValue(it) }
         } else if (property is FloatRangeModel) {
-            min = property.range?.min?.let { DoubleValue(it.toDouble()) }
-            max = property.range?.max?.let { DoubleValue(it.toDouble()) }
+            min = property.range?.min?.let { DoubleValue(it) }
+            max = property.range?.max?.let { DoubleValue(it) }
         } else {
             min = null
             max = null
