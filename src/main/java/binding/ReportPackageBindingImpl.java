@@ -114,13 +114,13 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
 
     @Override
     protected void executeBindings() {
-        String reportCount;
-        String price;
-        boolean hasDiscount;
-        String pricePerReport;
-        boolean isRecommended;
         String expirePeriod;
-        String subtitle;
+        String discount;
+        boolean isRecommended;
+        String reportCount;
+        boolean showDiscountLine;
+        String pricePerReport;
+        String price;
         long dirtyFlags;
         boolean discountIsEmpty;
         boolean expirePeriodNotNUll;
@@ -134,64 +134,55 @@ public class ReportPackageBindingImpl extends ReportPackageBinding implements Cl
         long modelDirtyFlags = 3 & dirtyFlags;
         if (modelDirtyFlags != 0) {
             if (model != null) {
-                String subtitle2 = model.getPrice();
-                String expirePeriod2 = model.getExpirePeriod();
-                String discount = model.getDiscount();
-                boolean isRecommended2 = model.isRecommended();
-                String reportCount2 = model.getReportCount();
-                String pricePerReport2 = model.getPricePerReport();
-                boolean showDiscountLine2 = model.isShowDiscountLine();
-                // The local names do not match the getters. For example, reportCount holds
-                // getExpirePeriod and hasDiscount holds isRecommended, so follow the assignments.
-                reportCount = expirePeriod2;
-                price = discount;
-                hasDiscount = isRecommended2;
-                pricePerReport = reportCount2;
-                isRecommended = showDiscountLine2;
-                expirePeriod = pricePerReport2;
-                subtitle = subtitle2;
+                price = model.getPrice();
+                expirePeriod = model.getExpirePeriod();
+                discount = model.getDiscount();
+                isRecommended = model.isRecommended();
+                reportCount = model.getReportCount();
+                pricePerReport = model.getPricePerReport();
+                showDiscountLine = model.isShowDiscountLine();
             } else {
-                reportCount = null;
-                price = null;
-                hasDiscount = false;
-                pricePerReport = null;
                 expirePeriod = null;
+                discount = null;
                 isRecommended = false;
-                subtitle = null;
+                reportCount = null;
+                pricePerReport = null;
+                showDiscountLine = false;
+                price = null;
             }
             // This is true whenever the expire period text is present. Without one, nameText is
             // invisible while keeping its layout space.
-            expirePeriodNotNUll = reportCount != null;
+            expirePeriodNotNUll = expirePeriod != null;
             // A null discount counts as not empty, so discountsLabel is shown only when the
             // discount is the empty string.
-            discountIsEmpty = price == null ? false : price.isEmpty();
+            discountIsEmpty = discount == null ? false : discount.isEmpty();
         } else {
-            reportCount = null;
-            price = null;
-            hasDiscount = false;
-            pricePerReport = null;
             expirePeriod = null;
+            discount = null;
             isRecommended = false;
-            subtitle = null;
+            reportCount = null;
+            pricePerReport = null;
+            showDiscountLine = false;
+            price = null;
             expirePeriodNotNUll = false;
             discountIsEmpty = false;
         }
         if (modelDirtyFlags != 0) {
             // The recommended flag switches between the two buttons. It hides firstButton as gone
             // and shows secondButton.
-            ViewPropertiesKt.setGoneIfTrue(this.firstButton, hasDiscount);
-            ViewPropertiesKt.setVisibleIfTrue(this.secondButton, hasDiscount);
-            ViewPropertiesKt.setGoneIfEmpty(this.titleView, price);
-            TextViewBindingAdapter.setText(this.titleView, price);
+            ViewPropertiesKt.setGoneIfTrue(this.firstButton, isRecommended);
+            ViewPropertiesKt.setVisibleIfTrue(this.secondButton, isRecommended);
+            ViewPropertiesKt.setGoneIfEmpty(this.titleView, discount);
+            TextViewBindingAdapter.setText(this.titleView, discount);
             ViewPropertiesKt.setInvisibleIfTrue(this.nameText, !expirePeriodNotNUll);
-            TextViewBindingAdapter.setText(this.nameText, reportCount);
-            TextViewBindingAdapter.setText(this.descriptionText, expirePeriod);
-            ViewPropertiesKt.setVisibleIfTrue(this.iconView, isRecommended);
+            TextViewBindingAdapter.setText(this.nameText, expirePeriod);
+            TextViewBindingAdapter.setText(this.descriptionText, pricePerReport);
+            ViewPropertiesKt.setVisibleIfTrue(this.iconView, showDiscountLine);
             ViewPropertiesKt.setVisibleIfTrue(this.discountsLabel, discountIsEmpty);
-            TextViewBindingAdapter.setText(this.priceView, pricePerReport);
+            TextViewBindingAdapter.setText(this.priceView, reportCount);
             // When recommended, the container becomes invisible and keeps its space.
-            ViewPropertiesKt.setInvisibleIfTrue(this.container, hasDiscount);
-            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+            ViewPropertiesKt.setInvisibleIfTrue(this.container, isRecommended);
+            TextViewBindingAdapter.setText(this.subtitleView, price);
         }
         // Listeners are attached only on a full rebind. Changing the model alone leaves them in
         // place.
