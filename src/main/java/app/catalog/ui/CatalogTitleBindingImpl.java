@@ -115,7 +115,7 @@ public class CatalogTitleBindingImpl extends CatalogTitleBinding
 
         if (modelDirtyFlags != 0)
         {
-            // The divider's visibility follows the model's isVisible value.
+            // The divider's visibility follows the model's isTabs value.
             ViewPropertiesKt.setVisibleIfTrue(this.divider, tabs);
         }
 
