@@ -1,6 +1,6 @@
 package adapter
 
-import account.settings.binding.PhotoUploadBinding2
+import account.settings.binding.ViewPhotoUploadBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -11,10 +11,10 @@ import by.av.client.pro.feature_account_settings.presentation.upload_photo.Photo
 /** The organization's photo tiles on the upload screen: each row binds its photo to view_photo_upload. */
 class PhotoAdapter : ListAdapter<PhotoDisplayModel, PhotoAdapter.PhotoHolder>(PhotoDiff) {
 
-    class PhotoHolder(val binding: PhotoUploadBinding2) : RecyclerView.ViewHolder(binding.root)
+    class PhotoHolder(val binding: ViewPhotoUploadBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        PhotoHolder(PhotoUploadBinding2.inflate(LayoutInflater.from(parent.context), parent, false))
+        PhotoHolder(ViewPhotoUploadBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: PhotoHolder, position: Int) {
         holder.binding.setViewModel(getItem(position))

@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Binds the photo upload form, showing loading, error and retry states from a PhotoDisplayModel.
  */
-public class PhotoUploadFormBinding extends PhotoUploadBinding2 implements ClickListener.ClickHandler {
+public class PhotoUploadFormBinding extends ViewPhotoUploadBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

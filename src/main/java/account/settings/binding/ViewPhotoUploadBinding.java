@@ -18,7 +18,7 @@ import by.av.client.pro.feature_account_settings.presentation.upload_photo.Photo
  * Base binding for view_photo_upload: exposes the image and its container and takes a
  * PhotoDisplayModel.
  */
-public abstract class PhotoUploadBinding2 extends ViewDataBinding {
+public abstract class ViewPhotoUploadBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -31,7 +31,7 @@ public abstract class PhotoUploadBinding2 extends ViewDataBinding {
     /**
      * Subclasses supply the views from bindings array slots in this parameter order.
      */
-    protected PhotoUploadBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected ViewPhotoUploadBinding(Object _bindingComponent, View _root, int _localFieldCount
             , AppCompatImageView imageView
             , FrameLayout frameLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -40,15 +40,15 @@ public abstract class PhotoUploadBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static PhotoUploadBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ViewPhotoUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PhotoUploadBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ViewPhotoUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on view_photo_upload generating a subclass of this type.
-        return (PhotoUploadBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.view_photo_upload, root, attachToRoot, component);
+        return (ViewPhotoUploadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_photo_upload, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(@Nullable PhotoDisplayModel ViewModel);
