@@ -26,7 +26,7 @@ import by.av.client.BR;
 /**
  * Binding implementation for the sign up layout.
  */
-public class SignUpBindingImpl extends SignUpBinding2 {
+public class SignUpBindingImpl extends FragmentRegistrationBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.profile.OtherFragmentBinding;
 import auth.databinding.LoginBindingBase;
 import auth.databinding.MessageBinding;
-import auth.databinding.SignUpBinding2;
+import auth.databinding.FragmentRegistrationBinding;
 import auth.databinding.SignUpBindingBase;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.bottom_bar.BottomNavBar;
@@ -89,7 +89,7 @@ public class SignInTest {
     public void signsUpByPhoneWithTheSmsCode() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AuthActivity auth = openSignIn(main, DataBindingUtil.getBinding(otherTab(main).requireView()));
-        SignUpBinding2 form = registration(auth);
+        FragmentRegistrationBinding form = registration(auth);
         form.personNameEditView.setText("Пётр");
         form.phoneEditView.setText("291112233");
         form.passwordEditView.setText("short1");
@@ -111,7 +111,7 @@ public class SignInTest {
     public void signUpByEmailEndsOnTheRegistrationDoneScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AuthActivity auth = openSignIn(main, DataBindingUtil.getBinding(otherTab(main).requireView()));
-        SignUpBinding2 form = registration(auth);
+        FragmentRegistrationBinding form = registration(auth);
         form.includedToolbar.chipEmailBg.performClick();
         form.personNameEditView.setText("Пётр");
         form.emailEditView.setText("petr@example.com");
@@ -152,7 +152,7 @@ public class SignInTest {
     }
 
     /** The auth graph's sign-up page: the pager's second tab, as a user taps it. */
-    static SignUpBinding2 registration(AuthActivity auth) throws InterruptedException {
+    static FragmentRegistrationBinding registration(AuthActivity auth) throws InterruptedException {
         AuthenticationFragment pager = await(() -> screen(auth, AuthenticationFragment.class));
         await(() -> page(auth, LoginFragment.class));
         ((com.google.android.material.tabs.TabLayout) pager.requireView().findViewById(by.av.client.feature_auth.R.id.tabLayout))

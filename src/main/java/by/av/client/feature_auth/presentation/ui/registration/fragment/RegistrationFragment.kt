@@ -12,12 +12,12 @@ import androidx.transition.TransitionManager
 import analytics.AnalyticsTracker
 import by.av.client.core.activity.BaseActivity
 import by.av.client.feature_auth.R
-import auth.databinding.SignUpBinding2
+import auth.databinding.FragmentRegistrationBinding
 import javax.inject.Inject
 import com.redmadrobot.inputmask.MaskedTextChangedListener
 import app.auth.SignUpViewModel
 
-class RegistrationFragment : HiltRegistrationFragmentBase<SignUpBinding2, SignUpViewModel>(),
+class RegistrationFragment : HiltRegistrationFragmentBase<FragmentRegistrationBinding, SignUpViewModel>(),
     View.OnClickListener,
     TextWatcher {
 

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base binding for the sign up layout.
  */
-public abstract class SignUpBinding2 extends ViewDataBinding {
+public abstract class FragmentRegistrationBinding extends ViewDataBinding {
 
     /**
      * Views in this base are filled from the array the subclass maps; an included layout may be
@@ -89,7 +89,7 @@ public abstract class SignUpBinding2 extends ViewDataBinding {
      * @param signUpButton         {@link MaterialButton}
      * @param transitionsContainer {@link LinearLayoutCompat}
      */
-    protected SignUpBinding2(final Object dataBindingComponent,
+    protected FragmentRegistrationBinding(final Object dataBindingComponent,
                              final View root,
                              final int localFieldCount,
                              final ContactChipsBinding includedToolbar,
