@@ -20,7 +20,7 @@ import binding.ElroLioListBindingImpl;
 import binding.ViewCheckFooterImpl;
 import binding.ViewCheckInfoReportImpl;
 import binding.ViewCheckShowImpl;
-import binding.ViewCheckVinCarBinding2;
+import binding.ViewCheckVinCarBindingImpl;
 import binding.VinPackagesBinding;
 import binding.ViewCheckVinPackagesSkeletonBinding;
 import binding.ViewTextLockBindingImpl;
@@ -146,8 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  11: {
           if("layout/view_check_vin_car_0".equals(tag)) {
-            // This binding class does not end in Impl like most others; it is used as it stands.
-            return new ViewCheckVinCarBinding2(component, view);
+            return new ViewCheckVinCarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_check_vin_car is invalid. Received: " + tag);
         }

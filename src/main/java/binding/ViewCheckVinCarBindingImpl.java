@@ -16,7 +16,7 @@ import by.av.client.feature_vin_check.R;
  * The car row of the VIN check: the car's title and subtitle once they are known, a progress
  * while they load, and the link to an example report.
  */
-public class ViewCheckVinCarBinding2 extends ViewCheckVinCarBinding {
+public class ViewCheckVinCarBindingImpl extends ViewCheckVinCarBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -38,11 +38,11 @@ public class ViewCheckVinCarBinding2 extends ViewCheckVinCarBinding {
 
   private boolean pendingBindings;
 
-  public ViewCheckVinCarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ViewCheckVinCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private ViewCheckVinCarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ViewCheckVinCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[1]);
     this.titleText = (TextView) bindings[2];
     this.subtitleText = (TextView) bindings[3];
