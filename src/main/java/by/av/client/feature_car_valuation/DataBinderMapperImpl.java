@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import car.valuation.binding.CarValuationLandingBindingImpl;
 import car.valuation.binding.CarValuationStatisticsBindingImpl;
-import car.valuation.binding.EditModelBinding2;
+import car.valuation.binding.EditModelBindingImpl;
 import car.valuation.binding.LastSoldLayoutBinding;
 import car.valuation.binding.LastSoldPriceBinding;
 import car.valuation.binding.LastSoldSkeletonBinding;
@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/fragment_edit_model_0".equals(tag)) {
-            return new EditModelBinding2(bindingComponent, view);
+            return new EditModelBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_model is invalid. Received: " + tag);
         }

@@ -18,7 +18,7 @@ import by.av.client.BR;
  * Binds the edit-model screen to an EditModelViewModel: four pair LiveData fill text views and six
  * clickable views forward to view model actions.
  */
-public class EditModelBinding2 extends EditModelBinding implements ClickListener.ClickHandler {
+public class EditModelBindingImpl extends EditModelBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -61,12 +61,12 @@ public class EditModelBinding2 extends EditModelBinding implements ClickListener
     @Nullable
     private final android.view.View.OnClickListener backClickListener;
 
-    public EditModelBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public EditModelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the size of the bindings array, so every index the private constructor reads must
         // be 0 to 17.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includedLayouts, viewsWithIds));
     }
-    private EditModelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the count of observed LiveData fields, matching local field ids 0 to 3 in
         // onFieldChange and in updateLiveDataRegistration.
         super(bindingComponent, root, 4
