@@ -29,7 +29,7 @@ import java.util.List;
  * Binds the deleted-chats screen. When the chat list is empty, the empty-state layout replaces the
  * swipe-refresh list, and the toolbar comes from an included layout.
  */
-public class DeletedChatsBinding extends DeletedChatsBinding2  {
+public class DeletedChatsBinding extends FragmentChatsDeletedListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import by.av.client.feature_chat.R
 import app.chat.ChatListItem
 import app.chat.copyAll
-import chat.databinding.DeletedChatsBinding2
+import chat.databinding.FragmentChatsDeletedListBinding
 import chat.list.ChatListAdapter
 
 class ChatsDeletedListFragment :
-    HiltChatsDeletedListFragment<DeletedChatsBinding2, DeletedChatsViewModel>() {
+    HiltChatsDeletedListFragment<FragmentChatsDeletedListBinding, DeletedChatsViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_chats_deleted_list

@@ -12,7 +12,7 @@ import ui.binding.ToolbarBinding;
  * Base binding for the deleted-chats screen. It holds the views, while a subclass supplies
  * setViewModel and the actual binding.
  */
-public abstract class DeletedChatsBinding2 extends ViewDataBinding {
+public abstract class FragmentChatsDeletedListBinding extends ViewDataBinding {
     // views
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView chatList;
@@ -29,7 +29,7 @@ public abstract class DeletedChatsBinding2 extends ViewDataBinding {
      * localFieldCount is the number of observable fields the subclass tracks, and it is passed
      * straight to ViewDataBinding.
      */
-    protected DeletedChatsBinding2(Object bindingComponent, android.view.View root,
+    protected FragmentChatsDeletedListBinding(Object bindingComponent, android.view.View root,
             int localFieldCount, androidx.recyclerview.widget.RecyclerView chatList,
             by.av.client.core.ui.view.CustomSwipeRefreshLayout refreshLayout,
             androidx.appcompat.widget.AppCompatImageView emptyImage,
