@@ -24,7 +24,7 @@ import chat.databinding.CurrencyItemBindingImpl;
 import chat.databinding.DeleteImageItemBindingImpl;
 import chat.databinding.DeleteMessageBindingImpl;
 import chat.databinding.DeletedChatsBinding;
-import chat.databinding.ExchangeDialogBinding2;
+import chat.databinding.ExchangeDialogBindingImpl;
 import chat.databinding.ExchangeItemBindingImpl;
 import chat.databinding.FileItemBindingImpl;
 import chat.databinding.FilesListBinding;
@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  10: {
           if ("layout/fragment_dialog_exchange_0".equals(tag)) {
-            return new ExchangeDialogBinding2(component, view);
+            return new ExchangeDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_exchange is invalid. Received: " + tag);
         }

@@ -27,7 +27,7 @@ import java.util.List;
  * Binds the exchange dialog and shows the empty-state text only when the observed list of adverts
  * is non-null and empty.
  */
-public class ExchangeDialogBinding2 extends ExchangeDialogBinding {
+public class ExchangeDialogBindingImpl extends ExchangeDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,12 +49,12 @@ public class ExchangeDialogBinding2 extends ExchangeDialogBinding {
     private final AppCompatTextView emptyTextView;
     private long mDirtyFlags = -1L;
 
-    public ExchangeDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ExchangeDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots; slots 2 to 5 are id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ExchangeDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExchangeDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
