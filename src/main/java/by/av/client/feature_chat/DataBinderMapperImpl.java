@@ -36,7 +36,7 @@ import chat.databinding.ItemSupportBindingImpl;
 import chat.databinding.MarkdownNotificationItemBindingImpl;
 import chat.databinding.MessageExternalLinkBindingImpl;
 import chat.databinding.NotificationListBindingImpl;
-import chat.databinding.OpenExternalLinkBinding2;
+import chat.databinding.OpenExternalLinkBindingImpl;
 import chat.databinding.PageLoaderBindingImpl;
 import chat.databinding.PhotoItemBinding;
 import chat.databinding.PromoCardBinding;
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/dialog_open_external_link_0".equals(tag)) {
-            return new OpenExternalLinkBinding2(component, view);
+            return new OpenExternalLinkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_open_external_link is invalid. Received: " + tag);
         }

@@ -20,7 +20,7 @@ import indexed.click.ClickListener;
  * Handles clicks from the close icon and the action button by forwarding them to the view model;
  * the layout has no variables other than the view model.
  */
-public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements ClickListener.ClickHandler {
+public class OpenExternalLinkBindingImpl extends OpenExternalLinkBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,11 +49,11 @@ public class OpenExternalLinkBinding2 extends OpenExternalLinkBinding implements
      * -1 marks every flag dirty until the constructor's invalidateAll narrows it to 0x2.
      */
     private long mDirtyFlags = -1L;
-    public OpenExternalLinkBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public OpenExternalLinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the number of slots: indexes 0-2 for tagged views and 3 for the id-only view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private OpenExternalLinkBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OpenExternalLinkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]
             );
