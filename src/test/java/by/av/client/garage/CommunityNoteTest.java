@@ -40,7 +40,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
-import community.binding.NoteDetailBinding2;
+import community.binding.FragmentNoteDetailBinding;
 import community.binding.NoteDetailCommentBinding;
 import community.binding.TabCommunityNoteBinding;
 import garage.binding.ContentTabsBinding;
@@ -79,7 +79,7 @@ public class CommunityNoteTest {
         run = new GarageRun("ivan@example.com", "secret12");
         run.call("POST", "license/eula", "{\"value\":true}");
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
-        NoteDetailBinding2 screen = openNote();
+        FragmentNoteDetailBinding screen = openNote();
 
         NoteDetailCommentBinding comment = await(() -> comment(screen.recyclerView, "Помпу лучше брать оригинальную."));
         comment.emptyTagsBinding.likeButton.performClick();
@@ -95,14 +95,14 @@ public class CommunityNoteTest {
         run = new GarageRun("ivan@example.com", "secret12");
         run.call("POST", "license/eula", "{\"value\":true}");
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
-        NoteDetailBinding2 screen = openNote();
+        FragmentNoteDetailBinding screen = openNote();
         // the comments come from their own request after the note, and their first page replaces the list's comments:
         // the user reads them before writing, so the written one is not dropped by a page that was on its way
         await(() -> comment(screen.recyclerView, "Помпу лучше брать оригинальную."));
         NoteDetailCommentTitleBinding title = (NoteDetailCommentTitleBinding) binding(await(() -> GarageRun.shownRow(screen.recyclerView, NoteDetailCommentTitleBinding.class)));
         SignedIn.tap(((ViewGroup) title.getRoot()).getChildAt(0));
 
-        NoteDetailBinding2 back = write("Ролики тоже INA.");
+        FragmentNoteDetailBinding back = write("Ролики тоже INA.");
         NoteDetailCommentBinding mine = await(() -> comment(back.recyclerView, "Ролики тоже INA."));
         JsonArray items = run.call("GET", "garage/community/posts/" + note() + "/comments", null).getAsJsonObject().getAsJsonArray("items");
         assertEquals(2, items.size());
@@ -125,12 +125,12 @@ public class CommunityNoteTest {
         run = new GarageRun("ivan@example.com", "secret12");
         run.call("POST", "license/eula", "{\"value\":true}");
         run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":12},{\"name\":\"year\",\"value\":2010}]}");
-        NoteDetailBinding2 screen = openNote();
+        FragmentNoteDetailBinding screen = openNote();
         NoteDetailCommentBinding row = await(() -> comment(screen.recyclerView, "Помпу лучше брать оригинальную."));
         screen.recyclerView.scrollBy(0, Math.max(0, row.getRoot().getBottom() - screen.recyclerView.getHeight()));
         SignedIn.tap(row.footerContainer);
 
-        NoteDetailBinding2 back = write("Согласен, Hepu тоже неплохо.");
+        FragmentNoteDetailBinding back = write("Согласен, Hepu тоже неплохо.");
         await(() -> comment(back.recyclerView, "Согласен, Hepu тоже неплохо."));
         long commented = run.call("GET", "garage/community/posts/" + note() + "/comments", null).getAsJsonObject().getAsJsonArray("items")
                 .get(0).getAsJsonObject().get("id").getAsLong();
@@ -200,7 +200,7 @@ public class CommunityNoteTest {
     }
 
     /** Types this text into the comment editor and saves it: the note's detail it goes back to. */
-    private static NoteDetailBinding2 write(String text) throws Exception {
+    private static FragmentNoteDetailBinding write(String text) throws Exception {
         CommunityCreateCommentFragment editor = GarageRun.screen(last, CommunityCreateCommentFragment.class);
         CreateCommentBinding input = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
         input.input.setText(text);
@@ -240,7 +240,7 @@ public class CommunityNoteTest {
     private static MainActivity last;
 
     /** Starts the app, opens the vehicle's card from my garage, its community tab and there the topic's note. */
-    private static NoteDetailBinding2 openNote() throws Exception {
+    private static FragmentNoteDetailBinding openNote() throws Exception {
         TabCommunityBinding rows = openCommunity();
         ((TabCommunityNoteBinding) binding(await(() -> row(rows.communityList, TabCommunityNoteBinding.class)))).mHeaderBinding.getRoot().performClick();
         CommunityNoteDetailFragment detail = GarageRun.screen(last, CommunityNoteDetailFragment.class);

@@ -35,7 +35,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.TabDocumentsFragment;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.TabServiceBookFragment;
 import by.av.client.feature_garage.feature_community.presentation.note_detail.CommunityNoteDetailFragment;
-import community.binding.NoteDetailBinding2;
+import community.binding.FragmentNoteDetailBinding;
 import community.binding.NoteDetailItemBinding;
 import community.binding.TabCommunityEmptyBinding;
 import community.binding.TabCommunityNoteBinding;
@@ -131,7 +131,7 @@ public class VehicleCardTest {
         ((TabCommunityNoteBinding) binding(await(() -> row(rows.communityList, TabCommunityNoteBinding.class)))).mHeaderBinding.getRoot().performClick();
 
         CommunityNoteDetailFragment detail = GarageRun.screen(main, CommunityNoteDetailFragment.class);
-        NoteDetailBinding2 screen = await(() -> detail.getView() == null ? null : DataBindingUtil.getBinding(detail.getView()));
+        FragmentNoteDetailBinding screen = await(() -> detail.getView() == null ? null : DataBindingUtil.getBinding(detail.getView()));
         await(() -> row(screen.recyclerView, NoteDetailItemBinding.class));
     }
 

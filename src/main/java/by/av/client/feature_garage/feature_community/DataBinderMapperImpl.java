@@ -22,7 +22,7 @@ import community.binding.CreateCommentBindingImpl;
 import community.binding.NoteCreateBindingImpl;
 import community.binding.CommentSkeletonImageBinding;
 import community.binding.NoteDetailBinding;
-import community.binding.NoteDetailBinding3;
+import community.binding.FragmentNoteDetailBindingImpl;
 import community.binding.NoteDetailCommentBinding2;
 import community.binding.NoteDetailItemBindingImpl;
 import community.binding.ProgressRowBindingImpl;
@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 6: {
                     if ("layout/fragment_note_detail_0".equals(tag)) {
-                        return new NoteDetailBinding3(bindingComponent, view);
+                        return new FragmentNoteDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_note_detail is invalid. Received: " + tag);
                 }

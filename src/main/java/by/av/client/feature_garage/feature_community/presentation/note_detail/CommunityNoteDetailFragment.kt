@@ -18,11 +18,11 @@ import by.av.client.feature_garage.feature_community.presentation.CommunityComme
 import by.av.client.feature_garage.feature_community.presentation.create_comment.CommentEditorDto
 import by.av.client.feature_garage.feature_garage_add.presentation.GarageCreateVehicleSharedViewModel
 import by.av.client.feature_garage.feature_garage_base.domain.vehicle_extented.GarageExtendedVehicleInfoModel
-import community.binding.NoteDetailBinding2
+import community.binding.FragmentNoteDetailBinding
 import app.models.note.NoteDetailDisplayModel
 import app.community.binding.NoteLikeUpdate
 
-class CommunityNoteDetailFragment : NoteDetailFragmentBase<NoteDetailBinding2, NoteDetailViewModel>() {
+class CommunityNoteDetailFragment : NoteDetailFragmentBase<FragmentNoteDetailBinding, NoteDetailViewModel>() {
     override val viewModel: NoteDetailViewModel by viewModels()
     val createVehicleViewModel: GarageCreateVehicleSharedViewModel by activityViewModels()
     private val adapter = NotesAdapter()

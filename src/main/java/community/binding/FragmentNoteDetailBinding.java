@@ -16,7 +16,7 @@ import by.av.client.ui_kit.button.AvButton;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class NoteDetailBinding2 extends ViewDataBinding {
+public abstract class FragmentNoteDetailBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView backButton;
 
@@ -46,7 +46,7 @@ public abstract class NoteDetailBinding2 extends ViewDataBinding {
 
   protected NoteDetailViewModel mViewModel;
 
-  protected NoteDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentNoteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backButton, AppCompatImageView shareButton, AvButton retryButton,
       AppCompatTextView emptyText, LottieAnimationView loadingAnimation, RecyclerView recyclerView,
       CustomSwipeRefreshLayout swipeRefresh, AppCompatTextView titleText,

@@ -26,7 +26,7 @@ import ui.binding.ToolbarBinding4;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListener.ClickHandler {
+public class FragmentNoteDetailBindingImpl extends FragmentNoteDetailBinding implements ClickListener.ClickHandler {
 
   @Nullable
   private static final IncludedLayouts sIncludes = null;
@@ -58,11 +58,11 @@ public class NoteDetailBinding3 extends NoteDetailBinding2 implements ClickListe
   private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1L;
 
-  public NoteDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentNoteDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private NoteDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentNoteDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (AvButton) bindings[7], (AppCompatTextView) bindings[5], (LottieAnimationView) bindings[4], (RecyclerView) bindings[11], (CustomSwipeRefreshLayout) bindings[10], (AppCompatTextView) bindings[6], (LinearLayoutCompat) bindings[9]);
     this.shareButton.setTag((Object) null);
     this.backButton.setTag((Object) null);
