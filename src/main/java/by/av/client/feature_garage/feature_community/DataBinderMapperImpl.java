@@ -23,7 +23,7 @@ import community.binding.NoteCreateBindingImpl;
 import community.binding.CommentSkeletonImageBinding;
 import community.binding.NoteDetailBinding;
 import community.binding.FragmentNoteDetailBindingImpl;
-import community.binding.NoteDetailCommentBinding2;
+import community.binding.NoteDetailCommentBindingImpl;
 import community.binding.NoteDetailItemBindingImpl;
 import community.binding.ProgressRowBindingImpl;
 import community.binding.NoteSkeletonBindingImpl;
@@ -143,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 9: {
                     if ("layout/note_detail_comment_0".equals(tag)) {
-                        return new NoteDetailCommentBinding2(bindingComponent, view);
+                        return new NoteDetailCommentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for note_detail_comment is invalid. Received: " + tag);
                 }

@@ -20,7 +20,7 @@ import by.av.client.BR;
 
 import java.util.List;
 
-public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
+public class NoteDetailCommentBindingImpl extends NoteDetailCommentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,12 +53,12 @@ public class NoteDetailCommentBinding2 extends NoteDetailCommentBinding  {
     @NonNull
     private final AppCompatTextView titleView;
 
-    public NoteDetailCommentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NoteDetailCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 27 must match the IncludedLayouts size and the highest slot index plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private NoteDetailCommentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NoteDetailCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: only field 0, the included like binding, is observed for
         // changes.
         super(bindingComponent, root, 1
