@@ -18,7 +18,7 @@ import databinding.RadioOptionsBindingImpl;
 import databinding.ProductsListBindingImpl;
 import databinding.SkeletonLayoutBinding;
 import databinding.RequiredFileItemBindingImpl;
-import databinding.ProductsListBinding2;
+import databinding.ProductsListBindingBaseImpl;
 import databinding.DefaultProductItemBindingImpl;
 import databinding.HighlightProductItemBindingImpl;
 import databinding.ProductAdvertHeaderBindingImpl;
@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/fragment_products_list_0".equals(tag)) {
-            return new ProductsListBinding2(bindingComponent, view);
+            return new ProductsListBindingBaseImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_products_list is invalid. Received: " + tag);
         }

@@ -22,7 +22,7 @@ import by.av.client.BR;
 /**
  * This binding only wires the back button. No LiveData is observed, so the local field count is 0.
  */
-public class ProductsListBinding2 extends ProductsListBindingBase implements ViewClickListener.ClickHandler {
+public class ProductsListBindingBaseImpl extends ProductsListBindingBase implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,7 +49,7 @@ public class ProductsListBinding2 extends ProductsListBindingBase implements Vie
         sViewsWithIds.put(R.id.pager, 3);
     }
 
-    public ProductsListBinding2(@Nullable DataBindingComponent component, @NonNull View root) {
+    public ProductsListBindingBaseImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -70,7 +70,7 @@ public class ProductsListBinding2 extends ProductsListBindingBase implements Vie
         }
     }
 
-    private ProductsListBinding2(@Nullable DataBindingComponent component, @NonNull View root,
+    private ProductsListBindingBaseImpl(@Nullable DataBindingComponent component, @NonNull View root,
                                  @NonNull Object[] bindings) {
         super(
                 component, root, 0,
