@@ -19,7 +19,7 @@ import databinding.modelpage.CounterOffersTitleBindingImpl;
 import databinding.modelpage.OfferItemBindingImpl;
 import databinding.modelpage.ModelSkeletonBindingImpl;
 import databinding.modelpage.ShimmerSkeletonBindingImpl;
-import databinding.modelpage.OfferItemBinding2;
+import databinding.modelpage.PageOfferItemBindingImpl;
 import databinding.modelpage.OfferItemSkeletonBinding;
 
 /**
@@ -149,7 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWPAGEOFFERITEM: {
           if ("layout/view_page_offer_item_0".equals(tag)) {
-            return new OfferItemBinding2(component, view);
+            return new PageOfferItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_page_offer_item is invalid. Received: " + tag);
         }

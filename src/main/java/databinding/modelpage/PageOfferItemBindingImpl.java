@@ -17,7 +17,7 @@ import feature.modelpage.ModelPageOfferDisplayModel;
  * Binding for a layout whose root wraps one included offer item; dirty bit 0x1 tracks the included
  * binding, 0x4 forces a full rebind.
  */
-public class OfferItemBinding2 extends PageOfferItemBinding {
+public class PageOfferItemBindingImpl extends PageOfferItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,10 +39,10 @@ public class OfferItemBinding2 extends PageOfferItemBinding {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat root;
 
-    public OfferItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PageOfferItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private OfferItemBinding2(DataBindingComponent bindingComponent, View root
+    private PageOfferItemBindingImpl(DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         // One local field is observed: the included binding, watched as field 0.
         super(bindingComponent, root, 1
