@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import orderhistory.binding.OrderHistoryDetailsBinding2;
+import orderhistory.binding.OrderHistoryDetailsBindingImpl;
 import orderhistory.binding.LinearContainerBinding;
 import orderhistory.binding.TextViewItemBindingImpl;
 import orderhistory.binding.TwoTextItemBindingImpl;
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the first variant tag with suffix _0 is accepted; any other tag value for this
           // layout throws with the received tag in the message.
           if ("layout/fragment_order_history_details_0".equals(tag)) {
-            return new OrderHistoryDetailsBinding2(component, view);
+            return new OrderHistoryDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_order_history_details is invalid. Received: " + tag);
         }

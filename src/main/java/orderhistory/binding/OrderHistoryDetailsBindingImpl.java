@@ -21,7 +21,7 @@ import ui.binding.ToolbarBinding;
  * Each row shows one field of viewModel.displayModel and hides when the field is empty; the VIN
  * row opens the report through viewModel.onSolroVelClick.
  */
-public class OrderHistoryDetailsBinding2 extends OrderHistoryDetailsBinding {
+public class OrderHistoryDetailsBindingImpl extends OrderHistoryDetailsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
@@ -43,11 +43,11 @@ public class OrderHistoryDetailsBinding2 extends OrderHistoryDetailsBinding {
 
   private long mDirtyFlags = -1L;
 
-  public OrderHistoryDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public OrderHistoryDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private OrderHistoryDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private OrderHistoryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (ToolbarBinding) bindings[1], new Content(bindings, 2));
     ((View) bindings[0]).setTag(null);
     setContainedBinding(this.toolbarLayout);
