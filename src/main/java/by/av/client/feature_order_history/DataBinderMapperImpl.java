@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTORDERHISTORYLIST: {
           if ("layout/fragment_order_history_list_0".equals(tag)) {
-            return new orderhistory.binding.OrderHistoryListBinding2(component, view);
+            return new orderhistory.binding.OrderHistoryListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_order_history_list is invalid. Received: " + tag);
         }

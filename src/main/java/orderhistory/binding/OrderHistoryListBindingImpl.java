@@ -19,7 +19,7 @@ import ui.binding.ToolbarBinding;
  * fragment_order_history_list: slot 0 is the root, 1 the included toolbar, 2 and 3 the views found
  * by id. The list itself is filled by the fragment.
  */
-public class OrderHistoryListBinding2 extends OrderHistoryListBinding {
+public class OrderHistoryListBindingImpl extends OrderHistoryListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
 
@@ -34,11 +34,11 @@ public class OrderHistoryListBinding2 extends OrderHistoryListBinding {
 
   private long mDirtyFlags = -1L;
 
-  public OrderHistoryListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public OrderHistoryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private OrderHistoryListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private OrderHistoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ToolbarBinding) bindings[1],
         (SwipeRefreshLayout) bindings[2], (RecyclerView) bindings[3]);
     ((View) bindings[0]).setTag(null);
