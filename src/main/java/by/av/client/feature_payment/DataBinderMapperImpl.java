@@ -21,7 +21,7 @@ import payment.databinding.WalletHeaderBindingImpl;
 import payment.databinding.OrderBindingImpl;
 import payment.databinding.ProductDiscountBindingImpl;
 import payment.databinding.DiscountInfoBinding;
-import payment.databinding.WalletRefillBinding2;
+import payment.databinding.WalletRefillBindingImpl;
 import payment.databinding.ItemPaymentDiscountBinding;
 import payment.databinding.PaymentsTypeChooserBinding;
 import payment.databinding.PaymentTypeInfoBindingImpl;
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				}
 				case  LAYOUT_FRAGMENTWALLETREFILL: {
 					if ("layout/fragment_wallet_refill_0".equals(tag)) {
-						return new WalletRefillBinding2(component, view);
+						return new WalletRefillBindingImpl(component, view);
 					}
 					throw new IllegalArgumentException("The tag for fragment_wallet_refill is invalid. Received: " + tag);
 				}

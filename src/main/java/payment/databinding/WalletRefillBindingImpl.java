@@ -16,7 +16,7 @@ import ui.binding.ToolbarBinding;
  * Root layout with an included toolbar binding and an order list; the view model is stored but
  * never drives any view here.
  */
-public class WalletRefillBinding2 extends WalletRefillBinding  {
+public class WalletRefillBindingImpl extends WalletRefillBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,10 +36,10 @@ public class WalletRefillBinding2 extends WalletRefillBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public WalletRefillBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public WalletRefillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private WalletRefillBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WalletRefillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the included toolbar binding is watched as field 0.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
