@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Variable-free note edit binding. It must keep its slot order in step with the constructor of
- * NoteEditBinding2.
+ * FragmentNoteEditBinding.
  */
-public class NoteEditBindingImpl extends NoteEditBinding2 {
+public class NoteEditBindingImpl extends FragmentNoteEditBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

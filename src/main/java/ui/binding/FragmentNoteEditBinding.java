@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the four views of a note edit layout that has no variables; subclasses supply them from
  * the mapped bindings.
  */
-public abstract class NoteEditBinding2 extends ViewDataBinding {
+public abstract class FragmentNoteEditBinding extends ViewDataBinding {
 
     @NonNull
     public final Button cancelButton;
@@ -26,7 +26,7 @@ public abstract class NoteEditBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView title;
 
-    protected NoteEditBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentNoteEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                Button cancelButton, AppCompatEditText noteEditText, Button saveButton,
                                TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
