@@ -31,7 +31,7 @@ import ui.binding.SectionSplashBindingImpl;
 import ui.binding.ShareNoteBindingImpl;
 import ui.binding.SortingBindingImpl;
 import ui.binding.SortingListItemBindingImpl;
-import ui.binding.ToolbarBinding2;
+import ui.binding.ToolbarBindingImpl;
 import ui.binding.TooltipBindingImpl;
 import ui.binding.VerticalScaleBindingImpl;
 import ui.binding.VerticalScaleItemBindingImpl;
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/toolbar_0".equals(tag)) {
             // Binding class names do not all follow a pattern, so check the import before renaming
             // one.
-            return new ToolbarBinding2(bindingComponent, view);
+            return new ToolbarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
         }

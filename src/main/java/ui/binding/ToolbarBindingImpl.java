@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 /**
  * The toolbar layout's binding: its root is the toolbar itself.
  */
-public class ToolbarBinding2 extends ToolbarBinding {
+public class ToolbarBindingImpl extends ToolbarBinding {
   private long mDirtyFlags = -1L;
 
-  public ToolbarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
-  private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (Toolbar) bindings[0]);
     this.toolbar.setTag(null);
     setRootTag(root);
