@@ -24,7 +24,7 @@ import chat.databinding.CurrencyItemBindingImpl;
 import chat.databinding.DeleteImageItemBindingImpl;
 import chat.databinding.DeleteMessageBindingImpl;
 import chat.databinding.DeletedChatsBinding;
-import chat.databinding.ExchangeDialogBinding2;
+import chat.databinding.ExchangeDialogBindingImpl;
 import chat.databinding.ExchangeItemBindingImpl;
 import chat.databinding.FileItemBindingImpl;
 import chat.databinding.FilesListBinding;
@@ -36,7 +36,7 @@ import chat.databinding.ItemSupportBindingImpl;
 import chat.databinding.MarkdownNotificationItemBindingImpl;
 import chat.databinding.MessageExternalLinkBindingImpl;
 import chat.databinding.NotificationListBindingImpl;
-import chat.databinding.OpenExternalLinkBinding2;
+import chat.databinding.OpenExternalLinkBindingImpl;
 import chat.databinding.PageLoaderBindingImpl;
 import chat.databinding.PhotoItemBinding;
 import chat.databinding.PromoCardBinding;
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/dialog_open_external_link_0".equals(tag)) {
-            return new OpenExternalLinkBinding2(component, view);
+            return new OpenExternalLinkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_open_external_link is invalid. Received: " + tag);
         }
@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  10: {
           if ("layout/fragment_dialog_exchange_0".equals(tag)) {
-            return new ExchangeDialogBinding2(component, view);
+            return new ExchangeDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_exchange is invalid. Received: " + tag);
         }

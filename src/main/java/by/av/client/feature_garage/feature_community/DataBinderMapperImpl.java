@@ -22,8 +22,8 @@ import community.binding.CreateCommentBindingImpl;
 import community.binding.NoteCreateBindingImpl;
 import community.binding.CommentSkeletonImageBinding;
 import community.binding.NoteDetailBinding;
-import community.binding.NoteDetailBinding3;
-import community.binding.NoteDetailCommentBinding2;
+import community.binding.FragmentNoteDetailBindingImpl;
+import community.binding.NoteDetailCommentBindingImpl;
 import community.binding.NoteDetailItemBindingImpl;
 import community.binding.ProgressRowBindingImpl;
 import community.binding.NoteSkeletonBindingImpl;
@@ -137,13 +137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 6: {
                     if ("layout/fragment_note_detail_0".equals(tag)) {
-                        return new NoteDetailBinding3(bindingComponent, view);
+                        return new FragmentNoteDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_note_detail is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/note_detail_comment_0".equals(tag)) {
-                        return new NoteDetailCommentBinding2(bindingComponent, view);
+                        return new NoteDetailCommentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for note_detail_comment is invalid. Received: " + tag);
                 }
