@@ -2,6 +2,8 @@ package by.av.client.chats;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,6 +14,7 @@ import app.chat.NotificationAvbyDisplayModel;
 import app.chat.display.ChatItemDisplayModel;
 import app.chat.display.MessageNotificationAvbyDisplayModel;
 import by.av.client.SignedIn;
+import by.av.client.core.ui.fragment.SimpleWebFragment;
 import by.av.client.feature_advert_details.presentation.AdvertDetailsFragment;
 import by.av.client.feature_chat.domain.FeedMessageModel;
 import by.av.client.feature_chat.presentation.chat.markdown_notification.FeedMessageViewModel;
@@ -38,7 +41,8 @@ import stubserver.StubServer;
 
 /**
  * A service notification and a markdown one, each opened by a tap on its row in the dialogs tab: each screen shows
- * the notification's text as the server keeps it; the markdown one's button opens what it names.
+ * the notification's text as the server keeps it; the markdown one's button opens what it names, and a link of its
+ * text takes the user's API key only to the app's own site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -118,10 +122,7 @@ public class NotificationsTest {
         ChatsTabTest.row(ChatsTabTest.openChats(activity), MarkdownNotificationDisplayModel.class, it -> it.getFeedMessageId() == 512L).getClickAction().invoke();
         MarkdownNotificationFragment news = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MarkdownNotificationFragment.class, Fragment::isResumed));
         FeedMessageViewModel markdown = new ViewModelProvider(news).get(FeedMessageViewModel.class);
-        MessageMarkdownNotificationDisplayModel row = await(() -> {
-            List<ChatItemDisplayModel> items = markdown.getMessages().getValue();
-            return items != null && !items.isEmpty() && items.get(0) instanceof MessageMarkdownNotificationDisplayModel ? (MessageMarkdownNotificationDisplayModel) items.get(0) : null;
-        });
+        MessageMarkdownNotificationDisplayModel row = markdownRow(markdown);
         ButtonFormattingModel button = (ButtonFormattingModel) row.getFormattingModel().getData().stream()
                 .filter(it -> it instanceof ButtonFormattingModel).findFirst().orElse(null);
         assertEquals("Открыть объявление", button.getText());
@@ -137,5 +138,35 @@ public class NotificationsTest {
                 throw new AssertionError(e);
             }
         }));
+    }
+
+    @Test
+    public void aNotificationsLinkTakesTheApiKeyOnlyToTheAppsOwnSite() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("preferences@.av.by", android.content.Context.MODE_PRIVATE).edit()
+                .putString("KEY_CUSTOM_WEB_URL", "https://autoportal.example/").commit();
+        main = ChatsTabTest.startMain();
+        MainActivity activity = main.get();
+        ChatsTabTest.row(ChatsTabTest.openChats(activity), MarkdownNotificationDisplayModel.class, it -> it.getFeedMessageId() == 512L).getClickAction().invoke();
+        MarkdownNotificationFragment news = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), MarkdownNotificationFragment.class, Fragment::isResumed));
+        MessageMarkdownNotificationDisplayModel row = markdownRow(new ViewModelProvider(news).get(FeedMessageViewModel.class));
+
+        // A link of the message's text opens in the app's web page, with the user's API key (a cookie of the page's host) only on the app's own site.
+        row.getOnLinkClicked().invoke("https://partner.example/offer");
+        SimpleWebFragment outside = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), SimpleWebFragment.class, Fragment::isResumed));
+        assertFalse(((java.util.Map<?, ?>) outside.requireArguments().getSerializable("SIMPLE_WEB_COOKIES_EXTRA")).containsKey("X-Api-Key"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> news.isResumed() ? true : null);
+        row.getOnLinkClicked().invoke("https://autoportal.example/profile");
+        SimpleWebFragment own = await(() -> SignedIn.find(activity.getSupportFragmentManager().getFragments(), SimpleWebFragment.class, f -> f != outside && f.isResumed()));
+        assertTrue(((java.util.Map<?, ?>) own.requireArguments().getSerializable("SIMPLE_WEB_COOKIES_EXTRA")).containsKey("X-Api-Key"));
+    }
+
+    private static MessageMarkdownNotificationDisplayModel markdownRow(FeedMessageViewModel markdown) throws InterruptedException {
+        return await(() -> {
+            List<ChatItemDisplayModel> items = markdown.getMessages().getValue();
+            return items != null && !items.isEmpty() && items.get(0) instanceof MessageMarkdownNotificationDisplayModel ? (MessageMarkdownNotificationDisplayModel) items.get(0) : null;
+        });
     }
 }

@@ -1,7 +1,9 @@
 package by.av.client.common.presentation.view.simple_info_dialog
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.navigation.Navigator
 import by.av.client.core.navigation.WebNavigator
 import by.av.client.core.ui.viewmodel.BaseViewModel
@@ -13,6 +15,7 @@ import app.user.model.ClientProfile
 class SimpleInfoViewModel @Inject constructor(
     private val navigator: Navigator,
     private val user: ClientProfile,
+    private val urlProvider: EndpointUrls,
 ) : BaseViewModel(navigator) {
 
     private val _title = MutableLiveData<String>()
@@ -54,11 +57,12 @@ class SimpleInfoViewModel @Inject constructor(
         _actionEvent.clearValue()
     }
 
+    /** The user's API key goes only to the app's own web host; a link elsewhere opens without it. */
     fun openUrl(url: String) {
         (navigator as? WebNavigator)?.openWebPage(
             url = url,
             title = null,
-            headers = mapOf("X-Api-Key" to user.apiKey)
+            headers = if (Uri.parse(url).host == Uri.parse(urlProvider.webUrl).host) mapOf("X-Api-Key" to user.apiKey) else emptyMap()
         )
     }
 }

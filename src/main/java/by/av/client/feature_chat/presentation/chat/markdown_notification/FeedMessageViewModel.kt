@@ -1,5 +1,6 @@
 package by.av.client.feature_chat.presentation.chat.markdown_notification
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -17,6 +18,7 @@ import app.user.model.ClientProfile
 import by.av.client.common.domain.LocalizationInteractor
 import by.av.client.common.domain.markdown.ButtonFormattingModel
 import by.av.client.common.presentation.navigation.payment.model.PaymentStartModel
+import by.av.client.core.domain.EndpointUrls
 import by.av.client.core.domain.feed_message.FeedMessageNavModel
 import by.av.client.core.domain.feed_message.FeedMessageType
 import by.av.client.core.navigation.IListingNavigator
@@ -48,6 +50,7 @@ class FeedMessageViewModel @Inject constructor(
     private val localizationInteractor: LocalizationInteractor,
     private val user: ClientProfile,
     private val navigator: Navigator,
+    private val urlProvider: EndpointUrls,
 ) : BaseViewModel(navigator) {
 
     private lateinit var navModel: FeedMessageNavModel
@@ -231,13 +234,14 @@ class FeedMessageViewModel @Inject constructor(
         }
     }
 
+    /** The user's API key goes only to the app's own web host; a link elsewhere opens without it. */
     private fun openUrl(url: String) {
         (navigator as? WebNavigator)?.openWebPage(
             url = url,
             null,
-            headers = mapOf(
+            headers = if (Uri.parse(url).host == Uri.parse(urlProvider.webUrl).host) mapOf(
                 "X-Api-Key" to user.apiKey
-            )
+            ) else emptyMap()
         )
     }
 
