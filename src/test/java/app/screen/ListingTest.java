@@ -54,7 +54,7 @@ import ui.binding.SortingListItemBinding;
 
 /**
  * The advert listing: a quick filter chip of the cars listing, tapped, narrows it to its category, and a card's title
- * tapped opens that advert's page; the main screen's listing view model searches the server stand-in's adverts
+ * tapped opens that advert's page, and while it loads, its chips show grey placeholders; the main screen's listing view model searches the server stand-in's adverts
  * for a query, and a query that matches nothing leaves an empty list under the plain title; the cars
  * listing that the home tab opens shows its adverts' cards (title and price) one below another and takes another
  * order from its sort picker, and a card's note tapped there opens
@@ -163,6 +163,17 @@ public class ListingTest {
         AdvertDetailsFragment page = SignedIn.await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), AdvertDetailsFragment.class, f -> f.getView() != null));
         android.widget.TextView pageTitle = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);
         assertEquals(title, SignedIn.await(() -> pageTitle.getText().length() > 0 ? pageTitle.getText().toString() : null));
+    }
+
+    @Test
+    public void aLoadingQuickFilterChipShowsItsPlaceholder() {
+        // While the cars listing loads, its quick filter row holds chips with no word (empty): each shows a grey placeholder instead.
+        app.listing.binding.QuickFilterChipsItemBinding chip = app.listing.binding.QuickFilterChipsItemBinding.inflate(
+                android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
+        chip.setItem(new LightWeightQuickFilterItemDisplayModel("", false, true, () -> kotlin.Unit.INSTANCE));
+        chip.executePendingBindings();
+        assertEquals(android.view.View.GONE, chip.chip.getVisibility());
+        assertEquals(android.view.View.VISIBLE, ((FrameLayout) chip.getRoot()).getChildAt(1).getVisibility());
     }
 
     private static List<Long> pricesUsd(ListingViewModel listing) {

@@ -27,9 +27,9 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     sIncludes.setIncludes(
         0
-        , new String[] {}
-        , new int[] {}
-        , new int[] {});
+        , new String[] {"view_quick_filter_chips_skeleton_item"}
+        , new int[] {3}
+        , new int[] {by.av.client.feature_listing.R.layout.view_quick_filter_chips_skeleton_item});
     sViewsWithIds = null;
   }
 
@@ -67,7 +67,6 @@ public class QuickFilterChipsItemBindingImpl extends QuickFilterChipsItemBinding
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    // The shimmer include is declared by no layout (sIncludes maps none), so it may be absent.
     if (shimmer != null) {
         shimmer.invalidateAll();
     }
