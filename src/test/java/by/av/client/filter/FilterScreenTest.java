@@ -62,7 +62,7 @@ import stubserver.StubServer;
 /**
  * The full filter screen, opened from the cars listing's search button through the app's router: it lists the
  * server stand-in's cars form, each property under its group's title, and every row inflates and binds through
- * the filter module's bindings.
+ * the filter module's bindings; a whole-number property keeps its value when the form copies it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterScreenTest {
@@ -77,7 +77,7 @@ public class FilterScreenTest {
     @After
     public void stop() {
         SignedIn.stopApp();
-        server.stop();
+        if (server != null) server.stop();
     }
 
     /** Starts the app and opens the cars listing's filter through its search button. */
@@ -349,5 +349,14 @@ public class FilterScreenTest {
 
     private static <T> T find(List<Fragment> fragments, Class<T> type) {
         return SignedIn.find(fragments, type, Fragment::isAdded);
+    }
+
+    @Test
+    public void aCopiedWholeNumberPropertyKeepsItsValue() {
+        // The form copies a property's values (a brand row added takes a copy of the defaults); a whole number stays one.
+        app.filter.FilterProperty year = new com.google.gson.Gson().fromJson(
+                "{\"name\":\"year\",\"fallbackType\":\"int\",\"valueFormat\":\"value\",\"value\":2015}", app.filter.FilterProperty.class);
+        Object copy = new by.av.client.feature_filter.data.mapper.FilterPropertyFactory().createProperty(year, "", false).copy();
+        assertEquals(Long.valueOf(2015), ((app.model.value.LongValueModel) copy).getValue());
     }
 }
