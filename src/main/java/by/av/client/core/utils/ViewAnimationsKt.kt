@@ -276,12 +276,14 @@ fun View?.fadeOutAndHide(duration: Long) {
  * goes back the same way afterwards. The photo grid's press and drag feedback.
  */
 fun animateScale(view: View, duration: Long, vararg scales: Float, reverse: Boolean) {
+    // The way back of a single value ends where the view stood.
+    val path = if (scales.size == 1) floatArrayOf(view.scaleX, scales[0]) else scales
     AnimatorSet().apply {
         play(ObjectAnimator.ofFloat(view, "scaleX", *scales).setDuration(duration))
             .with(ObjectAnimator.ofFloat(view, "scaleY", *scales).setDuration(duration))
         if (reverse) {
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationEnd(p0: Animator) = animateScale(view, duration, *scales.reversedArray(), reverse = false)
+                override fun onAnimationEnd(p0: Animator) = animateScale(view, duration, *path.reversedArray(), reverse = false)
                 override fun onAnimationRepeat(p0: Animator) {}
                 override fun onAnimationCancel(p0: Animator) {}
                 override fun onAnimationStart(p0: Animator) {}
