@@ -69,7 +69,7 @@ class RepeatDialogNavigable(
         CoroutineScope(Dispatchers.Main).launch {
             navigable.cancel()
         }
-        // Cancel also asks the activity to retry, separately from emitting false.
+        // Cancel also leaves the failed screen: the activity's onRetry goes back.
         activity?.onRetry()
     }
 
