@@ -44,6 +44,12 @@ import androidx.databinding.DataBindingUtil;
 import by.av.client.feature_advert_details.presentation.price_history.PriceHistoryDialogFragment;
 import by.av.client.feature_advert_details.presentation.ExpandableTextView;
 import dorsato.adapter.DorsaToAdapter;
+import app.advert.SimilarModelsItem;
+import advert.details.binding.SimilarModelsBinding;
+import by.av.client.feature_advert_details.presentation.adapter.holders.AdvertDetailsViewHolder;
+import by.av.client.feature_advert_details.presentation.adapter.holders.similar_models.SimilarModelDisplayItemType;
+import by.av.client.feature_advert_details.presentation.display_model.DorsaToViewType;
+import by.av.client.feature_advert_details.presentation.display_model.similar_models.SimilarModelDisplayModel;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -347,6 +353,28 @@ public class AdvertDetailsTest {
             return null;
         });
         assertEquals(RuntimeEnvironment.getApplication().getString(by.av.client.R.string.action_select), product.actionButton.getText().toString());
+    }
+
+    /** The similar models row with six models, two of them the seller's copies: a phone shows four, and show more lists all six. */
+    @Test
+    public void similarModelsShowMoreListsEveryModel() throws Exception {
+        AdvertDetailsFragment page = openFirstCarAdvert();
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        SignedIn.await(() -> firstOf(rows, TitleDisplayModel.class));
+        java.util.List<SimilarModelDisplayModel> models = new java.util.ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            models.add(new SimilarModelDisplayModel(i < 2 ? SimilarModelDisplayItemType.SIMILAR_COPY : SimilarModelDisplayItemType.SIMILAR,
+                    "Model " + i, "1 advert", null, "brand=1&model=" + i));
+        }
+        // The page's adapter makes the row as it makes the one of the server's similar models.
+        AdvertDetailsViewHolder holder = ((DorsaToAdapter) rows.getAdapter()).createViewHolder(rows, DorsaToViewType.SIMILAR_MODELS.ordinal());
+        holder.bind(new SimilarModelsItem(models, "Similar models", false));
+        SimilarModelsBinding row = DataBindingUtil.getBinding(holder.itemView);
+        assertEquals(4, row.similarModelsRecycler.getAdapter().getItemCount() + row.skeletonRecycler.getAdapter().getItemCount());
+
+        row.showMoreText.performClick();
+        assertEquals(6, row.similarModelsRecycler.getAdapter().getItemCount() + row.skeletonRecycler.getAdapter().getItemCount());
+        assertEquals(View.GONE, row.showMoreText.getVisibility());
     }
 
     /** The page's toolbar menu item, once the advert is shown: the menu sheet it opens, and that row of it. */

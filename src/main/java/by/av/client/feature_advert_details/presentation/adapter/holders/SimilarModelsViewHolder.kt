@@ -16,13 +16,19 @@ class SimilarModelsViewHolder(
 
     private lateinit var modelsAdapter: SimilarModelsAdapter
     private lateinit var modelsCopyAdapter: SimilarModelsAdapter
+    private lateinit var similarModels: SimilarModelsItem
 
     /**
-     * Show more empties both lists and hides itself; it does not add items.
+     * Show more lists every model of both types, past the limit, and hides itself.
      */
     private val onShowMoreClick: (View) -> Unit = {
-        modelsAdapter.clear()
-        modelsCopyAdapter.clear()
+        val models = similarModels.models
+        modelsAdapter = SimilarModelsAdapter(listener = similarModels.onModelClick, span = models.size)
+        binding.similarModelsRecycler.adapter = modelsAdapter
+        modelsAdapter.setItems(models.filter { it.type == SimilarModelDisplayItemType.SIMILAR })
+        modelsCopyAdapter = SimilarModelsAdapter(listener = similarModels.onModelClick, span = models.size)
+        binding.skeletonRecycler.adapter = modelsCopyAdapter
+        modelsCopyAdapter.setItems(models.filter { it.type == SimilarModelDisplayItemType.SIMILAR_COPY })
 
         binding.showMoreText.visibility = View.GONE
     }
@@ -34,6 +40,7 @@ class SimilarModelsViewHolder(
         // An expanded model skips setup, so adapters and listeners from an earlier bind stay in
         // place.
         if (!model.expanded) {
+            similarModels = model
             // Assumes the context wraps a BaseActivity directly; any other context chain throws
             // ClassCastException.
             val wrapperContext = binding.root.context as ContextWrapper
