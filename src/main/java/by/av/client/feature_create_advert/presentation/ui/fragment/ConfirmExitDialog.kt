@@ -63,12 +63,12 @@ class ConfirmExitDialog : HiltConfirmExitDialog<AdvertImageBinding, DialogViewMo
         // Observing with viewLifecycleOwner drops these observers when the dialog's view is
         // destroyed.
         viewModel.primaryEventLive.observe(viewLifecycleOwner) {
-            // The callback runs on the fragment's lifecycleScope while the dialog closes at once
-            // without waiting for it.
+            // The dialog closes once the callback has finished: closing it ends the fragment's
+            // lifecycleScope, which would cut a suspended callback short.
             lifecycleScope.launch() {
                 dialogData.confirm()
+                dialog?.dismiss()
             }
-            dialog?.dismiss()
         }
         viewModel.secondaryEventLive.observe(viewLifecycleOwner) {
             lifecycleScope.launch() {
