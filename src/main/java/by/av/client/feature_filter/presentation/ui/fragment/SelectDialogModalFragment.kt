@@ -143,9 +143,8 @@ open class SelectDialogModalFragment : HiltSelectDialogBase<FilterScreenBinding,
 
         // custom back action
         if (hasTabs) {
-            // Tabs are cleared here, so getTabAt can find nothing and return null; the safe call
-            // then selects nothing rather than crashing.
-            binding.tabLayout.removeAllTabs()
+            // The layout's tabs are kept and the one of the opening mode is preselected; a missing
+            // tab gives null and the safe call then selects nothing rather than crashing.
             binding.tabLayout.getTabAt(initialScreenMode)?.select()
             // Tied to viewLifecycleOwner so the callback is removed with the view; back publishes
             // the selection the same way the close event does.
