@@ -69,8 +69,8 @@ class DocumentsViewModel @Inject constructor(
                 }
             }
 
-        // The close event is cleared before navigating away, so a pending close is not redelivered
-        // afterwards.
+        // clearValue is the close event itself (a new null event for the screen's observer, which
+        // tells the screen below that the documents changed), sent before navigating away.
         viewModelSubscribeCoroutine(
             flow = interactor.updateGarageDocuments(changedDocumentsList),
             onNext = {
