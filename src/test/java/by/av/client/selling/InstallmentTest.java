@@ -3,6 +3,8 @@ package by.av.client.selling;
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,12 +18,15 @@ import by.av.client.core.ui.bottom_bar.BottomNavBar;
 import by.av.client.feature_installment.presentation.InstallmentCardsFragment;
 import by.av.client.feature_installment.presentation.InstallmentDetailsViewModel;
 import by.av.client.feature_installment.presentation.faq_dialog.CymeViaDialogFragment;
+import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsBaseDisplayModel;
+import by.av.client.feature_installment.presentation.faq_dialog.adapter.displaymodel.CymeViaDetailsLinkDisplayModel;
 import by.av.client.feature_installment.R;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import installment.binding.FaqDialogBinding;
 import installment.binding.InstallmentBinding;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -75,6 +80,27 @@ public class InstallmentTest {
         assertEquals(4, await(() -> sheet.infoList.getAdapter()).getItemCount());
         SignedIn.tap(sheet.closeButton);
         await(() -> MyAdvertsTabTest.shown(main, CymeViaDialogFragment.class) == null ? true : null);
+    }
+
+    /** The first question's answer ends with a link row: the answer's arguments, its rows among them, go into a parcel as a saved state does. */
+    @Test
+    public void aFaqAnswerWithALinkWritesItsArgumentsToAParcel() throws Exception {
+        server = SignedIn.start("olga@example.com", "olga2024");
+        SignedIn.call(server, "POST", "license/eula", "{\"accepted\":true}");
+        MainActivity main = MyAdvertsTabTest.startMain();
+        RecyclerView questions = ((InstallmentBinding) DataBindingUtil.getBinding(openCards(main).requireView())).faqList;
+        await(() -> questions.getAdapter());
+        FormBrandPickerTest.holder(questions, 0).performClick();
+
+        CymeViaDialogFragment answer = await(() -> MyAdvertsTabTest.shown(main, CymeViaDialogFragment.class));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(answer.requireArguments());
+        parcel.setDataPosition(0);
+        Bundle read = parcel.readBundle(CymeViaDialogFragment.class.getClassLoader());
+        ArrayList<CymeViaDetailsBaseDisplayModel> rows = read.getParcelableArrayList(CymeViaDialogFragment.EXTRA_FAQ_DATA);
+        parcel.recycle();
+        assertEquals(main.getString(R.string.installment_faq_1_details_text_link),
+                ((CymeViaDetailsLinkDisplayModel) rows.get(rows.size() - 1)).getText());
     }
 
     /** Car 1003 is sold in installments (its seller agreed on the form): its page's installment row opens the plans of the one card that takes its price. */
