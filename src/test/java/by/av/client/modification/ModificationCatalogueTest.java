@@ -2,12 +2,17 @@ package by.av.client.modification;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import app.data.params.BelarusianTranslator;
+import by.av.client.core.domain.locale.LocalePreferences;
+import by.av.client.feature_modification.data.list.ModificationListParser;
+import by.av.client.feature_modification.domain.ModificationModel;
 import drarodor.DraroDorActionButtonDisplayModel;
 import by.av.client.SignedIn;
 import by.av.client.common.presentation.navigation.modification.ModificationListType;
@@ -23,12 +28,16 @@ import by.av.client.feature_other.presentation.ui.OtherViewModel;
 import by.av.client.main.presentation.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
@@ -49,7 +58,7 @@ public class ModificationCatalogueTest {
     @After
     public void stop() {
         SignedIn.stopApp();
-        server.stop();
+        if (server != null) server.stop();
     }
 
     @Test
@@ -92,6 +101,19 @@ public class ModificationCatalogueTest {
         ListingVMFragment listing = screen(main, ListingVMFragment.class);
         assertEquals("cars", listing.requireArguments().getString("advertType"));
         assertEquals(links.getAsJsonObject("carAdvertInitialValue").get("initialValue").getAsString(), listing.requireArguments().getString("initialValue"));
+    }
+
+    /** A generation's modifications as the server lists them, one without its body type and one with it null: all are listed, those two with none. */
+    @Test
+    public void aModificationWithoutItsBodyTypeIsListedWithNone() {
+        String listed = "[{\"id\":1,\"name\":\"1.9 дизель\",\"bodyType\":{\"id\":5,\"name\":\"седан\"}},"
+                + "{\"id\":2,\"name\":\"2.0 бензин\"},{\"id\":3,\"name\":\"1.6 бензин\",\"bodyType\":null}]";
+        List<ModificationModel> items = new ModificationListParser(ResponseBody.create(listed, MediaType.get("application/json")),
+                new BelarusianTranslator(() -> Map.of(), new LocalePreferences(RuntimeEnvironment.getApplication()))).getItems();
+        assertEquals(3, items.size());
+        assertEquals("седан", items.get(0).getBodyType());
+        assertNull(items.get(1).getBodyType());
+        assertNull(items.get(2).getBodyType());
     }
 
     /** The resumed screen of this type, once it is there. */

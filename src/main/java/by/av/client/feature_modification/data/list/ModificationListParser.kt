@@ -73,10 +73,10 @@ class ModificationListParser(
                             readTypeWithFallback(key = "driveType", fallbackKey = "driveTypeNew")
                         }?.label
                     )
-                    // Unlike the typed fields, bodyType has no fallback or catch, so one entry
-                    // without that object fails the whole list.
+                    // Unlike the typed fields, bodyType has no fallback; an entry without that
+                    // object (absent or null) gives Gson a null text, so its body type is null.
                     val bodyType = Gson().fromJson(
-                        getJSONObject("bodyType").toString(),
+                        optJSONObject("bodyType")?.toString(),
                         ModificationBodyTypeResponse::class.java
                     )?.name
 
