@@ -10,11 +10,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import app.pelsavan.binding.AllaLixAdviceBinding;
+import by.av.client.core.domain.my_adverts.AdvertAdviceModel;
+import by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel;
 import by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialog;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.AdvertAmountToSaleDisplayModel;
 import by.av.client.feature_my_adverts.presentation.displaymodel.allalix.autoprolongation.ServiceAutoProlongationDialog;
@@ -58,6 +63,7 @@ import kotlin.Unit;
 import pelsavan.competitor.model.CompetitorItem;
 import pelsavan.competitor.model.CompetitorListItem;
 import pelsavan.competitor.model.CounterItem;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -66,6 +72,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import stubserver.StubServer;
 
 /** The actions on an own advert in the adverts tab, each done on the server stand-in. */
@@ -250,6 +257,43 @@ public class MyAdvertActionsTest {
         assertEquals("1002", form.requireArguments().getString("EXTRA_ADVERT_ID"));
     }
 
+    /** Advert 1002's advice cards loaded again on their open screen: the pager keeps the page callbacks of one load (its loop and its cards'), not one more pair per load. */
+    @Test
+    public void advicesLoadedAgainKeepOneLoadsPageCallbacks() throws Exception {
+        MainActivity main = advertsTab();
+        AllaLixDisplayModel advert = await(() -> {
+            List<BaseAdvertDisplayModel> rows = list.getAdverts().getValue();
+            if (rows != null) for (BaseAdvertDisplayModel r : rows)
+                if (r instanceof AllaLixDisplayModel a && "1002".equals(r.getDisplayId()) && a.isShowAdvices()) return a;
+            return null;
+        });
+        advert.getOnClickAction().invoke(AdvertAction.ADVICES_CLICK);
+        AdviceInfoFragment advices = await(() -> MyAdvertsTabTest.shown(main, AdviceInfoFragment.class));
+        ViewPager2 pager = DataBindingUtil.<AllaLixAdviceBinding>getBinding(advices.requireView()).pager;
+        await(() -> pager.getAdapter());
+        int once = pageCallbacks(pager).size();
+
+        Bundle args = advices.requireArguments();
+        new ViewModelProvider(advices).get(AdvertAdviceViewModel.class).loadAdvices(args.getString("EXTRA_ADVERT_TYPE", ""),
+                args.getString("EXTRA_ADVERT_ID", ""), args.getParcelableArrayList("EXTRA_ADVICES", AdvertAdviceModel.class), false, false);
+        SignedIn.idle(java.time.Duration.ofMillis(100));
+        assertEquals(once, pageCallbacks(pager).size());
+    }
+
+    /** A guarded payment reload (the guard up, as a payment's return raises it) still running when the tab's view is made again: once the load is done, the guard is down, so the next view loads its list. */
+    @Test
+    public void aViewMadeAgainDuringAGuardedReloadLetsTheGuardDownOnceTheLoadIsDone() throws Exception {
+        MainActivity main = advertsTab();
+        card(a -> true);
+        PelsaVanFragment tab = MyAdvertsTabTest.shown(main, PelsaVanFragment.class);
+        AtomicBoolean guard = new ViewModelProvider(tab.requireParentFragment()).get(AdvertTypeSelectionViewModel.class).getLoadingGuard();
+        guard.set(true);
+        new ViewModelProvider(tab).get(PelsaVanViewModel.class).reloadAdverts("1001", 1001, false, false, false);
+        tab.getParentFragmentManager().beginTransaction().detach(tab).commitNow();
+        tab.getParentFragmentManager().beginTransaction().attach(tab).commitNow();
+        await(() -> guard.get() ? null : true);
+    }
+
     /** Advert 1002's competitors row counts the other car of its brand and model on sale (Ivan's 1008); its tap lists the cars of that model. */
     @Test
     public void competitorsRowCountsTheSameModelOnSaleAndOpensItsListing() throws Exception {
@@ -345,6 +389,11 @@ public class MyAdvertActionsTest {
                 if (r instanceof AllaLixDisplayModel a && "1001".equals(r.getDisplayId()) && state.test(a)) return a;
             return null;
         });
+    }
+
+    /** The page callbacks registered on the pager (ViewPager2 keeps them in one composite callback). */
+    private static List<?> pageCallbacks(ViewPager2 pager) {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(pager, "mExternalPageChangeCallbacks"), "mCallbacks");
     }
 
     private String status() throws Exception {

@@ -26,6 +26,9 @@ class AdviceInfoFragment : AdviceInfoBaseFragment<AllaLixAdviceBinding, AdvertAd
 
     override val viewModel: AdvertAdviceViewModel by viewModels()
 
+    // The page callbacks of the last bindAdvices, removed before the next list registers its own.
+    private val pageCallbacks = mutableListOf<ViewPager2.OnPageChangeCallback>()
+
     override fun initViews() {
         binding.setViewModel(viewModel)
     }
@@ -85,9 +88,11 @@ class AdviceInfoFragment : AdviceInfoBaseFragment<AllaLixAdviceBinding, AdvertAd
 
     private fun bindAdvices(advices: List<AdvertAdviceItem>) {
         with(binding.pager) {
-            // Each call to bindAdvices registers another pair of page callbacks on the same pager,
-            // and earlier ones are not removed.
-            registerOnPageChangeCallback(LoopPageChangeListener(this))
+            // Each call to bindAdvices registers a pair of page callbacks; the pair of an earlier
+            // call is removed first, so stale ones do not keep the old list size and animator.
+            pageCallbacks.forEach { unregisterOnPageChangeCallback(it) }
+            pageCallbacks.clear()
+            registerOnPageChangeCallback(LoopPageChangeListener(this).also { pageCallbacks += it })
         }
 
         val adapter = LoopAdapter(advices)
@@ -136,7 +141,7 @@ class AdviceInfoFragment : AdviceInfoBaseFragment<AllaLixAdviceBinding, AdvertAd
 
                 binding.advicePageIndicator.setSelected(position % advices.size)
             }
-        })
+        }.also { pageCallbacks += it })
     }
 
     private fun updateBackgroundColor(animator: ValueAnimator) {
