@@ -29,6 +29,7 @@ import by.av.client.feature_organization.feature_organization_info.presentation.
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationAdvertListViewModel;
 import by.av.client.feature_organization.feature_organization_info.presentation.advertlist.OrganizationSelectDialogCarBrandFragment;
 import by.av.client.feature_filter.presentation.ui.displaymodel.DisplayItemType;
+import by.av.client.feature_filter.domain.FilterModel;
 import app.organization.databinding.FilterListBinding;
 import dialogitems.SelectItem;
 import filter.binding.FilterSelectItemBinding;
@@ -157,6 +158,21 @@ public class SellerPageTest {
                 OrganizationAdvertsListFragment.class, f -> f.isResumed() && "cars".equals(f.requireArguments().getString("EXTRA_ADVERT_TYPENAME"))));
         AdvertListViewModel toyotas = new ViewModelProvider(back).get(AdvertListViewModel.class);
         await(() -> adverts(toyotas).size() == 2 ? true : null);
+    }
+
+    /** A seller's cars tab restored from a saved filter whose value holds encoded pluses ("C%2B%2B"): the server gets that value and hands it back in the filter's query. */
+    @Test
+    public void aSavedFilterValueReachesTheServerAsItWasEncoded() throws Exception {
+        server = SignedIn.guest();
+        AdvertListViewModel list = SignedIn.viewModel(AdvertListViewModel.class);
+        list.showAdverts("cars", "1");
+        await(() -> list.getFilterLiveData().getValue());
+        list.restoreFromInitialValue("q=C%2B%2B", () -> kotlin.Unit.INSTANCE);
+        String query = await(() -> {
+            FilterModel filter = list.getFilterLiveData().getValue();
+            return filter != null && filter.getInitialValue().startsWith("q=") ? filter.getInitialValue() : null;
+        });
+        assertEquals("q=C%2B%2B", query.split("&")[0]);
     }
 
     private static List<Long> adverts(AdvertListViewModel list) {

@@ -45,7 +45,9 @@ internal class OrganizationInfoRepository @Inject constructor(
     }
 
     override suspend fun getFilter(advertType: String, filterId: String?): FilterModel {
-        val map: Map<String, String> = if (filterId.isNullOrEmpty()) mapOf() else filterId.mapQuery()
+        // The saved query's values are already encoded and initFiltersEncoded sends them as given,
+        // so they are not decoded here.
+        val map: Map<String, String> = if (filterId.isNullOrEmpty()) mapOf() else filterId.mapQuery(decode = false)
         return FilterResponseMapper(
             response = apiService.initFiltersEncoded(
                 organizationId.orEmpty(), advertType, map
@@ -145,11 +147,11 @@ internal class OrganizationInfoRepository @Inject constructor(
         this.organizationId = organizationId
     }
 
-    // Splits a query string into its key/value pairs with decoded values
-    private fun String.mapQuery(): Map<String, String> {
+    // Splits a query string into its key/value pairs, with decoded values unless decode is false
+    private fun String.mapQuery(decode: Boolean = true): Map<String, String> {
         return split('&').associate { line ->
             val data = line.split('=')
-            Pair(data.getOrElse(0) { "" }, Uri.decode(data.getOrElse(1) { "" }))
+            Pair(data.getOrElse(0) { "" }, data.getOrElse(1) { "" }.let { if (decode) Uri.decode(it) else it })
         }
     }
 
