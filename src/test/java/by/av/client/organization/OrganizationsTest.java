@@ -2,8 +2,11 @@ package by.av.client.organization;
 
 import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import androidx.databinding.DataBindingUtil;
+import app.organization.binding.OrganizationTabsBinding;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.common.domain.Resource;
@@ -11,6 +14,7 @@ import by.av.client.feature_organization.feature_organizations_list.presentation
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.displaymodel.OrganizationItemDisplayModel;
 import by.av.client.feature_organization.feature_organizations_list.presentation.list.displaymodel.OrganizationListItem;
 import by.av.client.feature_organization.feature_organizations_list.presentation.tabs.OrganizationTabsViewModel;
+import by.av.client.main.presentation.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -18,6 +22,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import organization.tabs.model.OrganizationTabDisplayModel;
@@ -66,5 +71,18 @@ public class OrganizationsTest {
         OrganizationItemDisplayModel seller = (OrganizationItemDisplayModel) sellers.get(0);
         assertEquals("Автосалон Запад", seller.getName());
         assertEquals("3 " + res.getQuantityString(R.plurals.plurals_adverts, 3), seller.getAdvertsCount());
+    }
+
+    /** The directory's tabs screen's layout, inflated as its screen inflates it, comes with its binding: tab strip, pager and toolbar. */
+    @Test
+    public void theDirectoryTabsLayoutInflatesWithItsBinding() throws Exception {
+        server = SignedIn.guest();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        OrganizationTabsBinding tabs = DataBindingUtil.inflate(main.getLayoutInflater(),
+                R.layout.fragment_organizations_tabs, null, false);
+        assertNotNull(tabs);
+        assertNotNull(tabs.tabLayout);
+        assertNotNull(tabs.viewPager);
+        assertNotNull(tabs.toolbar.toolbar);
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.organization.binding.LoadingItemBindingImpl;
 import app.organization.binding.OrganizationItemBindingImpl;
+import app.organization.binding.OrganizationTabsBindingImpl;
 import app.organization.binding.OrganizationsListBindingImpl;
 
 /**
@@ -74,7 +75,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return new OrganizationItemBindingImpl(component, view);
                }
 
-               break knownLayout;
+               if (!"layout/fragment_organizations_tabs_0".equals(tag)) {
+                  throw new IllegalArgumentException("The tag for fragment_organizations_tabs is invalid. Received: " + tag);
+               }
+
+               return new OrganizationTabsBindingImpl(component, view);
             }
 
             if (!"layout/fragment_organizations_list_0".equals(tag)) {
