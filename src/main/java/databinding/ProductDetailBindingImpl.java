@@ -1234,11 +1234,11 @@ public class ProductDetailBindingImpl extends ProductRequestBinding implements V
 		boolean calculatorVisible = viewModelDirty != 0L ? hasAdvertModel ? true : hasOfferModel : false;
 		if (viewModelDirty != 0L) {
 			ViewPropertiesKt.setVisibleIfTrue(this.calculatorLayout, calculatorVisible);
-			// optionTwo receives the third consent and optionThree receives the second. Their
-			// bindings apply these values in the executeBindingsOn calls at the end.
+			// Each option takes the consent of its place. Their bindings apply these values in
+			// the executeBindingsOn calls at the end.
 			this.optionOne.setViewModel(firstConsent);
-			this.optionTwo.setViewModel(thirdConsent);
-			this.optionThree.setViewModel(secondConsent);
+			this.optionTwo.setViewModel(secondConsent);
+			this.optionThree.setViewModel(thirdConsent);
 		}
 		if ((dirtyFlags & 0x34000000L) != 0L) {
 			ViewPropertiesKt.setVisibleIfTrue(this.cardDetails, enabled);

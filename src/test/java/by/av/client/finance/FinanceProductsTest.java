@@ -155,6 +155,40 @@ public class FinanceProductsTest {
     }
 
     @Test
+    public void theQuestionnairesAnswersGoToTheirQuestions() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rows = creditRows(main);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i), new ArrayList<>()).contains("Экспресс-кредит")) SignedIn.clickable(rows.getChildAt(i)).performClick();
+        }
+        ProductDetailFragment card = screen(main, ProductDetailFragment.class);
+        await(() -> texts(card.requireView(), new ArrayList<>()).contains("Экспресс-кредит") ? card : null);
+        ((ProductDetailBinding) DataBindingUtil.getBinding(card.requireView())).submitButton.performClick();
+        ProductRequestBinding form = DataBindingUtil.getBinding(screen(main, ProductRequestFragment.class).requireView());
+        form.phoneInput.setText("Иван");
+        form.addressInput.setText("Иванов");
+        form.editTextPhone.setText("+375291234567");
+        // The second question (payment delays) answered yes, the third (work) no.
+        form.optionOne.secondRadio.performClick();
+        form.optionTwo.firstRadio.performClick();
+        form.optionThree.secondRadio.performClick();
+        form.eulaView.getBinding().acceptCheckBox.performClick();
+        form.eulaView.getBinding().personalRulesCheckBox.performClick();
+        SignedIn.idle(Duration.ofMillis(100));
+        form.submitButton.performClick();
+        screen(main, ProductRequestResultFragment.class);
+
+        Object store = org.robolectric.util.ReflectionHelpers.getField(server, "store");
+        com.google.gson.JsonObject answers;
+        synchronized (store) {
+            List<com.google.gson.JsonObject> applications = org.robolectric.util.ReflectionHelpers.getField(store, "applications");
+            answers = applications.get(applications.size() - 1).getAsJsonObject("request").getAsJsonObject("questionnaire");
+        }
+        assertEquals(true, answers.get("hasPaymentsDelay").getAsBoolean());
+        assertEquals(false, answers.get("hasWork").getAsBoolean());
+    }
+
+    @Test
     public void anAdvertsFinanceRowListsTheProductsForItsPrice() throws Exception {
         RecyclerView rows = advertProductRows(Robolectric.buildActivity(MainActivity.class).setup().get());
         // 7,400 USD is 24,198 BYN: within the sums of all three seed products.
