@@ -72,6 +72,27 @@ public class CheckVinTest {
         awaitText(check.getButtonText(), R.string.check_vin_buy_full_report);
     }
 
+    @Test
+    public void aRecreatedLoadingScreenLoadsTheReportOnce() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.buyReports(5);
+        String id = run.call("POST", "vin-reports/packages/purchase-vin-report", "{\"vin\":\"" + VIN + "\"}")
+                .getAsJsonObject().get("id").getAsString();
+        by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingViewModel loading =
+                SignedIn.viewModel(by.av.client.feature_vin_check.presentation.report_loading.ReportLoadingViewModel.class);
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger();
+        loading.getNavigationEvent().observeForever(it -> left.incrementAndGet());
+        loading.setArguments(id, null, true);
+        // the recreated fragment's onCreate, as on rotation, while the first load runs
+        loading.setArguments(id, null, true);
+        await(() -> left.get() > 0 ? true : null);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            SignedIn.idle(java.time.Duration.ofMillis(20));
+        }
+        assertEquals(1, left.get());
+    }
+
     private static void awaitText(LiveData<String> text, int id) throws InterruptedException {
         String wanted = RuntimeEnvironment.getApplication().getString(id);
         await(() -> wanted.equals(text.getValue()) ? true : null);

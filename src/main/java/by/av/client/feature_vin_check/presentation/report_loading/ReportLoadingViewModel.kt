@@ -24,6 +24,9 @@ class ReportLoadingViewModel @Inject constructor(
     private var retryTimer: CountDownTimer? = null
 
     fun setArguments(reportId: String?, orderId: String?, fromOrder: Boolean) {
+        // A recreated fragment calls this again on the retained view model; the load already
+        // started keeps polling, so no second one is started beside it.
+        if (this.reportId != null) return
         this.reportId = reportId
         this.orderId = orderId
         this.fromOrder = fromOrder
