@@ -154,10 +154,10 @@ public class CheckItemRowBinding extends CheckItemBinding implements ClickListen
 
 		if (itemDirty != 0L) {
 			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, selected);
-			// Summary goes to titleView and title goes to subtitleView; swapping them swaps what
+			// Title goes to titleView and summary goes to subtitleView; swapping them swaps what
 			// the user sees.
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, summary);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, summary);
 		}
 
 	}

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import by.av.client.R;
 import by.av.client.SignedIn;
 import by.av.client.feature_car_checklist.presentation.ui.item_list.ChecklistItemListFragment;
@@ -17,6 +19,9 @@ import car.checklist.display.ChecklistDisplayModel;
 import car.checklist.display.ChecklistIntroductionDisplayModel;
 import car.checklist.display.ChecklistItemDisplayModel;
 import car.checklist.display.ChecklistSectionDisplayModel;
+import checklist.binding.CarChecklistBinding;
+import checklist.binding.CheckItemBinding;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 import org.junit.After;
@@ -68,6 +73,24 @@ public class ChecklistTest {
 
         sections.clearChecklist();
         await(() -> none.equals(section(sections).getCounter()) ? true : null);
+    }
+
+    @Test
+    public void anItemRowShowsItsTitleInTheTitleAndItsSummaryBelow() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = GarageRun.openFromHome(R.string.main_screen_car_check_list);
+        ChecklistViewModel sections = new ViewModelProvider(GarageRun.screen(main, ChecklistSectionListFragment.class)).get(ChecklistViewModel.class);
+        sections.getSectionItems().observeForever(rows -> { });
+        await(() -> first(sections.getSectionItems().getValue(), ChecklistIntroductionDisplayModel.class)).getOnClick().invoke();
+        await(() -> section(sections)).getOnClick().invoke();
+
+        ChecklistItemListFragment items = GarageRun.screen(main, ChecklistItemListFragment.class);
+        RecyclerView list = ((CarChecklistBinding) await(() -> items.getView() == null ? null : DataBindingUtil.getBinding(items.getView()))).itemsList;
+        CheckItemBinding row = (CheckItemBinding) DataBindingUtil.getBinding(await(() -> GarageRun.shownRow(list, CheckItemBinding.class)));
+        int at = Arrays.asList(app.getResources().getStringArray(R.array.checklist_2_title)).indexOf(row.titleView.getText().toString());
+        assertTrue(at >= 0);
+        assertEquals(app.getResources().getStringArray(R.array.checklist_2_summary)[at], row.subtitleView.getText().toString());
     }
 
     /** The second section's row (the one whose items the test checks). */
