@@ -444,7 +444,7 @@ public class NoteCreateBindingImpl extends NoteCreateBinding implements ClickLis
       case 1: {
         CommunityNoteCreateViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.onSaveClick();
+          viewModel.navigateToDefault();
         }
         break;
       }

@@ -167,6 +167,26 @@ public class CommunityNoteTest {
         });
     }
 
+    /** The editor's back arrow leaves a filled-in note unsent: the editor closes and the server gets no new note. */
+    @Test
+    public void theEditorsBackArrowLeavesWithoutPosting() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        TabCommunityBinding rows = openCommunity();
+        SignedIn.clickable(await(() -> row(rows.communityList, TabCommunityEmptyBinding.class))).performClick();
+        CommunityNoteCreateFragment editor = GarageRun.screen(last, CommunityNoteCreateFragment.class);
+        NoteCreateBinding form = await(() -> editor.getView() == null ? null : DataBindingUtil.getBinding(editor.getView()));
+        form.subjectEditText.setText("Замена свечей");
+        form.contentEditText.setText("Свечи менял на 60 тысячах, NGK.");
+        await(() -> form.tagsFlexContainer.getChildCount() == 0 ? null : form.tagsFlexContainer.getChildAt(0)).performClick();
+        int before = run.call("GET", "community/posts", null).getAsJsonObject().get("total").getAsInt();
+
+        form.toolbar.getChildAt(0).performClick(); // the back arrow
+        await(() -> SignedIn.find(last.getSupportFragmentManager().getFragments(), CommunityNoteCreateFragment.class, f -> true) == null ? true : null);
+        assertEquals(before, run.call("GET", "community/posts", null).getAsJsonObject().get("total").getAsInt());
+    }
+
     @Test
     public void aNoteForAnOwnCarPickedFromThePublicFeedShowsInTheFeed() throws Exception {
         run = new GarageRun("ivan@example.com", "secret12");
