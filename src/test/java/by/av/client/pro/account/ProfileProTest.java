@@ -92,6 +92,19 @@ public class ProfileProTest {
         assertNotNull(await(() -> model.getFormState().getValue().getLogo()).getUrl());
     }
 
+    @Test
+    public void addingAContactKeepsTheLabelTyped() throws Exception {
+        AccountSettingsViewModel model = SignedIn.viewModel(AccountSettingsViewModel.class);
+        List<PhoneProItem> contacts = model.getContactItemsLive().getValue();
+        ((PhoneAddViewModel) contacts.get(contacts.size() - 1)).getOnAddClick().invoke();
+        contacts = model.getContactItemsLive().getValue();
+        ((account.phonepro.model.PhoneProWithLabelDisplayModel) contacts.get(contacts.size() - 2)).setLabel("Отдел продаж");
+        ((PhoneAddViewModel) contacts.get(contacts.size() - 1)).getOnAddClick().invoke();
+        contacts = model.getContactItemsLive().getValue();
+        assertEquals("Отдел продаж",
+                ((account.phonepro.model.PhoneProWithLabelDisplayModel) contacts.get(contacts.size() - 3)).getLabel());
+    }
+
     private JsonObject call(String method, String path) {
         try {
             return SignedIn.call(server, method, path, null).getAsJsonObject();

@@ -308,6 +308,7 @@ class AccountSettingsViewModel @Inject constructor(
                         contact.countryId,
                         contact.countryCode,
                         contact.number,
+                        contact.label,
                         hint = resources.getString(R.string.pro_advert_phone_hint),
                         onCountryClick = { onRebuiltContactCountryTap(contact) },
                         onDeleteClick = { onRebuiltContactDeleteTap(contact) },
