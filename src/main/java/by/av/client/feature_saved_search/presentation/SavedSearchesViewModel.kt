@@ -150,7 +150,7 @@ class SavedSearchesViewModel @Inject constructor(
                 // price_currency values from the stored filter URL. Other categories send just the
                 // code.
                 if (category == AdvertType.MOTO.code || category == AdvertType.WHEEL.code) {
-                    val searchModel = savedSearchesByType[category]?.firstOrNull { item == it.id.toString() }
+                    val searchModel = savedSearchesByType[category]?.firstOrNull { item == it.filtersUIModel?.savedSearchId?.toString() }
                     // An unparsable filter URL leaves both query parameters as null
                     val uri = try {
                         Uri.parse(searchModel?.filtersUIModel?.getFiltersUrl ?: "")
