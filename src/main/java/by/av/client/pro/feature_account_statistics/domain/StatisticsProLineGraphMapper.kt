@@ -68,10 +68,8 @@ class StatisticsProLineGraphMapper(
     }
 
     val graphData by lazy {
-        // An empty column list throws NoSuchElementException, so the elvis fallback to 0 is never
-        // reached.
+        // An empty column list falls back to 0, giving an empty chart.
         val maxValue = model
-            .also { if (it.isEmpty()) throw NoSuchElementException() }
             .maxOfOrNull { it.value }
             ?: 0
 
