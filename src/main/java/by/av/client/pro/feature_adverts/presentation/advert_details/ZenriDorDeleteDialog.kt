@@ -70,8 +70,8 @@ class ZenriDorDeleteDialog: HiltZenriDorDeleteDialogBase<AdvertDialogBinding, Ze
                         indexOfTitle + deletedTitle.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    binding.messageView.text = finalText
                 }
+                binding.messageView.text = finalText
             }
         } else {
             binding.messageView.text = HtmlUtils.toSpanned(details.first ?: "")
