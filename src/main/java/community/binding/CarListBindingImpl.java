@@ -21,9 +21,9 @@ public class CarListBindingImpl extends CarListBinding {
     static {
         INCLUDES = new IncludedLayouts(5);
         INCLUDES.setIncludes(0,
-                new String[]{},
-                new int[]{},
-                new int[]{});
+                new String[]{"toolbar"},
+                new int[]{2},
+                new int[]{by.av.client.core.R.layout.toolbar});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.list, 3);
         VIEWS_WITH_IDS.put(R.id.addCarText, 4);
