@@ -1,7 +1,8 @@
 package company.display
 
-// The base class rejects null arguments, so this constructor always fails.
-class CompanyTextExpandableDisplayModel protected constructor() : CompanySettingsItem(null!!, null!!) {
+import by.av.client.feature_company_catalog.feature_company_settings.presentation.company_adapter.CompanySettingsViewType
+
+class CompanyTextExpandableDisplayModel protected constructor() : CompanySettingsItem("TEXT_EXPANDABLE", CompanySettingsViewType.TEXT_EXPANDABLE) {
 
     lateinit var text: String
         private set
