@@ -44,14 +44,14 @@ class ComparisonListHolder(
     private fun buildComparisonRows(): List<ComparisonDisplayModel> {
         val items = mutableListOf<ComparisonDisplayModel>()
         val uniqueValues = mutableListOf<ValueModel>()
-        // Groups are merged by name. The first occurrence is kept and stored, so later values with
-        // the same name are written onto that item of the input models. distinct() drops values
+        // Groups are merged by name. A copy of the first occurrence is stored, so later values with
+        // the same name are added to the copy, not to the input models. distinct() drops values
         // that are equal to ones already there.
         comparisonModels.forEach {
             it.offer.options.forEach { valueModel ->
                 val sourceValue = uniqueValues.firstOrNull { savedValue -> savedValue.name == valueModel.name }
                 if (sourceValue == null)
-                    uniqueValues.add(valueModel)
+                    uniqueValues.add(valueModel.copy())
                 else
                     sourceValue.values = sourceValue.values
                         .toMutableList()
