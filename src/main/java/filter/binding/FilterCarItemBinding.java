@@ -168,7 +168,7 @@ public class FilterCarItemBinding extends CompoundItemBinding
         if ((dirtyFlags & 0x18L) != 0) {
                 kotlin.jvm.functions.Function0<Integer> backgroundProvider = null;
                 if (model != null) {
-                    backgroundProvider = null;
+                    backgroundProvider = model.getBackgroundRes();
                     showSelectItem = model.isValid();
                     displayIcon = model.getSelectedIndexValue();
                 }
