@@ -112,8 +112,8 @@ class PaymentDetailViewModel @Inject constructor(
     }
 
     /**
-     * Clearing the single event, not emitting it, is what this request does; observers of
-     * dismissEvent are not notified by this call.
+     * clearValue sets null, which SingleEventLiveData delivers as a new event, so observers of
+     * dismissEvent are notified by this call.
      */
     private fun onDismissRequested() {
         mutableDismiss.clearValue()
