@@ -27,9 +27,9 @@ public class FragmentVinTabBindingImpl extends FragmentVinTabBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(1,
-                new String[]{},
-                new int[]{},
-                new int[]{});
+                new String[]{"garage_vin_report", "garage_vin_discount"},
+                new int[]{2, 3},
+                new int[]{by.av.client.feature_garage.feature_garage_vehicle_info.R.layout.garage_vin_report, by.av.client.feature_garage.feature_garage_vehicle_info.R.layout.garage_vin_discount});
         sViewsWithIds = null;
     }
 
