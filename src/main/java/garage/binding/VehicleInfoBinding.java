@@ -326,9 +326,9 @@ public class VehicleInfoBinding extends PriceStatisticsIncludeBinding implements
                 viewModelIsHighlighted = false;
                 viewModelIsVerified = false;
             }
-            // Bit 0x1000 is only set a few lines below, after this test, so on a fresh mask this
-            // branch is skipped during the current pass.
-            if((dirtyFlags & 0x1000L) != 0L) {
+            // A non-highlighted card (bit 0x1000, set a few lines below) records whether it is
+            // verified (0x400) or not (0x200), for the actions layout's VIN check.
+            if(!viewModelIsHighlighted) {
                 if(viewModelIsVerified) {
                     dirtyFlags |= 0x400L;
 

@@ -3,6 +3,7 @@ package by.av.client.garage;
 import static by.av.client.SignedIn.await;
 import static by.av.client.feature_garage.feature_garage_base.presentation.GarageVehicleTabType.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -34,6 +35,7 @@ import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.Gara
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.community.TabCommunityFragment;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.documents.TabDocumentsFragment;
 import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.service_book.TabServiceBookFragment;
+import by.av.client.feature_garage.feature_garage_vehicle_info.presentation.tabs.tab_vin.TabVinFragment;
 import by.av.client.feature_garage.feature_community.presentation.note_detail.CommunityNoteDetailFragment;
 import community.binding.FragmentNoteDetailBinding;
 import community.binding.NoteDetailItemBinding;
@@ -44,6 +46,9 @@ import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import garage.binding.ContentTabsBinding;
+import garage.binding.FragmentVinTabBinding;
+import garage.binding.PriceStatisticsIncludeBinding;
+import app.garage.vehicle2.GarageVehicleCardModel;
 import garage.binding.ServiceBookListBinding;
 import garage.binding.TabCommunityBinding;
 import garage.binding.TabDocumentsBinding;
@@ -94,6 +99,20 @@ public class VehicleCardTest {
         String title = await(() -> documents.documentsList.getChildCount() == 0 ? null
                 : ((ViewDocumentItemBinding) binding(documents.documentsList.getChildAt(0))).valueText.getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.garage_documents_type_my_car_doc), title);
+    }
+
+    @Test
+    public void theVinTabNextToTheDocumentsShowsWithItsReportAndDiscountBlocks() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        run.call("POST", "garage/cars", "{\"properties\":[{\"name\":\"brand\",\"value\":1},{\"name\":\"model\",\"value\":11},{\"name\":\"year\",\"value\":2012}]}");
+        MainActivity main = openCard(VehicleInfoTeaserType.REMINDERS);
+        ContentTabsBinding card = (ContentTabsBinding) binding(GarageRun.screen(main, GarageVehicleInfoFragment.class).requireView());
+        card.tabLayout.getTabAt(5).select();
+        TabVinFragment vin = GarageRun.screen(main, TabVinFragment.class);
+        FragmentVinTabBinding tab = await(() -> vin.getView() == null ? null : DataBindingUtil.getBinding(vin.getView()));
+        assertNotNull(tab.formBinding);
+        assertNotNull(tab.statusBinding);
     }
 
     @Test
@@ -177,6 +196,18 @@ public class VehicleCardTest {
                 tabs(vehicle));
         run.call("PUT", "garage/vehicles/" + vehicle + "/archive", "{}");
         assertEquals(List.of(COMMUNITY, SERVICE_BOOK, STATS, CHARACTERISTICS, CATALOG_SERVICES), tabs(vehicle));
+    }
+
+    /** The price statistics card with no price grid and no six months of activity, but with current adverts, shows its actions row. */
+    @Test
+    public void aStatisticsCardWithCurrentAdvertsShowsItsActions() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        PriceStatisticsIncludeBinding card = DataBindingUtil.inflate(main.getLayoutInflater(),
+                R.layout.view_garage_info_price_statistics, null, false);
+        card.setViewModel(new GarageVehicleCardModel(false, null, null, false, null, "0", "0", null, "3 cars", null, List.of(), null, false));
+        card.executePendingBindings();
+        assertEquals(View.VISIBLE, ((ViewGroup) card.getRoot()).getChildAt(3).getVisibility()); // the actions row (binding_4)
     }
 
     /** Starts the app, opens my garage from the Other tab and taps the teaser of this type under the vehicle. */
