@@ -13,7 +13,7 @@ import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragme
 import androidx.navigation.NavController
 
 /**
- * Navigator that passes the add source on to the vehicle-type or vehicle-info screen.
+ * Navigator that passes the add source on to the vehicle-type screen.
  */
 class GarageSourceNavigation(
     private val source: GarageAddSource
@@ -46,7 +46,7 @@ class GarageSourceNavigation(
                 toBundle()
             )
             is GarageFragment -> navController.navigate(
-                R.id.action_garageSelectVehicleTypeFragment_to_garageVehicleInfoFragment,
+                R.id.garageSelectVehicleTypeFragment,
                 toBundle()
             )
         }

@@ -23,6 +23,7 @@ import by.av.client.feature_garage.feature_garage_add.presentation.addcar.Garage
 import by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddCarViewModel;
 import by.av.client.feature_garage.feature_garage_add.presentation.addcar.GarageAddVehicleButtonDisplayModel;
 import by.av.client.feature_garage.feature_garage_main.presentation.GarageFragment;
+import by.av.client.feature_garage.feature_garage_base.navigation.GarageAddSource;
 import by.av.client.feature_other.presentation.ui.OtherFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
@@ -262,6 +263,18 @@ public class AddVehicleTest {
         });
         assertEquals("Достигнут лимит автомобилей в гараже", ((android.widget.TextView) refused.findViewById(android.R.id.message)).getText().toString());
         assertEquals(3, run.call("GET", "garage/vehicles", null).getAsJsonArray().size());
+    }
+
+    /** The add source's navigator, started from my garage, opens the vehicle types with that source. */
+    @Test
+    public void theAddSourceNavigatorFromMyGarageOpensTheVehicleTypes() throws Exception {
+        run = new GarageRun("ivan@example.com", "secret12");
+        run.call("POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openGarage(main);
+        main.navigateTo(new in.GarageSourceNavigation(GarageAddSource.Garage.INSTANCE), GarageRun.screen(main, GarageFragment.class));
+        GarageSelectVehicleTypeFragment types = GarageRun.screen(main, GarageSelectVehicleTypeFragment.class);
+        assertEquals(GarageAddSource.Garage.INSTANCE, types.requireArguments().getParcelable("EXTRA_SOURCE"));
     }
 
     /** The first view of this kind in the tree. */
