@@ -50,7 +50,7 @@ abstract class MapViewModel(
     val routeUriEvents: LiveData<String> = geoUriRequests
 
     /**
-     * This is true until either `consumeFirstLoad` is called or `updatePlaces` runs.
+     * This is true until `consumeFirstLoad` is called.
      */
     private var firstLoad = true
 
@@ -102,9 +102,6 @@ abstract class MapViewModel(
 
     protected fun updatePlaces(markers: List<MapMarkerDisplayModel>) {
         placesData.setValue(markers)
-        // Clearing the flag here means places set by a subclass never trigger the initial camera
-        // fit in the fragment.
-        firstLoad = false
     }
 
     protected fun postZoom(zoomIn: Boolean) {

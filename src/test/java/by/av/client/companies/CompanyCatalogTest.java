@@ -216,6 +216,16 @@ public class CompanyCatalogTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Автосалоны", "Минск, г. Минск, ул. Западная, 1")));
     }
 
+    @Test
+    public void placesLoadedBeforeTheMapObservesThemStillFitItsCamera() throws Exception {
+        server = SignedIn.guest();
+        CompaniesMapViewModel companies = SignedIn.viewModel(CompaniesMapViewModel.class);
+        companies.loadCompanies(1, null, null);
+        await(() -> companies.getPlaces().getValue());
+        // No map has shown them yet: its first delivery is still the one that fits the camera.
+        assertTrue(companies.consumeFirstLoad());
+    }
+
     private static MapView mapView(View view) {
         if (view instanceof MapView && view.getWidth() > 0) return (MapView) view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
