@@ -494,10 +494,11 @@ public class ImportFormBinding extends DataBindingBase implements ClickListener.
             }
 
             // 0x1852 is full, view model, hasLink (0x40), editEnabled (0x10) and report (0x2).
-            // editEnabled is read whenever any of these change, because the report and hasLink
+            // editEnabled, field 4, is the view model's loading state (its skeletons show while
+            // true). It is read whenever any of these change, because the report and hasLink
             // branches below depend on it.
             if ((dirtyFlags & 0x1852L) != 0) {
-                LiveData<Boolean> editEnabledLiveData = viewModel != null ? viewModel.getCanSubmitLink() : null;
+                LiveData<Boolean> editEnabledLiveData = viewModel != null ? viewModel.getLoadingLive() : null;
                 updateLiveDataRegistration(4, editEnabledLiveData);
 
                 if (editEnabledLiveData != null) {

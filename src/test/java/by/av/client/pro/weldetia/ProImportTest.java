@@ -4,7 +4,13 @@ import static by.av.client.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import by.av.client.main.presentation.MainActivity;
+import org.robolectric.Robolectric;
+import weldetia.databinding.DataBindingBase;
 import androidx.lifecycle.Observer;
 import by.av.client.SignedIn;
 import by.av.client.pro.weldetia.presentation.ImportViewModel;
@@ -78,5 +84,21 @@ public class ProImportTest {
         ImportReportFieldBinding binding = androidx.databinding.DataBindingUtil.getBinding(row.itemView);
         assertEquals("3", binding.fieldCount.getText().toString());
         assertEquals(first.getName() + "\u00A0", binding.fieldName.getText().toString());
+    }
+
+    /** Loaded with no link saved and no import running, the import screen shows the link's form for one to be entered. */
+    @Test
+    public void theLoadedScreenWithNoLinkShowsTheLinkForm() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        ImportViewModel model = new ViewModelProvider(main).get(ImportViewModel.class);
+        model.getHasLink().observeForever(value -> { });
+        model.getImportActive().observeForever(value -> { });
+        model.setAdvertType("cars");
+        await(() -> Boolean.FALSE.equals(model.getHasLink().getValue()) && Boolean.FALSE.equals(model.getImportActive().getValue()) ? true : null);
+        model.getCanSubmitLink().observeForever(value -> { });
+        DataBindingBase screen = DataBindingUtil.inflate(main.getLayoutInflater(), by.av.client.pro.weldetia.R.layout.fragment_pro_import, null, false);
+        screen.setViewModel(model);
+        screen.executePendingBindings();
+        assertEquals(View.VISIBLE, ((View) screen.linkInputLayout.getParent().getParent()).getVisibility());
     }
 }
