@@ -377,6 +377,29 @@ public class AdvertDetailsTest {
         assertEquals(View.GONE, row.showMoreText.getVisibility());
     }
 
+    /** The photo row rebound with a video first: a scroll reports once, and leaving the page pauses the video. */
+    @Test
+    public void photoRowReboundReportsAScrollOnceAndPausesItsVideoOnLeaving() throws Exception {
+        AdvertDetailsFragment page = openCarAdvert(null, 1006);
+        RecyclerView rows = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.list);
+        View row = AdvertPage.row(rows, advert.details.display.PhotosDisplayModel.class);
+        java.util.List<advert.details.photo.PhotoDisplayModel> photos = new java.util.ArrayList<>(firstOf(rows, advert.details.display.PhotosDisplayModel.class).getPhotos());
+        photos.add(0, new advert.details.photo.PhotoDisplayModel.VideoDisplayModel("v1"));
+        advert.details.display.PhotosDisplayModel model = new advert.details.display.PhotosDisplayModel(photos, true, null, "", null, 0);
+        int[] scrolled = {0};
+        model.setEventListener(e -> { if (e instanceof AdvertDetailsEvent.PhotoScrolled) scrolled[0]++; return kotlin.Unit.INSTANCE; });
+        by.av.client.feature_advert_details.presentation.adapter.holders.PhotoListHolder holder = (by.av.client.feature_advert_details.presentation.adapter.holders.PhotoListHolder) rows.getChildViewHolder(row);
+        holder.bind(model);
+        holder.bind(model);
+        RecyclerView list = row.findViewById(by.av.client.feature_advert_details.R.id.photoList);
+        View video = SignedIn.await(() -> list.findViewHolderForAdapterPosition(0) instanceof advert.photo.VideoViewHolder ? list.findViewHolderForAdapterPosition(0).itemView : null);
+        scrolled[0] = 0;
+        list.scrollBy(10, 0);
+        assertEquals(1, scrolled[0]);
+        holder.deactivateVisibleItems();
+        assertTrue(shadowOf((android.webkit.WebView) video.findViewById(by.av.client.feature_advert_details.R.id.webView)).wasOnPauseCalled());
+    }
+
     /** The page's toolbar menu item, once the advert is shown: the menu sheet it opens, and that row of it. */
     private View menuRow(AdvertDetailsFragment page, int row) throws InterruptedException {
         android.widget.TextView title = page.requireView().findViewById(by.av.client.feature_advert_details.R.id.titleModel);

@@ -34,6 +34,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
      * One adapter lives for the holder's lifetime and is reattached on every bind.
      */
     private var adapter = PhotoAdapter()
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun bind(model: DorsaToDisplayModel) {
         model as PhotosDisplayModel
@@ -59,6 +60,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
             snapHelper.attachToRecyclerView(binding.photoList)
         }
 
+        scrollListener?.let { binding.photoList.removeOnScrollListener(it) }
         binding.photoList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -90,7 +92,7 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
                         }
                     }))
             }
-        })
+        }.also { scrollListener = it })
 
         binding.photoList.adapter = adapter
         if (model.showPhotos) {
@@ -174,13 +176,13 @@ class PhotoListHolder(private val binding: ItemAdvertPhotosBinding) : AdvertDeta
     fun activateVisibleItems() {
         // Only bound holders are reached; positions without a holder are skipped.
         adapter.getItems().indices.forEach {
-            (binding.photoList.findViewHolderForAdapterPosition(it) as? VideoViewHolder)?.release(true)
+            (binding.photoList.findViewHolderForAdapterPosition(it) as? VideoViewHolder)?.resume()
         }
     }
 
     fun deactivateVisibleItems() {
         adapter.getItems().indices.forEach {
-            (binding.photoList.findViewHolderForAdapterPosition(it) as? VideoViewHolder)?.resume()
+            (binding.photoList.findViewHolderForAdapterPosition(it) as? VideoViewHolder)?.release(true)
         }
     }
 }
