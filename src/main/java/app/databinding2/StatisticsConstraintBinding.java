@@ -20,9 +20,9 @@ public class StatisticsConstraintBinding extends StatisticsBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0
-            , new String[] {}
-            , new int[] {}
-            , new int[] {});
+            , new String[] {"toolbar", "layout_progress"}
+            , new int[] {1, 2}
+            , new int[] {2131559345, 2131559107});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364648, 3);
         sViewsWithIds.put(2131362851, 4);
