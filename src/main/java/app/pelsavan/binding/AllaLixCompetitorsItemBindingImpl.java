@@ -143,15 +143,15 @@ public class AllaLixCompetitorsItemBindingImpl extends AllaLixCompetitorsItemBin
         boolean displayModelPromotionUserTextNotEmpty = false;
         boolean displayModelPromotionTextNotEmpty = false;
         boolean displayModelImagesNotEmpty = false;
-        boolean displayModelUsePromotionNull = false;
+        boolean displayModelUsePromotionUnboxed = false;
 
         // Runs when the model changed, on a full invalidate, or both.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
                 // A null model leaves every value null. The images and both texts then count as
-                // not empty, so those views stay visible, and the null usePromotion makes
-                // mboundView3 visible.
+                // not empty, so those views stay visible, and the null usePromotion hides
+                // mboundView3.
                 if (displayModel != null) {
                         // read displayModel.promotionUserText
                         displayModelPromotionUserText = displayModel.getPromotionUserText();
@@ -168,9 +168,8 @@ public class AllaLixCompetitorsItemBindingImpl extends AllaLixCompetitorsItemBin
                 displayModelPromotionUserTextNotEmpty = !(displayModelPromotionUserText != null ? displayModelPromotionUserText.isEmpty() : false);
                 displayModelPromotionTextNotEmpty = !(displayModelPromotionText != null ? displayModelPromotionText.isEmpty() : false);
                 displayModelImagesNotEmpty = !(displayModelImages != null ? displayModelImages.isEmpty() : false);
-                // This visibility tracks whether the value is null, not the Boolean's value. For
-                // example, FALSE still hides mboundView3.
-                displayModelUsePromotionNull = displayModelUsePromotion == null;
+                // A null usePromotion unboxes to false, so only TRUE shows mboundView3.
+                displayModelUsePromotionUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(displayModelUsePromotion);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -179,7 +178,7 @@ public class AllaLixCompetitorsItemBindingImpl extends AllaLixCompetitorsItemBin
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.photoImage, displayModelPromotionUserTextNotEmpty);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mboundView1, displayModelPromotionUserTextNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, displayModelPromotionUserText);
-            by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mboundView3, displayModelUsePromotionNull);
+            by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mboundView3, displayModelUsePromotionUnboxed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, displayModelCompetitorsCountText);
             by.av.client.core.utils.ViewPropertiesKt.setVisibleIfTrue(this.mboundView7, displayModelPromotionTextNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, displayModelPromotionText);

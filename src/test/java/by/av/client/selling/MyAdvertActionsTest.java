@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import app.pelsavan.binding.AllaLixAdviceBinding;
+import app.pelsavan.binding.AllaLixCompetitorsItemBinding;
+import android.view.LayoutInflater;
 import by.av.client.core.domain.my_adverts.AdvertAdviceModel;
 import by.av.client.feature_my_adverts.presentation.viewmodel.AdvertTypeSelectionViewModel;
 import by.av.client.feature_paid_prolongation.presentation.auto_prolongation.AutoProlongationDialog;
@@ -323,6 +325,15 @@ public class MyAdvertActionsTest {
                 1080, (ResourceProvider) RuntimeEnvironment.getApplication(), () -> Unit.INSTANCE).getDisplayModel().getImages();
         assertEquals("a.jpg", ((CompetitorListItem) row.get(0)).getText());
         assertTrue(((CounterItem) row.get(row.size() - 1)).getCounterText().startsWith("+"));
+    }
+
+    /** A competitors row of a user who uses promotions shows the promotion icon. */
+    @Test
+    public void competitorsRowOfAPromotionUserShowsItsIcon() {
+        AllaLixCompetitorsItemBinding row = AllaLixCompetitorsItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
+        row.setDisplayModel(new AdvertCompetitorsDisplayModel("1002competitors", "", "", "", List.of(), false, true, () -> Unit.INSTANCE));
+        row.executePendingBindings();
+        assertEquals(View.VISIBLE, ((ViewGroup) row.getRoot()).getChildAt(2).getVisibility());
     }
 
     /** The publication's auto-prolongation switch opens its sheet; the sheet's enable button turns it on at the server and says so. */
