@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import by.av.client.SignedIn;
 import by.av.client.core.ui.dialog.BlockDialog;
@@ -59,5 +60,21 @@ public class BlockedAccountTest {
         WebPageBinding web = DataBindingUtil.getBinding(page.requireView());
         String url = await(() -> shadowOf(web.webView).getLastLoadedUrl());
         assertEquals("https://autosale.example/support", url);
+    }
+
+    @Test
+    public void theBlockedDialogIsRecreatedAsAfterARotation() throws Exception {
+        server = SignedIn.start("viktor@example.com", "viktor21");
+        SignedIn.call(server, "POST", "license/eula", "{\"value\":true}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BlockDialog blocked = await(() -> SignedIn.find(main.getSupportFragmentManager().getFragments(), BlockDialog.class, Fragment::isResumed));
+        // As the fragment manager restores it: the no-argument constructor, then the saved arguments.
+        DialogFragment restored = (DialogFragment) main.getSupportFragmentManager().getFragmentFactory()
+                .instantiate(main.getClassLoader(), BlockDialog.class.getName());
+        restored.setArguments(blocked.getArguments());
+        restored.show(main.getSupportFragmentManager(), "restored");
+        await(() -> restored.isResumed() ? true : null);
+        TextView description = restored.getDialog().findViewById(by.av.client.R.id.description);
+        assertTrue(description.getText().toString().startsWith(main.getString(by.av.client.R.string.your_account_blocked_description)));
     }
 }

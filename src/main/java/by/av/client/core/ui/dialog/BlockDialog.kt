@@ -25,12 +25,21 @@ import kotlinx.coroutines.launch
 
 /**
  * Shows either an account-blocked or a network-blocked message; id selects the entry in the
- * activity's sharedViewModel that receives the dismiss or confirm result.
+ * activity's sharedViewModel that receives the dismiss or confirm result. Both are kept in the
+ * arguments, so the framework can recreate the dialog through its no-argument constructor.
  */
-class BlockDialog(
-    private val id: String,
-    private val accountBlocked: Boolean
-) : DialogFragment() {
+class BlockDialog() : DialogFragment() {
+
+    constructor(id: String, accountBlocked: Boolean) : this() {
+        arguments = Bundle().apply {
+            putString(ARG_ID, id)
+            putBoolean(ARG_ACCOUNT_BLOCKED, accountBlocked)
+        }
+    }
+
+    private val id: String get() = requireArguments().getString(ARG_ID).orEmpty()
+
+    private val accountBlocked: Boolean get() = requireArguments().getBoolean(ARG_ACCOUNT_BLOCKED)
 
     private var binding: DialogBlockBinding? = null
 
@@ -124,5 +133,8 @@ class BlockDialog(
         super.onDismiss(dialog)
     }
 
-    companion object
+    companion object {
+        private const val ARG_ID = "id"
+        private const val ARG_ACCOUNT_BLOCKED = "accountBlocked"
+    }
 }
