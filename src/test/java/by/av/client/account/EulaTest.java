@@ -1,14 +1,17 @@
 package by.av.client.account;
 
 import static by.av.client.SignedIn.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 import by.av.client.SignedIn;
+import by.av.client.core.ui.viewmodel.BaseSharedViewModel;
 import by.av.client.feature_eula.EulaFragment;
 import by.av.client.main.presentation.MainActivity;
 import com.facebook.soloader.SoLoader;
 import eula.databinding.EulaBinding;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,5 +49,17 @@ public class EulaTest {
         binding.acceptButton.performClick();
         await(() -> SettingsTest.find(main, EulaFragment.class) == null ? true : null);
         assertTrue(SignedIn.call(server, "GET", "license/eula", null).getAsJsonObject().get("accepted").getAsBoolean());
+    }
+
+    @Test
+    public void aPromoAskedRightAfterItsTooltipClosedDoesNotBlockLaterOnes() throws Exception {
+        server = SignedIn.start("ivan@example.com", "secret12");
+        BaseSharedViewModel shared = Robolectric.buildActivity(MainActivity.class).setup().get().getSharedViewModel();
+        shared.notifyPromoTooltipClosed();
+        shared.requestShowPromo();
+        Thread.sleep(1600);
+        SignedIn.idle(Duration.ofMillis(1600));
+        shared.requestShowPromo();
+        assertEquals(Boolean.TRUE, shared.getPromoUpdate().getValue());
     }
 }

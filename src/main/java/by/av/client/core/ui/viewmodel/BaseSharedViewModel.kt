@@ -162,12 +162,11 @@ class BaseSharedViewModel @Inject constructor(
     }
 
     /**
-     * The pending flag is set before the time check, so a skipped request still blocks later ones
-     * until the tooltip is closed.
+     * The pending flag is set after the time check, only when the tooltip is requested, so a
+     * skipped request does not block later ones.
      */
     fun requestShowPromo() {
         if (!promoPending.get()) {
-            promoPending.set(true)
             // Skip the request if the promo tooltip was closed a moment ago
             lastDiscountTime?.let {
                 // 1500 ms after the promo tooltip closed, new requests are ignored.
@@ -175,6 +174,7 @@ class BaseSharedViewModel @Inject constructor(
                     return
                 }
             }
+            promoPending.set(true)
             _promoUpdate.value = true
         }
     }
