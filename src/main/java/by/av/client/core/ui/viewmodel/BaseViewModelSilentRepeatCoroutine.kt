@@ -22,14 +22,13 @@ internal suspend fun <T> viewModelSubscribeCoroutineSilentRepeat(
                 model.loadingSource.value = true
             }
             .retryWhen { cause, attempt ->
+                // EULA and unauthorized errors stop retrying; onCompletion below routes them once.
                 when {
                     cause.isUnavailableForLegalReasons() -> {
-                        model.setEulaAccepted()
                         false
                     }
 
                     cause.isUnauthorized() -> {
-                        model.forwardError(cause)
                         false
                     }
 

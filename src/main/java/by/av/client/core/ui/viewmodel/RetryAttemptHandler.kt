@@ -21,22 +21,16 @@ internal class RetryAttemptHandler(
      * failure. Returning true resubscribes upstream.
      */
     suspend fun invokeWithAttempt(e: Throwable, attempt: Long): Boolean {
+        // These stop retrying and fall through to return false; RetryFinishLoading routes them,
+        // and offers any other stopped error to onError, once, when the flow completes.
         when {
             e.isNotAcceptable() -> {
-                model.runRefresh()
             }
 
             e.isUnavailableForLegalReasons() -> {
-                model.setEulaAccepted()
             }
 
             e.isUnauthorized() -> {
-                model.forwardError(e)
-            }
-
-            // Handled throwables stop retrying and fall through to return false.
-            onError(e) -> {
-                // Marked as handled by onError
             }
 
             // The dialog is offered only for retryable errors; the fourth failure (attempt 3) ends

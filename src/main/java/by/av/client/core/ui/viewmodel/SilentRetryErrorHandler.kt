@@ -21,15 +21,15 @@ internal class SilentRetryErrorHandler(
     suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable, attachPosition: Long): Boolean =
         Ref.BooleanRef()
             .apply {
-                // Refresh, EULA and unauthorized errors have their own handling and never retry;
-                // the flag stays false for them.
+                // Refresh, EULA and unauthorized errors never retry; the flag stays false for them.
+                // SilentRetryCatchHandler routes every error that stops here, and offers it to
+                // onError, once the flow completes.
                 when {
-                    e.isNotAcceptable() -> model.runRefresh()
-                    e.isUnavailableForLegalReasons() -> model.setEulaAccepted()
-                    e.isUnauthorized() -> model.forwardError(e)
-                    // onError runs first; if it consumes the error, or canRetry refuses, no dialog
-                    // is shown and the flow fails.
-                    !onError(e) && model.canRetry(e) -> {
+                    e.isNotAcceptable() -> Unit
+                    e.isUnavailableForLegalReasons() -> Unit
+                    e.isUnauthorized() -> Unit
+                    // If canRetry refuses, no dialog is shown and the flow fails.
+                    model.canRetry(e) -> {
                         (model.getNavigator() as IRepeatDialogNavigator)
                             .observeStatus(ErrorMessageMapper(e).resolveMessage(model.resourceProvider))
                             ?.let { it.collect(SilentRetryFlagCollector(this)) }
